@@ -1,0 +1,134 @@
+package app.account;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.graphics.Path;
+import android.util.Base64;
+
+import java.io.ByteArrayOutputStream;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import geometry.PackedPoint;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import lists.EmptyItems;
+import lists.ListFunctions;
+import lists.ListIndices;
+import runtime.MutableState2;
+import unit.PackedSize;
+import widgets.ListHelper;
+
+/**
+ * Renders all strokes into a 640-pixel-wide PNG, passes it to onSave as Base64 with its MIME type,
+ * then clears the pad.
+ */
+public final class BitmapExporter implements Function0 {
+    public final float radius;
+    public final float strokeWidth;
+    public final Function2 onSave;
+    public final MutableState2 sizeState;
+    public final MutableState2 strokesState;
+    public final boolean enabled;
+    public final MutableState2 pendingState;
+
+    public BitmapExporter(boolean enabled, Function2 onSave, MutableState2 sizeState, MutableState2 strokesState, MutableState2 pendingState, float strokeWidth, float radius) {
+        this.enabled = enabled;
+        this.onSave = onSave;
+        this.sizeState = sizeState;
+        this.strokesState = strokesState;
+        this.pendingState = pendingState;
+        this.strokeWidth = strokeWidth;
+        this.radius = radius;
+    }
+
+    @Override
+    public final Object invoke() {
+        boolean z = this.enabled;
+        Unit unit = Unit.INSTANCE;
+        // When disabled this does nothing: no image is saved and the strokes are kept.
+        if (!z) {
+            return unit;
+        }
+        MutableState2 sizeState = this.sizeState;
+        // A zero width means the canvas has not been measured yet; returning here keeps the
+        // divisions below from dividing by zero.
+        if (((int) (((PackedSize) sizeState.getValue()).packed >> 32)) == 0) {
+            return unit;
+        }
+        MutableState2 strokesState = this.strokesState;
+        List list = (List) strokesState.getValue();
+        MutableState2 pendingState = this.pendingState;
+        List list2 = (List) pendingState.getValue();
+        // An in-progress stroke is exported as one extra stroke, but only when it has points.
+        if (list2.isEmpty()) {
+            list2 = null;
+        }
+        EmptyItems emptyList = EmptyItems.INSTANCE;
+        ArrayList arrayList = ListFunctions.plus(list, list2 != null ? ListHelper.listOf(list2) : emptyList);
+        int i = (int) (((PackedSize) sizeState.getValue()).packed & 4294967295L);
+        // The height keeps the canvas aspect ratio at a fixed width of 640 and is at least 1; a
+        // 320 by 160 canvas gives 640 by 320.
+        int iMax = Math.max(1, (int) ((i * 640.0f) / ((int) (((PackedSize) sizeState.getValue()).packed >> 32))));
+        Bitmap bitmapCreateBitmap = Bitmap.createBitmap(640, iMax, Bitmap.Config.ARGB_8888);
+        Intrinsics.checkNotNullExpressionValue(bitmapCreateBitmap, "createBitmap(...)");
+        Canvas canvas = new Canvas(bitmapCreateBitmap);
+        canvas.drawColor(-1);
+        float scaleX = ((float) 640) / ((int) (((PackedSize) sizeState.getValue()).packed >> 32));
+        float scaleY = ((float) iMax) / ((int) (((PackedSize) sizeState.getValue()).packed & 4294967295L));
+        Paint paint = new Paint(1);
+        paint.setColor(Color.parseColor("#111827"));
+        paint.setStyle(Paint.Style.STROKE);
+        // Stroke width and dot radius scale with the horizontal factor only.
+        paint.setStrokeWidth(this.strokeWidth * scaleX);
+        paint.setStrokeCap(Paint.Cap.ROUND);
+        paint.setStrokeJoin(Paint.Join.ROUND);
+        Paint paint2 = new Paint(1);
+        paint2.setColor(Color.parseColor("#111827"));
+        paint2.setStyle(Paint.Style.FILL);
+        Iterator it = arrayList.iterator();
+        while (it.hasNext()) {
+            List list3 = (List) it.next();
+            if (!list3.isEmpty()) {
+                if (list3.size() == 1) {
+                    long point = ((PackedPoint) ListFunctions.first(list3)).packedValue;
+                    canvas.drawCircle(PackedPoint.unpackX(point) * scaleX, PackedPoint.unpackY(point) * scaleY, this.radius * scaleX, paint2);
+                } else {
+                    Path path = new Path();
+                    // Same curve rule as drawStroke, applied in scaled bitmap coordinates.
+                    path.moveTo(PackedPoint.unpackX(((PackedPoint) ListFunctions.first(list3)).packedValue) * scaleX, PackedPoint.unpackY(((PackedPoint) ListFunctions.first(list3)).packedValue) * scaleY);
+                    if (list3.size() == 2) {
+                        path.lineTo(PackedPoint.unpackX(((PackedPoint) list3.get(1)).packedValue) * scaleX, PackedPoint.unpackY(((PackedPoint) list3.get(1)).packedValue) * scaleY);
+                    } else {
+                        int lastIndex = ListIndices.lastIndex(list3);
+                        for (int i2 = 1; i2 < lastIndex; i2++) {
+                            float fUnpackX = PackedPoint.unpackX(((PackedPoint) list3.get(i2)).packedValue);
+                            float fUnpackX2 = PackedPoint.unpackX(((PackedPoint) list3.get(i2 + 1)).packedValue) + fUnpackX;
+                            float fUnpackY = PackedPoint.unpackY(((PackedPoint) list3.get(i2)).packedValue);
+                            path.quadTo(PackedPoint.unpackX(((PackedPoint) list3.get(i2)).packedValue) * scaleX, PackedPoint.unpackY(((PackedPoint) list3.get(i2)).packedValue) * scaleY, (fUnpackX2 / 2.0f) * scaleX, ((fUnpackY + PackedPoint.unpackY(((PackedPoint) list3.get(i2 + 1)).packedValue)) / 2.0f) * scaleY);
+                        }
+                        long lastPoint = ((PackedPoint) ListFunctions.last(list3)).packedValue;
+                        long controlPoint = ((PackedPoint) list3.get(ListIndices.lastIndex(list3) - 1)).packedValue;
+                        path.quadTo(PackedPoint.unpackX(controlPoint) * scaleX, PackedPoint.unpackY(controlPoint) * scaleY, PackedPoint.unpackX(lastPoint) * scaleX, PackedPoint.unpackY(lastPoint) * scaleY);
+                    }
+                    canvas.drawPath(path, paint);
+                }
+            }
+        }
+        ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
+        bitmapCreateBitmap.compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream);
+        // Flag 2 is Base64.NO_WRAP, so the string has no line breaks.
+        String strEncodeToString = Base64.encodeToString(byteArrayOutputStream.toByteArray(), 2);
+        Intrinsics.checkNotNullExpressionValue(strEncodeToString, "encodeToString(...)");
+        this.onSave.invoke(strEncodeToString, "image/png");
+        // Clearing happens after onSave returns; if it throws, the strokes remain.
+        strokesState.setValue(emptyList);
+        pendingState.setValue(emptyList);
+        return unit;
+    }
+}

@@ -1,0 +1,31 @@
+package app.account;
+
+import c.h_2;
+import i3.Function0;
+import V2.Unit;
+
+public final class ImagePickerAction implements Function0 {
+    public final int mode;
+    public final h_2 launcher;
+
+    public ImagePickerAction(h_2 launcher, int mode) {
+        this.mode = mode;
+        this.launcher = launcher;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Every mode launches the same image picker
+        switch (this.mode) {
+            case 0:
+                this.launcher.h0("image/*");
+                return Unit.INSTANCE;
+            case 1:
+                this.launcher.h0("image/*");
+                return Unit.INSTANCE;
+            default:
+                this.launcher.h0("image/*");
+                return Unit.INSTANCE;
+        }
+    }
+}

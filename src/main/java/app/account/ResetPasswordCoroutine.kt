@@ -1,0 +1,13 @@
+package app.account
+
+import kotlinx.coroutines.flow.update
+
+suspend fun resetPasswordCoroutine(viewModel: EditorViewModel) {
+    viewModel.state.update { it.copy(isLoading = true) }
+    val fullName = viewModel.state.value.fullName
+    // A blank fullName is not checked here and is sent as is.
+    when (val result = viewModel.repository.executeRequest(appV1DevicePasswordReset(fullName))) {
+        is ServiceSuccess -> viewModel.state.update { it.copy(isLoading = false) }
+        is ServiceError -> viewModel.state.update { it.copy(isLoading = false, errorMessage = result.message) }
+    }
+}

@@ -1,0 +1,25 @@
+package app.account;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableCall extends ContinuationImpl {
+    public LoginViewModel holder;
+    public int label;
+    public final LoginViewModel owner;
+    public Object result;
+
+    public ResumableCall(LoginViewModel loginViewModel, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = loginViewModel;
+    }
+
+    // Stores the result, flags the call as resumed and re-enters the suspending function.
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
+        // The sign bit is the flag, and the lower bits keep the state-machine step, so it is OR-ed
+        // in, not assigned.
+        this.label |= Integer.MIN_VALUE;
+        return LoginViewModel.resumeCall(this.owner, null, this);
+    }
+}

@@ -1,0 +1,287 @@
+package app.account;
+
+import android.graphics.Path;
+
+import java.util.List;
+
+import actions.InvoiceLambda;
+import callbacks.RecomposeUpdate;
+import app.voice.StateCallbacks;
+import drawing.CanvasScope;
+import drawing.StrokeStyle;
+import geometry.PackedPoint;
+import app.graphics.BrushUtil;
+import app.graphics.ColorUtil;
+import graphics.ComposePath;
+import input.ToggleModifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import layout.ColumnLayoutFactory;
+import layout.ColumnPolicy;
+import layout.RowLayoutFactory;
+import layout.RowPolicy;
+import layout.Spacing;
+import lists.EmptyItems;
+import lists.ListFunctions;
+import lists.ListIndices;
+import app.backgesture.BasicText;
+import app.backgesture.ButtonBar;
+import app.backgesture.ColorSchemeLocal;
+import material.LocalTextStyleHolder;
+import material.MaterialColors;
+import app.backgesture.MaterialTypography;
+import node.ComposeNodeFactory;
+import node.ComposeNodeKeys;
+import node.NodeConstructor;
+import node.NodeSetter;
+import ops.ComposeNodeOps;
+import platform.DensityHolder;
+import resources.StringResources;
+import runtime.ComposeNode;
+import runtime.EmptyMarker;
+import runtime.MarkerObject;
+import runtime.MutableState2;
+import runtime.RestartScope;
+import runtime.RuntimeHelpers;
+import runtime.UiComposer;
+import shape.Dimension;
+import text.TextAppearance;
+import app.ui.detail.AppColors;
+import app.ui.detail.LocalAppColors;
+import ui.Alignments;
+import ui.ComposeLayoutHelper;
+import ui.ModifierCompanion;
+import ui.UiModifier;
+import unit.PackedSize;
+import unit.ScreenDensity;
+import R.CloseUtils;
+import widgets.LayoutHelper;
+import R.ModifierChain;
+
+/**
+ * Signature capture UI plus the stroke drawing shared with the on-screen canvas.
+ */
+public abstract class SignaturePadKt {
+    public static final int defaultFlags;
+    public static final long strokeColor;
+    public static final long backgroundColor;
+
+    static {
+        defaultFlags = 0;
+        strokeColor = BrushUtil.colorOf(4279310375L);
+        int colorFlags = ColorUtil.flags;
+        backgroundColor = ColorUtil.white;
+    }
+
+    public static final void SignaturePad(boolean z, Function2 function2, UiModifier modifier, UiComposer composer, int i) {
+        int i2;
+        Intrinsics.checkNotNullParameter(function2, "onSave");
+        composer.startRestartGroup(1268354616);
+        // Each parameter has three bits in the changed mask; when the caller left them unset, the
+        // composer is asked and 4 (changed) or 2 (same) is recorded.
+        if ((i & 6) == 0) {
+            i2 = (composer.changed(z) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= composer.changedInstance(function2) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i2 |= composer.changed(modifier) ? 256 : 128;
+        }
+        // 147 masks the three "same" bits plus bit 0; 146 means all three parameters are unchanged
+        // and bit 0 is clear, so the body may be skipped.
+        if ((i2 & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceableGroup(2032475081);
+            Object objRememberedValue2 = composer.rememberedValue();
+            MarkerObject empty = EmptyMarker.VALUE;
+            EmptyItems emptyList = EmptyItems.INSTANCE;
+            MarkerObject policy = MarkerObject.STRUCTURAL_POLICY;
+            // Created once on first composition and reused afterwards, so finished strokes survive
+            // recomposition.
+            if (objRememberedValue2 == empty) {
+                objRememberedValue2 = RuntimeHelpers.mutableStateOf(emptyList, policy);
+                composer.updateRememberedValue(objRememberedValue2);
+            }
+            MutableState2 strokes = (MutableState2) objRememberedValue2;
+            composer.endReplaceableGroup(false);
+            composer.startReplaceableGroup(2032477356);
+            Object objRememberedValue3 = composer.rememberedValue();
+            // Holds the stroke currently being drawn, kept apart from the finished strokes.
+            if (objRememberedValue3 == empty) {
+                objRememberedValue3 = RuntimeHelpers.mutableStateOf(emptyList, policy);
+                composer.updateRememberedValue(objRememberedValue3);
+            }
+            MutableState2 currentStroke = (MutableState2) objRememberedValue3;
+            composer.endReplaceableGroup(false);
+            composer.startReplaceableGroup(2032479807);
+            Object objRememberedValue4 = composer.rememberedValue();
+            // Starts at size zero, which keeps export a no-op until the canvas reports a real
+            // size.
+            if (objRememberedValue4 == empty) {
+                objRememberedValue4 = RuntimeHelpers.mutableStateOf(new PackedSize(0L), policy);
+                composer.updateRememberedValue(objRememberedValue4);
+            }
+            MutableState2 canvasSize = (MutableState2) objRememberedValue4;
+            composer.endReplaceableGroup(false);
+            ScreenDensity density = (ScreenDensity) composer.consume(DensityHolder.localDensity);
+            // Stroke width and dot radius are 2.5 dp and 1.75 dp converted to pixels for the
+            // current density.
+            float strokeWidth = density.toPx((float) 2.5d);
+            float dotRadius = density.toPx((float) 1.75d);
+            // There is ink if any finished stroke exists or the current stroke has at least one
+            // point.
+            boolean hasInk = (((List) strokes.getValue()).isEmpty() ^ true) || (((List) currentStroke.getValue()).isEmpty() ^ true);
+            ColumnPolicy columnPolicy = ColumnLayoutFactory.columnPolicy(Spacing.spaced(8), Alignments.START, composer, 6);
+            int i3 = composer.compoundKeyHash;
+            ComposeNode compositionLocals = composer.compositionLocalMap();
+            UiModifier modifierMaterialize = ComposeLayoutHelper.materialize(composer, modifier);
+            ComposeNodeFactory.INSTANCE.getClass();
+            NodeConstructor constructor = ComposeNodeKeys.Constructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            RuntimeHelpers.update(composer, ComposeNodeKeys.SetMeasurePolicy, columnPolicy);
+            RuntimeHelpers.update(composer, ComposeNodeKeys.SetDensity, compositionLocals);
+            NodeSetter setCompoundHash = ComposeNodeKeys.SetCompoundHash;
+            // The compound hash is rewritten only on insertion or when the remembered hash
+            // differs.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
+                ComposeNodeOps.updateCompoundHash(i3, composer, i3, setCompoundHash);
+            }
+            RuntimeHelpers.update(composer, ComposeNodeKeys.SetModifier, modifierMaterialize);
+            ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
+            UiModifier modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(companion2, 1.0f), 160);
+            UiModifier modifierBorder = CloseUtils.border(androidx.compose.foundation.a_2.a(ModifierChain.padding(modifierFillMaxWidth, Dimension.dp(12)), backgroundColor, BrushUtil.shape), 1, ((AppColors) composer.consume(LocalAppColors.local)).outline, Dimension.dp(12));
+            composer.startReplaceableGroup(862371464);
+            Object objRememberedValue5 = composer.rememberedValue();
+            if (objRememberedValue5 == empty) {
+                objRememberedValue5 = new StateCallbacks(canvasSize, 8);
+                composer.updateRememberedValue(objRememberedValue5);
+            }
+            composer.endReplaceableGroup(false);
+            UiModifier modifierOnLayout = androidx.compose.ui.layout.a_2.e(modifierBorder, (Function1) objRememberedValue5);
+            Boolean boolValueOf = Boolean.valueOf(z);
+            composer.startReplaceableGroup(862374768);
+            Object objRememberedValue6 = composer.rememberedValue();
+            // (i2 & 14) == 4 means enabled changed, so the drawing session is rebuilt with the new
+            // value; otherwise the remembered one is reused.
+            if ((i2 & 14) == 4 || objRememberedValue6 == empty) {
+                objRememberedValue6 = new DrawingSession(z, currentStroke, strokes, null);
+                composer.updateRememberedValue(objRememberedValue6);
+            }
+            composer.endReplaceableGroup(false);
+            UiModifier modifierToggleable = ToggleModifier.toggleable(modifierOnLayout, boolValueOf, (Function2) objRememberedValue6);
+            composer.startReplaceableGroup(862421086);
+            // The renderer holds state objects rather than stroke lists, so it only needs
+            // rebuilding when the pixel sizes change.
+            boolean zChanged = composer.changed(strokeWidth) | composer.changed(dotRadius);
+            Object objRememberedValue7 = composer.rememberedValue();
+            if (zChanged || objRememberedValue7 == empty) {
+                objRememberedValue7 = new StrokeRenderer(strokeWidth, strokes, dotRadius, currentStroke);
+                composer.updateRememberedValue(objRememberedValue7);
+            }
+            composer.endReplaceableGroup(false);
+            LayoutHelper.place(modifierToggleable, (Function1) objRememberedValue7, composer, 0);
+            RowPolicy rowPolicy = RowLayoutFactory.rowPolicy(Spacing.spaced(8), Alignments.CENTER_VERTICALLY, composer, 6);
+            int i4 = composer.compoundKeyHash;
+            ComposeNode compositionLocals2 = composer.compositionLocalMap();
+            UiModifier modifierMaterialize2 = ComposeLayoutHelper.materialize(composer, companion2);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            RuntimeHelpers.update(composer, ComposeNodeKeys.SetMeasurePolicy, rowPolicy);
+            RuntimeHelpers.update(composer, ComposeNodeKeys.SetDensity, compositionLocals2);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i4)) {
+                ComposeNodeOps.updateCompoundHash(i4, composer, i4, setCompoundHash);
+            }
+            RuntimeHelpers.update(composer, ComposeNodeKeys.SetModifier, modifierMaterialize2);
+            composer.startReplaceableGroup(-364050589);
+            // (i2 & 112) == 32 means onSave changed; the exporter also captures hasInk and both
+            // pixel sizes, so a change in any of them rebuilds it.
+            boolean zChanged2 = composer.changed(hasInk) | composer.changed(strokeWidth) | composer.changed(dotRadius) | ((i2 & 112) == 32);
+            Object objRememberedValue8 = composer.rememberedValue();
+            if (zChanged2 || objRememberedValue8 == empty) {
+                objRememberedValue8 = new BitmapExporter(hasInk, function2, canvasSize, strokes, currentStroke, strokeWidth, dotRadius);
+                composer.updateRememberedValue(objRememberedValue8);
+            }
+            composer.endReplaceableGroup(false);
+            Function0 function0 = (Function0) objRememberedValue8;
+            // Both buttons are enabled only when the pad is enabled and holds ink.
+            boolean z3 = z && hasInk;
+            ButtonBar.button(function0, null, z3, null, null, null, null, null, null, ButtonLambdaHolder.primaryContent, composer, 805306368, 506);
+            composer.startReplaceableGroup(-363929605);
+            Object objRememberedValue9 = composer.rememberedValue();
+            // Created once, since it only captures the two remembered states.
+            if (objRememberedValue9 == empty) {
+                objRememberedValue9 = new InvoiceLambda(strokes, currentStroke, 15);
+                composer.updateRememberedValue(objRememberedValue9);
+            }
+            composer.endReplaceableGroup(false);
+            ButtonBar.button((Function0) objRememberedValue9, null, z && hasInk, null, null, null, null, null, null, ButtonLambdaHolder.secondaryContent, composer, 805306374, 506);
+            // Closes the button row; the call at the end closes the column.
+            composer.endReplaceableGroup(true);
+            String strH = StringResources.stringResource(2131690289, composer);
+            TextAppearance textStyle = ((MaterialTypography) composer.consume(LocalTextStyleHolder.local)).bodyMedium;
+            MaterialColors colorScheme = (MaterialColors) composer.consume(ColorSchemeLocal.local);
+            BasicText.text(strH, null, colorScheme.onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+            composer.endReplaceableGroup(true);
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            // On restart, the composable is called again with the same arguments and the original
+            // changed mask.
+            restartScope.updateBlock = new RecomposeUpdate(z, function2, modifier, i, 1);
+        }
+    }
+
+    // Draws a single point as a dot, otherwise a path smoothed with quadratic segments through the midpoints.
+    public static final void drawStroke(CanvasScope drawScope, float f, StrokeStyle stroke, List list) {
+        // An empty stroke draws nothing.
+        if (list.isEmpty()) {
+            return;
+        }
+        // A single point is drawn as a filled dot of radius f, so a lone tap still leaves a mark.
+        if (list.size() == 1) {
+            long point = ((PackedPoint) ListFunctions.first(list)).packedValue;
+            CanvasScope.drawCircle(drawScope, strokeColor, f, point, 120);
+            return;
+        }
+        ComposePath composePathCreatePath = BrushUtil.createPath();
+        float startX = PackedPoint.unpackX(((PackedPoint) ListFunctions.first(list)).packedValue);
+        float startY = PackedPoint.unpackY(((PackedPoint) ListFunctions.first(list)).packedValue);
+        Path nativePath = composePathCreatePath.path;
+        nativePath.moveTo(startX, startY);
+        // Two points are joined with a straight segment.
+        if (list.size() == 2) {
+            composePathCreatePath.lineTo(PackedPoint.unpackX(((PackedPoint) list.get(1)).packedValue), PackedPoint.unpackY(((PackedPoint) list.get(1)).packedValue));
+        } else {
+            // Each interior point becomes a control point, and each segment ends halfway to the
+            // next point. For points A, B, C, D: a quad via B to the middle of B and C, a quad via
+            // C to the middle of C and D, then a final quad to D with C as control.
+            int lastIndex = ListIndices.lastIndex(list);
+            for (int i2 = 1; i2 < lastIndex; i2++) {
+                float fUnpackX = PackedPoint.unpackX(((PackedPoint) list.get(i2)).packedValue);
+                float fUnpackX2 = PackedPoint.unpackX(((PackedPoint) list.get(i2 + 1)).packedValue) + fUnpackX;
+                float fUnpackY = PackedPoint.unpackY(((PackedPoint) list.get(i2)).packedValue);
+                long midPoint = CloseUtils.offsetOf(fUnpackX2 / 2.0f, (PackedPoint.unpackY(((PackedPoint) list.get(i2 + 1)).packedValue) + fUnpackY) / 2.0f);
+                nativePath.quadTo(PackedPoint.unpackX(((PackedPoint) list.get(i2)).packedValue), PackedPoint.unpackY(((PackedPoint) list.get(i2)).packedValue), PackedPoint.unpackX(midPoint), PackedPoint.unpackY(midPoint));
+            }
+            long lastPoint = ((PackedPoint) ListFunctions.last(list)).packedValue;
+            long controlPoint = ((PackedPoint) list.get(ListIndices.lastIndex(list) - 1)).packedValue;
+            nativePath.quadTo(PackedPoint.unpackX(controlPoint), PackedPoint.unpackY(controlPoint), PackedPoint.unpackX(lastPoint), PackedPoint.unpackY(lastPoint));
+        }
+        drawScope.drawPath(composePathCreatePath, strokeColor, 1.0f, stroke, null, 3);
+    }
+}

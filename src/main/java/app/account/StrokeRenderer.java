@@ -1,0 +1,42 @@
+package app.account;
+
+import java.util.Iterator;
+import java.util.List;
+
+import drawing.CanvasScope;
+import drawing.StrokeStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import runtime.MutableState2;
+
+public final class StrokeRenderer implements Function1 {
+    public final float radius;
+    public final float strokeWidth;
+    public final MutableState2 strokes;
+    public final MutableState2 currentStroke;
+
+    public StrokeRenderer(float strokeWidth, MutableState2 strokes, float radius, MutableState2 currentStroke) {
+        this.strokeWidth = strokeWidth;
+        this.strokes = strokes;
+        this.radius = radius;
+        this.currentStroke = currentStroke;
+    }
+
+    /**
+     * Finished strokes are drawn first and the in-progress stroke last, so it sits on top; every
+     * stroke shares one style, and single-point strokes become dots of the given radius.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        CanvasScope Canvas = (CanvasScope) obj;
+        Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
+        StrokeStyle stroke = new StrokeStyle(this.strokeWidth, 0.0f, 1, 1, 18);
+        Iterator it = ((List) this.strokes.getValue()).iterator();
+        while (it.hasNext()) {
+            SignaturePadKt.drawStroke(Canvas, this.radius, stroke, (List) it.next());
+        }
+        SignaturePadKt.drawStroke(Canvas, this.radius, stroke, (List) this.currentStroke.getValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.actions
+
+import kotlinx.coroutines.flow.update
+import service.ServiceError
+import service.ServiceSuccess
+
+class FilterRefresh(private val presenter: FormPresenter) {
+
+    suspend operator fun invoke() {
+        // Without a stored code nothing is fetched and the state stays as it is.
+        val code = presenter.repository.getCode() ?: return
+        // A failed fetch leaves both the category list and the selection unchanged.
+        when (val r = presenter.client.getDetail(code)) {
+            // Prefer the oil filter category, then the first one, else keep the current selection
+            is ServiceSuccess -> presenter.mutableState.update { s ->
+                s.copy(categories = r.value, category = r.value.firstOrNull { it.slug == "OIL_FILTER" }?.slug ?: r.value.firstOrNull()?.slug ?: s.category)
+            }
+            is ServiceError -> Unit
+        }
+    }
+}

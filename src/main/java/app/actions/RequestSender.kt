@@ -1,0 +1,19 @@
+package app.actions
+
+import kotlinx.coroutines.flow.update
+import requests.ItemRequest
+import service.ServiceError
+import service.ServiceSuccess
+
+class RequestSender(private val presenter: ItemViewModel) {
+
+    suspend operator fun invoke() {
+        val code = presenter.repository.getCode() ?: return
+        // submitting stays true until the request finishes. Only success sets submitted.
+        presenter.mutableState.update { it.copy(submitting = true, error = null) }
+        when (val r = presenter.client.executeRequest(ItemRequest(code, presenter.itemId))) {
+            is ServiceSuccess -> presenter.mutableState.update { it.copy(submitting = false, submitted = true) }
+            is ServiceError -> presenter.mutableState.update { it.copy(submitting = false, error = r.message) }
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package app.auth
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.data.dto.MeResponseDto
+import app.data.dto.UserDto
+import app.di.FeedbackFactory
+import app.network.ServiceError
+import app.network.ServiceSuccess
+import app.request.ResyncRequest
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class AuthViewModel : ViewModel() {
+    val dispatcher = FeedbackFactory.createDispatcher()
+    val api = FeedbackFactory.createApi()
+    val uiState = MutableStateFlow(
+        PasswordUiState(
+            hasPassword = false,
+            currentPassword = "",
+            newPassword = "",
+            confirmPassword = "",
+            message = null,
+            error = null,
+            saving = false,
+        ),
+    )
+
+    /**
+     * Read-only view for observers; the jobs write through uiState directly.
+     */
+    val visibleState: StateFlow<PasswordUiState> = uiState
+
+    init {
+        viewModelScope.launch {
+            // Show the cached value first, then refresh it from the server.
+            api.getMe()?.let { existing ->
+                uiState.update { it.copy(hasPassword = existing.user.hasPassword == true) }
+            }
+            // A failed resync keeps whatever hasPassword the cached profile gave.
+            when (val result = dispatcher.executeRequest(ResyncRequest())) {
+                is ServiceSuccess ->                     {
+                        api.saveMe(result.data)
+                        uiState.update { it.copy(hasPassword = result.data.user.hasPassword == true) }
+                    }
+                is ServiceError -> Unit
+            }
+        }
+    }
+
+     /**
+      * Returns without writing when no profile is cached. Otherwise only the user is replaced, and
+      * workshops and counts are carried over from the cached profile.
+      */
+     suspend fun saveUser(user: UserDto) {
+        val existing = api.getMe() ?: return
+         api.saveMe(MeResponseDto(user = user, workshops = existing.workshops, ownedVehicleCount = existing.ownedVehicleCount, pendingClaimCount = existing.pendingClaimCount,),)
+    }
+}

@@ -1,0 +1,13 @@
+package app.auth
+
+import app.di.FeedbackFactory
+
+class ClearSessionJob(private val store: RoleViewModel) {
+    suspend operator fun invoke() {
+        // Never completes: reacts to every session event while collecting.
+        FeedbackFactory.sessionDataStore.collect {
+            // Any emission, whatever its value, replaces the whole state with the login screen.
+            store.mutableState.value = SessionUiState(destination = AuthScreen.LOGIN)
+        }
+    }
+}

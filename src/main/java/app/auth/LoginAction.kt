@@ -1,0 +1,57 @@
+package app.auth
+
+import app.data.dto.LoginHintDto
+import app.garage.model.PersianFormatter
+import app.network.FetchKeyRequest
+import app.network.ServiceError
+import app.network.ServiceSuccess
+import kotlinx.coroutines.flow.update
+
+class LoginAction(
+    private val repository: LoginViewModel,
+    private val rawKey: String,
+    private val secret: String,
+    private val networkMessage: String,
+    private val errorText: String,
+) {
+
+    suspend operator fun invoke() {
+        val state = repository.mutableState
+        try {
+            // Clears earlier messages and marks loading before any network call, so a stale error
+            // or hint is never shown during the lookup.
+            state.update { it.copy(infoMessage = null, isLoading = true, errorMessage = null) }
+            val payload    = PersianFormatter.normalizePhone(rawKey)
+            val netMsg     = networkMessage
+            // Network failures are reported with the caller's own message.
+            val outcome    = repository.apiCaller.safeCall(FetchKeyRequest(payload)).let { r ->
+                if (r is ServiceError && r.kind == "NETWORK")
+                    app.network.ServiceError(12, netMsg, "NETWORK")
+                else r
+            }
+            when (outcome) {
+                is ServiceSuccess -> {
+                    val hint = outcome.data as LoginHintDto
+                    // The normalized number is stored, and the password field is emptied on every
+                    // successful lookup.
+                    state.update { it.copy(phone = payload, isRegistered = hint.isRegistered, hasPassword = hint.hasPassword, password = "") }
+                    when {
+                        // Password is checked before registration, so a registered user with a
+                        // password is never sent a code.
+                        hint.hasPassword  -> state.update { it.copy(loginMode = LoginMode.PASSWORD, infoMessage = null, isLoading = false, errorMessage = null) }
+                        // This branch leaves the state to requestCode and does not clear loading
+                        // itself.
+                        hint.isRegistered -> repository.requestCode(payload, secret, networkMessage)
+                        else              -> state.update { it.copy(infoMessage = null, isLoading = false, errorMessage = errorText) }
+                    }
+                }
+                is ServiceError -> {
+                    state.update { it.copy(isLoading = false, errorMessage = if (outcome.kind == "NETWORK") netMsg else outcome.message) }
+                }
+            }
+        } catch (_: Exception) {
+            // Also catches a failed cast of the response data and ends loading.
+            state.update { it.copy(isLoading = false, errorMessage = networkMessage) }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.auth
+
+import app.session.SessionEvents
+
+// Forwards app-wide session events to the view model; the shared flow never completes.
+internal suspend fun LoginViewModel.collectSessionEvents(): Nothing =
+    SessionEvents.events.collect { onSessionEvent(it) }

@@ -1,0 +1,16 @@
+package app.auth
+
+import app.request.RevokeTokenRequest
+
+class LogoutJob(private val store: RoleViewModel) {
+    suspend operator fun invoke() {
+        // The revoke result is not checked; the local session is cleared either way.
+        store.sessionStore.readRefreshToken()?.takeIf { it.isNotBlank() }
+            ?.let { token ->
+                store.eventBus.executeRequest(RevokeTokenRequest(token))
+            }
+        // Cleared only after the revoke call, so the refresh token can still be read for it.
+        store.sessionStore.clearSession()
+        store.mutableState.value = SessionUiState(destination = AuthScreen.LOGIN)
+    }
+}

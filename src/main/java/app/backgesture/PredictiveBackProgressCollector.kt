@@ -1,0 +1,25 @@
+package app.backgesture
+
+import android.window.BackEvent
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import app.motion.BackProgressEasing
+
+/**
+ * Переносит прогресс жеста «назад» из [BackEvent] в анимацию, пропуская его через кривую сглаживания.
+ */
+class PredictiveBackProgressCollector(
+    private val progressFlow: Animatable<Float, AnimationVector1D>,
+    private val backEvent: BackEvent,
+) {
+
+    /**
+     * Raw gesture progress is reshaped by the easing curve, then applied with snapTo so the value
+     * follows the finger with no animation timing of its own.
+     */
+    suspend fun collect() {
+        val rawProgress = backEvent.progress
+        val progress = BackProgressEasing.curve.transform(rawProgress)
+        progressFlow.snapTo(progress)
+    }
+}

@@ -1,0 +1,89 @@
+package app.damage;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import app.data.dto.CardexJobDto;
+import app.datastore.FeedbackApi;
+import app.network.MultiHandler;
+import collections.EmptyList;
+import collections.EmptyMap;
+import collections.MapUtils;
+import common.FlowUtils;
+import coroutines.CoroutineUtils;
+import flow.MutableStateFlow;
+import flow.StateFlowFactory;
+import intrinsics.Intrinsics;
+import json.JsonElement;
+import json.JsonImpl;
+import services.FeedbackFactory;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class FormViewModel2 extends ViewModel {
+    public final MultiHandler mutex;
+    public final FeedbackApi photoLauncher;
+    public final MutableStateFlow uiState;
+    public final MutableStateFlow state;
+    public CardexJobDto job;
+
+    public FormViewModel2() {
+        this.mutex = FeedbackFactory.b();
+        this.photoLauncher = FeedbackFactory.c();
+        // Starts in loading with no schema, answers, photos or signature.
+        FormUiState2 formUiState2 = new FormUiState2(true, false, null, null, EmptyMap.f, EmptyList.f, null, null);
+        this.uiState = StateFlowFactory.c(formUiState2);
+        // Both names refer to the same flow, so readers and writers share every update.
+        this.state = this.uiState;
+        this.job = FlowUtils.h;
+        // Loading starts at once in the view-model scope and stops when the view model is cleared.
+        CoroutineUtils.s(ViewModelKt.i(this), null, null, new ImageSourceLoader(this, null), 3);
+    }
+
+    public final void setAnswer(String str, JsonElement jsonElement) {
+        MutableStateFlow mutableStateFlow;
+        Object value;
+        FormUiState2 formUiState2;
+        Intrinsics.f(str, "fieldId");
+        Intrinsics.f(jsonElement, "value");
+        // Compare-and-set loop: if another update lands between read and write, it retries on the
+        // newer state so neither change is lost.
+        do {
+            mutableStateFlow = this.uiState;
+            value = mutableStateFlow.getValue();
+            FormUiState2 formUiState22 = (FormUiState2) value;
+            Map map = formUiState22.answers;
+            JsonImpl jsonFormat = AnswerReaders.json;
+            Intrinsics.f(map, "<this>");
+            LinkedHashMap updatedAnswers = MapUtils.h0(map);
+            updatedAnswers.put(str, jsonElement);
+            // Mask 235 keeps every field but error and answers: error becomes null and the answers
+            // are replaced.
+            formUiState2 = FormUiState2.copy$default(formUiState22, false, null, null, updatedAnswers, null, null, null, 235);
+        } while (!mutableStateFlow.k(value, formUiState2));
+    }
+
+    public final void reportError() {
+        MutableStateFlow mutableStateFlow;
+        Object value;
+        FormUiState2 formUiState2;
+        // Mask 251 keeps everything except error, which is set to the fixed message.
+        do {
+            mutableStateFlow = this.uiState;
+            value = mutableStateFlow.getValue();
+            formUiState2 = (FormUiState2) value;
+        } while (!mutableStateFlow.k(value, FormUiState2.copy$default(formUiState2, false, "\u0647\u06cc\u0686 \u0628\u0631\u0646\u0627\u0645\u0647\u0654 \u0627\u0646\u062a\u062e\u0627\u0628 \u0639\u06a9\u0633 \u0631\u0648\u06cc \u062f\u0633\u062a\u06af\u0627\u0647 \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f", null, null, null, null, null, 251)));
+    }
+
+    public final void setSignature(String str) {
+        MutableStateFlow mutableStateFlow;
+        Object value;
+        FormUiState2 formUiState2;
+        // Mask 187 clears error and sets the signature, null included; every other field is kept.
+        do {
+            mutableStateFlow = this.uiState;
+            value = mutableStateFlow.getValue();
+            formUiState2 = (FormUiState2) value;
+        } while (!mutableStateFlow.k(value, FormUiState2.copy$default(formUiState2, false, null, null, null, null, str, null, 187)));
+    }
+}

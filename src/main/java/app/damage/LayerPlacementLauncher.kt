@@ -1,0 +1,20 @@
+package app.damage
+
+import Q.Z_2
+import R2.x
+import android.graphics.Bitmap
+import u0.A_2
+
+class LayerPlacementLauncher(
+    private val transform: Z_2<*>,
+    private val layers: Z_2<*>,
+    private val overlay: Z_2<*>,
+    private val bitmap: Bitmap,
+    private val caption: Z_2<*>,
+    private val opacity: Z_2<*>
+) : suspend (A_2) -> Unit {
+    /**
+     * Each session runs a new ImageLayerPlacer over the same state holders and bitmap.
+     */
+    override suspend fun invoke(session: A_2) { session.x(ImageLayerPlacer(transform, layers, overlay, bitmap, caption, opacity)) }
+}

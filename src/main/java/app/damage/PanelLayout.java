@@ -1,0 +1,161 @@
+package app.damage;
+
+import compose.ComposeNodeOps;
+import functions.Function2;
+import geometry.ShapeSpec;
+import app.graphics.BrushUtil;
+import R.ModifierChain;
+import helpers.StdUtils;
+import intrinsics.Intrinsics;
+import lang.Unit;
+import layout.Arrangement;
+import layout.BoxLayoutFactory;
+import layout.MeasuredLayout;
+import layout.RowLayoutFactory;
+import app.backgesture.BasicText;
+import app.backgesture.ColorScheme;
+import app.backgesture.ColorSchemeLocal;
+import app.backgesture.LocalTextStyle;
+import app.backgesture.MaterialTypography;
+import node.ComposeNodeFactory;
+import node.ComposeNodeKeys;
+import node.ComposeNodeUpdater;
+import node.ComposeNodes;
+import runtime.Composer;
+import runtime.ComposerUtils;
+import runtime.CompositionLocals;
+import shapes.CornerPercent;
+import shapes.CornerShape;
+import shapes.CornerShapes;
+import text.TextStyle;
+import ui.Alignments;
+import ui.ComposeLayoutHelper;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
+
+/**
+ * Size legend row: a rounded bar whose height follows the option's size, followed by its label.
+ */
+public final class PanelLayout implements Function2 {
+    public final int kind;
+    public final SizeOption option;
+
+    public PanelLayout(SizeOption option, int kind) {
+        this.kind = kind;
+        this.option = option;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedFlags) {
+        Unit unit = Unit.INSTANCE;
+        ShapeSpec barShape = BrushUtil.DEFAULT_SHAPE;
+        SizeOption sizeOption = option;
+        ModifierCompanion modifierRoot = ModifierCompanion.INSTANCE;
+        // The two kinds differ only in row spacing (6 vs 10), bar size argument (16 vs 18), bar
+        // colour (secondaryTone vs primaryTone) and label style.
+        switch (kind) {
+            case 0:
+                {
+                    Composer composer = (Composer) composerObject;
+                    // Low two bits equal to 2 means nothing changed. When skipping is also
+                    // allowed, the previous row is reused as it is.
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        VerticalAlignment alignment = Alignments.ROW_ALIGNMENT;
+                        MeasuredLayout rowPolicy = RowLayoutFactory.rowPolicy(Arrangement.spacedBy(6), alignment,
+                                composer, 54);
+                        int keyHash = composer.compoundKeyHash;
+                        CompositionLocals locals = composer.getCurrentLocals();
+                        Modifier modifier = ComposeLayoutHelper.materialize(composer, modifierRoot);
+                        ComposeNodes.INSTANCE.getClass();
+                        ComposeNodeFactory constructor = ComposeNodeKeys.CONSTRUCTOR;
+                        // The node opened here must be closed by composer.end(true) below. Leaving
+                        // the branch early without it would leave the group unbalanced.
+                        composer.startReusableNode();
+                        // A new node is built only while inserting. On recomposition the existing
+                        // node is reused, so its state is kept.
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerUtils.update(composer, ComposeNodeKeys.SET_MEASURE_POLICY, rowPolicy);
+                        ComposerUtils.update(composer, ComposeNodeKeys.SET_LOCALS, locals);
+                        ComposeNodeUpdater setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
+                        // The key hash is written only on insertion or when it differs from the
+                        // remembered value. This avoids an update on every recomposition.
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            ComposeNodeOps.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        ComposerUtils.update(composer, ComposeNodeKeys.SET_MODIFIER, modifier);
+                        // The bar size is bodyPx / 6 clamped to 2..8. For example, bodyPx 24 gives
+                        // 4, bodyPx 6 gives 1 which is raised to 2, and bodyPx 60 gives 10 which
+                        // is capped at 8.
+                        Modifier barModifier = androidx.compose.foundation.layout.c_2.f(
+                                androidx.compose.foundation.layout.c_2.r(modifierRoot, 16),
+                                StdUtils.coerceIn(sizeOption.bodyPx / 6.0F, 2.0F, 8.0F));
+                        CornerShape defaultShape = CornerShapes.DEFAULT;
+                        // The same 50 percent corner on all four corners keeps the rounding
+                        // symmetric at both ends of the bar.
+                        CornerPercent corner = new CornerPercent(50);
+                        BoxLayoutFactory.box(androidx.compose.foundation.a_2.a(
+                                ModifierChain.clip(barModifier, new CornerShape(corner, corner, corner, corner)),
+                                ((ColorScheme) composer.consume(ColorSchemeLocal.KEY)).secondaryTone, barShape),
+                                composer, 0);
+                        TextStyle labelStyle = ((MaterialTypography) composer.consume(LocalTextStyle.KEY)).labelStyle;
+                        // Mask 65534 leaves bit 16 clear because labelStyle is passed explicitly.
+                        BasicText.text(sizeOption.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                                0, 0, null, labelStyle, composer, 0, 0, 65534);
+                        // Closes the node started by startReusableNode above.
+                        composer.end(true);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    Composer composer = (Composer) composerObject;
+                    if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        VerticalAlignment alignment = Alignments.ROW_ALIGNMENT;
+                        MeasuredLayout rowPolicy = RowLayoutFactory.rowPolicy(Arrangement.spacedBy(10), alignment,
+                                composer, 54);
+                        int keyHash = composer.compoundKeyHash;
+                        CompositionLocals locals = composer.getCurrentLocals();
+                        Modifier modifier = ComposeLayoutHelper.materialize(composer, modifierRoot);
+                        ComposeNodes.INSTANCE.getClass();
+                        ComposeNodeFactory constructor = ComposeNodeKeys.CONSTRUCTOR;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerUtils.update(composer, ComposeNodeKeys.SET_MEASURE_POLICY, rowPolicy);
+                        ComposerUtils.update(composer, ComposeNodeKeys.SET_LOCALS, locals);
+                        ComposeNodeUpdater setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            ComposeNodeOps.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        ComposerUtils.update(composer, ComposeNodeKeys.SET_MODIFIER, modifier);
+                        Modifier barModifier = androidx.compose.foundation.layout.c_2.f(
+                                androidx.compose.foundation.layout.c_2.r(modifierRoot, 18),
+                                StdUtils.coerceIn(sizeOption.bodyPx / 6.0F, 2.0F, 8.0F));
+                        CornerShape defaultShape = CornerShapes.DEFAULT;
+                        CornerPercent corner = new CornerPercent(50);
+                        BoxLayoutFactory.box(androidx.compose.foundation.a_2.a(
+                                ModifierChain.clip(barModifier, new CornerShape(corner, corner, corner, corner)),
+                                ((ColorScheme) composer.consume(ColorSchemeLocal.KEY)).primaryTone, barShape),
+                                composer, 0);
+                        // Mask 131070 sets bit 16, so the null style argument takes its default.
+                        BasicText.text(sizeOption.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                                0, 0, null, null, composer, 0, 0, 131070);
+                        composer.end(true);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

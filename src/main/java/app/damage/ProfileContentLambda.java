@@ -1,0 +1,667 @@
+package app.damage;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import app.ui.ActionRunner;
+import app.ui.DamageLambdaHolder;
+import app.ui.ScreenContentLambda2;
+import app.ui.detail.AppColors;
+import app.ui.detail.ContentLambda;
+import app.nav.ActionRunnable;
+import app.menu.MenuSelectAction;
+import app.state.DashboardUiState;
+
+import app.backgesture.MaterialTypography;
+import app.backgesture.LocalTextStyle;
+import app.backgesture.ColorScheme;
+import app.backgesture.ColorSchemeLocal;
+import app.backgesture.FormTextField;
+import app.backgesture.ButtonBar;
+import app.backgesture.BasicText;
+import app.backgesture.DropdownMenuHost;
+
+import app.data.dto.ManagedWorkshopDetailDto;
+import app.data.dto.MarketerDashboardResponseDto;
+import app.data.dto.DashboardReceivablesDto;
+import app.data.dto.DashboardResponseDto;
+
+import app.ui3.EditorActionLambda;
+import app.ui3.WorkshopEditUiState;
+import app.ui3.WorkshopEditViewModel;
+import app.ui3.ComposableSingletons2;
+import app.ui3.ProfileFieldUpdater;
+import app.ui3.WorkshopActionLambda;
+
+import app.garage.model.BusinessType;
+import app.garage.model.PersianFormatter;
+import app.garage.model.InstantRange;
+
+import app.plate.DropdownComponents;
+import app.plate.ContentType;
+
+import core.Unit;
+
+import functions.Decoder;
+import functions.Function0;
+import functions.Function3;
+
+import intrinsics.FunctionReference;
+import intrinsics.Intrinsics;
+
+import keys.CompositeKeyHelper;
+
+import lambdas.ComposableLambda;
+import lambdas.ComposableLambdas;
+
+import layout.Arrangement;
+import layout.ColumnLayout;
+import layout.ColumnMeasurePolicy;
+import layout.ColumnScope;
+import layout.FlowLayout;
+import layout.InsetsPadding;
+import layout.PaddingValues;
+import layout.RowLayout;
+import layout.RowMeasurePolicy;
+import layout.SpacedArrangement;
+import layout.WeightedRowScope;
+
+import lazy.LazyItemScope;
+
+import node.ComposeUiNodeKeys;
+import node.NodeConstructor;
+import node.NodeSetter;
+import node.TextUtils;
+import node.UiNodeFactory;
+
+import res.StringResources;
+
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ComposerUtils;
+import runtime.CompositionLocal;
+import runtime.CompositionLocalMap;
+import runtime.EmptyMarker;
+import runtime.MutableState2;
+
+import scroll.ScrollModifiers;
+
+import ui.Alignments;
+import ui.ComposedModifiers;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+/**
+ * Renders one of four composable bodies, chosen by kind: 0 fills a dropdown menu with preset
+ * items, 1 is a two-card dashboard row (totals and receivables), 2 is the workshop screen body,
+ * and any other kind (the kind-3 constructor) is the marketer two-card row. The field types depend
+ * on kind, so pairing a kind with the wrong constructor arguments fails with a ClassCastException
+ * inside invoke, not at construction.
+ */
+public final class ProfileContentLambda implements Function3 {
+    // Selects which composable body this lambda instance renders.
+    public final int kind;
+    /**
+     * These five fields are untyped slots; each branch of invoke casts them to the types its
+     * constructor stored, so the same field means different things per kind.
+     */
+    public final Object target;
+    public final Object state;
+    public final Object profile;
+    public final Object onEdit;
+    public final Object stateHolder;
+
+    /**
+     * Always builds the kind-3 lambda; invoke has no case 3, so it runs the default branch, which
+     * reads target and onEdit as click callbacks, state as the colors and profile as the
+     * dashboard.
+     */
+    public ProfileContentLambda(Function0 onBookingClick, AppColors colors, MarketerDashboardResponseDto dashboard, Function0 onWorkshopsClick, MutableState2 uiState) {
+        this.kind = 3;
+        this.target = onBookingClick;
+        this.state = colors;
+        this.profile = dashboard;
+        this.onEdit = onWorkshopsClick;
+        this.stateHolder = uiState;
+    }
+
+    /**
+     * Used for kinds 0 and 1. For 0: target is the preset-change callback, stateHolder the
+     * menu-open state, profile and state further states, onEdit one more state. For 1: target is
+     * the dashboard, stateHolder the navigate function, state the range, profile the colors,
+     * onEdit the receivables click.
+     */
+    public ProfileContentLambda(Object target, Object stateHolder, Object state, Object profile, Object onEdit, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.stateHolder = stateHolder;
+        this.state = state;
+        this.profile = profile;
+        this.onEdit = onEdit;
+    }
+
+    /**
+     * Always kind 2. Here the view model goes in profile and the status state in state, unlike the
+     * generic constructor's argument order.
+     */
+    public ProfileContentLambda(ManagedWorkshopDetailDto workshop, WorkshopEditViewModel viewModel, MutableState2 uiState, Function0 onEdit, MutableState2 statusState) {
+        this.kind = 2;
+        this.target = workshop;
+        this.profile = viewModel;
+        this.stateHolder = uiState;
+        this.onEdit = onEdit;
+        this.state = statusState;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerObj, Object flags) {
+        switch (this.kind) {
+            case 0:
+                {
+                    ColumnScope columnScope = (ColumnScope) scope;
+                    Composer composer = (Composer) composerObj;
+                    int changedFlags = ((Number) flags).intValue();
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
+                    // Skips the whole body only when the flags mark the inputs as unchanged and
+                    // the composer allows skipping; otherwise everything below is emitted again.
+                    if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // The default entry is emitted before the presets, so it is always the
+                        // first menu item.
+                        ComposableLambda defaultText = DropdownSingletons.defaultItemText;
+                        composer.startReplaceableGroup(-1317669084);
+                        Decoder onPresetChange = (Decoder) target;
+                        boolean presetChanged = composer.changed(onPresetChange);
+                        MutableState2 isMenuOpen = (MutableState2) stateHolder;
+                        boolean invalid = presetChanged | composer.changed(isMenuOpen);
+                        Object remembered = composer.rememberedValue();
+                        EmptyMarker empty = ComposerEmpty.EMPTY;
+                        MutableState2 style = (MutableState2) profile;
+                        MutableState2 editor = (MutableState2) state;
+                        // The callback is rebuilt only when a captured input changed or the slot
+                        // is still empty on first composition, so recompositions otherwise hand
+                        // the menu item the same instance.
+                        if (invalid || remembered == empty) {
+                            composer.updateRememberedValue(remembered = new MenuSelectAction(onPresetChange, isMenuOpen, editor, style, 1));
+                        }
+                        Function0 onDefaultClick = (Function0) remembered;
+                        // Every startReplaceableGroup must be matched by an endGroup on the same
+                        // path, or the composer's slot table goes out of step.
+                        composer.endGroup(false);
+                        DropdownMenuHost.DropdownMenu(defaultText, onDefaultClick, null, null, null, false, null, null, null, composer, 6, 508);
+                        // One item per preset, in the order of DashboardPreset.entries; each item
+                        // has its own remembered click callback, so changing one preset does not
+                        // rebuild the others.
+                        for (DashboardPreset preset : (Iterable<DashboardPreset>) DashboardPreset.entries) {
+                            ComposableLambda itemText = ComposableLambdas.composableLambda(-745890092, new ContentLambda(6, preset), composer);
+                            composer.startReplaceableGroup(1350784087);
+                            boolean itemChanged = composer.changed(preset);
+                            Decoder onItemPresetChange = (Decoder) target;
+                            boolean itemInvalid = itemChanged | composer.changed(onItemPresetChange) | composer.changed(isMenuOpen);
+                            Object rememberedItem = composer.rememberedValue();
+                            if (itemInvalid || rememberedItem == empty) {
+                                rememberedItem = new PresetSelectAction(preset, onItemPresetChange, isMenuOpen, editor, style, (MutableState2) this.onEdit);
+                                composer.updateRememberedValue(rememberedItem);
+                            }
+                            Function0 onItemClick = (Function0) rememberedItem;
+                            composer.endGroup(false);
+                            DropdownMenuHost.DropdownMenu(itemText, onItemClick, null, null, null, false, null, null, null, composer, 6, 508);
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    LazyItemScope itemScope = (LazyItemScope) scope;
+                    Composer composer = (Composer) composerObj;
+                    int changedFlags = ((Number) flags).intValue();
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // Cards sit 8 apart and are centered vertically in the row.
+                        SpacedArrangement spacing = Arrangement.spacedBy(8);
+                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                        RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(spacing, Alignments.centerVertically, composer, 6);
+                        int keyHash = composer.compoundKeyHash;
+                        CompositionLocalMap localMap = composer.localMap();
+                        Modifier materialized = ComposedModifiers.materializeModifier(composer, modifier);
+                        UiNodeFactory.INSTANCE.getClass();
+                        NodeConstructor constructor = ComposeUiNodeKeys.constructor;
+                        // Reuses the existing layout node on recomposition and creates one only
+                        // while inserting; the setters below then update that node.
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerUtils.set(composer, ComposeUiNodeKeys.setMeasurePolicy, rowPolicy);
+                        ComposerUtils.set(composer, ComposeUiNodeKeys.setCompositionLocalMap, localMap);
+                        NodeSetter setKeyHash = ComposeUiNodeKeys.setCompositeKeyHash;
+                        // The key hash is written only when the node is new or the stored hash
+                        // differs, avoiding a write on every recomposition.
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            CompositeKeyHelper.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        // The modifier is set after the policy, locals and key hash, and before
+                        // any children are emitted.
+                        ComposerUtils.set(composer, ComposeUiNodeKeys.setModifier, materialized);
+                        WeightedRowScope rowScope = WeightedRowScope.INSTANCE;
+                        String totalLabel = StringResources.stringResource(2131689792, composer);
+                        DashboardResponseDto dashboard = (DashboardResponseDto) target;
+                        String countText = PersianFormatter.toEnglishDigits(dashboard.summary.count);
+                        String amountText = PersianFormatter.formatMoneyDefault(dashboard.summary.totalAmount);
+                        composer.startReplaceableGroup(-1577151148);
+                        Function3 navigate = (Function3) stateHolder;
+                        boolean navigateChanged = composer.changed(navigate);
+                        InstantRange range = (InstantRange) state;
+                        // The total-card click is remembered and rebuilt only when navigate or the
+                        // range instance changes.
+                        boolean invalid = navigateChanged | composer.changedInstance(range);
+                        Object remembered = composer.rememberedValue();
+                        if (invalid || remembered == ComposerEmpty.EMPTY) {
+                            remembered = new ActionRunner(navigate, 19, range);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        Function0 onTotalClick = (Function0) remembered;
+                        composer.endGroup(false);
+                        // Both cards take weight 1 with fill, so they split what the 8 gap leaves:
+                        // in a 328-wide row each card is 160 wide.
+                        Modifier totalModifier = rowScope.weight(modifier, 1.0F, true);
+                        CompositionLocal colorLocal = ColorSchemeLocal.local;
+                        long labelColor = ((ColorScheme) composer.consume(colorLocal)).onSurface;
+                        AppColors colors = (AppColors) profile;
+                        DropdownComponents.statCard(totalLabel, countText, amountText, onTotalClick, totalModifier, labelColor, colors.valueColor, true, composer, 12582912, 0);
+                        String receivablesLabel = StringResources.stringResource(2131689780, composer);
+                        DashboardReceivablesDto receivables = dashboard.receivables;
+                        String receivableAmount = PersianFormatter.formatMoneyDefault(receivables.amount);
+                        // Count label is the converted count, a space, then the unit string; a
+                        // count of 3 gives "3" followed by that unit.
+                        String receivableCount = TextUtils.concat(PersianFormatter.toEnglishDigits(receivables.count), " ", StringResources.stringResource(2131689767, composer));
+                        Modifier receivablesModifier = rowScope.weight(modifier, 1.0F, true);
+                        long receivablesLabelColor = ((ColorScheme) composer.consume(colorLocal)).onSurface;
+                        composer.startReplaceableGroup(-1577122553);
+                        // Only a positive receivable amount uses the receivable color; an amount
+                        // of zero or below falls back to onSurfaceVariant. The branch sits in its
+                        // own group because it may read the color scheme.
+                        long receivablesValueColor = receivables.amount > 0L ? colors.receivableColor : ((ColorScheme) composer.consume(colorLocal)).onSurfaceVariant;
+                        composer.endGroup(false);
+                        DropdownComponents.statCard(receivablesLabel, receivableAmount, receivableCount, (Function0) this.onEdit, receivablesModifier, receivablesLabelColor, receivablesValueColor, true, composer, 12582912, 0);
+                        // endGroup(true) closes the row node opened by startReusableNode; it must
+                        // come after both cards.
+                        composer.endGroup(true);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    PaddingValues padding = (PaddingValues) scope;
+                    Composer composer = (Composer) composerObj;
+                    int changedFlags = ((Number) flags).intValue();
+                    Intrinsics.checkNotNullParameter(padding, "padding");
+                    // When bits 1–2 of the flags do not already say whether padding changed, they
+                    // are filled in by comparing padding (4 means changed, 2 means same); the body
+                    // is skipped only if the masked flags then show no change and no forced
+                    // recompose.
+                    if ((((changedFlags & 6) == 0 ? changedFlags | (composer.changed(padding) ? 4 : 2) : changedFlags) & 0x13) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // Loading, load error, edit form or workshop details, by the current UI state.
+                        MutableState2 uiState = (MutableState2) stateHolder;
+                        // Loading wins over everything: while it is true, no error, form or
+                        // details are shown, even if a workshop is present.
+                        boolean loading = ((WorkshopEditUiState) uiState.getValue()).isLoading;
+                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                        if (loading) {
+                            composer.startReplaceableGroup(2022222913);
+                            DropdownComponents.loadingView(PaddingKt.padding(modifier, padding), composer, 0, 0);
+                            composer.endGroup(false);
+                        } else {
+                            String error = ((WorkshopEditUiState) uiState.getValue()).errorMessage;
+                            EmptyMarker empty = ComposerEmpty.EMPTY;
+                            WorkshopEditViewModel viewModel = (WorkshopEditViewModel) profile;
+                            ManagedWorkshopDetailDto workshop = (ManagedWorkshopDetailDto) target;
+                            // A full-screen error with a reload action appears only when there is
+                            // no workshop to show; with a workshop, the error is shown inline in
+                            // the form or the details instead.
+                            if (error != null && workshop == null) {
+                                composer.startReplaceableGroup(2022225914);
+                                String message = ((WorkshopEditUiState) uiState.getValue()).errorMessage;
+                                // The message is re-read from state; checkNotNull throws if it is
+                                // null at this point.
+                                Intrinsics.checkNotNull(message);
+                                composer.startReplaceableGroup(2022226630);
+                                boolean reloadChanged = composer.changedInstance(viewModel);
+                                Object remembered = composer.rememberedValue();
+                                if (reloadChanged || remembered == empty) {
+                                    // The reload reference is remembered per view model instance,
+                                    // so a new view model gets a new reference.
+                                    remembered = new ActionRunnable(0, viewModel, WorkshopEditViewModel.class, "reload", "reload()V", 0, 29);
+                                    composer.updateRememberedValue(remembered);
+                                }
+                                FunctionReference reloadRef = (FunctionReference) remembered;
+                                composer.endGroup(false);
+                                DropdownComponents.errorView(message, (Function0) reloadRef, PaddingKt.padding(modifier, padding), composer, 0, 0);
+                                composer.endGroup(false);
+                            } else {
+                                HorizontalAlignment start = Alignments.start;
+                                // The edit form needs both a workshop and the editing flag; a
+                                // workshop without editing falls through to the details view.
+                                if (workshop != null && ((WorkshopEditUiState) uiState.getValue()).isEditing) {
+                                    composer.startReplaceableGroup(2022232782);
+                                    // Modifiers apply outer to inner in call order: fill size,
+                                    // then the scaffold padding (kept outside the scroll so it
+                                    // does not move), then scroll, the inset padding, and finally
+                                    // 16 of padding that scrolls with the fields.
+                                    Modifier formModifier = PaddingKt.padding(InsetsPadding.imePadding(ScrollModifiers.verticalScroll(PaddingKt.padding(SizeKt.FillWholeMaxSize,
+                                            padding), ScrollModifiers.rememberScrollState(composer))), 16);
+                                    // Form fields are stacked 12 apart and aligned to the start
+                                    // edge.
+                                    ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(12), start, composer, 6);
+                                    int keyHash = composer.compoundKeyHash;
+                                    CompositionLocalMap localMap = composer.localMap();
+                                    Modifier materialized = ComposedModifiers.materializeModifier(composer, formModifier);
+                                    UiNodeFactory.INSTANCE.getClass();
+                                    NodeConstructor constructor = ComposeUiNodeKeys.constructor;
+                                    composer.startReusableNode();
+                                    if (composer.inserting) {
+                                        composer.createNode(constructor);
+                                    } else {
+                                        composer.useNode();
+                                    }
+                                    ComposerUtils.set(composer, ComposeUiNodeKeys.setMeasurePolicy, columnPolicy);
+                                    ComposerUtils.set(composer, ComposeUiNodeKeys.setCompositionLocalMap, localMap);
+                                    NodeSetter setKeyHash = ComposeUiNodeKeys.setCompositeKeyHash;
+                                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                                        CompositeKeyHelper.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                                    }
+                                    ComposerUtils.set(composer, ComposeUiNodeKeys.setModifier, materialized);
+                                    String ownerName = ((WorkshopEditUiState) uiState.getValue()).ownerName;
+                                    composer.startReplaceableGroup(-664100437);
+                                    boolean ownerNameChanged = composer.changedInstance(viewModel);
+                                    Object ownerNameRemembered = composer.rememberedValue();
+                                    // Each field setter below is remembered the same way, keyed
+                                    // only on the view model instance, so typing does not rebuild
+                                    // the setter references.
+                                    if (ownerNameChanged || ownerNameRemembered == empty) {
+                                        ownerNameRemembered = new ProfileFieldUpdater(1, viewModel, WorkshopEditViewModel.class, "setOwnerName",
+                                                "setOwnerName(Ljava/lang/String;)V", 0, 9);
+                                        composer.updateRememberedValue(ownerNameRemembered);
+                                    }
+                                    FunctionReference setOwnerName = (FunctionReference) ownerNameRemembered;
+                                    composer.endGroup(false);
+                                    FormTextField.textField(ownerName, (Decoder) setOwnerName, SizeKt.fillMaxWidth(modifier, 1.0F), false,
+                                            false, null, ComposableSingletons2.ownerNameLabel, null, null, null, null, null, null, false, null, null,
+                                            null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
+                                    String ownerPhone = ((WorkshopEditUiState) uiState.getValue()).ownerPhone;
+                                    composer.startReplaceableGroup(-664091156);
+                                    boolean ownerPhoneChanged = composer.changedInstance(viewModel);
+                                    Object ownerPhoneRemembered = composer.rememberedValue();
+                                    if (ownerPhoneChanged || ownerPhoneRemembered == empty) {
+                                        ownerPhoneRemembered = new ProfileFieldUpdater(1, viewModel, WorkshopEditViewModel.class, "setOwnerPhone",
+                                                "setOwnerPhone(Ljava/lang/String;)V", 0, 10);
+                                        composer.updateRememberedValue(ownerPhoneRemembered);
+                                    }
+                                    FunctionReference setOwnerPhone = (FunctionReference) ownerPhoneRemembered;
+                                    composer.endGroup(false);
+                                    // The owner phone uses the phone field with default content
+                                    // type; the workshop phone below passes ContentType.Contact.
+                                    DropdownComponents.phoneField(ownerPhone, (Decoder) setOwnerPhone, StringResources.stringResource(2131690060, composer), null, null, true, false, null,
+                                            0, null, composer, 196608, 984);
+                                    String name = ((WorkshopEditUiState) uiState.getValue()).name;
+                                    composer.startReplaceableGroup(-664083866);
+                                    boolean nameChanged = composer.changedInstance(viewModel);
+                                    Object nameRemembered = composer.rememberedValue();
+                                    if (nameChanged || nameRemembered == empty) {
+                                        nameRemembered = new ProfileFieldUpdater(1, viewModel, WorkshopEditViewModel.class, "setName", "setName(Ljava/lang/String;)V", 0,
+                                                11);
+                                        composer.updateRememberedValue(nameRemembered);
+                                    }
+                                    FunctionReference setName = (FunctionReference) nameRemembered;
+                                    composer.endGroup(false);
+                                    FormTextField.textField(name, (Decoder) setName, SizeKt.fillMaxWidth(modifier, 1.0F), false,
+                                            false, null, ComposableSingletons2.workshopNameLabel, null, null, null, null, null, null, false, null, null,
+                                            null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
+                                    BusinessType businessType = ((WorkshopEditUiState) uiState.getValue()).businessType;
+                                    composer.startReplaceableGroup(-664074002);
+                                    boolean businessTypeChanged = composer.changedInstance(viewModel);
+                                    Object businessTypeRemembered = composer.rememberedValue();
+                                    if (businessTypeChanged || businessTypeRemembered == empty) {
+                                        businessTypeRemembered = new ProfileFieldUpdater(1, viewModel, WorkshopEditViewModel.class, "setBusinessType",
+                                                "setBusinessType(Lir/karo/app/domain/BusinessType;)V", 0, 12);
+                                        composer.updateRememberedValue(businessTypeRemembered);
+                                    }
+                                    FunctionReference setBusinessType = (FunctionReference) businessTypeRemembered;
+                                    composer.endGroup(false);
+                                    DropdownComponents.businessTypePicker(businessType, (Decoder) setBusinessType, null, composer, 0);
+                                    String city = ((WorkshopEditUiState) uiState.getValue()).city;
+                                    composer.startReplaceableGroup(-664069978);
+                                    boolean cityChanged = composer.changedInstance(viewModel);
+                                    Object cityRemembered = composer.rememberedValue();
+                                    if (cityChanged || cityRemembered == empty) {
+                                        cityRemembered = new ProfileFieldUpdater(1, viewModel, WorkshopEditViewModel.class, "setCity", "setCity(Ljava/lang/String;)V", 0,
+                                                13);
+                                        composer.updateRememberedValue(cityRemembered);
+                                    }
+                                    FunctionReference setCity = (FunctionReference) cityRemembered;
+                                    composer.endGroup(false);
+                                    FormTextField.textField(city, (Decoder) setCity, SizeKt.fillMaxWidth(modifier, 1.0F), false,
+                                            false, null, ComposableSingletons2.cityLabel, null, null, null, null, null, null, false, null, null,
+                                            null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
+                                    String phone = ((WorkshopEditUiState) uiState.getValue()).phone;
+                                    composer.startReplaceableGroup(-664061209);
+                                    boolean phoneChanged = composer.changedInstance(viewModel);
+                                    Object phoneRemembered = composer.rememberedValue();
+                                    if (phoneChanged || phoneRemembered == empty) {
+                                        phoneRemembered = new ProfileFieldUpdater(1, viewModel, WorkshopEditViewModel.class, "setPhone", "setPhone(Ljava/lang/String;)V", 0,
+                                                14);
+                                        composer.updateRememberedValue(phoneRemembered);
+                                    }
+                                    FunctionReference setPhone = (FunctionReference) phoneRemembered;
+                                    composer.endGroup(false);
+                                    DropdownComponents.phoneField(phone, (Decoder) setPhone, StringResources.stringResource(2131690464, composer), null, ContentType.Contact, false,
+                                            false, null, 0, null, composer, 24576, 1000);
+                                    String address = ((WorkshopEditUiState) uiState.getValue()).address;
+                                    composer.startReplaceableGroup(-664053879);
+                                    boolean addressChanged = composer.changedInstance(viewModel);
+                                    Object addressRemembered = composer.rememberedValue();
+                                    if (addressChanged || addressRemembered == empty) {
+                                        addressRemembered = new ProfileFieldUpdater(1, viewModel, WorkshopEditViewModel.class, "setAddress",
+                                                "setAddress(Ljava/lang/String;)V", 0, 15);
+                                        composer.updateRememberedValue(addressRemembered);
+                                    }
+                                    FunctionReference setAddress = (FunctionReference) addressRemembered;
+                                    composer.endGroup(false);
+                                    FormTextField.textField(address, (Decoder) setAddress, SizeKt.fillMaxWidth(modifier, 1.0F), false,
+                                            false, null, ComposableSingletons2.addressLabel, null, null, null, null, null, null, false, null, null,
+                                            null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
+                                    composer.startReplaceableGroup(-664047459);
+                                    WorkshopEditViewModel actionViewModel;
+                                    // The header and the flow row of found workshops are emitted
+                                    // only when the list is non-empty. actionViewModel is set to
+                                    // the same view model on both paths, so the save and cancel
+                                    // actions below do not depend on this branch.
+                                    if (!((WorkshopEditUiState) uiState.getValue()).foundWorkshops.isEmpty()) {
+                                        BasicText.text(StringResources.stringResource(2131689630, composer), null, 0L, 0L, null, null, null, 0L, null, null,
+                                                0L, 0, false, 0, 0, null, ((MaterialTypography) composer.consume(LocalTextStyle.local)).bodyMedium, composer, 0, 0, 65534);
+                                        float gap = 8;
+                                        FlowLayout.flowRow(null, Arrangement.spacedBy(gap), Arrangement.spacedBy(gap), 0, 0, null,
+                                                ComposableLambdas.composableLambda(-891055952, new ScreenContentLambda2(uiState, actionViewModel = viewModel, 26), composer), composer, 1573296, 57);
+                                    } else {
+                                        actionViewModel = viewModel;
+                                    }
+                                    composer.endGroup(false);
+                                    composer.startReplaceableGroup(-664021928);
+                                    // The inline error sits below the fields and above the save
+                                    // button; it is emitted only while errorMessage is non-null.
+                                    if (((WorkshopEditUiState) uiState.getValue()).errorMessage != null) {
+                                        String message = ((WorkshopEditUiState) uiState.getValue()).errorMessage;
+                                        Intrinsics.checkNotNull(message);
+                                        BasicText.text(message, null, ((ColorScheme) composer.consume(ColorSchemeLocal.local)).error, 0L, null, null, null, 0L, null, null,
+                                                0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                                    }
+                                    composer.endGroup(false);
+                                    String saveLabel = StringResources.stringResource(2131689530, composer);
+                                    composer.startReplaceableGroup(-664014326);
+                                    boolean saveChanged = composer.changedInstance(actionViewModel);
+                                    Object saveRemembered = composer.rememberedValue();
+                                    if (saveChanged || saveRemembered == empty) {
+                                        saveRemembered = new WorkshopActionLambda(0, actionViewModel, WorkshopEditViewModel.class, "saveProfile", "saveProfile()V", 0, 0);
+                                        composer.updateRememberedValue(saveRemembered);
+                                    }
+                                    FunctionReference saveRef = (FunctionReference) saveRemembered;
+                                    composer.endGroup(false);
+                                    // The save button's enabled state comes from canSave() on
+                                    // every recomposition; the click reference is remembered per
+                                    // view model.
+                                    DropdownComponents.primaryButton(saveLabel, (Function0) saveRef, null, actionViewModel.canSave(), false, composer, 0, 20);
+                                    composer.startReplaceableGroup(-664010605);
+                                    boolean cancelChanged = composer.changedInstance(actionViewModel);
+                                    Object cancelRemembered = composer.rememberedValue();
+                                    if (cancelChanged || cancelRemembered == empty) {
+                                        // The cancel handler is remembered per view model, like
+                                        // the setters.
+                                        cancelRemembered = new EditorActionLambda(actionViewModel, 0);
+                                        composer.updateRememberedValue(cancelRemembered);
+                                    }
+                                    Function0 onCancel = (Function0) cancelRemembered;
+                                    composer.endGroup(false);
+                                    ButtonBar.actionBar(onCancel, null, false, null, null, null, null, null, null, ComposableSingletons2.textButtonContent, composer, 805306368,
+                                            510);
+                                    // Closes the form's column node first, then the form's
+                                    // replaceable group; reversing these unbalances the groups.
+                                    composer.endGroup(true);
+                                    composer.endGroup(false);
+                                } else if (workshop != null) {
+                                    composer.startReplaceableGroup(2022339066);
+                                    Modifier scrollModifier = ScrollModifiers.verticalScroll(PaddingKt.padding(SizeKt.FillWholeMaxSize,
+                                            padding), ScrollModifiers.rememberScrollState(composer));
+                                    float vertical = 16;
+                                    // The details content gets 20 horizontal and 16 vertical
+                                    // padding inside the scroll.
+                                    Modifier contentModifier = PaddingKt.padding(scrollModifier, 20, vertical);
+                                    ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, start, composer, 0);
+                                    int keyHash = composer.compoundKeyHash;
+                                    CompositionLocalMap localMap = composer.localMap();
+                                    Modifier materialized = ComposedModifiers.materializeModifier(composer, contentModifier);
+                                    UiNodeFactory.INSTANCE.getClass();
+                                    NodeConstructor constructor = ComposeUiNodeKeys.constructor;
+                                    composer.startReusableNode();
+                                    if (composer.inserting) {
+                                        composer.createNode(constructor);
+                                    } else {
+                                        composer.useNode();
+                                    }
+                                    ComposerUtils.set(composer, ComposeUiNodeKeys.setMeasurePolicy, columnPolicy);
+                                    ComposerUtils.set(composer, ComposeUiNodeKeys.setCompositionLocalMap, localMap);
+                                    NodeSetter setKeyHash = ComposeUiNodeKeys.setCompositeKeyHash;
+                                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                                        CompositeKeyHelper.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                                    }
+                                    ComposerUtils.set(composer, ComposeUiNodeKeys.setModifier, materialized);
+                                    composer.startReplaceableGroup(-663996860);
+                                    // In details mode an error message, when present, is shown
+                                    // above the workshop details.
+                                    if (((WorkshopEditUiState) uiState.getValue()).errorMessage != null) {
+                                        String message = ((WorkshopEditUiState) uiState.getValue()).errorMessage;
+                                        Intrinsics.checkNotNull(message);
+                                        long errorColor = ((ColorScheme) composer.consume(ColorSchemeLocal.local)).error;
+                                        BasicText.text(message, PaddingKt.l(modifier, 0.0F, 0.0F, 0.0F, vertical, 7),
+                                                errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                                composer, 48, 0, 131064);
+                                    }
+                                    composer.endGroup(false);
+                                    composer.startReplaceableGroup(-663983214);
+                                    boolean editChanged = composer.changedInstance(viewModel);
+                                    Object editRemembered = composer.rememberedValue();
+                                    if (editChanged || editRemembered == empty) {
+                                        editRemembered = new EditorActionLambda(viewModel, 1);
+                                        composer.updateRememberedValue(editRemembered);
+                                    }
+                                    Function0 onStartEdit = (Function0) editRemembered;
+                                    composer.endGroup(false);
+                                    composer.startReplaceableGroup(-663981237);
+                                    boolean toggleChanged = composer.changedInstance(viewModel);
+                                    Object toggleRemembered = composer.rememberedValue();
+                                    if (toggleChanged || toggleRemembered == empty) {
+                                        toggleRemembered = new WorkshopActionLambda(0, viewModel, WorkshopEditViewModel.class, "toggleStatus", "toggleStatus()V", 0, 1);
+                                        composer.updateRememberedValue(toggleRemembered);
+                                    }
+                                    FunctionReference toggleRef = (FunctionReference) toggleRemembered;
+                                    composer.endGroup(false);
+                                    Function0 onToggleStatus = (Function0) toggleRef;
+                                    // The details view receives the negation of isActive, so an
+                                    // active workshop passes false.
+                                    boolean inactive = !((WorkshopEditUiState) uiState.getValue()).isActive;
+                                    // The status content lambda reads the UI state and the status
+                                    // state held in state.
+                                    ComposableLambda statusContent = ComposableLambdas.composableLambda(1197317676, new DamageLambdaHolder(uiState, (MutableState2) state, 4), composer);
+                                    DropdownComponents.workshopDetail((ManagedWorkshopDetailDto) target, null, null, (Function0) this.onEdit, onStartEdit, onToggleStatus, inactive, statusContent, composer, 12582912, 6);
+                                    composer.endGroup(true);
+                                    composer.endGroup(false);
+                                } else {
+                                    // Not loading, no workshop and no full-screen error: nothing
+                                    // is shown, but an empty group keeps this branch distinct in
+                                    // the slot table.
+                                    composer.startReplaceableGroup(-1730545050);
+                                    composer.endGroup(false);
+                                }
+                            }
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    LazyItemScope itemScope = (LazyItemScope) scope;
+                    Composer composer = (Composer) composerObj;
+                    int changedFlags = ((Number) flags).intValue();
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        SpacedArrangement spacing = Arrangement.spacedBy(8);
+                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                        RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(spacing, Alignments.centerVertically, composer, 6);
+                        int keyHash = composer.compoundKeyHash;
+                        CompositionLocalMap localMap = composer.localMap();
+                        Modifier materialized = ComposedModifiers.materializeModifier(composer, modifier);
+                        UiNodeFactory.INSTANCE.getClass();
+                        NodeConstructor constructor = ComposeUiNodeKeys.constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerUtils.set(composer, ComposeUiNodeKeys.setMeasurePolicy, rowPolicy);
+                        ComposerUtils.set(composer, ComposeUiNodeKeys.setCompositionLocalMap, localMap);
+                        NodeSetter setKeyHash = ComposeUiNodeKeys.setCompositeKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            CompositeKeyHelper.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        ComposerUtils.set(composer, ComposeUiNodeKeys.setModifier, materialized);
+                        WeightedRowScope rowScope = WeightedRowScope.INSTANCE;
+                        String bookingLabel = StringResources.stringResource(2131690417, composer);
+                        // Bookings count comes from the dashboard UI state; workshops count below
+                        // comes from the dashboard response's stats.
+                        String bookingCount = PersianFormatter.toEnglishDigits(((DashboardUiState) ((MutableState2) stateHolder).getValue()).totalCount);
+                        Modifier bookingModifier = rowScope.weight(modifier, 1.0F, true);
+                        long valueColor = ((AppColors) state).valueColor;
+                        DropdownComponents.statCard(bookingLabel, bookingCount, null, (Function0) target, bookingModifier, 0L, valueColor, true, composer, 12582912, 36);
+                        String workshopsLabel = StringResources.stringResource(2131690067, composer);
+                        String workshopsCount = PersianFormatter.toEnglishDigits(((MarketerDashboardResponseDto) profile).stats.count);
+                        Modifier workshopsModifier = rowScope.weight(modifier, 1.0F, true);
+                        // Both cards have weight 1, so they share the row equally; the workshops
+                        // card passes 0 for both colors.
+                        DropdownComponents.statCard(workshopsLabel, workshopsCount, null, (Function0) this.onEdit, workshopsModifier, 0L, 0L, true, composer, 12582912, 100);
+                        composer.endGroup(true);
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

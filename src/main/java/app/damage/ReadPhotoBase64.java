@@ -1,0 +1,81 @@
+package app.damage;
+
+import android.content.ContentResolver;
+import android.net.Uri;
+import android.util.Base64;
+import continuations.Continuation;
+import coroutines.CoroutineScope;
+import functions.Function2;
+import imaging.ImageCodec;
+import R.CloseUtils;
+import R.StreamUtils;
+import lambdas.SuspendLambda;
+import stdlib.Failure;
+import stdlib.ResultKt;
+import stdlib.Unit;
+
+import java.io.InputStream;
+
+/**
+ * Coroutine body that turns a picked image URI into a Base64 string.
+ */
+public final class ReadPhotoBase64 extends SuspendLambda implements Function2 {
+    public Object L$0;
+    public final ContentResolver $resolver;
+    public final Uri $uri;
+
+    public ReadPhotoBase64(ContentResolver contentResolver, Uri uri, Continuation completion) {
+        super(2, completion);
+        this.$resolver = contentResolver;
+        this.$uri = uri;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ReadPhotoBase64) n((Continuation) obj2, (CoroutineScope) obj)).r(Unit.a);
+    }
+
+    @Override
+    public final Continuation n(Continuation completion, Object obj) {
+        ReadPhotoBase64 readPhotoBase64 = new ReadPhotoBase64(this.$resolver, this.$uri, completion);
+        readPhotoBase64.L$0 = obj;
+        return readPhotoBase64;
+    }
+
+    // Reads the picked image, runs it through ImageCodec and returns it as Base64; null when anything fails.
+    @Override
+    public final Object r(Object obj) {
+        Object result;
+        ResultKt.e(obj);
+        CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
+        ContentResolver contentResolver = this.$resolver;
+        Uri uri = this.$uri;
+        obj = null;
+        try {
+            InputStream stream = contentResolver.openInputStream(uri);
+            // A provider that yields no stream gives a null result rather than an error.
+            if (stream != null) {
+                byte[] bytes;
+                try {
+                    bytes = StreamUtils.G(stream);
+                } catch (Throwable th) {
+                    // The stream is closed before the failure goes on, so no read error leaves it
+                    // open.
+                    CloseUtils.u(stream, th);
+                    throw th;
+                }
+                CloseUtils.u(stream, null);
+                byte[] encoded = ImageCodec.X(bytes);
+                // Flag 2 is NO_WRAP, so the string has no line breaks; a null from ImageCodec also
+                // gives null.
+                result = encoded != null ? Base64.encodeToString(encoded, 2) : null;
+            } else {
+                result = null;
+            }
+        } catch (Throwable th) {
+            result = ResultKt.b(th);
+        }
+        // Any caught failure, from opening, reading or encoding, is reported as null.
+        return result instanceof Failure ? obj : result;
+    }
+}

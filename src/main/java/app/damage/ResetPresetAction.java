@@ -1,0 +1,42 @@
+package app.damage;
+
+import collections.EmptyList;
+import functions.Decoder;
+import functions.Function0;
+import lang.Unit;
+import runtime.MutableState2;
+
+/**
+ * Kind 0 clears the list passed to onChange and sets the state to null. Any other kind passes the
+ * empty string and sets the state to false.
+ */
+public final class ResetPresetAction implements Function0 {
+    public final int kind;
+    public final Decoder onChange;
+    public final MutableState2 state;
+
+    public ResetPresetAction(Decoder onChange, MutableState2 state, int kind) {
+        this.kind = kind;
+        this.onChange = onChange;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                {
+                    EmptyList empty = EmptyList.INSTANCE;
+                    onChange.invoke(empty);
+                    state.setValue(null);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    onChange.invoke("");
+                    state.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

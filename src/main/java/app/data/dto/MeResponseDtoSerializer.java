@@ -1,0 +1,112 @@
+package app.data.dto;
+
+import ir.karo.app.data.dto.MeResponseDto$Companion;
+
+import java.util.List;
+
+/**
+ * user is required. workshops, ownedVehicleCount and pendingClaimCount are optional.
+ */
+public final class MeResponseDtoSerializer implements app.serialization.GeneratedSerializer {
+
+    public static final MeResponseDtoSerializer INSTANCE;
+
+    private static final descriptors.SerialDescriptor descriptor;
+
+    static {
+        MeResponseDtoSerializer meResponseDtoSerializer = new MeResponseDtoSerializer();
+        INSTANCE = meResponseDtoSerializer;
+        app.serialization.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new app.serialization.PluginGeneratedSerialDescriptor("ir.karo.app.data.dto.MeResponseDto", meResponseDtoSerializer, 4);
+        pluginGeneratedSerialDescriptor.addElement("user", false);
+        pluginGeneratedSerialDescriptor.addElement("workshops", true);
+        pluginGeneratedSerialDescriptor.addElement("ownedVehicleCount", true);
+        pluginGeneratedSerialDescriptor.addElement("pendingClaimCount", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final serialization.KSerializer[] typeParametersSerializers() {
+        return app.serialization.SerialUtils.EMPTY_TYPE_PARAMS;
+    }
+
+    @Override
+    public final Object deserialize(decoding.Decoder decoder) {
+        descriptors.SerialDescriptor serialDescriptor = descriptor;
+        decoding.CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+        // The workshops list serializer is shared with MeResponseDto.childSerializers[1]. The
+        // other slots of that array are null because those elements are decoded directly here.
+        serialization.KSerializer[] serializers = MeResponseDto.childSerializers;
+        int seenMask = 0;
+        int ownedVehicleCount = 0;
+        int pendingClaimCount = 0;
+        UserDto user = null;
+        List workshops = null;
+        boolean running = true;
+        while (running) {
+            int index = composite.decodeElementIndex(serialDescriptor);
+            if (index == -1) {
+                running = false;
+            }
+            else if (index == 0) {
+                // The value read so far is passed as the previous value, in case the element
+                // appears more than once.
+                user = (UserDto) composite.decodeSerializableElement(serialDescriptor, 0, UserDtoSerializer.INSTANCE, user);
+                seenMask |= 1;
+            }
+            else if (index == 1) {
+                workshops = (List) composite.decodeSerializableElement(serialDescriptor, 1, serializers[1], workshops);
+                seenMask |= 2;
+            }
+            else if (index == 2) {
+                ownedVehicleCount = composite.decodeIntElement(serialDescriptor, 2);
+                seenMask |= 4;
+            }
+            else {
+                if (index != 3) {
+                    throw new serialization.UnknownFieldException(index);
+                }
+                pendingClaimCount = composite.decodeIntElement(serialDescriptor, 3);
+                seenMask |= 8;
+            }
+        }
+        composite.endStructure(serialDescriptor);
+        // seenMask bits are user 1, workshops 2, ownedVehicleCount 4 and pendingClaimCount 8. The
+        // constructor rejects a missing user and fills defaults for the rest.
+        return new MeResponseDto(seenMask, user, workshops, ownedVehicleCount, pendingClaimCount);
+    }
+
+    @Override
+    public final serialization.KSerializer[] childSerializers() {
+        serialization.KSerializer workshopsSerializer = MeResponseDto.childSerializers[1];
+        app.serialization.IntSerializer intSerializer = app.serialization.IntSerializer.INSTANCE;
+        // The order must match the element indexes: user, workshops, then the two int counts.
+        return new serialization.KSerializer[]{UserDtoSerializer.INSTANCE, workshopsSerializer, intSerializer, intSerializer};
+    }
+
+    @Override
+    public final descriptors.SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(encoding.Encoder encoder, Object obj) {
+        MeResponseDto value = (MeResponseDto) obj;
+        jvm.Intrinsics.checkNotNullParameter(value, "value");
+        descriptors.SerialDescriptor serialDescriptor = descriptor;
+        encoding.Encoder structure = encoder.beginStructure(serialDescriptor);
+        MeResponseDto$Companion companion = MeResponseDto.Companion;
+        structure.encodeSerializableElement(serialDescriptor, 0, UserDtoSerializer.INSTANCE, value.user);
+        // optional fields are written only when set or when defaults are encoded
+        if (structure.shouldEncodeElementDefault(serialDescriptor) || !jvm.Intrinsics.areEqual(value.workshops, collections.EmptyList.INSTANCE)) {
+            structure.encodeSerializableElement(serialDescriptor, 1, MeResponseDto.childSerializers[1], value.workshops);
+        }
+        // A zero count is omitted, and the constructor restores 0 when the count is absent.
+        if (structure.shouldEncodeElementDefault(serialDescriptor) || value.ownedVehicleCount != 0) {
+            structure.encodeIntElement(2, value.ownedVehicleCount, serialDescriptor);
+        }
+        if (structure.shouldEncodeElementDefault(serialDescriptor) || value.pendingClaimCount != 0) {
+            structure.encodeIntElement(3, value.pendingClaimCount, serialDescriptor);
+        }
+        structure.endStructure(serialDescriptor);
+    }
+}

@@ -1,0 +1,94 @@
+package app.data.dto;
+
+/**
+ * serviceName is required. dueAtKm and dueAtDate are both optional and nullable.
+ */
+public final class PublicNextServiceDtoSerializer implements app.serialization.GeneratedSerializer {
+
+    public static final PublicNextServiceDtoSerializer INSTANCE;
+
+    private static final descriptors.SerialDescriptor descriptor;
+
+    static {
+        PublicNextServiceDtoSerializer publicNextServiceDtoSerializer = new PublicNextServiceDtoSerializer();
+        INSTANCE = publicNextServiceDtoSerializer;
+        app.serialization.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new app.serialization.PluginGeneratedSerialDescriptor("ir.karo.app.data.dto.PublicNextServiceDto", publicNextServiceDtoSerializer, 3);
+        pluginGeneratedSerialDescriptor.addElement("serviceName", false);
+        pluginGeneratedSerialDescriptor.addElement("dueAtKm", true);
+        pluginGeneratedSerialDescriptor.addElement("dueAtDate", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final serialization.KSerializer[] typeParametersSerializers() {
+        return app.serialization.SerialUtils.EMPTY_TYPE_PARAMS;
+    }
+
+    @Override
+    public final Object deserialize(decoding.Decoder decoder) {
+        descriptors.SerialDescriptor serialDescriptor = descriptor;
+        decoding.CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+        String serviceName = null;
+        // dueAtKm is boxed so it can hold null.
+        Integer dueAtKm = null;
+        String dueAtDate = null;
+        int seenMask = 0;
+        boolean running = true;
+        while (running) {
+            int index = composite.decodeElementIndex(serialDescriptor);
+            if (index == -1) {
+                running = false;
+            }
+            else if (index == 0) {
+                serviceName = composite.decodeStringElement(serialDescriptor, 0);
+                seenMask |= 1;
+            }
+            else if (index == 1) {
+                // seenMask bits are serviceName 1, dueAtKm 2 and dueAtDate 4. An explicit null
+                // still sets the bit.
+                dueAtKm = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 1, app.serialization.IntSerializer.INSTANCE, dueAtKm);
+                seenMask |= 2;
+            }
+            else {
+                if (index != 2) {
+                    // An index past 2 is an error, not skipped.
+                    throw new serialization.UnknownFieldException(index);
+                }
+                dueAtDate = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, app.serialization.StringSerializer.INSTANCE, dueAtDate);
+                seenMask |= 4;
+            }
+        }
+        composite.endStructure(serialDescriptor);
+        // The constructor takes dueAtKm before serviceName, which is not element order.
+        return new PublicNextServiceDto(seenMask, dueAtKm, serviceName, dueAtDate);
+    }
+
+    @Override
+    public final serialization.KSerializer[] childSerializers() {
+        // The order must match the element indexes: a plain string, then a nullable int and a
+        // nullable string.
+        return new serialization.KSerializer[]{app.serialization.StringSerializer.INSTANCE, app.ui.screens.PagedScreens.wrapNullable(app.serialization.IntSerializer.INSTANCE), app.ui.screens.PagedScreens.wrapNullable(app.serialization.StringSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final descriptors.SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(encoding.Encoder encoder, Object obj) {
+        PublicNextServiceDto value = (PublicNextServiceDto) obj;
+        jvm.Intrinsics.checkNotNullParameter(value, "value");
+        descriptors.SerialDescriptor serialDescriptor = descriptor;
+        encoding.Encoder structure = encoder.beginStructure(serialDescriptor);
+        structure.encodeStringElement(serialDescriptor, 0, value.serviceName);
+        // optional fields are written only when set or when defaults are encoded
+        if (structure.shouldEncodeElementDefault(serialDescriptor) || value.dueAtKm != null) {
+            structure.encodeNullableSerializableElement(serialDescriptor, 1, app.serialization.IntSerializer.INSTANCE, value.dueAtKm);
+        }
+        if (structure.shouldEncodeElementDefault(serialDescriptor) || value.dueAtDate != null) {
+            structure.encodeNullableSerializableElement(serialDescriptor, 2, app.serialization.StringSerializer.INSTANCE, value.dueAtDate);
+        }
+        structure.endStructure(serialDescriptor);
+    }
+}

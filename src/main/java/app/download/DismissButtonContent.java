@@ -1,0 +1,132 @@
+package app.download;
+
+import refs.FormComponents;
+
+import app.backgesture.ButtonBar;
+
+import runtime.ComposerEmpty;
+import runtime.UiComposer;
+
+import app.update.DownloadController;
+
+import core.UnitValue;
+
+import checks.BoundReference;
+
+import functions.BinaryFunction;
+import functions.NullaryFunction;
+
+// Text buttons of the download dialog, bound to the controller's dismiss or startDownload.
+public final class DismissButtonContent implements BinaryFunction {
+    /**
+     * Kinds 0, 1 and 3 or above are bound to dismiss, and kind 2 is bound to startDownload. They
+     * differ otherwise only by label.
+     */
+    public final int kind;
+    /**
+     * Every kind calls back into this controller. Replacing it with a different instance rebuilds
+     * the stored reference.
+     */
+    public final DownloadController callbacks;
+
+    public DismissButtonContent(DownloadController controller, int kind) {
+        this.kind = kind;
+        this.callbacks = controller;
+    }
+
+    /**
+     * Each branch skips when the low two flag bits equal 2 and the composer is skipping. For
+     * example, 2 skips and 3 renders.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (kind) {
+            case 0: {
+                UiComposer composer = (UiComposer) obj;
+                int intValue = ((Number) obj2).intValue();
+                if ((intValue & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Each kind opens a distinct group key, so kinds never share a stored
+                    // reference.
+                    composer.startGroup(-1248881453);
+                    boolean changed = composer.changedInstance(callbacks);
+                    Object remembered = composer.rememberedValue();
+                    // The bound reference is created on first composition or when the controller
+                    // instance changes. Otherwise the stored one is reused.
+                    if (changed || remembered == ComposerEmpty.EMPTY) {
+                        remembered = new FormComponents(0, callbacks, DownloadController.class, "dismiss", "dismiss()V", 0, 8);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    // The stored object must be both a BoundReference and a NullaryFunction, or
+                    // one of the two casts fails.
+                    BoundReference reference = (BoundReference) remembered;
+                    composer.end(false);
+                    ButtonBar.textButton((NullaryFunction) reference, null, false, null, null, null, null, null, null, DialogLabels.dismissLabel, composer, 805306368, 510);
+                }
+                break;
+            }
+            case 1: {
+                UiComposer composer2 = (UiComposer) obj;
+                int intValue2 = ((Number) obj2).intValue();
+                if ((intValue2 & 3) == 2 && composer2.isSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    composer2.startGroup(-1249003629);
+                    boolean changed2 = composer2.changedInstance(callbacks);
+                    Object remembered2 = composer2.rememberedValue();
+                    if (changed2 || remembered2 == ComposerEmpty.EMPTY) {
+                        remembered2 = new FormComponents(0, callbacks, DownloadController.class, "dismiss", "dismiss()V", 0, 9);
+                        composer2.updateRememberedValue(remembered2);
+                    }
+                    BoundReference reference2 = (BoundReference) remembered2;
+                    composer2.end(false);
+                    ButtonBar.textButton((NullaryFunction) reference2, null, false, null, null, null, null, null, null, DialogLabels.cancelLabel, composer2, 805306368, 510);
+                }
+                break;
+            }
+            case 2: {
+                UiComposer composer3 = (UiComposer) obj;
+                int intValue3 = ((Number) obj2).intValue();
+                if ((intValue3 & 3) == 2 && composer3.isSkipping()) {
+                    composer3.skipToGroupEnd();
+                } else {
+                    composer3.startGroup(-1249013799);
+                    boolean changed3 = composer3.changedInstance(callbacks);
+                    Object remembered3 = composer3.rememberedValue();
+                    if (changed3 || remembered3 == ComposerEmpty.EMPTY) {
+                        // This is the only branch bound to startDownload. The others all call
+                        // dismiss.
+                        remembered3 = new FormComponents(0, callbacks, DownloadController.class, "startDownload", "startDownload()V", 0, 10);
+                        composer3.updateRememberedValue(remembered3);
+                    }
+                    BoundReference reference3 = (BoundReference) remembered3;
+                    composer3.end(false);
+                    ButtonBar.textButton((NullaryFunction) reference3, null, false, null, null, null, null, null, null, DialogLabels.startLabel, composer3, 805306368, 510);
+                }
+                break;
+            }
+            // Kind 3 and any other unlisted kind fall here and use the close label.
+            default: {
+                UiComposer composer4 = (UiComposer) obj;
+                int intValue4 = ((Number) obj2).intValue();
+                if ((intValue4 & 3) == 2 && composer4.isSkipping()) {
+                    composer4.skipToGroupEnd();
+                } else {
+                    composer4.startGroup(-1248906637);
+                    boolean changed4 = composer4.changedInstance(callbacks);
+                    Object remembered4 = composer4.rememberedValue();
+                    if (changed4 || remembered4 == ComposerEmpty.EMPTY) {
+                        remembered4 = new FormComponents(0, callbacks, DownloadController.class, "dismiss", "dismiss()V", 0, 11);
+                        composer4.updateRememberedValue(remembered4);
+                    }
+                    BoundReference reference4 = (BoundReference) remembered4;
+                    composer4.end(false);
+                    ButtonBar.textButton((NullaryFunction) reference4, null, false, null, null, null, null, null, null, DialogLabels.closeLabel, composer4, 805306368, 510);
+                }
+                break;
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

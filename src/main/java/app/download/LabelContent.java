@@ -1,0 +1,112 @@
+package app.download;
+
+import app.backgesture.MaterialTypography;
+import material.TypographyLocal;
+import material.LabelText;
+
+import runtime.UiComposer;
+
+import core.UnitValue;
+
+import checks.ParamChecks;
+
+import layout.ButtonScope;
+
+import lazy.ListItemScope;
+
+import app.ui.screens.PagedScreens;
+import app.ui2.Resources2;
+
+import helpers.ComposeNodeOps;
+
+import functions.TernaryFunction;
+
+// Label content whose text is picked by kind and the checked flag.
+public final class LabelContent implements TernaryFunction {
+    public final int kind;
+    public final boolean checked;
+
+    public LabelContent(int kind, boolean checked) {
+        this.kind = kind;
+        this.checked = checked;
+    }
+
+    /**
+     * The third argument carries the changed flags. Bits 0 and 4 are tested together: 16 skips
+     * when the composer is skipping, while 0, 1 or 17 always render.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int i;
+        int i2;
+        int i3 = this.kind;
+        UiComposer composer = (UiComposer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        switch (i3) {
+            case 0:
+                ButtonScope buttonScope = (ButtonScope) obj;
+                // The scope is checked against null but otherwise unused.
+                ParamChecks.checkNotNull(buttonScope, "$this$TextButton");
+                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    LabelText.render(Resources2.getString(checked ? 2131690339 : 2131690341, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return UnitValue.INSTANCE;
+            // Each branch passes its own group key along with its string id. Toggling checked
+            // therefore changes the group key as well as the text.
+            case 1:
+                ButtonScope buttonScope2 = (ButtonScope) obj;
+                ParamChecks.checkNotNull(buttonScope2, "$this$Button");
+                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    if (checked) {
+                        i = -1181366733;
+                        i2 = 2131689960;
+                    } else {
+                        i = -1181365511;
+                        i2 = 2131690439;
+                    }
+                    LabelText.render(ComposeNodeOps.stringInGroup(composer, i, i2, composer, false), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return UnitValue.INSTANCE;
+            // Cases 2 and 3 show the same header id when checked. They differ only when unchecked.
+            case 2:
+                ListItemScope listItemScope = (ListItemScope) obj;
+                ParamChecks.checkNotNull(listItemScope, "$this$item");
+                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    boolean z = checked;
+                    int i5 = 2131689693;
+                    if (!z) {
+                        i5 = 2131690161;
+                    }
+                    PagedScreens.ShowHeader(Resources2.getString(i5, composer), composer, 0);
+                }
+                return UnitValue.INSTANCE;
+            case 3:
+                ListItemScope listItemScope2 = (ListItemScope) obj;
+                ParamChecks.checkNotNull(listItemScope2, "$this$item");
+                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    int i6 = checked ? 2131689693 : 2131689692;
+                    PagedScreens.ShowHeader(Resources2.getString(i6, composer), composer, 0);
+                }
+                return UnitValue.INSTANCE;
+            // Kind 4 and any kind outside 0 to 3 land here. Only this branch passes the
+            // typography's button style instead of null.
+            default:
+                ButtonScope buttonScope3 = (ButtonScope) obj;
+                ParamChecks.checkNotNull(buttonScope3, "$this$TextButton");
+                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    LabelText.render(Resources2.getString(checked ? 2131690249 : 2131690248, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((MaterialTypography) composer.consume(TypographyLocal.KEY)).buttonStyle, composer, 0, 0, 65534);
+                }
+                return UnitValue.INSTANCE;
+        }
+    }
+}

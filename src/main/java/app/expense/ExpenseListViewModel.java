@@ -1,0 +1,38 @@
+package app.expense;
+
+import W2.v_2;
+
+import androidx.lifecycle.S_2;
+import androidx.lifecycle.X_2;
+
+import app.datastore.FeedbackApi;
+
+import di.ServiceLocator;
+
+import network.ApiService;
+
+import u3.x_2;
+
+import flow.F_2;
+import flow.P_2;
+
+public final class ExpenseListViewModel extends X_2 {
+	public final ApiService service = ServiceLocator.apiService();
+	public final FeedbackApi feedbackApi = ServiceLocator.feedbackApi();
+	/**
+	 * Starts on page 1 with loading set, matching the load(true) the constructor launches.
+	 */
+	public final P_2 mutableState = F_2.c(new UiState(1, null, v_2.f, true, false, false));
+	/**
+	 * The same object as mutableState, exposed under a second name.
+	 */
+	public final P_2 state = mutableState;
+
+	public ExpenseListViewModel() {
+		load(true);
+	}
+
+	public final void load(boolean reset) {
+		x_2.s(S_2.i(this), null, null, new LoadExpensesJob(this, reset, null), 3);
+	}
+}

@@ -1,0 +1,41 @@
+package app.extras;
+
+import runtime.ComposerUtils;
+import runtime.EmptyMarker;
+
+import java.util.LinkedHashMap;
+
+import visitor.ExtrasVisitor;
+
+public abstract class ExtrasBase {
+
+    /**
+     * Holds a mutable state or a LinkedHashMap depending on kind; subclasses cast it, so each cast
+     * must match the kind passed in.
+     */
+    public final Object extras;
+
+    public ExtrasBase(int kind) {
+        // kind 1 holds a boolean state, every other kind a map of extras
+        switch (kind) {
+            case 1:
+                // The state starts as FALSE.
+                extras = ComposerUtils.mutableStateOf(Boolean.FALSE, EmptyMarker.policy);
+                return;
+            default:
+                extras = new LinkedHashMap<>();
+                return;
+        }
+    }
+
+    public abstract void dispatch(ExtrasVisitor visitor);
+
+    public abstract void reset();
+
+    public abstract void setValue(Object obj);
+
+    public abstract Object getValue();
+
+    public abstract Object getSnapshot();
+
+}

@@ -1,0 +1,57 @@
+package app.flow;
+
+import runtime.MutableState2;
+
+import suspending.SuspendLambda;
+
+import functions.Decoder;
+import functions.Function2;
+
+import coroutines.Continuation;
+
+import scope.CoroutineScope;
+
+import base.Unit;
+import base.Result;
+
+/**
+ * One-shot effect: if the UI state holds a saved id, it is passed to onSubmit.
+ */
+public final class ObserveTextEffect extends SuspendLambda implements Function2 {
+    public final MutableState2 stateHolder;
+    public final Decoder onSubmit;
+
+    public ObserveTextEffect(MutableState2 state, Continuation continuation, Decoder decoder) {
+        super(2, continuation);
+        this.stateHolder = state;
+        this.onSubmit = decoder;
+    }
+
+    /**
+     * Each launch builds a fresh instance and runs its body once, directly. Nothing here suspends.
+     */
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        CoroutineScope coroutineScope = (CoroutineScope) p0;
+        ObserveTextEffect observeTextEffect = (ObserveTextEffect) create((Continuation) p1, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        observeTextEffect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object p1) {
+        return new ObserveTextEffect(this.stateHolder, continuation, this.onSubmit);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object p0) {
+        Result.throwOnFailure(p0);
+        String str = ((UiState) this.stateHolder.getValue()).savedId;
+        // A null savedId means nothing has been saved yet, so onSubmit is not called.
+        if (str != null) {
+            this.onSubmit.invoke(str);
+        }
+        return Unit.INSTANCE;
+    }
+}

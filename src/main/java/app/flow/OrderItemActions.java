@@ -1,0 +1,203 @@
+package app.flow;
+
+import runtime.MutableState;
+import runtime.MutableState2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import app.data.dto.ServiceCatalogItemDto;
+import app.data.dto.InventoryItemDto;
+
+import collections.CollectionOps;
+import collections.CollectionUtils;
+import collections.IterableUtils;
+
+import formatting.FormatSpec;
+
+import functions.Decoder;
+
+import checks.Intrinsics;
+
+import flow.MutableStateFlow;
+
+import strings.StringChecks;
+import strings.StringNumbers;
+
+import util.Formats;
+import util.NumberText;
+import util.OptionRules;
+
+import base.Unit;
+
+/**
+ * Order editing callbacks chosen by kind. 0 sets a field and checks the selected option against
+ * it. 1 selects a service by name. Any other kind adds an inventory item by name.
+ */
+public final class OrderItemActions implements Decoder {
+    public final int kind;
+    public final MutableState2 stateHolder;
+    public final VisitViewModel2 viewModel;
+
+    public OrderItemActions(MutableState2 state, VisitViewModel2 visitViewModel2, int i) {
+        this.kind = i;
+        this.stateHolder = state;
+        this.viewModel = visitViewModel2;
+    }
+
+    public OrderItemActions(VisitViewModel2 visitViewModel2, MutableState2 state) {
+        this.kind = 0;
+        this.viewModel = visitViewModel2;
+        this.stateHolder = state;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        Unit done = Unit.INSTANCE;
+        VisitViewModel2 viewModel = this.viewModel;
+        MutableState stateHolder = this.stateHolder;
+        switch (this.kind) {
+            case 0: {
+                String next = (String) p0;
+                Intrinsics.checkNotNullParameter(next, "next");
+                MutableStateFlow state;
+                Object value;
+                // Mask -65 clears only bit 6, the position of next, so every other field keeps its
+                // current value. The loop retries on concurrent writes.
+                do {
+                    state = viewModel.state;
+                } while (!state.compareAndSet(value = state.getValue(),
+                        UiState.copy((UiState) value, false, null, false, null, null, null, next, null, null, null, null, null,
+                        null, null, false, false, null, null, null, null, null, null, null, null, false, false,
+                        null, null, null, null, null, null, null, null, false, null, null, false, false, -65, 255)));
+                // An empty options list means no restriction. A blank selection is left alone. A
+                // selection outside a non-empty list is cleared.
+                List options = OptionRules.optionsFor(next);
+                if (!options.isEmpty() && !StringChecks.isBlank(((UiState) stateHolder.getValue()).selectedOption)
+                        && !options.contains(((UiState) stateHolder.getValue()).selectedOption)) {
+                    viewModel.setSelectedOption("");
+                }
+                return done;
+            }
+            // The first active service whose name matches exactly is chosen. If none matches,
+            // nothing changes.
+            case 1: {
+                Object found = null;
+                String name = (String) p0;
+                Intrinsics.checkNotNullParameter(name, "name");
+                Iterator iterator = ((UiState) stateHolder.getValue()).services.iterator();
+                while (iterator.hasNext()) {
+                    Object candidate = iterator.next();
+                    ServiceCatalogItemDto item = (ServiceCatalogItemDto) candidate;
+                    if (item.active && Intrinsics.areEqual(item.name, name)) {
+                        found = candidate;
+                        break;
+                    }
+                }
+                ServiceCatalogItemDto service = (ServiceCatalogItemDto) found;
+                if (service != null) {
+                    viewModel.selectService(service);
+                }
+                return done;
+            }
+            // The first active inventory item with an exactly matching name is used. If none
+            // matches, nothing changes.
+            default: {
+                String name = (String) p0;
+                Intrinsics.checkNotNullParameter(name, "name");
+                Iterator iterator = ((UiState) stateHolder.getValue()).inventory.iterator();
+                Object found;
+                InventoryItemDto candidate;
+                do {
+                    if (!iterator.hasNext()) {
+                        found = null;
+                        break;
+                    }
+                    found = iterator.next();
+                    candidate = (InventoryItemDto) found;
+                } while (!candidate.active || !Intrinsics.areEqual(candidate.name, name));
+                InventoryItemDto item = (InventoryItemDto) found;
+                if (item != null) {
+                    Object current;
+                    UiState uiState;
+                    MutableStateFlow state;
+                    ArrayList list;
+                    // The existing order line is searched for inside the loop, so a retry after a
+                    // concurrent change works on fresh items.
+                    do {
+                        state = viewModel.state;
+                        Object value;
+                        current = value = state.getValue();
+                        uiState = (UiState) value;
+                        Iterator itemIterator = uiState.orderItems.iterator();
+                        int index = 0;
+                        int existingIndex = 0;
+                        while (true) {
+                            if (!itemIterator.hasNext()) {
+                                existingIndex = -1;
+                                break;
+                            }
+                            if (Intrinsics.areEqual(((OrderItem) itemIterator.next()).itemId, item.id)) {
+                                break;
+                            }
+                            existingIndex++;
+                        }
+                        List orderItems = uiState.orderItems;
+                        if (existingIndex >= 0) {
+                            // item already ordered: raise its quantity by one
+                            int capacity = IterableUtils.collectionSizeOrDefault(orderItems, 10);
+                            list = new ArrayList<>(capacity);
+                            for (Object element : orderItems) {
+                                int nextIndex = index + 1;
+                                // The index turns negative only after integer overflow, which is
+                                // reported instead of being used as a position.
+                                if (index < 0) {
+                                    CollectionUtils.throwIndexOverflow();
+                                    throw null;
+                                }
+                                OrderItem orderItem = (OrderItem) element;
+                                if (index == existingIndex) {
+                                    // A quantity that cannot be parsed counts as 0 and so becomes
+                                    // "1". Whole results print without a fraction: "2" becomes
+                                    // "3", while "2.5" becomes "3.5".
+                                    Double quantity = StringNumbers.toDoubleOrNull(NumberText.normalize(orderItem.quantity));
+                                    double incremented = (quantity != null ? quantity.doubleValue() : 0.0) + 1.0;
+                                    long whole = (long) incremented;
+                                    orderItem = OrderItem.copy(orderItem, null, incremented == whole ? String.valueOf(whole) : String.valueOf(incremented), null,
+                                            null, 111);
+                                }
+                                list.add(orderItem);
+                                index = nextIndex;
+                            }
+                        } else {
+                            // The unit price prefers salePrice, then price, then 0. A new line
+                            // starts with quantity "1" and source "STOCK".
+                            Long price = item.salePrice;
+                            long amount;
+                            if (price == null && (price = item.price) == null) {
+                                amount = 0L;
+                            } else {
+                                amount = price;
+                            }
+                            String priceText = String.valueOf(amount);
+                            FormatSpec format = Formats.DEFAULT_FORMAT;
+                            String unit = item.unit;
+                            String id = item.id;
+                            String itemName = item.name;
+                            // The mask below clears only bit 30, the position of list. Totals are
+                            // recalculated from that same snapshot before the compare-and-set.
+                            list = CollectionOps.plus(orderItems, new OrderItem(1, id, itemName, unit, "1", priceText, "STOCK"));
+                        }
+                    } while (!state.compareAndSet(current,
+                            viewModel.recalculate(UiState.copy(uiState, false, null, false, null, null, null, null, null, null, null, null,
+                            null, null, null, false, false, null, null, null, null, null, null, null, null, false,
+                            false, null, null, null, null, list, null, null, null, false, null, null, false, false,
+                            -1073741825, 255))));
+                    return done;
+                }
+                return done;
+            }
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.flow;
+
+import Q.Z_2;
+import Z2.Continuation;
+import b3.SuspendLambda;
+import i3.Function0;
+import i3.Function2;
+import u3.CoroutineScope;
+import V2.ResultKt;
+import V2.Unit;
+
+/**
+ * Calls the load callback if the signature flow has already finished.
+ */
+public final class ReloadWhenReady extends SuspendLambda implements Function2 {
+    public final Function0 $loadVisit;
+    public final Z_2 $signatureState;
+
+    public ReloadWhenReady(Function0 function0, Z_2 signatureState, Continuation continuation) {
+        super(2, continuation);
+        this.$loadVisit = function0;
+        this.$signatureState = signatureState;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        ReloadWhenReady reload = (ReloadWhenReady) n((Continuation) continuation, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        reload.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation n(Continuation continuation, Object value) {
+        Z_2 signatureState = this.$signatureState;
+        return new ReloadWhenReady(this.$loadVisit, signatureState, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        // State is read a single time when the block runs. If completed is false, nothing happens
+        // and nothing waits for a later change.
+        if (((SignatureUiState) this.$signatureState.getValue()).completed) {
+            this.$loadVisit.invoke();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package app.flow;
+
+import functions.Function0;
+
+import base.Unit;
+
+/**
+ * View model actions by kind: 0 clears the selected service, 1 collapses, any other kind expands.
+ */
+public final class StateSetterAction implements Function0 {
+    public final int kind;
+    public final VisitViewModel2 viewModel;
+
+    public StateSetterAction(final VisitViewModel2 visitViewModel2, final int i) {
+        this.kind = i;
+        this.viewModel = visitViewModel2;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.viewModel.selectService(null);
+                return Unit.INSTANCE;
+            case 1:
+                this.viewModel.setExpanded(false);
+                return Unit.INSTANCE;
+            default:
+                this.viewModel.setExpanded(true);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.invoice
+
+import kotlinx.coroutines.flow.update
+import results.ServiceError
+import results.ServiceSuccess
+
+class ItemLocator(private val viewModel: ServiceFormViewModel, private val key: String) {
+
+    suspend fun locate() {
+        // Without a token the loading flag stays set.
+        val token = viewModel.typography.getToken() ?: return
+        when (val result = viewModel.palette.loadProfile(token, true)) {
+            is ServiceSuccess -> {
+                // An unknown id ends loading with an empty-string error and leaves the fields
+                // unfilled.
+                val item = result.data.find { it.id == key } ?: run {
+                    viewModel.mutableUiState.update { it.copy(loading = false, error = "") }
+                    return
+                }
+                // Missing intervals show as empty text, and the price shows the catalog default as
+                // written by toString.
+                viewModel.mutableUiState.update {
+                    it.copy(
+                        loading = false,
+                        name = item.name,
+                        category = item.category,
+                        price = item.defaultPrice.toString(),
+                        intervalKm = item.intervalKm?.toString() ?: "",
+                        intervalMonths = item.intervalMonths?.toString() ?: "",
+                        isActive = item.isActive
+                    )
+                }
+            }
+            is ServiceError -> viewModel.mutableUiState.update { it.copy(loading = false, error = result.message) }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.invoice
+
+import kotlinx.coroutines.flow.update
+import results.ServiceError
+import results.ServiceSuccess
+
+class LabelResolver(private val viewModel: ServiceFormViewModel) {
+
+    suspend fun resolve() {
+        val token = viewModel.typography.getToken() ?: return
+        // A failed load changes nothing in the state.
+        when (val result = viewModel.palette.getDetail(token)) {
+            is ServiceSuccess -> viewModel.mutableUiState.update {
+                // A new service defaults to OTHER, then the first category, then the current
+                // value; an existing service keeps its category.
+                val category = if (viewModel.serviceId == null) {
+                    result.data.find { it.slug == "OTHER" }?.slug ?: result.data.firstOrNull()?.slug ?: it.category
+                } else {
+                    it.category
+                }
+                it.copy(category = category, categories = result.data)
+            }
+            is ServiceError -> Unit
+        }
+    }
+}

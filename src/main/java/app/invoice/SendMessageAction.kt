@@ -1,0 +1,34 @@
+package app.invoice
+
+import kotlinx.coroutines.flow.update
+
+/** Delete-service request. [invoke]. */
+class SendMessageAction(private val owner: ServiceFormViewModel, private val key: String) {
+    suspend operator fun invoke() {
+        // Without an id nothing is sent and the UI state is left untouched.
+        val id = owner.typography.fetchServiceId() ?: return
+        owner.mutableUiState.update {
+            it.copy(
+                loading = true,
+                error = null
+            )
+        }
+        // Loading stays true until one of the branches below clears it; success marks the form
+        // deleted.
+        when (val r = owner.palette.executeRequest(SendMessageRequest(id, key))) {
+            is ServiceSuccess -> owner.mutableUiState.update {
+                it.copy(
+                    loading = false,
+                    deleted = true
+                )
+            }
+
+            is ServiceError -> owner.mutableUiState.update {
+                it.copy(
+                    loading = false,
+                    error = r.message
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package app.invoice
+
+import kotlinx.coroutines.flow.update
+import requests.ProfileFormState
+import results.ServiceError
+import results.ServiceSuccess
+
+class WordStateUpdater(private val repository: InvoiceViewModel) {
+
+    suspend fun update() {
+        // Without a token nothing is loaded and the state stays as it was, loading flag included.
+        val token = repository.settings.getToken() ?: return
+        val result = repository.repository.loadProfile(token, true)
+        val response = repository.repository.fetchFeed(token, pageSize = 100)
+        // Packages are only fetched when a packageId is set; otherwise the null result counts as
+        // neither success nor error.
+        val packages = if (repository.packageId != null) repository.repository.executeRequest(ProfileFormState(token, true, null)) else null
+        val privileges = (result as? ServiceSuccess)?.data ?: emptyList()
+        val sections = (response as? ServiceSuccess)?.data?.items ?: emptyList()
+        val formData = (packages as? ServiceSuccess)?.data?.find { it.id == repository.packageId }
+        // Only the first failure, in request order, becomes the shown error; later failures are
+        // dropped.
+        val errorMessage = listOf(result, response, packages).filterIsInstance<ServiceError>().firstOrNull()?.message
+
+        // The requested package is not in the loaded list although no request failed
+        if (repository.packageId != null && formData == null && errorMessage == null) {
+            // Title and line items stay as they were, and error becomes an empty string rather
+            // than null.
+            repository.uiState.update {
+                it.copy(
+                    loading = false,
+                    catalog = privileges,
+                    inventory = sections,
+                    error = ""
+                )
+            }
+            return
+        }
+
+        // A whole-number quantity is shown without a decimal part: 2.0 becomes "2", while 2.5
+        // stays "2.5".
+        repository.uiState.update {
+            it.copy(
+                loading = false,
+                title = formData?.title ?: "",
+                subtitle = formData?.subtitle ?: "",
+                services = formData?.items?.map { s ->
+                    ServiceRow(s.catalogId, s.name, s.price.toString())
+                } ?: emptyList(),
+                parts = formData?.parts?.map { p ->
+                    PartRow(p.inventoryItemId, p.name, if (p.qty == p.qty.toLong().toDouble()) p.qty.toLong().toString() else p.qty.toString(), p.unitPrice.toString(), p.unit)
+                } ?: emptyList(),
+                catalog = privileges,
+                inventory = sections,
+                error = errorMessage
+            )
+        }
+    }
+}

@@ -1,0 +1,169 @@
+package app.navigation;
+
+import navhost.NavController;
+
+import material.NavigationScaffold;
+
+import runtime.ComposerUtils;
+import runtime.ComposerEmpty;
+import runtime.Composer;
+import runtime.CompositionLocalScope;
+import runtime.EmptyMarker;
+import runtime.MutableState;
+
+import stdlib.Unit;
+
+import app.ui3.StateSetterLambda;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+
+import composable.ComposableLambda;
+
+import ui.Alignments;
+import ui.ComposeLayoutHelper;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
+
+import node.ComposeNodeFactory;
+import node.ComposeNodeKeys;
+import node.ComposeNodeUpdater;
+import node.ComposeNodes;
+
+import layout.Arrangement;
+import layout.ColumnLayoutFactory;
+import layout.MeasurePolicy;
+import layout.SpacedArrangement;
+
+import outlined.ComposeNodeOps;
+import effects.FlowUtils;
+
+import jvm.Intrinsics;
+
+/**
+ * Top bar content. showBrand takes precedence over role. Without showBrand, only the exact,
+ * case-sensitive roles "admin" and "marketer" get a bar, and role must be non-null. Any other role
+ * draws nothing.
+ */
+public final class MainNavigation implements Function2 {
+    public final boolean showBrand;
+    public final String role;
+    public final NavController navController;
+    public final MutableState session;
+
+    public MainNavigation(boolean showBrand, String role, NavController navController, MutableState session) {
+        this.showBrand = showBrand;
+        this.role = role;
+        this.navController = navController;
+        this.session = session;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        EmptyMarker markerEmpty = ComposerEmpty.Empty;
+        NavController navController = this.navController;
+        if (this.showBrand) {
+            composer.startReplaceableGroup(-37050349);
+            VerticalAlignment verticalAlignmentCenterVertically = Alignments.CenterVertically;
+            SpacedArrangement arrangementTop = Arrangement.spacedBy(12);
+            ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
+            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnLayoutFactory.create(arrangementTop, verticalAlignmentCenterVertically, composer, 54);
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalScope objCurrentCompositionLocalScope = composer.currentCompositionLocalScope();
+            Modifier modifierMaterialize = ComposeLayoutHelper.materialize(composer, modifierCompanion);
+            ComposeNodes.INSTANCE.getClass();
+            ComposeNodeFactory composeNodeFactory = ComposeNodeKeys.Constructor;
+            composer.startReusableNode();
+            // A new layout node is created on first insertion. On later passes the existing node
+            // is reused.
+            if (composer.inserting) {
+                composer.createNode(composeNodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerUtils.set(composer, ComposeNodeKeys.SetMeasurePolicy, measurePolicyColumnMeasurePolicy);
+            ComposerUtils.set(composer, ComposeNodeKeys.SetDensity, objCurrentCompositionLocalScope);
+            ComposeNodeUpdater composeNodeUpdater = ComposeNodeKeys.UpdateNode;
+            // Node reconciliation runs on insertion, or when the stored key hash differs from the
+            // current one. It does not run on every pass.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeNodeOps.reconcile(keyHash, composer, keyHash, composeNodeUpdater);
+            }
+            ComposerUtils.set(composer, ComposeNodeKeys.SetModifier, modifierMaterialize);
+            composer.startReplaceableGroup(-1049139336);
+            // The callback is recreated only when the navController instance changes.
+            boolean zChanged = composer.changedInstance(navController);
+            Object objRememberedValue = composer.rememberedValue();
+            if (zChanged || objRememberedValue == markerEmpty) {
+                objRememberedValue = new NavControllerCallback(navController, 1);
+                composer.updateRememberedValue(objRememberedValue);
+            }
+            Function1 callback = (Function1) objRememberedValue;
+            composer.end(false);
+            FlowUtils.collect(callback, null, composer, 6);
+            ComposableLambda text = ComposableSlots.titleSlot;
+            ComposableLambda icon = ComposableSlots.emptySlot;
+            composer.startReplaceableGroup(-1049119816);
+            boolean zChanged2 = composer.changedInstance(navController);
+            Object objRememberedValue2 = composer.rememberedValue();
+            if (zChanged2 || objRememberedValue2 == markerEmpty) {
+                objRememberedValue2 = new NavigateAction(navController, 0);
+                composer.updateRememberedValue(objRememberedValue2);
+            }
+            Function0 onClick = (Function0) objRememberedValue2;
+            composer.end(false);
+            NavigationScaffold.show(text, icon, onClick, null, false, null, 0L, 0L, null, null, composer, 54);
+            // end(true) closes the reusable node opened above, and the following end(false) closes
+            // the branch group. The ends must mirror the order of the starts.
+            composer.end(true);
+            composer.end(false);
+        } else {
+            String str = this.role;
+            if (str.equals("admin")) {
+                composer.startReplaceableGroup(-35872907);
+                ComposableLambda text2 = ComposableSlots.subtitleSlot;
+                ComposableLambda icon2 = ComposableSlots.placeholderSlot;
+                composer.startReplaceableGroup(-416796971);
+                // This remember has no keys, so the handler is created once and kept. It holds the
+                // session state it captured on first composition, even if a different one is
+                // passed in later.
+                Object objRememberedValue3 = composer.rememberedValue();
+                if (objRememberedValue3 == markerEmpty) {
+                    objRememberedValue3 = new StateSetterLambda(this.session, 12);
+                    composer.updateRememberedValue(objRememberedValue3);
+                }
+                Function0 onClick2 = (Function0) objRememberedValue3;
+                composer.end(false);
+                NavigationScaffold.show(text2, icon2, onClick2, null, false, null, 0L, 0L, null, null, composer, 438);
+                composer.end(false);
+            } else if (str.equals("marketer")) {
+                composer.startReplaceableGroup(-35524374);
+                ComposableLambda text3 = ComposableSlots.errorSlot;
+                ComposableLambda icon3 = ComposableSlots.loadingSlot;
+                composer.startReplaceableGroup(-416785726);
+                boolean zChanged3 = composer.changedInstance(navController);
+                Object objRememberedValue4 = composer.rememberedValue();
+                if (zChanged3 || objRememberedValue4 == markerEmpty) {
+                    objRememberedValue4 = new NavigateAction(navController, 1);
+                    composer.updateRememberedValue(objRememberedValue4);
+                }
+                Function0 onClick3 = (Function0) objRememberedValue4;
+                composer.end(false);
+                NavigationScaffold.show(text3, icon3, onClick3, null, false, null, 0L, 0L, null, null, composer, 54);
+                composer.end(false);
+            } else {
+                // An empty group keeps the slot layout consistent for all other roles.
+                composer.startReplaceableGroup(-35213010);
+                composer.end(false);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

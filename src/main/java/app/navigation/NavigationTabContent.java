@@ -1,0 +1,89 @@
+package app.navigation;
+
+import navhost.NavController;
+
+import app.backgesture.ColorScheme;
+import app.backgesture.ColorSchemeLocal;
+import material.NavigationBarCompat;
+import material.NavigationBarDefaults;
+
+import runtime.Composer;
+
+import stdlib.Unit;
+
+import functions.Function2;
+
+import composable.ComposableLambdaFactory;
+
+import java.util.List;
+
+/**
+ * Shows at most one navigation bar. The flags are tested in the order first, second, third,
+ * fourth. When several are true, only the earliest one's items are drawn, and when none is true,
+ * nothing is drawn.
+ */
+public final class NavigationTabContent implements Function2 {
+    public final List fourthItems;
+    public final boolean hasFirstItems;
+    public final boolean hasFourthItems;
+    public final boolean hasSecondItems;
+    public final boolean hasThirdItems;
+    public final List firstItems;
+    public final String currentRoute;
+    public final NavController navController;
+    public final List secondItems;
+    public final List thirdItems;
+
+    public NavigationTabContent(boolean hasFirstItems, boolean hasSecondItems, boolean hasThirdItems, boolean hasFourthItems, List firstItems, String currentRoute, NavController navController, List secondItems, List thirdItems, List fourthItems) {
+        this.hasFirstItems = hasFirstItems;
+        this.hasSecondItems = hasSecondItems;
+        this.hasThirdItems = hasThirdItems;
+        this.hasFourthItems = hasFourthItems;
+        this.firstItems = firstItems;
+        this.currentRoute = currentRoute;
+        this.navController = navController;
+        this.secondItems = secondItems;
+        this.thirdItems = thirdItems;
+        this.fourthItems = fourthItems;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Skips the whole body when nothing changed and the composer allows skipping.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        final String str = this.currentRoute;
+        final NavController navController = this.navController;
+        if (this.hasFirstItems) {
+            // Each bar has its own replaceable group. Switching from one list to another then
+            // replaces the bar instead of reusing the previous bar's slots.
+            composer.startReplaceableGroup(-43022592);
+            // The kind passed here (0 to 3) must match the list, because it decides how that
+            // list's items are matched against currentRoute.
+            NavigationBarCompat.NavigationBar(null, ((ColorScheme) composer.consume(ColorSchemeLocal.LocalColorScheme)).surface, 0L, NavigationBarDefaults.Elevation, null, ComposableLambdaFactory.create(609248829, new NavigationBarContent(this.firstItems, str, navController, 0), composer), composer, 196608);
+            composer.end(false);
+            return Unit.INSTANCE;
+        }
+        if (this.hasSecondItems) {
+            composer.startReplaceableGroup(-41264520);
+            NavigationBarCompat.NavigationBar(null, ((ColorScheme) composer.consume(ColorSchemeLocal.LocalColorScheme)).surface, 0L, NavigationBarDefaults.Elevation, null, ComposableLambdaFactory.create(-1134548492, new NavigationBarContent(this.secondItems, str, navController, 1), composer), composer, 196608);
+            composer.end(false);
+        } else if (this.hasThirdItems) {
+            composer.startReplaceableGroup(-40271714);
+            NavigationBarCompat.NavigationBar(null, ((ColorScheme) composer.consume(ColorSchemeLocal.LocalColorScheme)).surface, 0L, NavigationBarDefaults.Elevation, null, ComposableLambdaFactory.create(-2028483403, new NavigationBarContent(this.thirdItems, str, navController, 2), composer), composer, 196608);
+            composer.end(false);
+        } else if (this.hasFourthItems) {
+            composer.startReplaceableGroup(-38465220);
+            NavigationBarCompat.NavigationBar(null, ((ColorScheme) composer.consume(ColorSchemeLocal.LocalColorScheme)).surface, 0L, NavigationBarDefaults.Elevation, null, ComposableLambdaFactory.create(1372548982, new NavigationBarContent(this.fourthItems, str, navController, 3), composer), composer, 196608);
+            composer.end(false);
+        } else {
+            // An empty group keeps the group structure the same shape when no bar is shown.
+            composer.startReplaceableGroup(-37156338);
+            composer.end(false);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,222 @@
+package app.network
+
+import android.content.Context
+import android.text.Spannable
+import android.text.SpannableString
+import android.view.ActionMode
+import android.view.Menu
+import app.data.dto.ApiErrorBody
+import app.data.dto.ServiceError
+import app.data.dto.ServiceSuccess
+import app.ui.detail.DetailSource
+import workshop.api.WorkshopApi
+import java.io.IOException
+
+// Shared holder: kind 0 wraps an action mode callback, 3 holds insets bounds,
+// 5 collects emoji spans, 6 runs API calls and decodes their errors.
+class MultiHandler(
+    var source: Any?,
+    val kind: Int,
+    var target: Any?
+) : b4.n_2<L3.D_2, Any>, y1.m_2<y1.v_2?> {
+    /**
+     * Each constructor fixes kind, and the methods for that kind cast source and target to match;
+     * calling a method meant for another kind throws ClassCastException.
+     */
+    constructor(result: h.r_2?, loader: B1.X_2?) : this(loader, 0, result)
+    constructor() : this(null, 5, null)
+    constructor(source: DetailSource?, json: I3.p_2) : this(source, 6, json)
+
+    override fun toString(): String {
+        return when (kind) {
+            3 -> {
+                "Bounds{lower=" + (source as e1.b_2?) + " upper=" + (target as e1.b_2?) + '}'
+            }
+            else -> {
+                super.toString()
+            }
+        }
+    }
+
+    suspend fun searchItems(
+        q: String? = null,
+        sort: String,
+        category: Boolean? = null,
+        page: Int = 1,
+        pageSize: Int = 20,
+        requestId: String? = null
+    ) = this.bind { api -> api.searchItems(q, sort, category, page, pageSize, requestId) }
+
+    /**
+     * Page size is fixed at 20 here, unlike searchItems and fetchFeed.
+     */
+    suspend fun requestByCode(
+        code: String,
+        q: String?,
+        sort: String,
+        page: Int
+    ) = this.bind { api -> api.requestByCode(code, q, sort, page, 20) }
+
+    suspend fun requestSeries(
+        seriesId: String,
+        q: String?,
+        sort: String,
+        page: Int
+    ) = this.bind { api -> api.requestSeries(seriesId, q, sort, page, 20) }
+
+    suspend fun fetchFeed(
+        sort: String,
+        catId: String? = null,
+        type: Boolean? = null,
+        q: String? = null,
+        page: Int = 1,
+        pageSize: Int = 20,
+        active: Boolean? = null
+    ) = this.bind { api -> api.fetchFeed(sort, catId, type, active, q, page, pageSize) }
+
+    suspend fun loadProfile(
+        id: String,
+        like: Boolean? = null
+    ) = this.bind { api -> api.loadProfile(id, like) }
+
+    suspend fun loadSettings(
+        key: String,
+        requestCode: String? = null,
+        data: String? = null,
+        caption: Boolean? = null
+    ) = this.bind { api -> api.loadSettings(key, requestCode, data, caption) }
+
+    suspend fun getDetail(
+        requestCode: String
+    ) = this.bind { api -> api.getDetail(requestCode) }
+
+    suspend fun getSuggestions(
+        q: String? = null,
+        page: Int = 1,
+        pageSize: Int = 20,
+        route: Boolean? = null
+    ) = this.bind { api -> api.getSuggestions(q, page, pageSize, route) }
+
+    override fun a(): y1.v_2? = this.source as y1.v_2?
+
+    override fun b(sequence: CharSequence, start: Int, end: Int, rasterizer: y1.s_2): Boolean {
+        // Glyphs rendered by the system font get no span.
+        if ((rasterizer.c and 4) > 0) return true
+        // Created on the first span; an existing Spannable is wrapped as is, and anything else is
+        // copied first.
+        if (this.source as y1.v_2? == null) {
+            source = y1.v_2(if (sequence is Spannable) sequence else SpannableString(sequence))
+        }
+        this.target as o.v_2
+        val span = y1.t_2(rasterizer)
+        (this.source as y1.v_2).setSpan(span, start, end, 33)
+        return true
+    }
+
+    fun checkedById(id: Long): Boolean {
+        val list = (this.target as MultiHandler).source as ArrayList<*>
+        // An id with no match, or a null h, counts as unchecked.
+        val change = list.firstOrNull { item -> u0.p_2.a((item as u0.s_2).a, id) } as u0.s_2?
+        return change?.h ?: false
+    }
+
+    override fun e(value: L3.D_2): Any {
+        val serializer = this.target as k.f_2
+        @Suppress("UNCHECKED_CAST")
+        val loader = this.source as D3.a_2<Any>
+        val text = value.g()
+        return (serializer.g as I3.p_2).a(loader, text)
+    }
+
+    // Runs an API call and maps failures to error results.
+    suspend fun bind(block: suspend (WorkshopApi) -> Any?): Any {
+        var message = "\u062e\u0637\u0627\u06cc \u067e\u06cc\u0634\u200c\u0628\u06cc\u0646\u06cc\u200c\u0646\u0634\u062f\u0647. \u062f\u0648\u0628\u0627\u0631\u0647 \u062a\u0644\u0627\u0634 \u06a9\u0646\u06cc\u062f."
+        // An HTTP failure of type b4.r_2 is caught by the inner try and falls through to error
+        // decoding below; only other exceptions reach the outer catches, so IOException gives code
+        // 12 and anything else code 14.
+        val httpError = try {
+            try {
+                // Success returns at once, wrapping whatever the call produced, null included.
+                val rawResponse = block((this.source as DetailSource).get() as WorkshopApi)
+                return ServiceSuccess(rawResponse)
+            } catch (exception: b4.r_2) {
+                exception
+            }
+        } catch (exception: IOException) {
+            return ServiceError(12, "ارتباط با سرور برقرار نشد", "NETWORK")
+        } catch (exception: Exception) {
+            // A null or blank exception message falls back to the default text.
+            return ServiceError(
+                14,
+                exception.message?.takeIf { msg -> msg.isNotBlank() } ?: message,
+                null
+            )
+        }
+
+        val errorText = httpError.g?.c?.g()
+        val errorBody = if (errorText != null) {
+            // A malformed or non-matching body is swallowed, leaving errorBody null and the
+            // default message in place.
+            runCatching { (this.target as I3.p_2).a(ApiErrorBody.serializer(), errorText) }.getOrNull()
+        } else {
+            null
+        }
+        // A blank server message keeps the default rather than showing empty text.
+        errorBody?.error?.message?.takeIf { msg -> msg.isNotBlank() }?.let { msg -> message = msg }
+        val code = errorBody?.error?.code
+        return ServiceError(message, code, httpError.f, errorBody?.error?.details)
+    }
+
+    fun onDestroyActionMode(mode: j.a_2) {
+        val wrapper = this.source as B1.X_2
+        val wrappedMode = wrapper.q(mode)
+        (wrapper.g as ActionMode.Callback).onDestroyActionMode(wrappedMode)
+
+        val delegate = this.target as h.r_2
+        if (delegate.s != null) {
+            delegate.j.decorView.removeCallbacks(delegate.t)
+        }
+        if (delegate.r != null) {
+            // Any animator still stored in u gets b() before a new one replaces it.
+            delegate.u?.b()
+            val animator = m1.w.a(delegate.r)
+            animator.a(0.0f)
+            delegate.u = animator
+            animator.d(h.k_2(2, this))
+        }
+        delegate.q = null
+        val root = delegate.x
+        m1.w.a
+        m1.o_2.c(root)
+    }
+
+    fun onPrepareActionMode(mode: j.a_2, menu: k.n_2): Boolean {
+        val root = (this.target as h.r_2).x
+        m1.w.a
+        m1.o_2.c(root)
+
+        val wrapper = this.source as B1.X_2
+        val wrappedMode = wrapper.q(mode)
+        @Suppress("UNCHECKED_CAST")
+        val menus = wrapper.i as p.H_2<Any?, Any?>
+        // Wrapped menus are cached per raw menu, so repeated prepares reuse one wrapper.
+        var wrappedMenu = menus.get(menu) as Menu?
+        if (wrappedMenu == null) {
+            wrappedMenu = k.C_2(wrapper.h as Context, menu)
+            menus.put(menu, wrappedMenu)
+        }
+        return (wrapper.g as ActionMode.Callback).onPrepareActionMode(wrappedMode, wrappedMenu)
+    }
+
+    fun toGeneralResult(result: j1.f_2) {
+        val code = result.b
+        val executor = this.target as b4.a_2
+        val callback = this.source as A.G_2
+        // Code 0 hands result.a to the callback; any other code passes the code itself.
+        if (code == 0) {
+            executor.execute(W1.p_2(9, callback, result.a, false))
+        } else {
+            executor.execute(W1.m_2(code, 1, callback))
+        }
+    }
+}

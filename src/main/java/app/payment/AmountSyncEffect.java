@@ -1,0 +1,54 @@
+package app.payment;
+
+import Q.Z_2;
+
+import Z2.Continuation;
+
+import i3.Function2;
+
+import u3.CoroutineScope;
+
+import V2.Unit;
+
+import app.data.dto.CustomerSummaryDto;
+
+/**
+ * Copies the debt of the customer in customerState into amountState as decimal text, e.g. 4200
+ * becomes "4200". A null customer leaves amountState unchanged. Otherwise any text already in
+ * amountState is replaced each time this runs.
+ */
+public final class AmountSyncEffect extends b3.i_2 implements Function2 {
+    public final Z_2 customerState;
+    public final Z_2 amountState;
+
+    public AmountSyncEffect(Z_2 customerState, Z_2 amountState, Continuation continuation) {
+        super(2, continuation);
+        this.customerState = customerState;
+        this.amountState = amountState;
+    }
+
+    @Override // i3.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        AmountSyncEffect amountSyncEffect = (AmountSyncEffect) n((Continuation) obj2, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        amountSyncEffect.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation n(Continuation continuation, Object obj) {
+        return new AmountSyncEffect(this.customerState, this.amountState, continuation);
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        V2.a_2.e(obj);
+        CustomerSummaryDto customerSummaryDto = (CustomerSummaryDto) this.customerState.getValue();
+        if (customerSummaryDto != null) {
+            String debtText = String.valueOf(customerSummaryDto.debt);
+            this.amountState.setValue(debtText);
+        }
+        return Unit.INSTANCE;
+    }
+}

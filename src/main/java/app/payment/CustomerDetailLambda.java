@@ -1,0 +1,377 @@
+package app.payment;
+
+import app.backgesture.BasicText;
+import app.backgesture.ButtonBar;
+import app.backgesture.ColorScheme;
+import app.backgesture.ColorSchemeLocal;
+import app.backgesture.Typography;
+import app.backgesture.TypographyLocal;
+
+import app.plate.DropdownComponents;
+import app.ui2.Resources2;
+
+import collections.ArrayUtils;
+
+import core.Unit;
+
+import app.data.dto.CustomerDetailDto;
+import app.data.dto.PaymentRecordDto;
+
+import font.TextDefaults;
+
+import app.garage.model.DateFormatStyle;
+import format.DateFormatter;
+import format.MoneyFormat;
+import format.PaymentProvider;
+
+import functions.Function2;
+
+import internal.Intrinsics;
+
+import java.util.Iterator;
+
+import layout.Arrangement;
+import layout.ColumnLayoutFactory;
+import layout.ColumnMeasurePolicy;
+import layout.RowLayoutFactory;
+import layout.RowMeasurePolicy;
+import layout.VerticalArrangement;
+import layout.WeightedRowScope;
+
+import modifier.Alignments;
+import modifier.ComposeLayoutHelper;
+import modifier.HorizontalAlignment;
+import modifier.Modifier;
+import modifier.ModifierCompanion;
+
+import node.ComposeNodeFactory;
+import node.ComposeNodeKeys;
+import node.ComposeNodeUpdater;
+import node.ComposeNodes;
+import node.TextConcat;
+
+import nodeops.ComposeNodeOps;
+
+import provider.PaymentProviderLookup;
+
+import runtime.Composer;
+import runtime.ComposerUtils;
+import runtime.CompositionLocal;
+import runtime.CompositionLocalMap;
+
+import strings.StringTrimmer;
+
+import text.TextStyle;
+
+/**
+ * Composable bodies for the customer detail sheet, all drawn from one CustomerDetailDto. Kind 0 is
+ * the totals row, kind 1 the payment list, and any other kind the title. The dto is only read
+ * here.
+ */
+public final class CustomerDetailLambda implements Function2 {
+    public final int kind;
+    public final CustomerDetailDto customer;
+
+    public CustomerDetailLambda(CustomerDetailDto customerDetailDto, int n) {
+        this.kind = n;
+        this.customer = customerDetailDto;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        // kind 0 renders the totals summary, 1 the payment list, any other value the title
+        switch (this.kind) {
+            case 0:
+                {
+                    Composer composer = (Composer) object;
+                    // The body is skipped only when the low two flag bits are 2 and the composer
+                    // allows skipping. Otherwise the summary is rebuilt from the dto.
+                    if ((((Number) object2).intValue() & 3) == 2 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        ModifierCompanion modifierCompanion = ModifierCompanion.Default;
+                        Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.d(modifierCompanion,
+                                1.0F), 14, 12);
+                        // A full-width row that spreads two bottom-aligned columns to opposite
+                        // edges. The total sits on the left and the balance details on the right.
+                        RowMeasurePolicy rowMeasurePolicy = RowLayoutFactory.rowMeasurePolicy(Arrangement.SpaceBetween, Alignments.Bottom, composer, 54);
+                        int compoundKeyHash = composer.compoundKeyHash;
+                        CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                        Modifier modifierMaterialize = ComposeLayoutHelper.materialize(composer, rowModifier);
+                        ComposeNodes.INSTANCE.getClass();
+                        ComposeNodeFactory constructor = ComposeNodeKeys.Constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        // The node updaters are kept in locals because the same keys are applied
+                        // to the row and to both nested columns.
+                        ComposeNodeUpdater setMeasurePolicy = ComposeNodeKeys.SetMeasurePolicy;
+                        ComposerUtils.set(composer, setMeasurePolicy, rowMeasurePolicy);
+                        ComposeNodeUpdater setCompositionLocals = ComposeNodeKeys.SetCompositionLocals;
+                        ComposerUtils.set(composer, setCompositionLocals, currentCompositionLocalMap);
+                        ComposeNodeUpdater updater = ComposeNodeKeys.Updater;
+                        // The key hash is written only on insertion or when it changed since the
+                        // last pass.
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                            ComposeNodeOps.updateNode(compoundKeyHash, composer, compoundKeyHash, updater);
+                        }
+                        ComposeNodeUpdater setModifier = ComposeNodeKeys.SetModifier;
+                        ComposerUtils.set(composer, setModifier, modifierMaterialize);
+                        VerticalArrangement top = Arrangement.Top;
+                        ColumnMeasurePolicy policyA2 = ColumnLayoutFactory.columnMeasurePolicy(top, Alignments.Start, composer, 0);
+                        int compoundKeyHash2 = composer.compoundKeyHash;
+                        CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+                        Modifier modifierMaterialize2 = ComposeLayoutHelper.materialize(composer, modifierCompanion);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerUtils.set(composer, setMeasurePolicy, policyA2);
+                        ComposerUtils.set(composer, setCompositionLocals, currentCompositionLocalMap2);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
+                            ComposeNodeOps.updateNode(compoundKeyHash2, composer, compoundKeyHash2, updater);
+                        }
+                        ComposerUtils.set(composer, setModifier, modifierMaterialize2);
+                        String string = Resources2.stringResource(2131689753, composer);
+                        TextStyle textStyle = ButtonBar.GetTypography(composer).labelMedium;
+                        BasicText.text(string, null, ButtonBar.GetColors(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                textStyle, composer, 0, 0, 65530);
+                        CustomerDetailDto customerDetailDto = this.customer;
+                        String strFormatMoneyDefault = MoneyFormat.formatMoneyDefault(customerDetailDto.totalAmount);
+                        TextStyle textStyle2 = ButtonBar.GetTypography(composer).titleMedium;
+                        TextDefaults boldWeight = TextDefaults.BoldWeight;
+                        BasicText.text(strFormatMoneyDefault, null, 0L, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer,
+                                196608, 0, 65502);
+                        // Closes the left column. It must end before the right column opens, or
+                        // the balance block would nest inside it.
+                        composer.endGroup(true);
+                        // The right column aligns its children to the end edge, so the amounts
+                        // line up against the row's right side.
+                        ColumnMeasurePolicy policyA3 = ColumnLayoutFactory.columnMeasurePolicy(top, Alignments.End, composer, 48);
+                        int compoundKeyHash3 = composer.compoundKeyHash;
+                        CompositionLocalMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
+                        Modifier modifierMaterialize3 = ComposeLayoutHelper.materialize(composer, modifierCompanion);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerUtils.set(composer, setMeasurePolicy, policyA3);
+                        ComposerUtils.set(composer, setCompositionLocals, currentCompositionLocalMap3);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash3)) {
+                            ComposeNodeOps.updateNode(compoundKeyHash3, composer, compoundKeyHash3, updater);
+                        }
+                        ComposerUtils.set(composer, setModifier, modifierMaterialize3);
+                        long j = customerDetailDto.balanceDue;
+                        // Only a positive balanceDue shows a label and the amount in the error
+                        // color. Zero or a negative value shows a single status line in the
+                        // primary color instead.
+                        if (j > 0L) {
+                            // The two branches use different group keys. When the balance crosses
+                            // zero, the content is replaced instead of reusing the other branch's
+                            // slots.
+                            composer.startReplaceGroup(-821371777);
+                            String string2 = Resources2.stringResource(2131689738, composer);
+                            TextStyle textStyle3 = ButtonBar.GetTypography(composer).labelMedium;
+                            BasicText.text(string2, null, ButtonBar.GetColors(composer).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                    null, textStyle3, composer, 0, 0, 65530);
+                            String strFormatMoneyDefault2 = MoneyFormat.formatMoneyDefault(j);
+                            TextStyle textStyle4 = ButtonBar.GetTypography(composer).titleMedium;
+                            BasicText.text(strFormatMoneyDefault2, null, ButtonBar.GetColors(composer).error, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                    textStyle4, composer, 196608, 0, 65498);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceGroup(-820641076);
+                            String string3 = Resources2.stringResource(2131689758, composer);
+                            TextStyle textStyle5 = ButtonBar.GetTypography(composer).bodyMedium;
+                            BasicText.text(string3, null, ButtonBar.GetColors(composer).primary, 0L, null, TextDefaults.MediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                    null, textStyle5, composer, 196608, 0, 65498);
+                            composer.endGroup(false);
+                        }
+                        // This group is opened unconditionally, so the slot layout is the same
+                        // whether or not a credit line is drawn.
+                        composer.startReplaceGroup(-1273383195);
+                        long j2 = customerDetailDto.creditAmount;
+                        if (j2 > 0L) {
+                            // The line is the label, one space, then the formatted credit. It
+                            // appears only when creditAmount is above zero.
+                            String str = TextConcat.concat(Resources2.stringResource(2131689737, composer), " ", MoneyFormat.formatMoneyDefault(j2));
+                            TextStyle textStyle6 = ButtonBar.GetTypography(composer).labelSmall;
+                            BasicText.text(str, null, ButtonBar.GetColors(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                    null, textStyle6, composer, 0, 0, 65530);
+                        }
+                        composer.endGroup(false);
+                        // Closes the right column and then the row, in reverse order of opening.
+                        composer.endGroup(true);
+                        composer.endGroup(true);
+                    }
+                    return Unit.Instance;
+                }
+            case 1:
+                {
+                    Composer composer = (Composer) object;
+                    if ((((Number) object2).intValue() & 3) == 2 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        ModifierCompanion modifierCompanion = ModifierCompanion.Default;
+                        // The same value f goes to the list modifier and to each separator spacer,
+                        // which keeps those spacings in step.
+                        float f = 4;
+                        Modifier listModifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, 12, f);
+                        VerticalArrangement top = Arrangement.Top;
+                        HorizontalAlignment start = Alignments.Start;
+                        ColumnMeasurePolicy policyA4 = ColumnLayoutFactory.columnMeasurePolicy(top, start, composer, 0);
+                        int compoundKeyHash4 = composer.compoundKeyHash;
+                        CompositionLocalMap currentCompositionLocalMap4 = composer.currentCompositionLocalMap();
+                        Modifier modifierMaterialize4 = ComposeLayoutHelper.materialize(composer, listModifier);
+                        ComposeNodes.INSTANCE.getClass();
+                        ComposeNodeFactory constructor = ComposeNodeKeys.Constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerUtils.set(composer, ComposeNodeKeys.SetMeasurePolicy, policyA4);
+                        ComposerUtils.set(composer, ComposeNodeKeys.SetCompositionLocals, currentCompositionLocalMap4);
+                        ComposeNodeUpdater updater = ComposeNodeKeys.Updater;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash4)) {
+                            ComposeNodeOps.updateNode(compoundKeyHash4, composer, compoundKeyHash4, updater);
+                        }
+                        ComposerUtils.set(composer, ComposeNodeKeys.SetModifier, modifierMaterialize4);
+                        composer.startReplaceGroup(-1273064671);
+                        // Walks payments in list order with a running index. i5 holds the next
+                        // index and is computed before the overflow check.
+                        Iterator it = this.customer.payments.iterator();
+                        int i4 = 0;
+                        while (it.hasNext()) {
+                            Object next = it.next();
+                            int i5 = i4 + 1;
+                            // A negative index means the int counter wrapped past its maximum, and
+                            // the count-overflow helper is called. The throw null only marks this
+                            // branch as never returning.
+                            if (i4 < 0) {
+                                ArrayUtils.throwCountOverflow();
+                                throw null;
+                            }
+                            PaymentRecordDto paymentRecordDto = (PaymentRecordDto) next;
+                            // A separator comes before every payment except the first, so n
+                            // payments get n - 1 separators and an empty list yields an empty
+                            // column. The group exists for every item, so the first and later
+                            // items share one structure.
+                            composer.startReplaceGroup(-1273064222);
+                            if (i4 > 0) {
+                                ButtonBar.Spacer(androidx.compose.foundation.layout.a_2.j(modifierCompanion, 0.0F, f, 1), 0.0F, 0L, composer, 6, 6);
+                            }
+                            composer.endGroup(false);
+                            Modifier modifierPaddingY = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(modifierCompanion,
+                                    1.0F), 0.0F, 8, 1);
+                            // Each payment is a full-width row, vertically centered, with the
+                            // description column at the start and the amount at the end.
+                            RowMeasurePolicy rowMeasurePolicy = RowLayoutFactory.rowMeasurePolicy(Arrangement.SpaceBetween, Alignments.CenterVertically, composer, 54);
+                            int compoundKeyHash5 = composer.compoundKeyHash;
+                            CompositionLocalMap currentCompositionLocalMap5 = composer.currentCompositionLocalMap();
+                            Modifier modifierMaterialize5 = ComposeLayoutHelper.materialize(composer, modifierPaddingY);
+                            ComposeNodes.INSTANCE.getClass();
+                            ComposeNodeFactory constructor2 = ComposeNodeKeys.Constructor;
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(constructor2);
+                            } else {
+                                composer.useNode();
+                            }
+                            ComposeNodeUpdater setMeasurePolicy = ComposeNodeKeys.SetMeasurePolicy;
+                            ComposerUtils.set(composer, setMeasurePolicy, rowMeasurePolicy);
+                            ComposeNodeUpdater setCompositionLocals = ComposeNodeKeys.SetCompositionLocals;
+                            ComposerUtils.set(composer, setCompositionLocals, currentCompositionLocalMap5);
+                            ComposeNodeUpdater updater2 = ComposeNodeKeys.Updater;
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash5)) {
+                                ComposeNodeOps.updateNode(compoundKeyHash5, composer, compoundKeyHash5, updater2);
+                            }
+                            ComposeNodeUpdater setModifier = ComposeNodeKeys.SetModifier;
+                            ComposerUtils.set(composer, setModifier, modifierMaterialize5);
+                            // Weight 1 with fill gives the text column all width the amount does
+                            // not use. That keeps the amount pinned to the row end.
+                            Modifier modifierWeight = WeightedRowScope.INSTANCE.weight(modifierCompanion, 1.0F, true);
+                            ColumnMeasurePolicy policyA5 = ColumnLayoutFactory.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
+                            int compoundKeyHash6 = composer.compoundKeyHash;
+                            CompositionLocalMap currentCompositionLocalMap6 = composer.currentCompositionLocalMap();
+                            Modifier modifierMaterialize6 = ComposeLayoutHelper.materialize(composer, modifierWeight);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(constructor2);
+                            } else {
+                                composer.useNode();
+                            }
+                            ComposerUtils.set(composer, setMeasurePolicy, policyA5);
+                            ComposerUtils.set(composer, setCompositionLocals, currentCompositionLocalMap6);
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash6)) {
+                                ComposeNodeOps.updateNode(compoundKeyHash6, composer, compoundKeyHash6, updater2);
+                            }
+                            ComposerUtils.set(composer, setModifier, modifierMaterialize6);
+                            PaymentProviderLookup providerLookup = PaymentProvider.Companion;
+                            String providerCode = paymentRecordDto.providerCode;
+                            providerLookup.getClass();
+                            // The provider is resolved from the stored code. Its display name is
+                            // joined to the short-format paid date with a middle dot.
+                            PaymentProvider paymentProvider = PaymentProviderLookup.parse(providerCode);
+                            DateFormatStyle dateStyle = DateFormatStyle.SHORT;
+                            String formattedDate = DateFormatter.formatDate(paymentRecordDto.paidAt, dateStyle);
+                            String str2 = paymentProvider.providerName + " \u00b7 " + formattedDate;
+                            CompositionLocal typographyLocal = TypographyLocal.Local;
+                            TextStyle textStyle7 = ((Typography) composer.consume(typographyLocal)).bodySmall;
+                            CompositionLocal colorSchemeLocal = ColorSchemeLocal.Local;
+                            BasicText.text(str2, null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                                    0, null, textStyle7, composer, 0, 0, 65530);
+                            composer.startReplaceGroup(-1707032788);
+                            String str3 = paymentRecordDto.note;
+                            // The note is drawn only when it is non-null and not all whitespace.
+                            // The group around it is opened either way to keep the slot layout
+                            // stable.
+                            if (str3 != null && !StringTrimmer.isBlank(str3)) {
+                                TextStyle textStyle8 = ((Typography) composer.consume(typographyLocal)).bodySmall;
+                                long j3 = ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant;
+                                BasicText.text(paymentRecordDto.note, null, j3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                        textStyle8, composer, 0, 0, 65530);
+                            }
+                            composer.endGroup(false);
+                            // Closes the text column, so the amount emitted next becomes the row's
+                            // second child.
+                            composer.endGroup(true);
+                            DropdownComponents.saveOrderChecked(paymentRecordDto.amount, null, false, composer, 0, 6);
+                            // Closes this payment's row before the index advances to the next
+                            // record.
+                            composer.endGroup(true);
+                            i4 = i5;
+                        }
+                        // Ends the loop group first and then the list column, matching the order
+                        // they were opened.
+                        composer.endGroup(false);
+                        composer.endGroup(true);
+                    }
+                    return Unit.Instance;
+                }
+            default:
+                {
+                    Composer composer = (Composer) object;
+                    if ((((Number) object2).intValue() & 3) == 2 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // The title depends only on whether balanceDue is positive. Each choice
+                        // resolves its string resource under its own group key, so crossing zero
+                        // swaps the content cleanly.
+                        BasicText.text(this.customer.balanceDue > 0L ? ComposeNodeOps.composableLambda(composer, -1044913461, 2131689751, composer, false)
+                                : ComposeNodeOps.composableLambda(composer, -1044910933, 2131689749, composer, false), null, 0L, 0L, null, null, null, 0L,
+                                null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    }
+                    return Unit.Instance;
+                }
+        }
+    }
+}

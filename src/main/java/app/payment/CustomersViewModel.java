@@ -1,0 +1,47 @@
+package app.payment;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.datastore.FeedbackApi;
+import app.di.FeedbackFactory;
+import app.network.MultiHandler;
+
+import r3.StringsKt;
+
+import u3.BuildersKt;
+import u3.j0_2;
+
+import flow.MutableStateFlow;
+import flow.StateFlowKt;
+
+public final class CustomersViewModel extends ViewModel {
+    public j0_2 job;
+    public final MultiHandler mutex = FeedbackFactory.createMutex();
+    public final FeedbackApi repository = FeedbackFactory.createRepository();
+    /**
+     * Starts loading, with an empty list, page 1 and sort "recent", to match the load that the
+     * constructor launches.
+     */
+    public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(new CustomersUiState(true, false, W2.EmptyList.INSTANCE, null, "", "recent", 1, false, false, "", "", false, null, false, false));
+    public final MutableStateFlow stateFlow = uiState;
+
+    public CustomersViewModel() {
+        load(true, false);
+    }
+
+    public static void refresh(CustomersViewModel viewModel) {
+        viewModel.load(true, false);
+    }
+
+    public final void load(boolean load, boolean append) {
+        // Runs in viewModelScope, so the work is cancelled when the ViewModel is cleared.
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new LoadCustomers(this, load, append, null), 3);
+    }
+
+    public final boolean hasFilter() {
+        CustomersUiState uiState = (CustomersUiState) this.uiState.getValue();
+        // A blank query alone is not a filter, and sort never counts as one.
+        return (!StringsKt.isBlank(uiState.query)) || (uiState.debtors);
+    }
+}

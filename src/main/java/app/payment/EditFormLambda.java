@@ -1,0 +1,203 @@
+package app.payment;
+
+import app.backgesture.BasicText;
+import app.backgesture.ButtonBar;
+import app.backgesture.ColorScheme;
+import app.backgesture.ColorSchemeLocal;
+import app.backgesture.FormTextField;
+
+import app.plate.DropdownComponents;
+import app.ui.ActionReference;
+import app.ui.SaveCustomerReference;
+import app.ui2.Resources2;
+
+import core.Unit;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+
+import internal.FunctionReference;
+import internal.Intrinsics;
+
+import layout.Arrangement;
+import layout.ColumnLayoutFactory;
+import layout.ColumnMeasurePolicy;
+import layout.SpacedArrangement;
+
+import modifier.Alignments;
+import modifier.ComposeLayoutHelper;
+import modifier.Modifier;
+import modifier.ModifierCompanion;
+
+import node.ComposeNodeFactory;
+import node.ComposeNodeKeys;
+import node.ComposeNodeUpdater;
+import node.ComposeNodes;
+
+import nodeops.ComposeNodeOps;
+
+import runtime.Composer;
+import runtime.ComposerDefaults;
+import runtime.ComposerEmpty;
+import runtime.ComposerUtils;
+import runtime.CompositionLocalMap;
+import runtime.MutableState;
+import runtime.State;
+
+import strings.StringTrimmer;
+
+/**
+ * Composable body for the customer edit sheet. Kind 0 emits the name, phone and note column, and
+ * any other kind emits the save button. Both read the current PaymentUiState from state on every
+ * composition.
+ */
+public final class EditFormLambda implements Function2 {
+    public final int kind;
+    public final PaymentViewModel viewModel;
+    public final MutableState state;
+
+    public EditFormLambda(PaymentViewModel p22, MutableState p32, int p4) {
+        this.kind = p4;
+        this.viewModel = p22;
+        this.state = p32;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        // kind 0 renders the edit form, any other value the save button
+        switch (this.kind) {
+            case 0:
+                {
+                    Composer composer = (Composer) object;
+                    // The whole group is skipped only when the low two bits of the changed flags
+                    // equal 2 and the composer allows skipping. Any other combination re-emits the
+                    // form, so edited values are read again.
+                    if ((((Number) object2).intValue() & 3) == 2 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        SpacedArrangement spacing = Arrangement.spacedBy(10);
+                        ModifierCompanion modifierCompanion = ModifierCompanion.Default;
+                        ColumnMeasurePolicy measurePolicy = ColumnLayoutFactory.columnMeasurePolicy(spacing, Alignments.Start, composer, 6);
+                        int compoundKeyHash = composer.compoundKeyHash;
+                        CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                        Modifier modifierMaterialize = ComposeLayoutHelper.materialize(composer, modifierCompanion);
+                        ComposeNodes.INSTANCE.getClass();
+                        ComposeNodeFactory constructor = ComposeNodeKeys.Constructor;
+                        // Opens the column node. A node is created only while inserting and is
+                        // reused otherwise. The measure policy, locals and modifier are set only
+                        // after this step.
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerUtils.set(composer, ComposeNodeKeys.SetMeasurePolicy, measurePolicy);
+                        ComposerUtils.set(composer, ComposeNodeKeys.SetCompositionLocals, currentCompositionLocalMap);
+                        ComposeNodeUpdater updater = ComposeNodeKeys.Updater;
+                        // The compound key hash is written into the node only on first insertion
+                        // or when it differs from the remembered value. A recomposition with the
+                        // same hash leaves the node untouched.
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                            ComposeNodeOps.updateNode(compoundKeyHash, composer, compoundKeyHash, updater);
+                        }
+                        ComposerUtils.set(composer, ComposeNodeKeys.SetModifier, modifierMaterialize);
+                        State uiState = this.state;
+                        String editName = ((PaymentUiState) uiState.getValue()).editName;
+                        composer.startReplaceGroup(-681479984);
+                        PaymentViewModel paymentViewModel = this.viewModel;
+                        boolean nameChanged = composer.changed(paymentViewModel);
+                        Object objRememberedValue = composer.rememberedValue();
+                        ComposerEmpty empty = ComposerDefaults.Empty;
+                        // The setter reference is rebuilt only when the view model instance
+                        // changed or the slot is still empty. Otherwise the remembered instance is
+                        // reused, so the field gets the same callback object across
+                        // recompositions.
+                        if (nameChanged || objRememberedValue == empty) {
+                            ActionReference callableReference = new ActionReference(1, paymentViewModel, PaymentViewModel.class, "setEditName", "setEditName(Ljava/lang/String;)V", 0, 20);
+                            composer.updateRememberedValue(callableReference);
+                            objRememberedValue = callableReference;
+                        }
+                        FunctionReference callableReference2 = (FunctionReference) objRememberedValue;
+                        // Every startReplaceGroup in this body is matched by endGroup(false) in
+                        // the same pass. Without that pairing the composer's group stack would
+                        // fall out of balance.
+                        composer.endGroup(false);
+                        FormTextField.TextField(editName, (Function1) callableReference2, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), false, false, null,
+                                ComposableSingletons$CustomerDetailSheetKt.nameFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null,
+                                null, null, composer, 1573248, 12582912, 0, 8257464);
+                        String editPhone = ((PaymentUiState) uiState.getValue()).editPhone;
+                        composer.startReplaceGroup(-681467311);
+                        boolean phoneChanged = composer.changed(paymentViewModel);
+                        Object phoneRememberedValue = composer.rememberedValue();
+                        if (phoneChanged || phoneRememberedValue == empty) {
+                            phoneRememberedValue = new ActionReference(1, paymentViewModel, PaymentViewModel.class, "setEditPhone", "setEditPhone(Ljava/lang/String;)V", 0,
+                                    21);
+                            composer.updateRememberedValue(phoneRememberedValue);
+                        }
+                        FunctionReference callableReference3 = (FunctionReference) phoneRememberedValue;
+                        composer.endGroup(false);
+                        DropdownComponents.PhoneTextField(editPhone, (Function1) callableReference3, Resources2.stringResource(2131689811, composer), null, null, false, false, null, 0, null,
+                                composer, 0, 1016);
+                        String editNote = ((PaymentUiState) uiState.getValue()).editNote;
+                        composer.startReplaceGroup(-681458544);
+                        boolean noteChanged = composer.changed(paymentViewModel);
+                        Object noteRememberedValue = composer.rememberedValue();
+                        if (noteChanged || noteRememberedValue == empty) {
+                            noteRememberedValue = new ActionReference(1, paymentViewModel, PaymentViewModel.class, "setEditNote", "setEditNote(Ljava/lang/String;)V", 0, 22);
+                            composer.updateRememberedValue(noteRememberedValue);
+                        }
+                        FunctionReference callableReference4 = (FunctionReference) noteRememberedValue;
+                        composer.endGroup(false);
+                        FormTextField.TextField(editNote, (Function1) callableReference4, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), false, false, null,
+                                ComposableSingletons$CustomerDetailSheetKt.noteFieldLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null,
+                                null, null, composer, 1573248, 0, 0, 8388536);
+                        // This group is opened whether or not an error exists, so the slot layout
+                        // is the same in both cases. The error text is drawn only while error is
+                        // non-null.
+                        composer.startReplaceGroup(-681450786);
+                        if (((PaymentUiState) uiState.getValue()).error != null) {
+                            String error = ((PaymentUiState) uiState.getValue()).error;
+                            Intrinsics.checkNotNull(error);
+                            BasicText.text(error, null, ((ColorScheme) composer.consume(ColorSchemeLocal.Local)).error, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                    false, 0, 0, null, null, composer, 0, 0, 131066);
+                        }
+                        composer.endGroup(false);
+                        // Closes the reusable column node opened above. It has to come after every
+                        // child so that all fields and the error text stay inside the column.
+                        composer.endGroup(true);
+                    }
+                    return Unit.Instance;
+                }
+            default:
+                {
+                    Composer composer = (Composer) object;
+                    if ((((Number) object2).intValue() & 3) == 2 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        composer.startReplaceGroup(-1044742734);
+                        PaymentViewModel paymentViewModel = this.viewModel;
+                        boolean saveChanged = composer.changed(paymentViewModel);
+                        Object objRememberedValue = composer.rememberedValue();
+                        // Uses the same remember rule as the field setters. The saveCustomer
+                        // reference is recreated only for a new view model or an empty slot.
+                        if (saveChanged || objRememberedValue == ComposerDefaults.Empty) {
+                            SaveCustomerReference saveReference = new SaveCustomerReference(0, paymentViewModel, PaymentViewModel.class, "saveCustomer", "saveCustomer()V", 0, 23);
+                            composer.updateRememberedValue(saveReference);
+                            objRememberedValue = saveReference;
+                        }
+                        FunctionReference callableReference = (FunctionReference) objRememberedValue;
+                        composer.endGroup(false);
+                        Function0 onSave = (Function0) callableReference;
+                        State uiState = this.state;
+                        // Saving is enabled only while no save is in progress and editName is not
+                        // blank. A name made only of whitespace keeps the button disabled.
+                        ButtonBar.Button(onSave, null, !((PaymentUiState) uiState.getValue()).isSaving && !StringTrimmer.isBlank(((PaymentUiState) uiState.getValue()).editName), null, null,
+                                null, null, null, null, ComposableSingletons$CustomerDetailSheetKt.saveButtonContent, composer, 805306368, 506);
+                    }
+                    return Unit.Instance;
+                }
+        }
+    }
+}

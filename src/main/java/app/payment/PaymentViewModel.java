@@ -1,0 +1,56 @@
+package app.payment;
+
+import androidx.lifecycle.S_2;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import app.data.dto.CustomerDetailDto;
+import app.datastore.FeedbackApi;
+import app.di.FeedbackFactory;
+import app.garage.model.PaymentMethod;
+import app.prefs.PrefsStore;
+
+import j3.Intrinsics;
+
+import flow.F_2;
+import flow.P_2;
+
+public final class PaymentViewModel extends ViewModel {
+    public final String customerId;
+    public final PrefsStore prefs;
+    public final FeedbackApi session;
+    public final P_2 state;
+    public final P_2 uiState;
+
+    /**
+     * customerId comes from the saved-state key "customerId". A missing key gives an empty string,
+     * never null. state and uiState hold the same object. The first state is loading, with CASH
+     * and empty text fields.
+     */
+    public PaymentViewModel(SavedStateHandle handle) {
+        Intrinsics.checkNotNullParameter(handle, "handle");
+        this.prefs = FeedbackFactory.createPrefs();
+        this.session = FeedbackFactory.createSession();
+        String id = (String) handle.get("customerId");
+        this.customerId = id == null ? "" : id;
+        P_2 stateFlow = F_2.c(new PaymentUiState(true, null, null, "", PaymentMethod.CASH, "", false, null, "", "", "", false));
+        this.uiState = stateFlow;
+        this.state = stateFlow;
+        // Called last so every field is assigned before LoadCustomerAction is built from this.
+        loadCustomer(false);
+    }
+
+    // The customer's debt as text, or an empty string when nothing is owed.
+    public static final String balanceText(PaymentViewModel paymentViewModel, CustomerDetailDto customer) {
+        paymentViewModel.getClass();
+        // Example: debt 2500 gives "2500", while 0 or -300 gives "". A null customer throws
+        // NullPointerException.
+        Long debt = customer.debt > 0 ? Long.valueOf(customer.debt) : null;
+        String text = debt != null ? debt.toString() : null;
+        return text == null ? "" : text;
+    }
+
+    public final void loadCustomer(boolean refresh) {
+        u3.x_2.s(S_2.i(this), null, null, new LoadCustomerAction(this, refresh, null), 3);
+    }
+}

@@ -1,0 +1,30 @@
+package app.payment
+
+import app.data.dto.PaymentBody
+import app.garage.model.PaymentMethod
+import app.ui.PaymentSession
+import kotlinx.coroutines.flow.update
+import requests.PaymentRequest
+import result.ServiceError
+import result.ServiceSuccess
+
+internal suspend fun CustomersViewModel.submitPaymentContinuation(amount: Long, customerId: String, method: PaymentMethod, paymentSession: PaymentSession) {
+        // Without a session token this returns silently, leaving quickPaying and error unchanged.
+        val token = repository.getSessionToken() ?: return
+        // Zero or negative amounts are rejected before the busy flag is set, so no request is
+        // sent.
+        if (amount <= 0) {
+            _uiState.update { it.copy(error = "مبلغ پرداخت را وارد کنید") }
+            return
+        }
+        _uiState.update { it.copy(quickPaying = true, error = null) }
+        when (val r = mutex.executeRequest(PaymentRequest(token, customerId, PaymentBody(amount, method.apiValue)))) {
+            is ServiceSuccess -> {
+                _uiState.update { it.copy(quickPaying = false) }
+                // The session is completed only on success.
+                paymentSession.complete()
+                load(reset = true, silent = false)
+            }
+            is ServiceError -> _uiState.update { it.copy(quickPaying = false, error = r.message) }
+        }
+    }

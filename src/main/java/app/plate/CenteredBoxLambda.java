@@ -1,0 +1,89 @@
+package app.plate;
+
+import compose.Borders;
+import compose.Clips;
+import core.Unit;
+import functions.Function2;
+import graphics.Colors;
+import graphics.RectangleShapes;
+import intrinsics.Intrinsics;
+import lambdas.ComposableLambda;
+import layout.Arrangement;
+import layout.MeasuredLayout;
+import layout.RowLayoutFactory;
+import layout.WeightedRowScope;
+import node.ComposeNodeFactory;
+import node.ComposeNodeKeys;
+import node.ComposeNodeUpdater;
+import nodeops.ComposeNodeOps;
+import runtime.Composer;
+import runtime.ComposerUtils;
+import runtime.CompositionLocalMap;
+import shape.RoundedShape;
+import shape.Shapes;
+import theme.DetailTheme;
+import ui.Alignments;
+import ui.ComposeLayoutHelper;
+import ui.Modifier;
+import ui.VerticalAlignment;
+
+/**
+ * Lays out the content in a row that is centered vertically, has a fixed height, and has a
+ * rounded, bordered frame.
+ */
+public final class CenteredBoxLambda implements Function2 {
+    public final Modifier modifier;
+    public final float height;
+    public final ComposableLambda content;
+
+    public CenteredBoxLambda(Modifier modifier, float height, ComposableLambda content) {
+        this.modifier = modifier;
+        this.height = height;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // Low two bits equal to 2 mean no argument changed; the group is skipped only then, and
+        // only when the composer allows skipping.
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The same shape is used for both the clip and the border, so the border follows the
+            // clipped corners.
+            RoundedShape shape = Shapes.rounded(3);
+            Modifier boxModifier = androidx.compose.foundation.a_2.a(Borders.border(Clips.clip(androidx.compose.foundation.layout.c_2.f(modifier, height),
+                    shape), 2, Colors.borderColor, shape), DetailTheme.brush, RectangleShapes.rectangle);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            MeasuredLayout measurePolicy = RowLayoutFactory.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
+            int compoundKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposeLayoutHelper.materializeModifier(composer, boxModifier);
+            ComposeNodeFactory factory = ComposeNodeKeys.constructor;
+            // The layout node is created only while inserting; otherwise the existing node is
+            // reused, so the setters below run on both paths.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposerUtils.set(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
+            ComposerUtils.set(composer, ComposeNodeKeys.setCompositionLocals, localMap);
+            ComposeNodeUpdater setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+            // The key hash is written on insert, or when the remembered value no longer matches,
+            // which avoids a redundant update on every pass.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                ComposeNodeOps.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+            }
+            ComposerUtils.set(composer, ComposeNodeKeys.setModifier, materialized);
+            WeightedRowScope rowScope = WeightedRowScope.INSTANCE;
+            Integer contentFlags = 6;
+            content.invoke(rowScope, composer, contentFlags);
+            // Closes the node opened by startReusableNode; the two calls must stay paired.
+            composer.endNode(true);
+        }
+        return Unit.INSTANCE;
+    }
+}

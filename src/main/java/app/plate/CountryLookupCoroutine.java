@@ -1,0 +1,82 @@
+package app.plate;
+
+import continuations.Continuation;
+import core.Result;
+import core.Unit;
+import coroutines.SuspendLambda;
+import functions.Function2;
+import app.garage.model.PersianFormatter;
+import app.garage.model.PlateParts;
+import runtime.MutableState2;
+import scopes.CoroutineScope;
+import strings.StringTrimmer;
+import text.TextStyle;
+
+/**
+ * Splits a whole plate string into its four state fields, two digits, letter, three digits and
+ * region.
+ */
+public final class CountryLookupCoroutine extends SuspendLambda implements Function2 {
+    public final String input;
+    public final MutableState2 twoDigits;
+    public final MutableState2 letter;
+    public final MutableState2 threeDigits;
+    public final MutableState2 region;
+
+    public CountryLookupCoroutine(String input, MutableState2 twoDigits, MutableState2 letter, MutableState2 threeDigits,
+            MutableState2 region, Continuation continuation) {
+        super(2, continuation);
+        this.input = input;
+        this.twoDigits = twoDigits;
+        this.letter = letter;
+        this.threeDigits = threeDigits;
+        this.region = region;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        CoroutineScope scope = (CoroutineScope) scopeArg;
+        // The body runs on a fresh copy bound to the given continuation, not on this instance.
+        CountryLookupCoroutine coroutine = (CountryLookupCoroutine) create((Continuation) continuationArg, scope);
+        Unit unit = Unit.INSTANCE;
+        // The body never suspends, so it finishes before this returns; its result is discarded.
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object value) {
+        MutableState2 threeDigits = this.threeDigits;
+        MutableState2 region = this.region;
+        return new CountryLookupCoroutine(input, twoDigits, letter, threeDigits, region, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Rethrows a failure delivered on resumption before any state is touched.
+        Result.throwOnFailure(result);
+        String input = this.input;
+        PlateParts parts = PersianFormatter.parsePlate(input);
+        MutableState2 region = this.region;
+        MutableState2 threeDigits = this.threeDigits;
+        MutableState2 letter = this.letter;
+        MutableState2 twoDigits = this.twoDigits;
+        // Input that neither parses nor is blank leaves all four fields as they were, so a partial
+        // entry does not wipe what is shown.
+        if (parts != null) {
+            TextStyle style = PlateComposables.textStyle;
+            twoDigits.setValue(parts.twoDigits);
+            letter.setValue(parts.letter);
+            threeDigits.setValue(parts.threeDigits);
+            region.setValue(parts.region);
+        } else if (StringTrimmer.isBlank(input)) {
+            // Blank input resets the plate to its default letter
+            TextStyle style = PlateComposables.textStyle;
+            twoDigits.setValue("");
+            letter.setValue("\u0628");
+            threeDigits.setValue("");
+            region.setValue("");
+        }
+        return Unit.INSTANCE;
+    }
+}

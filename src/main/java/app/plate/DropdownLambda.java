@@ -1,0 +1,46 @@
+package app.plate;
+
+import core.Unit;
+import functions.Decoder;
+import functions.Function0;
+import functions.Function2;
+import runtime.Composer;
+import runtime.ComposerUtils;
+import ui.Modifier;
+
+/**
+ * Restart lambda that replays plateInputField with the same value, callbacks and enabled flag it
+ * was built with.
+ */
+public final class DropdownLambda implements Function2 {
+    public final String value;
+    public final Decoder onValueChange;
+    public final Modifier modifier;
+    public final boolean enabled;
+    public final Function0 onDone;
+    public final int changed;
+    public final int defaults;
+
+    public DropdownLambda(String value, Decoder onValueChange, Modifier modifier, boolean enabled, Function0 onDone,
+            int changed, int defaults) {
+        this.value = value;
+        this.onValueChange = onValueChange;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.onDone = onDone;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // The low bit is ORed into the stored flags to force the call; changedArg is ignored, so
+        // any new flags from the caller are lost.
+        int flags = ComposerUtils.updateChangedFlags(changed | 1);
+        Function0 onDone = this.onDone;
+        int defaults = this.defaults;
+        PlateComposables.plateInputField(value, onValueChange, modifier, this.enabled, onDone, composer, flags, defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,58 @@
+package app.plate;
+
+import core.Unit;
+import focus.FocusTarget;
+import functions.Decoder;
+import functions.Function0;
+import app.garage.model.PersianFormatter;
+import platform.FocusManager;
+import platform.FocusManagerImpl;
+import runtime.MutableState2;
+import text.TextStyle;
+
+/**
+ * IME done action that acts only when the four parts together form a plate that parsePlate
+ * accepts.
+ */
+public final class ImeDoneAction implements Decoder {
+    public final Function0 onDone;
+    public final MutableState2 twoDigits;
+    public final MutableState2 letter;
+    public final MutableState2 threeDigits;
+    public final MutableState2 region;
+    public final FocusManager focusManager;
+    public final FocusTarget focusTarget;
+
+    public ImeDoneAction(Function0 onDone, MutableState2 twoDigits, MutableState2 letter, MutableState2 threeDigits,
+            MutableState2 region, FocusManager focusManager, FocusTarget focusTarget) {
+        this.onDone = onDone;
+        this.twoDigits = twoDigits;
+        this.letter = letter;
+        this.threeDigits = threeDigits;
+        this.region = region;
+        this.focusManager = focusManager;
+        this.focusTarget = focusTarget;
+    }
+
+    @Override
+    public final Object decode(Object value) {
+        TextStyle style = PlateComposables.textStyle;
+        // The parts are joined in field order; an incomplete or unparsable plate makes the action
+        // do nothing.
+        if (PersianFormatter.parsePlate((String) twoDigits.getValue() + (String) letter.getValue()
+                + (String) threeDigits.getValue() + (String) region.getValue()) != null) {
+            FocusManager focusManager = this.focusManager;
+            // focusManager and onDone may both be null; each step is skipped when its value is
+            // absent.
+            if (focusManager != null) {
+                ((FocusManagerImpl) focusManager).clearFocus();
+            }
+            ((androidx.compose.ui.focus.b_2) focusTarget).b(8, true, true);
+            Function0 onDone = this.onDone;
+            if (onDone != null) {
+                onDone.invoke();
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

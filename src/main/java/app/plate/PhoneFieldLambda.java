@@ -1,0 +1,39 @@
+package app.plate;
+
+import core.Unit;
+import functions.Function2;
+import lambdas.ComposableLambda;
+import runtime.Composer;
+import runtime.ComposerUtils;
+import ui.Modifier;
+
+/**
+ * Restart lambda for plateSurface that replays the captured modifier, height and content.
+ */
+public final class PhoneFieldLambda implements Function2 {
+    public final Modifier modifier;
+    public final float height;
+    public final ComposableLambda content;
+    public final int changed;
+    public final int defaults;
+
+    public PhoneFieldLambda(Modifier modifier, float height, ComposableLambda content, int changed, int defaults) {
+        this.modifier = modifier;
+        this.height = height;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // The low bit is set so the replayed call runs with forced flags; the changedArg passed in
+        // here is never read.
+        int flags = ComposerUtils.updateChangedFlags(this.changed | 1);
+        ComposableLambda content = this.content;
+        int defaults = this.defaults;
+        PlateComposables.plateSurface(modifier, height, content, composer, flags, defaults);
+        return Unit.INSTANCE;
+    }
+}

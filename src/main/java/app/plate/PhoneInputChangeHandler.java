@@ -1,0 +1,76 @@
+package app.plate;
+
+import core.Unit;
+import focus.FocusTarget;
+import functions.Decoder;
+import functions.Function0;
+import app.garage.model.PersianFormatter;
+import platform.FocusManager;
+import runtime.MutableState2;
+import strings.StringTrimmer;
+
+/**
+ * Handles edits to the two-digit field, keeping at most two digits and dropping every other
+ * character.
+ */
+public final class PhoneInputChangeHandler implements Decoder {
+    public final Decoder onValueChange;
+    public final Function0 onDone;
+    public final MutableState2 twoDigits;
+    public final MutableState2 letter;
+    public final MutableState2 threeDigits;
+    public final MutableState2 region;
+    public final FocusManager focusManager;
+    public final FocusTarget focusTarget;
+    public final boolean enabled;
+    public final MutableState2 expanded;
+
+    public PhoneInputChangeHandler(Decoder onValueChange, Function0 onDone, MutableState2 twoDigits, MutableState2 letter,
+            MutableState2 threeDigits, MutableState2 region, FocusManager focusManager, FocusTarget focusTarget,
+            boolean enabled, MutableState2 expanded) {
+        this.onValueChange = onValueChange;
+        this.onDone = onDone;
+        this.twoDigits = twoDigits;
+        this.letter = letter;
+        this.threeDigits = threeDigits;
+        this.region = region;
+        this.focusManager = focusManager;
+        this.focusTarget = focusTarget;
+        this.enabled = enabled;
+        this.expanded = expanded;
+    }
+
+    @Override
+    public final Object decode(Object value) {
+        String raw = (String) value;
+        String normalized = PersianFormatter.normalizeDigits(raw);
+        StringBuilder builder = new StringBuilder();
+        int length = normalized.length();
+        for (int index = 0; index < length; index++) {
+            char ch = normalized.charAt(index);
+            // isDigit accepts decimal digits from any Unicode script, not only ASCII ones.
+            if (Character.isDigit(ch)) {
+                builder.append(ch);
+            }
+        }
+        String digits = builder.toString();
+        // For example "1a234" yields digits "1234" and keeps "12"; shorter input is kept whole,
+        // and empty input gives "".
+        String firstDigits = StringTrimmer.take(digits, 2);
+        Decoder onValueChange = this.onValueChange;
+        Function0 onDone = this.onDone;
+        MutableState2 twoDigits = this.twoDigits;
+        MutableState2 letter = this.letter;
+        MutableState2 threeDigits = this.threeDigits;
+        MutableState2 region = this.region;
+        FocusManager focusManager = this.focusManager;
+        // Only the two-digit part is supplied; the other three part slots are passed as null.
+        PlateComposables.applyPlateInput(onValueChange, onDone, twoDigits, letter, threeDigits, region, focusManager,
+                focusTarget, firstDigits, null, null, null, false, 7680);
+        // Focus moves on only once both digits are present; a single digit keeps the field active.
+        if (firstDigits.length() >= 2) {
+            PlateComposables.completeIfTrue(enabled, focusManager, this.expanded);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package app.plate;
+
+import core.Unit;
+import functions.Function2;
+import runtime.Composer;
+import runtime.ComposerUtils;
+import ui.Modifier;
+
+/**
+ * Restart lambda that calls plateNumber again with the captured arguments; the incoming changedArg
+ * is ignored.
+ */
+public final class TextFieldLambda implements Function2 {
+    public final String text;
+    public final Modifier modifier;
+    public final int changed;
+    public final int defaults;
+
+    public TextFieldLambda(String text, Modifier modifier, int changed, int defaults) {
+        this.text = text;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // Setting the low bit forces the call, so plateNumber does not skip on the stored flags.
+        int flags = ComposerUtils.updateChangedFlags(changed | 1);
+        Modifier modifier = this.modifier;
+        int defaults = this.defaults;
+        PlateComposables.plateNumber(text, modifier, composer, flags, defaults);
+        return Unit.INSTANCE;
+    }
+}

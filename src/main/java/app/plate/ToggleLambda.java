@@ -1,0 +1,32 @@
+package app.plate;
+
+import core.Unit;
+import functions.Function2;
+import runtime.Composer;
+import runtime.ComposerUtils;
+
+public final class ToggleLambda implements Function2 {
+    public final boolean enabled;
+    public final int changed;
+    public final int defaults;
+
+    /**
+     * Parameter order differs from the fields and from plateLabels, which takes flags and defaults
+     * first and enabled last.
+     */
+    public ToggleLambda(int changed, int defaults, boolean enabled) {
+        this.enabled = enabled;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // Forces the replayed plateLabels call by setting the low bit.
+        int flags = ComposerUtils.updateChangedFlags(changed | 1);
+        boolean enabled = this.enabled;
+        PlateComposables.plateLabels(flags, defaults, composer, enabled);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,55 @@
+package app.style;
+
+import android.graphics.Paint;
+import android.text.TextPaint;
+import android.text.style.CharacterStyle;
+import android.text.style.UpdateAppearance;
+
+import app.graphics.BrushUtil;
+
+import checks.Intrinsics;
+
+import app.drawing.DrawStyle;
+import app.drawing.Fill;
+import app.drawing.Stroke;
+
+/**
+ * Span that turns a DrawStyle into the paint's fill or stroke settings. Styles that are neither
+ * the Fill instance nor a Stroke leave the paint as it is.
+ */
+public final class OutlineTextSpan extends CharacterStyle implements UpdateAppearance {
+    public final DrawStyle style;
+
+    public OutlineTextSpan(DrawStyle style) {
+        super();
+        this.style = style;
+    }
+
+    @Override
+    public final void updateDrawState(TextPaint p) {
+        // A null paint is ignored rather than rejected.
+        if (p != null) {
+            Fill fill = Fill.INSTANCE;
+            DrawStyle drawStyle = this.style;
+            if (Intrinsics.areEqual(drawStyle, fill)) {
+                p.setStyle(Paint.Style.FILL);
+            } else if (drawStyle instanceof Stroke) {
+                p.setStyle(Paint.Style.STROKE);
+                Stroke stroke = (Stroke) drawStyle;
+                p.setStrokeWidth(stroke.width);
+                p.setStrokeMiter(stroke.miter);
+                int j = stroke.join;
+                // Join codes 0, 1 and 2 map to MITER, ROUND and BEVEL. Any other code falls back
+                // to MITER.
+                p.setStrokeJoin(BrushUtil.joinEquals(j, 0) ? Paint.Join.MITER : BrushUtil.joinEquals(j, 1) ? Paint.Join.ROUND : BrushUtil.joinEquals(j, 2) ? Paint.Join.BEVEL : Paint.Join.MITER);
+                int c = stroke.cap;
+                // Cap codes 0, 1 and 2 map to BUTT, ROUND and SQUARE. Any other code falls back to
+                // BUTT.
+                p.setStrokeCap(BrushUtil.capEquals(c, 0) ? Paint.Cap.BUTT : BrushUtil.capEquals(c, 1) ? Paint.Cap.ROUND : BrushUtil.capEquals(c, 2) ? Paint.Cap.SQUARE : Paint.Cap.BUTT);
+                stroke.getClass();
+                // Clear any path effect already on this paint so the outline is drawn solid.
+                p.setPathEffect(null);
+            }
+        }
+    }
+}

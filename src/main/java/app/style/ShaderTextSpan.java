@@ -1,0 +1,45 @@
+package app.style;
+
+import node.ShaderLambda;
+
+import runtime.ColorState;
+import runtime.ComposerUtils;
+import runtime.DerivedState;
+import runtime.EmptyMarker;
+
+import text.TextPaintUtils;
+
+import android.graphics.Shader;
+import android.text.TextPaint;
+import android.text.style.CharacterStyle;
+import android.text.style.UpdateAppearance;
+
+import geometry.LayerPlacementStep;
+
+import app.graphics.Brush;
+
+/**
+ * Span that paints text with a shader kept in derived state. The shader is rebuilt only when the
+ * state it reads changes, not on every draw.
+ */
+public final class ShaderTextSpan extends CharacterStyle implements UpdateAppearance {
+    public final DerivedState shader$delegate;
+    public final ColorState colorState$delegate;
+    public final float size;
+
+    public ShaderTextSpan(Brush brush, float size) {
+        super();
+        this.size = size;
+        // packed pair of NaN floats: no size known yet
+        this.colorState$delegate = ComposerUtils.mutableStateOf(new LayerPlacementStep(9205357640488583168L), EmptyMarker.DEFAULT);
+        // The lambda is given this span, so it can read colorState$delegate while it derives the
+        // shader.
+        this.shader$delegate = ComposerUtils.derivedStateOf(new ShaderLambda(29, this));
+    }
+
+    @Override
+    public final void updateDrawState(TextPaint tp) {
+        TextPaintUtils.setTextAlpha(tp, this.size);
+        tp.setShader((Shader) this.shader$delegate.getValue());
+    }
+}

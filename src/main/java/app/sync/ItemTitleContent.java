@@ -1,0 +1,49 @@
+package app.sync;
+
+import app.backgesture.BasicText;
+
+import app.garage.model.ItemSource;
+
+import runtime.Composer;
+
+import base.Unit;
+
+import functions.Function2;
+
+/**
+ * Both indexes render source.text the same way, so index changes nothing visible. The text is
+ * redrawn unless changed & 3 equals 2 and the composer is skipping.
+ */
+public final class ItemTitleContent implements Function2 {
+    public final int index;
+    public final ItemSource source;
+
+    public ItemTitleContent(ItemSource source, int index) {
+        this.index = index;
+        this.source = source;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        switch (this.index) {
+            case 0:
+                Composer $composer = (Composer) composer;
+                int $changed = ((Number) changed).intValue();
+                if (($changed & 3) != 2 || !$composer.getSkipping()) {
+                    BasicText.basicText(this.source.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                } else {
+                    $composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            default:
+                Composer $composer2 = (Composer) composer;
+                int $changed2 = ((Number) changed).intValue();
+                if (($changed2 & 3) != 2 || !$composer2.getSkipping()) {
+                    BasicText.basicText(this.source.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
+                } else {
+                    $composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,125 @@
+package app.sync;
+
+import app.backgesture.BasicText;
+import app.backgesture.LocalTextStyle;
+import app.backgesture.MaterialTypography;
+
+import app.data.dto.OdometerReadingDto;
+import app.data.dto.ReplacedPartDto;
+import app.data.dto.VehicleDetailDto;
+
+import app.garage.model.DateFormatStyle;
+import app.garage.model.JalaliCalendar;
+import app.garage.model.PersianFormatter;
+
+import mapping.PhoneMapper;
+
+import runtime.Composer;
+import runtime.ComposerUtils;
+import runtime.CompositionLocalMap;
+
+import base.Unit;
+
+import functions.Function3;
+
+import ui.Alignments;
+import ui.ComposeLayoutHelper;
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+import layout.Arrangement;
+import layout.ColumnScope;
+import layout.MeasuredLayout;
+import layout.RowLayoutFactory;
+
+import node.ComposeNodeFactory;
+import node.ComposeNodeKeys;
+import node.ComposeNodeUpdater;
+
+import helpers.ComposeNodeOps;
+
+import jvm.Intrinsics;
+
+import androidx.compose.foundation.layout.SizeKt;
+
+import java.util.List;
+
+/**
+ * Body of a vehicle detail card: index 0 lists replaced parts, and any other index lists odometer
+ * readings. An empty list emits nothing, which leaves the card body empty.
+ */
+public final class SectionListContent implements Function3 {
+    public final int index;
+    public final VehicleDetailDto section;
+
+    public SectionListContent(VehicleDetailDto section, int index) {
+        this.index = index;
+        this.section = section;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        switch (this.index) {
+            case 0:
+                ColumnScope SectionCard = (ColumnScope) scope;
+                Composer $composer = (Composer) composer;
+                int $changed = ((Number) changed).intValue();
+                Intrinsics.checkNotNullParameter(SectionCard, "$this$SectionCard");
+                if (($changed & 17) != 16 || !$composer.getSkipping()) {
+                    // Emits one text per part, shaped "name × qty unit · date", with qty passed
+                    // through formatDecimal and the date in the short Jalali format.
+                    for (ReplacedPartDto replacedPartDto : (List<ReplacedPartDto>) this.section.replacedParts) {
+                        String name = replacedPartDto.name;
+                        BasicText.basicText(name + " × " + PersianFormatter.formatDecimal(replacedPartDto.qty) + " " + PhoneMapper.toMeasureUnit(replacedPartDto.unit).symbol + " · " + JalaliCalendar.formatDate(replacedPartDto.occurredAt, DateFormatStyle.SHORT), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                    }
+                } else {
+                    $composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            default:
+                ColumnScope SectionCard2 = (ColumnScope) scope;
+                Composer $composer2 = (Composer) composer;
+                int $changed2 = ((Number) changed).intValue();
+                Intrinsics.checkNotNullParameter(SectionCard2, "$this$SectionCard");
+                if (($changed2 & 17) != 16 || !$composer2.getSkipping()) {
+                    for (OdometerReadingDto odometerReadingDto : (List<OdometerReadingDto>) this.section.odometerHistory) {
+                        // One row per reading: emits the layout node by hand, then its two texts.
+                        Modifier rowModifier = SizeKt.fillMaxWidth(ModifierCompanion.COMPANION, 1.0f);
+                        MeasuredLayout rowLayout = RowLayoutFactory.create(Arrangement.TOP, Alignments.START, $composer2, 6);
+                        int keyHash = $composer2.compoundKeyHash;
+                        CompositionLocalMap localMap$iv = $composer2.getCompositionLocals();
+                        Modifier materialized$iv = ComposeLayoutHelper.materializeModifier($composer2, rowModifier);
+                        ComposeNodeFactory nodeFactory = ComposeNodeKeys.CONSTRUCTOR;
+                        // Node setup order matters. The node is created when inserting and reused
+                        // otherwise; then its measure policy, locals, key hash and modifier are
+                        // set, both texts become its children, and endNode closes it.
+                        $composer2.startReusableNode();
+                        if ($composer2.inserting) {
+                            $composer2.createNode(nodeFactory);
+                        } else {
+                            $composer2.useNode();
+                        }
+                        ComposerUtils.set($composer2, ComposeNodeKeys.MEASURE_POLICY, rowLayout);
+                        ComposerUtils.set($composer2, ComposeNodeKeys.LOCAL_MAP, localMap$iv);
+                        ComposeNodeUpdater keyHashUpdater = ComposeNodeKeys.UPDATER;
+                        // The key hash is re-applied only when inserting or when the stored slot
+                        // value differs, so unchanged rows skip that update.
+                        if ($composer2.inserting || !Intrinsics.areEqual($composer2.getSlotValue(), Integer.valueOf(keyHash))) {
+                            ComposeNodeOps.reconcileGroup(keyHash, $composer2, keyHash, keyHashUpdater);
+                        }
+                        ComposerUtils.set($composer2, ComposeNodeKeys.MODIFIER, materialized$iv);
+                        BasicText.basicText(PersianFormatter.formatKilometers(odometerReadingDto.value), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
+                        // The second line shows the date and source label, styled from
+                        // LocalTextStyle, unlike the value line above.
+                        BasicText.basicText(JalaliCalendar.formatDate(odometerReadingDto.recordedAt, DateFormatStyle.SHORT) + " · " + PhoneMapper.toSourceLabel(odometerReadingDto.source).symbol, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((MaterialTypography) $composer2.consume(LocalTextStyle.KEY)).style, $composer2, 0, 0, 65534);
+                        // This must pair with startReusableNode on every loop pass; leaving the
+                        // loop before this line would keep the node open.
+                        $composer2.endNode(true);
+                    }
+                } else {
+                    $composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,490 @@
+package app.ui;
+
+import app.account.AccountLambdas;
+import app.account.EditorViewModel;
+import app.account.FormSetterAdapter;
+import app.actions.ActionIcons;
+import app.backgesture.BasicText;
+import app.backgesture.ButtonBar;
+import app.backgesture.ButtonDefaults;
+import app.backgesture.ColorScheme;
+import app.backgesture.ColorSchemeLocal;
+import app.backgesture.FormTextField;
+import app.backgesture.LocalTextStyle;
+import app.backgesture.MaterialTypography;
+import app.damage.FormLambdaRegistry;
+import app.damage.FormScreenContent;
+import app.damage.FormViewModel;
+import app.data.dto.CustomerSummaryDto;
+import app.data.dto.InventoryItemDto;
+import app.data.dto.VisitDetailDto;
+import app.data.dto.VisitSummaryDto;
+import app.expense.ComposableLambdaRegistry;
+import app.expense.ExpenseViewModel;
+import app.flow.FlowLambdaRegistry;
+import app.flow.ScreenState;
+import app.flow.VisitViewModel;
+import app.garage.model.MeasureUnit;
+import app.garage.model.PersianFormatter;
+import app.plate.DropdownComponents;
+import app.plate.PlateComposables;
+import app.screen.ActionReference;
+import app.ui2.Resources2;
+import app.voice.StateCallbacks;
+import core.Unit;
+import functions.Decoder;
+import functions.Function0;
+import functions.Function2;
+import helpers.ComposeNodeOps;
+import intrinsics.FunctionReference;
+import intrinsics.Intrinsics;
+import lambda.ComposableLambdaFactory;
+import layout.Arrangement;
+import layout.ButtonLayout;
+import layout.ColumnLayoutFactory;
+import layout.MeasurePolicy;
+import layout.ScaffoldLayout;
+import mapping.PhoneMapper;
+import node.ComposeNodeFactory;
+import node.ComposeNodeKeys;
+import node.ComposeNodeUpdater;
+import node.ComposeNodes;
+import node.HashUtil;
+import runtime.ComposeNode;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ComposerUtils;
+import runtime.CompositionLocal;
+import runtime.EmptyMarker;
+import runtime.MutableState2;
+import text.TextStyle;
+import ui.Alignments;
+import ui.ComposeLayoutHelper;
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+/**
+ * Composable body shared by several screens. kind picks the branch in invoke, and data, state and
+ * extra are cast per branch, so a caller must pass the types its branch casts to or invoke throws
+ * ClassCastException.
+ */
+public final class ScreenContent implements Function2 {
+    public final Object data;
+    public final MutableState2 state;
+    public final Object extra;
+    public final int kind;
+
+    public ScreenContent(int kind, MutableState2 state, Object data, Object extra) {
+        this.kind = kind;
+        this.data = data;
+        this.extra = extra;
+        this.state = state;
+    }
+
+    /**
+     * Fixes kind to 1, the branch that reads extra as the Function0 and data as the FormViewModel.
+     */
+    public ScreenContent(Function0 extra, FormViewModel data, MutableState2 state) {
+        this.kind = 1;
+        this.extra = extra;
+        this.data = data;
+        this.state = state;
+    }
+
+    /**
+     * Same fields as the first constructor in a different parameter order, with kind last.
+     */
+    public ScreenContent(Object data, MutableState2 state, MutableState2 extra, int kind) {
+        this.kind = kind;
+        this.data = data;
+        this.state = state;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        EmptyMarker emptyMarker = ComposerEmpty.INSTANCE;
+        switch (this.kind) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                int changedFlags = ((Number) obj2).intValue();
+                // Low two flag bits equal to 2 mean no input changed, so the body is skipped only
+                // when the composer also allows skipping; any other value runs it.
+                if ((changedFlags & 3) != 2 || !composer.skipping()) {
+                    // The group key must stay constant and distinct from sibling groups so the
+                    // remembered slot is found again on recomposition; endBlock(false) below
+                    // closes it.
+                    composer.startReplaceableGroup(-1535383794);
+                    VehicleViewModel viewModel = (VehicleViewModel) this.data;
+                    boolean viewModelChanged = composer.changedInstance(viewModel);
+                    Function0 onDone = (Function0) this.extra;
+                    boolean invalid = viewModelChanged | composer.changed(onDone);
+                    Object rememberedValue = composer.rememberedValue();
+                    // The action is rebuilt only on first composition or when the view model
+                    // instance or onDone changes; otherwise the same Function0 is reused, so
+                    // ButtonBar gets a stable argument.
+                    if (invalid || rememberedValue == emptyMarker) {
+                        rememberedValue = new ActionLambda(viewModel, onDone, this.state, 0);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    Function0 action = (Function0) rememberedValue;
+                    composer.endBlock(false);
+                    ButtonBar.show(action, null, false, null, null, null, null, null, null, LoginError.buttonContent, composer, 805306368, 510);
+                } else {
+                    // Skipping still advances the composer past this group so later siblings line
+                    // up with their slots.
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Composer composer = (Composer) obj;
+                int changedFlags = ((Number) obj2).intValue();
+                if ((changedFlags & 3) != 2 || !composer.skipping()) {
+                    // Both slots are wrapped in composableLambda with fixed keys so their content
+                    // keeps its identity across recompositions of this body.
+                    DropdownComponents.screen(FormLambdaRegistry.title, null,
+                            ComposableLambdaFactory.composableLambda(-1484077697, new ContentLambda(7, (Function0) this.extra), composer),
+                            ComposableLambdaFactory.composableLambda(609593974, new FormScreenContent((FormViewModel) this.data, this.state, 0), composer),
+                            null, composer, 3462, 18);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                Composer composer = (Composer) obj;
+                int changedFlags = ((Number) obj2).intValue();
+                if ((changedFlags & 3) != 2 || !composer.skipping()) {
+                    // This 8 is used for the column spacing and for both scaffold arrangements
+                    // below.
+                    float spacing = 8;
+                    MeasurePolicy measurePolicy = ColumnLayoutFactory.columnMeasurePolicy(Arrangement.spacedBy(spacing), Alignments.defaultAlignment, composer, 6);
+                    int keyHash = composer.compoundKeyHash;
+                    ComposeNode localMap = composer.currentCompositionLocalMap();
+                    Modifier modifier = ComposeLayoutHelper.materialize(composer, modifierCompanion);
+                    ComposeNodes.INSTANCE.getClass();
+                    ComposeNodeFactory factory = ComposeNodeKeys.constructorFactory;
+                    // Node emission order matters: start the node, create it on first insert or
+                    // reuse the existing one, then set measure policy, composition locals, key
+                    // hash and modifier; endBlock(true) at the end closes this node.
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerUtils.set(composer, ComposeNodeKeys.SetMeasurePolicy, measurePolicy);
+                    ComposerUtils.set(composer, ComposeNodeKeys.SetResolvedCompositionLocals, localMap);
+                    ComposeNodeUpdater keyHashUpdater = ComposeNodeKeys.updater;
+                    // The key hash is written only on insert or when the stored value differs,
+                    // which avoids an update on every recomposition.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        ComposeNodeOps.updateNode(keyHash, composer, keyHash, keyHashUpdater);
+                    }
+                    ComposerUtils.set(composer, ComposeNodeKeys.SetModifier, modifier);
+
+                    CustomerSummaryDto customer = (CustomerSummaryDto) this.data;
+                    TextStyle textStyle = ((MaterialTypography) composer.consume(LocalTextStyle.INSTANCE)).body;
+                    BasicText.text(customer.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
+                    BasicText.text(PersianFormatter.formatMoneyDefault(customer.balance), null, ((ColorScheme) composer.consume(ColorSchemeLocal.INSTANCE)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+
+                    String numberText = (String) this.state.getValue();
+                    composer.startReplaceableGroup(290400328);
+                    Object rememberedValue = composer.rememberedValue();
+                    // Created once on first composition and reused afterwards; no input is
+                    // checked, so it keeps the state captured at that time.
+                    if (rememberedValue == emptyMarker) {
+                        rememberedValue = new StateCallbacks(this.state, 5);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    Decoder onNumberChange = (Decoder) rememberedValue;
+                    composer.endBlock(false);
+                    DropdownComponents.NumberTextField(numberText, onNumberChange, Resources2.stringResource(2131690166, composer), null, false, false, null, null, 0, null, composer, 48, 1016);
+
+                    ScaffoldLayout.layout(null, Arrangement.spacedBy(spacing), Arrangement.spacedBy(spacing), 0, 0, null, ComposableLambdaFactory.composableLambda(-450914994, new StateLambda((MutableState2) this.extra, 5), composer), composer, 1573296, 57);
+                    // Closes the layout node opened by startNode above.
+                    composer.endBlock(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                Composer composer = (Composer) obj;
+                int changedFlags = ((Number) obj2).intValue();
+                if ((changedFlags & 3) != 2 || !composer.skipping()) {
+                    composer.startReplaceableGroup(1804774640);
+                    ExpenseViewModel viewModel = (ExpenseViewModel) this.data;
+                    boolean viewModelChanged = composer.changedInstance(viewModel);
+                    String text = (String) this.extra;
+                    boolean invalid = viewModelChanged | composer.changed(text);
+                    Object rememberedValue = composer.rememberedValue();
+                    // Rebuilt when the expense view model instance or the text changes, so the
+                    // action is built from the current text.
+                    if (invalid || rememberedValue == emptyMarker) {
+                        rememberedValue = new ActionLambda(viewModel, text, this.state, 4);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    Function0 action = (Function0) rememberedValue;
+                    composer.endBlock(false);
+                    ButtonBar.show(action, null, false, null, null, null, null, null, null, ComposableLambdaRegistry.BUTTON_CONTENT, composer, 805306368, 510);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                Composer composer = (Composer) obj;
+                int changedFlags = ((Number) obj2).intValue();
+                if ((changedFlags & 3) != 2 || !composer.skipping()) {
+                    MeasurePolicy measurePolicy = ColumnLayoutFactory.columnMeasurePolicy(Arrangement.spacedBy(8), Alignments.defaultAlignment, composer, 6);
+                    int keyHash = composer.compoundKeyHash;
+                    ComposeNode localMap = composer.currentCompositionLocalMap();
+                    Modifier modifier = ComposeLayoutHelper.materialize(composer, modifierCompanion);
+                    ComposeNodes.INSTANCE.getClass();
+                    ComposeNodeFactory factory = ComposeNodeKeys.constructorFactory;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerUtils.set(composer, ComposeNodeKeys.SetMeasurePolicy, measurePolicy);
+                    ComposerUtils.set(composer, ComposeNodeKeys.SetResolvedCompositionLocals, localMap);
+                    ComposeNodeUpdater keyHashUpdater = ComposeNodeKeys.updater;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        ComposeNodeOps.updateNode(keyHash, composer, keyHash, keyHashUpdater);
+                    }
+                    ComposerUtils.set(composer, ComposeNodeKeys.SetModifier, modifier);
+
+                    InventoryItemDto item = (InventoryItemDto) this.data;
+                    TextStyle textStyle = ((MaterialTypography) composer.consume(LocalTextStyle.INSTANCE)).body;
+                    BasicText.text(item.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
+
+                    String quantityLabel = Resources2.stringResource(2131689935, composer);
+                    String quantity = PersianFormatter.formatDecimal(item.quantity);
+                    MeasureUnit.INSTANCE.getClass();
+                    // Builds "<label>: <quantity> <unit>"; a label "Qty", quantity "3" and unit
+                    // label "L" give "Qty: 3 L".
+                    BasicText.text(quantityLabel + ": " + quantity + " " + PhoneMapper.map(item.unit).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+
+                    String rawText = (String) this.state.getValue();
+                    composer.startReplaceableGroup(1342348950);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (rememberedValue == emptyMarker) {
+                        rememberedValue = new StateCallbacks(this.state, 6);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    Decoder onRawTextChange = (Decoder) rememberedValue;
+                    composer.endBlock(false);
+                    DropdownComponents.NumberTextField(rawText, onRawTextChange, Resources2.stringResource(2131689892, composer), null, true, true, null, null, 0, null, composer, 221232, 968);
+
+                    // The note field has its own remembered group and callback, so the two text
+                    // fields keep separate slots.
+                    MutableState2 noteState = (MutableState2) this.extra;
+                    String value2 = (String) noteState.getValue();
+                    composer.startReplaceableGroup(1342358263);
+                    Object rememberedValue2 = composer.rememberedValue();
+                    if (rememberedValue2 == emptyMarker) {
+                        rememberedValue2 = new StateCallbacks(noteState, 7);
+                        composer.updateRememberedValue(rememberedValue2);
+                    }
+                    Decoder onValueChange = (Decoder) rememberedValue2;
+                    composer.endBlock(false);
+                    FormTextField.show(value2, onValueChange, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), false, false, null, ActionIcons.icon, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
+                    composer.endBlock(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                Composer composer = (Composer) obj;
+                int changedFlags = ((Number) obj2).intValue();
+                if ((changedFlags & 3) != 2 || !composer.skipping()) {
+                    composer.startReplaceableGroup(-672557580);
+                    EditorViewModel viewModel = (EditorViewModel) this.data;
+                    boolean viewModelChanged = composer.changedInstance(viewModel);
+                    Function0 onDone = (Function0) this.extra;
+                    boolean invalid = viewModelChanged | composer.changed(onDone);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (invalid || rememberedValue == emptyMarker) {
+                        rememberedValue = new ActionLambda(viewModel, onDone, this.state, 6);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    Function0 action = (Function0) rememberedValue;
+                    composer.endBlock(false);
+
+                    ButtonLayout buttonLayout = ButtonDefaults.INSTANCE;
+                    ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeLocal.INSTANCE);
+                    // Same remembering rules as branch 0, but the button colours come from the
+                    // current colour scheme's onSurface.
+                    ButtonBar.show(action, null, false, null, ButtonDefaults.colors(colorScheme.onSurface, composer), null, null, null, null, AccountLambdas.buttonContent, composer, 805306368, 494);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                Composer composer = (Composer) obj;
+                int changedFlags = ((Number) obj2).intValue();
+                if ((changedFlags & 3) != 2 || !composer.skipping()) {
+                    MeasurePolicy measurePolicy = ColumnLayoutFactory.columnMeasurePolicy(Arrangement.spacedBy(10), Alignments.defaultAlignment, composer, 6);
+                    int keyHash = composer.compoundKeyHash;
+                    ComposeNode localMap = composer.currentCompositionLocalMap();
+                    Modifier modifier = ComposeLayoutHelper.materialize(composer, modifierCompanion);
+                    ComposeNodes.INSTANCE.getClass();
+                    ComposeNodeFactory factory = ComposeNodeKeys.constructorFactory;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerUtils.set(composer, ComposeNodeKeys.SetMeasurePolicy, measurePolicy);
+                    ComposerUtils.set(composer, ComposeNodeKeys.SetResolvedCompositionLocals, localMap);
+                    ComposeNodeUpdater keyHashUpdater = ComposeNodeKeys.updater;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        ComposeNodeOps.updateNode(keyHash, composer, keyHash, keyHashUpdater);
+                    }
+                    ComposerUtils.set(composer, ComposeNodeKeys.SetModifier, modifier);
+
+                    // Label, ": " and formatted amount joined in that order; label L and amount A
+                    // yield "L: A".
+                    String remaining = HashUtil.concat(Resources2.stringResource(2131690366, composer), ": ", PersianFormatter.formatMoneyDefault(((VisitDetailDto) this.data).remaining));
+                    TextStyle labelStyle = ((MaterialTypography) composer.consume(LocalTextStyle.INSTANCE)).label;
+                    CompositionLocal colorSchemeLocal = ColorSchemeLocal.INSTANCE;
+                    BasicText.text(remaining, null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
+
+                    // Each field reads the current ScreenState so the inputs show the latest
+                    // payAmount and payNote.
+                    String currentAmount = ((ScreenState) this.state.getValue()).payAmount;
+                    composer.startReplaceableGroup(411142911);
+                    VisitViewModel vm = (VisitViewModel) this.extra;
+                    boolean changed = composer.changedInstance(vm);
+                    Object amountValue = composer.rememberedValue();
+                    // The setter reference is bound to the view model instance and rebuilt only
+                    // when that instance changes.
+                    if (changed || amountValue == emptyMarker) {
+                        amountValue = new FormSetterAdapter(1, vm, VisitViewModel.class, "setPayAmount", "setPayAmount(Ljava/lang/String;)V", 0, 18);
+                        composer.updateRememberedValue(amountValue);
+                    }
+                    FunctionReference numberSetter = (FunctionReference) amountValue;
+                    composer.endBlock(false);
+                    DropdownComponents.NumberTextField(currentAmount, (Decoder) numberSetter, Resources2.stringResource(2131690166, composer), null, false, false, null, null, 0, null, composer, 0, 1016);
+
+                    String currentNote = ((ScreenState) this.state.getValue()).payNote;
+                    composer.startReplaceableGroup(411149213);
+                    boolean changed6 = composer.changedInstance(vm);
+                    Object noteValue = composer.rememberedValue();
+                    if (changed6 || noteValue == emptyMarker) {
+                        noteValue = new FormSetterAdapter(1, vm, VisitViewModel.class, "setPayNote", "setPayNote(Ljava/lang/String;)V", 0, 19);
+                        composer.updateRememberedValue(noteValue);
+                    }
+                    FunctionReference noteSetter = (FunctionReference) noteValue;
+                    composer.endBlock(false);
+                    FormTextField.show(currentNote, (Decoder) noteSetter, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), false, false, null, FlowLambdaRegistry.noteLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
+
+                    float spacing = 8;
+                    ScaffoldLayout.layout(null, Arrangement.spacedBy(spacing), Arrangement.spacedBy(spacing), 0, 0, null, ComposableLambdaFactory.composableLambda(1381893087, new ScreenContentLambda2(vm, 20, this.state), composer), composer, 1573296, 57);
+
+                    // The error text sits in its own group so the slot layout stays consistent
+                    // whether or not an error is shown.
+                    composer.startReplaceableGroup(411179826);
+                    if (((ScreenState) this.state.getValue()).error != null) {
+                        String error = ((ScreenState) this.state.getValue()).error;
+                        // Read again after the null test; checkNotNull throws if the value is null
+                        // at this read.
+                        Intrinsics.checkNotNull(error);
+                        BasicText.text(error, null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    }
+                    composer.endBlock(false);
+
+                    composer.startReplaceableGroup(411187807);
+                    boolean payChanged = composer.changedInstance(vm);
+                    Object payValue = composer.rememberedValue();
+                    if (payChanged || payValue == emptyMarker) {
+                        payValue = new ActionReference(0, vm, VisitViewModel.class, "payRemaining", "payRemaining()V", 0, 27);
+                        composer.updateRememberedValue(payValue);
+                    }
+                    FunctionReference payRemaining = (FunctionReference) payValue;
+                    composer.endBlock(false);
+                    // Both buttons are disabled while the state is busy, so neither action can be
+                    // triggered again until busy clears.
+                    boolean enabled = !((ScreenState) this.state.getValue()).busy;
+                    Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
+                    ButtonBar.show((Function0) payRemaining, fullWidth, enabled, null, null, null, null, null, null, FlowLambdaRegistry.payRemainingLabel, composer, 805306416, 504);
+
+                    composer.startReplaceableGroup(411198365);
+                    boolean addChanged = composer.changedInstance(vm);
+                    Object addValue = composer.rememberedValue();
+                    if (addChanged || addValue == emptyMarker) {
+                        // Bound like payRemaining above: one reference per view model instance.
+                        addValue = new ActionReference(0, vm, VisitViewModel.class, "addPayment", "addPayment()V", 0, 28);
+                        composer.updateRememberedValue(addValue);
+                    }
+                    FunctionReference addPayment = (FunctionReference) addValue;
+                    composer.endBlock(false);
+                    boolean enabled3 = !((ScreenState) this.state.getValue()).busy;
+                    Modifier fullWidth2 = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
+                    ButtonBar.show((Function0) addPayment, fullWidth2, enabled3, null, null, null, null, null, null, FlowLambdaRegistry.addPaymentLabel, composer, 805306416, 504);
+                    composer.endBlock(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            // Any kind other than 0 to 6 lands here and casts data to VisitSummaryDto.
+            default: {
+                Composer composer = (Composer) obj;
+                int changedFlags = ((Number) obj2).intValue();
+                if ((changedFlags & 3) != 2 || !composer.skipping()) {
+                    float spacing = 8;
+                    MeasurePolicy measurePolicy = ColumnLayoutFactory.columnMeasurePolicy(Arrangement.spacedBy(spacing), Alignments.defaultAlignment, composer, 6);
+                    int keyHash = composer.compoundKeyHash;
+                    ComposeNode localMap = composer.currentCompositionLocalMap();
+                    Modifier modifier = ComposeLayoutHelper.materialize(composer, modifierCompanion);
+                    ComposeNodes.INSTANCE.getClass();
+                    ComposeNodeFactory factory = ComposeNodeKeys.constructorFactory;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerUtils.set(composer, ComposeNodeKeys.SetMeasurePolicy, measurePolicy);
+                    ComposerUtils.set(composer, ComposeNodeKeys.SetResolvedCompositionLocals, localMap);
+                    ComposeNodeUpdater keyHashUpdater = ComposeNodeKeys.updater;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        ComposeNodeOps.updateNode(keyHash, composer, keyHash, keyHashUpdater);
+                    }
+                    ComposerUtils.set(composer, ComposeNodeKeys.SetModifier, modifier);
+
+                    VisitSummaryDto visit = (VisitSummaryDto) this.data;
+                    PlateComposables.plateNumber(visit.plateNumber, null, composer, 0, 2);
+                    BasicText.text(PersianFormatter.formatMoneyDefault(visit.amount), null, ((ColorScheme) composer.consume(ColorSchemeLocal.INSTANCE)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+
+                    String amountText = (String) this.state.getValue();
+                    composer.startReplaceableGroup(-793664998);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (rememberedValue == emptyMarker) {
+                        rememberedValue = new StateCallbacks(this.state, 9);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    Decoder amountCallback = (Decoder) rememberedValue;
+                    composer.endBlock(false);
+                    DropdownComponents.NumberTextField(amountText, amountCallback, Resources2.stringResource(2131690166, composer), null, false, false, null, null, 0, null, composer, 48, 1016);
+
+                    // The scaffold content gets extra as the state handed to StateLambda.
+                    ScaffoldLayout.layout(null, Arrangement.spacedBy(spacing), Arrangement.spacedBy(spacing), 0, 0, null, ComposableLambdaFactory.composableLambda(1191058134, new StateLambda((MutableState2) this.extra, 10), composer), composer, 1573296, 57);
+                    composer.endBlock(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,292 @@
+package app.ui;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import app.backgesture.BasicText;
+import app.backgesture.ColorScheme;
+import app.backgesture.ColorSchemeLocal;
+import app.backgesture.IconLabel;
+import app.backgesture.LocalTextStyle;
+import app.backgesture.MaterialTypography;
+import app.backgesture.Separator;
+import app.compose.Composer;
+import app.compose.ComposerUtils;
+import app.compose.LocalValueMap;
+import app.compose.node.ComposeNodeFactory;
+import app.compose.node.ComposeNodeKeys;
+import app.compose.node.ComposeNodeUpdater;
+import app.extra.ExtraContent;
+import app.hash.NodeKeyHash;
+import app.host.ContentHost;
+import app.layout.Alignments;
+import app.layout.ComposeLayoutHelper;
+import app.layout.Modifier;
+import app.layout.ModifierCompanion;
+import app.layout.core.Arrangement;
+import app.layout.core.ColumnLayoutFactory;
+import app.layout.core.MeasurePolicy;
+import app.panel.PanelContent;
+import app.text.TextStyle;
+import app.ui2.AppIcons;
+import app.ui2.Resources2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * One Function2 class serves sixteen composable bodies, chosen by the index given to the
+ * constructor. Indices 0 to 14 have their own case. Index 15, and any other value, falls to the
+ * default branch.
+ */
+public final class ScreenContent2 implements Function2 {
+
+    /**
+     * These shared instances are the ones ContentLambdas and ButtonLambdas wrap, so the mapping
+     * from index to content is kept in this class.
+     */
+    public static final ScreenContent2 INSTANCE = new ScreenContent2(0);
+    public static final ScreenContent2 content1 = new ScreenContent2(1);
+    public static final ScreenContent2 content2 = new ScreenContent2(2);
+    public static final ScreenContent2 content3 = new ScreenContent2(3);
+    public static final ScreenContent2 content4 = new ScreenContent2(4);
+    public static final ScreenContent2 content5 = new ScreenContent2(5);
+    public static final ScreenContent2 content6 = new ScreenContent2(6);
+    public static final ScreenContent2 content7 = new ScreenContent2(7);
+    public static final ScreenContent2 content8 = new ScreenContent2(8);
+    public static final ScreenContent2 content9 = new ScreenContent2(9);
+    public static final ScreenContent2 content10 = new ScreenContent2(10);
+    public static final ScreenContent2 content11 = new ScreenContent2(11);
+    public static final ScreenContent2 content12 = new ScreenContent2(12);
+    public static final ScreenContent2 content13 = new ScreenContent2(13);
+    public static final ScreenContent2 content14 = new ScreenContent2(14);
+    public static final ScreenContent2 content15 = new ScreenContent2(15);
+    public final int index;
+
+    public ScreenContent2(int index) {
+        this.index = index;
+    }
+
+    /**
+     * p1 must be the Composer and p2 a Number holding change flags; other types fail the casts
+     * with ClassCastException.
+     */
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        int i = ((Number) p2).intValue();
+
+        switch (this.index) {
+            case 0: {
+                // Skipping needs both the low two flag bits equal to 2 and the composer agreeing.
+                // For example, i = 6 gives 6 & 3 = 2, so the group may be skipped. With i = 3 the
+                // result is 3 and the body always runs.
+                if (((i & 3) == 2) && composer.canSkip()) {
+                    composer.skipGroup();
+                } else {
+                    String loading = Resources2.stringResource(2131690116, composer);
+                    // The final mask 131070 (0x1FFFE) leaves only bit 0 clear, matching the one
+                    // real argument, the text. Cases 6 and 7 use 65530 instead, which clears bits
+                    // 2 and 16 where they pass a color and a style. Keep mask bits in step with
+                    // the arguments given.
+                    BasicText.text(loading, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                if (((i & 3) == 2) && composer.canSkip()) {
+                    composer.skipGroup();
+                } else {
+                    // Mask 12 sets bits 2 and 3, matching the null and 0L in those positions.
+                    // Cases 5 and 11 repeat this exact call, so editing one leaves the others
+                    // unchanged.
+                    IconLabel.show(Resources2.primaryIcon(), Resources2.stringResource(2131689505, composer), null, 0L, composer, 0, 12);
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                if (((i & 3) == 2) && composer.canSkip()) {
+                    composer.skipGroup();
+                } else {
+                    BasicText.text(Resources2.stringResource(2131690147, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                if (((i & 3) == 2) && composer.canSkip()) {
+                    composer.skipGroup();
+                } else {
+                    // This uses the same string resource as case 4, which shows it as plain text
+                    // without an icon.
+                    IconLabel.show(AppIcons.secondaryIcon(), Resources2.stringResource(2131690104, composer), null, 0L, composer, 0, 12);
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                if (((i & 3) == 2) && composer.canSkip()) {
+                    composer.skipGroup();
+                } else {
+                    BasicText.text(Resources2.stringResource(2131690104, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                if (((i & 3) == 2) && composer.canSkip()) {
+                    composer.skipGroup();
+                } else {
+                    IconLabel.show(Resources2.primaryIcon(), Resources2.stringResource(2131689505, composer), null, 0L, composer, 0, 12);
+                }
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                if (((i & 3) == 2) && composer.canSkip()) {
+                    composer.skipGroup();
+                } else {
+                    // Column layout node holding a title and extra content
+                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    // One value drives both the vertical padding and the gap between children.
+                    // With 12 horizontal and 10 vertical padding, the title and extra content sit
+                    // 10 apart.
+                    float spacing = 10;
+                    Modifier padded = PaddingKt.padding(companion, 12, spacing);
+                    MeasurePolicy measurePolicy = ColumnLayoutFactory.create(Arrangement.spacedBy(spacing), Alignments.start, composer, 6);
+                    int keyHash = composer.keyHash;
+                    LocalValueMap locals = composer.currentLocals();
+                    Modifier modifier = ComposeLayoutHelper.materialize(composer, padded);
+                    ComposeNodeFactory factory = ComposeNodeKeys.factory;
+                    // A new node is created only while inserting. On recomposition the existing
+                    // node is reused and the setters below update it. Everything emitted before
+                    // end(true) belongs to this node.
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerUtils.set(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
+                    ComposerUtils.set(composer, ComposeNodeKeys.setLocals, locals);
+                    ComposeNodeUpdater setKeyHash = ComposeNodeKeys.setKeyHash;
+                    // The key hash is written only on insert or when the remembered value differs,
+                    // so an unchanged hash triggers no update.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        NodeKeyHash.update(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    ComposerUtils.set(composer, ComposeNodeKeys.setModifier, modifier);
+                    String title = Resources2.stringResource(2131690301, composer);
+                    TextStyle style = ((MaterialTypography) composer.consume(LocalTextStyle.local)).captionStyle;
+                    BasicText.text(title, null, ((ColorScheme) composer.consume(ColorSchemeLocal.local)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
+                    // Mask 1 sets bit 0, matching the leading null.
+                    ExtraContent.render(null, false, composer, 48, 1);
+                    // This closes the node opened by startNode, making the title and extra content
+                    // its children. Every startNode on this path must be matched by this
+                    // end(true).
+                    composer.end(true);
+                }
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                if (((i & 3) == 2) && composer.canSkip()) {
+                    composer.skipGroup();
+                } else {
+                    // Column layout node holding a title, content, a separator and a panel
+                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    float spacing = 10;
+                    Modifier padded = PaddingKt.padding(companion, 12, spacing);
+                    MeasurePolicy measurePolicy = ColumnLayoutFactory.create(Arrangement.spacedBy(spacing), Alignments.start, composer, 6);
+                    int keyHash = composer.keyHash;
+                    LocalValueMap locals = composer.currentLocals();
+                    Modifier modifier = ComposeLayoutHelper.materialize(composer, padded);
+                    ComposeNodeFactory factory = ComposeNodeKeys.factory;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerUtils.set(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
+                    ComposerUtils.set(composer, ComposeNodeKeys.setLocals, locals);
+                    ComposeNodeUpdater setKeyHash = ComposeNodeKeys.setKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        NodeKeyHash.update(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    ComposerUtils.set(composer, ComposeNodeKeys.setModifier, modifier);
+                    String title = Resources2.stringResource(2131690284, composer);
+                    TextStyle style = ((MaterialTypography) composer.consume(LocalTextStyle.local)).captionStyle;
+                    BasicText.text(title, null, ((ColorScheme) composer.consume(ColorSchemeLocal.local)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
+                    // Unlike case 6, the body comes from Resources2.renderContent and is followed
+                    // by a separator and a panel. The padding and spacing match case 6.
+                    Resources2.renderContent(null, false, composer, 48, 1);
+                    // Mask 7 sets bits 0 to 2, matching the three placeholder arguments.
+                    Separator.line(null, 0.0F, 0L, composer, 0, 7);
+                    PanelContent.show(null, true, null, composer, 48);
+                    composer.end(true);
+                }
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                if (((i & 3) == 2) && composer.canSkip()) {
+                    composer.skipGroup();
+                } else {
+                    BasicText.text(Resources2.stringResource(2131690263, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                if (((i & 3) == 2) && composer.canSkip()) {
+                    composer.skipGroup();
+                } else {
+                    BasicText.text(Resources2.stringResource(2131690105, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                if (((i & 3) == 2) && composer.canSkip()) {
+                    composer.skipGroup();
+                } else {
+                    // Mask 30 sets bits 1 to 4, matching the four nulls after the content lambda.
+                    ContentHost.render(ExtraLambdas.content, null, null, null, null, composer, 6, 30);
+                }
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                if (((i & 3) == 2) && composer.canSkip()) {
+                    composer.skipGroup();
+                } else {
+                    IconLabel.show(Resources2.primaryIcon(), Resources2.stringResource(2131689505, composer), null, 0L, composer, 0, 12);
+                }
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                if (((i & 3) == 2) && composer.canSkip()) {
+                    composer.skipGroup();
+                } else {
+                    BasicText.text(Resources2.stringResource(2131690149, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                if (((i & 3) == 2) && composer.canSkip()) {
+                    composer.skipGroup();
+                } else {
+                    BasicText.text(Resources2.stringResource(2131690141, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                if (((i & 3) == 2) && composer.canSkip()) {
+                    composer.skipGroup();
+                } else {
+                    BasicText.text(Resources2.stringResource(2131690137, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            // This branch is reached for index 15 (content15) and for any index outside 0 to 15.
+            default: {
+                if (((i & 3) == 2) && composer.canSkip()) {
+                    composer.skipGroup();
+                } else {
+                    BasicText.text(Resources2.stringResource(2131690150, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

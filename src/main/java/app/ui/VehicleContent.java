@@ -1,0 +1,1707 @@
+package app.ui;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import app.actions.ActionStyles;
+import app.actions.ItemActionButtons;
+import app.actions.ItemDetailContent;
+import app.actions.ItemEditorPanel;
+import app.actions.ItemUiState;
+import app.actions.ItemViewModel;
+import app.adjust.AdjustDialogBody;
+import app.backgesture.ButtonBar;
+import app.backgesture.CardSurface;
+import app.backgesture.FormTextField;
+import app.backgesture.MaterialTypography;
+import app.backgesture.StyledText;
+import app.backgesture.ThemeColors;
+import app.backgesture.ThemeColorsLocal;
+import app.backgesture.TypographyLocal;
+import app.callbacks.BoundCallback;
+import app.damage.FormButtonContent;
+import app.damage.FormUiState2;
+import app.damage.FormViewModel2;
+import app.damage.MarkerSetter;
+import app.damage.SectionFilter;
+import app.data.dto.CardexFieldDto;
+import app.data.dto.CardexSchemaDto;
+import app.data.dto.CardexSectionDto;
+import app.data.dto.InventoryItemDetailDto;
+import app.data.dto.MonthlyBreakdownDto;
+import app.data.dto.MyVehicleDto;
+import app.data.dto.NextServiceHintDto;
+import app.data.dto.StockMovementDto;
+import app.data.dto.VehicleDetailDto;
+import app.dialogs.DismissAction;
+import app.dialogs.DismissButton;
+import app.garage.model.BusinessFeatures;
+import app.garage.model.CarCatalog;
+import app.garage.model.DateFormatStyle;
+import app.garage.model.FuelType;
+import app.garage.model.JalaliCalendar;
+import app.garage.model.MeasureUnit;
+import app.garage.model.MovementType;
+import app.garage.model.PersianFormatter;
+import app.garage.model.ServiceCategory;
+import app.graphics.ColorUtil;
+import app.graphics.SolidBrush;
+import app.nav.ActionRunnable;
+import app.account.FormSetterAdapter;
+import app.plate.DropdownComponents;
+import app.plate.PlateComposables;
+import app.setters.StringSetterReference;
+import app.sync.BrandSearchHaystackRef;
+import app.sync.ButtonContentStyles;
+import app.sync.SectionListContent;
+import app.sync.VehicleFormState;
+import app.sync.VehicleFormViewModel;
+import app.ui.detail.Dimens;
+import app.ui.screens.PagedScreens;
+import app.ui2.AppUiHelper;
+import app.ui2.Resources2;
+import app.vehiclerefs.VoidReference;
+
+import border.BorderLine;
+import checks.MethodReference;
+import checks.NullChecks;
+import collections.ArrayOps;
+import collections.CollectionOps;
+import collections.ListOps;
+import enums.EntryList;
+import fonts.FontWeights;
+import foundation.Borders;
+import foundation.Lists;
+import foundation.ScrollSupport;
+import functions.Action0;
+import functions.Action1;
+import functions.Action2;
+import functions.Action3;
+import helpers.ComposeHelpers;
+import icons.FlowUtils;
+import iterators.IndexedIterator;
+import lambdas.ComposableBlock;
+import lambdas.ComposableLambdaFactory;
+import launcher.PhotoLauncher;
+import layout.AlignBy;
+import layout.Arrangements;
+import layout.ColumnContentScope;
+import layout.ColumnPolicies;
+import layout.ColumnPolicy;
+import layout.ContentPadding;
+import layout.EdgePadding;
+import layout.FlowLayout;
+import layout.HorizontalArrangement;
+import layout.LayoutSupport;
+import layout.RowPolicies;
+import layout.RowPolicy;
+import layout.RowScopeImpl;
+import layout.SpacedArrangement;
+import lookup.ModelCompanion;
+import modifier.Alignments;
+import modifier.HorizontalAlign;
+import modifier.ModifierMaterializer;
+import modifier.ModifierRoot;
+import modifier.UiModifier;
+import modifier.VerticalAlign;
+import node.NodeConstructor;
+import node.NodeSetter;
+import node.NodeSetters;
+import node.StringJoins;
+import node.UiNode;
+import paths.IconPathBuilder;
+import references.BoundReference;
+import results.UnitValue;
+import runtime.ComposerUtils;
+import runtime.EmptySlot;
+import runtime.LocalKey;
+import runtime.LocalValueMap;
+import runtime.MutableStateValue;
+import runtime.Slots;
+import runtime.StateValue;
+import runtime.UiComposer;
+import shapes.RoundedShape;
+import shapes.Shapes;
+import strings.StringOps;
+import textstyle.TextLook;
+import vector.IconBuilder;
+import vector.PathClose;
+import vector.PathMoveTo;
+import vector.PathRelativeArc;
+import vector.PathRelativeHorizontal;
+import vector.PathRelativeMove;
+import vector.PathRelativeVertical;
+import vector.VectorDefaults;
+import vector.VectorIcon;
+
+/**
+ * Composable content shared by several screens; {@code $kind} selects which one is rendered.
+ */
+public final class VehicleContent implements Action3 {
+    /**
+     * The six object fields are shared slots whose meaning depends on $kind. Each constructor
+     * stores its arguments under these names, so a name fits only some kinds. The casts in invoke
+     * and the render methods rely on this mapping, so a constructor and its branch have to be
+     * changed together.
+     */
+    public final int $kind;
+    public final Object viewModel;
+    public final Object uiState;
+    public final Object extra;
+    public final Object onClickAction;
+    public final Object callback;
+    public final Object onSubmitAction;
+
+    /**
+     * Kind 0 is the review listing. Here onClickAction holds a MyVehicleDto and extra holds a
+     * NextServiceHintDto, not actions.
+     */
+    public VehicleContent(ReviewListingViewModel viewModel, MutableStateValue uiState, Action0 onSubmitAction,
+            Action1 callback, MyVehicleDto onClickAction, NextServiceHintDto extra) {
+        $kind = 0;
+        this.viewModel = viewModel;
+        this.uiState = uiState;
+        this.extra = extra;
+        this.onClickAction = onClickAction;
+        this.callback = callback;
+        this.onSubmitAction = onSubmitAction;
+    }
+
+    /**
+     * Kind 1 is the odometer card. The four strings are only passed on: extra and onClickAction go
+     * to the first SaveOdometerAction, and callback and onSubmitAction go to the second.
+     */
+    public VehicleContent(VehicleViewModel viewModel, String extra, String onClickAction, String callback,
+            String onSubmitAction, MutableStateValue uiState) {
+        $kind = 1;
+        this.viewModel = viewModel;
+        this.extra = extra;
+        this.onClickAction = onClickAction;
+        this.callback = callback;
+        this.onSubmitAction = onSubmitAction;
+        this.uiState = uiState;
+    }
+
+    /**
+     * Kind 2 is the dynamic photo form. extra is the Context, onClickAction and callback are the
+     * two photo launchers, and onSubmitAction becomes the cancel button's action.
+     */
+    public VehicleContent(FormViewModel2 viewModel, Action0 onSubmitAction, MutableStateValue uiState,
+            Context extra, PhotoLauncher onClickAction, PhotoLauncher callback) {
+        $kind = 2;
+        this.viewModel = viewModel;
+        this.onSubmitAction = onSubmitAction;
+        this.uiState = uiState;
+        this.extra = extra;
+        this.onClickAction = onClickAction;
+        this.callback = callback;
+    }
+
+    /**
+     * Kind 3 is the item detail screen. extra is the adjust-dialog flag, onClickAction is the
+     * editor-visible flag and callback is the confirm-dialog flag. All three are read as Boolean
+     * states.
+     */
+    public VehicleContent(ItemViewModel viewModel, MutableStateValue uiState, MutableStateValue extra,
+            MutableStateValue onClickAction, Action0 onSubmitAction, MutableStateValue callback) {
+        $kind = 3;
+        this.viewModel = viewModel;
+        this.uiState = uiState;
+        this.extra = extra;
+        this.onClickAction = onClickAction;
+        this.onSubmitAction = onSubmitAction;
+        this.callback = callback;
+    }
+
+    /**
+     * Kind 5 is the vehicle form. invoke has no case 5; it reaches this kind through its default
+     * branch.
+     */
+    public VehicleContent(VehicleFormViewModel viewModel, MutableStateValue uiState, BusinessFeatures extra,
+            Action1 callback, Action0 onSubmitAction, Action1 onClickAction) {
+        $kind = 5;
+        this.viewModel = viewModel;
+        this.uiState = uiState;
+        this.extra = extra;
+        this.callback = callback;
+        this.onSubmitAction = onSubmitAction;
+        this.onClickAction = onClickAction;
+    }
+
+    /**
+     * Kind 4 is the shortcut list. viewModel, uiState, extra, onSubmitAction and callback are each
+     * one row's click action, and onClickAction holds the BusinessFeatures that decide whether the
+     * inventory row appears.
+     */
+    public VehicleContent(Action0 onSubmitAction, Action0 viewModel, Action0 uiState, Action0 extra,
+            BusinessFeatures onClickAction, Action0 callback) {
+        $kind = 4;
+        this.onSubmitAction = onSubmitAction;
+        this.viewModel = viewModel;
+        this.uiState = uiState;
+        this.extra = extra;
+        this.onClickAction = onClickAction;
+        this.callback = callback;
+    }
+
+    /**
+     * This renders the kind 2 form. While loading, it shows only a loading text. Otherwise it
+     * shows an optional error, then, when a schema exists, each section's fields followed by
+     * submit and cancel. With a null schema, only the error can appear.
+     */
+    private final Object invoke$renderFields$renderPhotoForm(Object arg1, Object arg2, Object arg3) {
+        ContentPadding padding = (ContentPadding) arg1;
+        UiComposer composer = (UiComposer) arg2;
+        int changed = ((Number) arg3).intValue();
+        NullChecks.checkParameter(padding, "padding");
+        // Bits 1 and 2 of changed (mask 6) describe the padding argument. When both are clear, the
+        // padding is compared here and 4 (changed) or 2 (same) is or-ed in. Rendering is skipped
+        // only when the masked value is exactly 18, meaning padding same (2), bit 16 set and bit 1
+        // clear, and the composer also allows skipping. Example: 16 with equal padding gives 18
+        // and skips; 16 with new padding gives 20 and recomposes.
+        if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18
+                && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ModifierRoot root = ModifierRoot.INSTANCE;
+            UiModifier scrolled = ScrollSupport.verticalScroll(androidx.compose.foundation.layout.a_2.g(root, padding),
+                    ScrollSupport.rememberScrollState(composer));
+            float spacing = 16;
+            UiModifier padded = androidx.compose.foundation.layout.a_2.l(
+                    androidx.compose.foundation.layout.a_2.h(scrolled, spacing), 0.0F, 0.0F, 0.0F, 32, 7);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.spaced(spacing), Alignments.start,
+                    composer, 6);
+            int keyHash = composer.compositeKeyHash;
+            LocalValueMap localMap = composer.currentLocalMap();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+            UiNode.COMPANION.getClass();
+            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            // Every node emitted in this class follows the same sequence: create it on first
+            // composition or reuse it afterwards, then set the measure policy, locals, key hash
+            // and modifier. The node stays open until its matching endGroup(true).
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerUtils.setNode(composer, NodeSetters.SET_MEASURE_POLICY, columnPolicy);
+            ComposerUtils.setNode(composer, NodeSetters.SET_LOCALS, localMap);
+            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            // The key hash is written only on insertion or when the remembered value differs, so a
+            // stable node is not updated on every pass.
+            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposerUtils.setNode(composer, NodeSetters.SET_MODIFIER, materialized);
+            // Two replace groups open here. The loading branch closes both itself, because nothing
+            // else of the form is drawn. The other branch closes the inner one at once and the
+            // outer one at the end of the schema branch. Any new branch has to end with the same
+            // count, or the group stack no longer matches the next composition.
+            composer.startReplaceGroup(1674845375);
+            composer.startReplaceGroup(2132235106);
+            StateValue state = (MutableStateValue) uiState;
+            if (((FormUiState2) state.getValue()).loading) {
+                StyledText.text(Resources2.getString(2131689960, composer), null, 0L, 0L, null, null, null, 0L, null,
+                        null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                composer.endGroup(false);
+                composer.endGroup(false);
+            } else {
+                composer.endGroup(false);
+                String error = ((FormUiState2) state.getValue()).error;
+                composer.startReplaceGroup(2132239712);
+                // An error does not stop the form: it is shown above the schema, and the sections
+                // still render below it.
+                if (error != null) {
+                    StyledText.text(error, null, ((ThemeColors) composer.consume(ThemeColorsLocal.KEY)).errorColor, 0L,
+                            null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                }
+                composer.endGroup(false);
+                CardexSchemaDto schema = ((FormUiState2) state.getValue()).schema;
+                if (schema != null) {
+                    // The diagram field is searched for in the order given by SectionFilter(0),
+                    // while the sections are drawn in the order given by SectionFilter(1). The
+                    // diagram that is kept is therefore the first one in the first ordering, which
+                    // is not necessarily the first one on screen.
+                    SectionFilter order = new SectionFilter(0);
+                    List sections = schema.sections;
+                    Iterable sorted = ListOps.sortedWith(sections, order);
+                    ArrayList allFields = new ArrayList<>();
+                    for (CardexSectionDto section : (Iterable<CardexSectionDto>) sorted) {
+                        CollectionOps.addAll(allFields, section.fields);
+                    }
+                    Iterator fieldIterator = allFields.iterator();
+                    String noId;
+                    Object candidate;
+                    // This is a linear search for the first field whose type is BODY_DIAGRAM,
+                    // across all sections in sorted order. When the list is exhausted, candidate
+                    // ends as null and the loop exits through the break.
+                    do {
+                        boolean hasNext = fieldIterator.hasNext();
+                        noId = null;
+                        if (!hasNext) {
+                            candidate = null;
+                            break;
+                        }
+                        candidate = fieldIterator.next();
+                    } while (!NullChecks.areEqual(((CardexFieldDto) candidate).type, "BODY_DIAGRAM"));
+                    CardexFieldDto diagramField = (CardexFieldDto) candidate;
+                    // noId is always null here, so diagramId is null when the form has no
+                    // BODY_DIAGRAM field at all. Diagram fields that share the kept field's id all
+                    // match the check below, so duplicates of that id are all drawn.
+                    String diagramId = diagramField != null ? diagramField.id : noId;
+                    composer.startReplaceGroup(2132257682);
+                    Iterator sectionIterator = ListOps.sortedWith(sections, new SectionFilter(1)).iterator();
+                    EmptySlot empty;
+                    FormViewModel2 formViewModel;
+                    // empty and formViewModel are assigned on every pass before the exit test.
+                    // That way they hold their values after the loop, where the submit action
+                    // needs them.
+                    while (true) {
+                        boolean hasNext = sectionIterator.hasNext();
+                        empty = Slots.EMPTY;
+                        formViewModel = (FormViewModel2) viewModel;
+                        if (!hasNext) {
+                            break;
+                        }
+                        CardexSectionDto section = (CardexSectionDto) sectionIterator.next();
+                        String title = section.title;
+                        TextLook titleStyle = ((MaterialTypography) composer.consume(TypographyLocal.KEY)).sectionTitle;
+                        StyledText.text(title, null, 0L, 0L, null, FontWeights.HEADING, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
+                        composer.startReplaceGroup(2132265165);
+                        for (CardexFieldDto field : (List<CardexFieldDto>) section.fields) {
+                            // Only the first body diagram field of the form is shown.
+                            if (!NullChecks.areEqual(field.type, "BODY_DIAGRAM") || NullChecks.areEqual(field.id, diagramId)) {
+                                // The state is read again for each field, so every field is drawn
+                                // from the current answers, photos and signature rather than a
+                                // copy taken before the loop.
+                                Map answers = ((FormUiState2) state.getValue()).answers;
+                                List photos = ((FormUiState2) state.getValue()).photos;
+                                String signature = ((FormUiState2) state.getValue()).signatureBase64;
+                                // All field inputs are disabled while the form is saving. Submit
+                                // and cancel below use the same flag.
+                                boolean enabled = !((FormUiState2) state.getValue()).saving;
+                                // Each callback sits in its own remember group and is rebuilt only
+                                // when the view model instance changes or the slot is empty.
+                                // formFieldItem therefore gets the same callback objects across
+                                // recompositions.
+                                composer.startReplaceGroup(-1878259626);
+                                boolean answerChanged = composer.changedInstance(formViewModel);
+                                Object answerValue = composer.rememberedValue();
+                                if (answerChanged || answerValue == empty) {
+                                    answerValue = new BoundReference(2, formViewModel, FormViewModel2.class, "setAnswer",
+                                            "setAnswer(Ljava/lang/String;Lkotlinx/serialization/json/JsonElement;)V", 0,
+                                            1);
+                                    composer.updateRememberedValue(answerValue);
+                                }
+                                MethodReference answerRef = (MethodReference) answerValue;
+                                composer.endGroup(false);
+                                Action2 onAnswer = (Action2) answerRef;
+                                composer.startReplaceGroup(-1878257993);
+                                boolean markersChanged = composer.changedInstance(formViewModel);
+                                Object markersValue = composer.rememberedValue();
+                                if (markersChanged || markersValue == empty) {
+                                    markersValue = new BoundReference(2, formViewModel, FormViewModel2.class, "setMarkers",
+                                            "setMarkers(Ljava/lang/String;Ljava/util/List;)V", 0, 2);
+                                    composer.updateRememberedValue(markersValue);
+                                }
+                                MethodReference markersRef = (MethodReference) markersValue;
+                                composer.endGroup(false);
+                                Action2 onMarkers = (Action2) markersRef;
+                                composer.startReplaceGroup(-1878256245);
+                                boolean markerSetterChanged = composer.changedInstance(formViewModel);
+                                Object markerSetterValue = composer.rememberedValue();
+                                if (markerSetterChanged || markerSetterValue == empty) {
+                                    markerSetterValue = new MarkerSetter(0, formViewModel);
+                                    composer.updateRememberedValue(markerSetterValue);
+                                }
+                                Action2 onMarkerSet = (Action2) markerSetterValue;
+                                composer.endGroup(false);
+                                composer.startReplaceGroup(-1878253726);
+                                boolean deferredChanged = composer.changedInstance(formViewModel);
+                                Object deferredValue = composer.rememberedValue();
+                                if (deferredChanged || deferredValue == empty) {
+                                    deferredValue = new DeferredAction(3, formViewModel);
+                                    composer.updateRememberedValue(deferredValue);
+                                }
+                                Action0 deferred = (Action0) deferredValue;
+                                composer.endGroup(false);
+                                // The photo action captures the Context, both launchers and the
+                                // view model, so it is rebuilt when any of the four changes
+                                // identity.
+                                composer.startReplaceGroup(-1878251680);
+                                Context context = (Context) extra;
+                                boolean contextChanged = composer.changedInstance(context);
+                                PhotoLauncher photoLauncher = (PhotoLauncher) onClickAction;
+                                boolean launcherChanged = contextChanged | composer.changedInstance(photoLauncher);
+                                PhotoLauncher extraLauncher = (PhotoLauncher) callback;
+                                boolean runnableChanged = launcherChanged | composer.changedInstance(extraLauncher)
+                                        | composer.changedInstance(formViewModel);
+                                Object runnableValue = composer.rememberedValue();
+                                if (runnableChanged || runnableValue == empty) {
+                                    runnableValue = new ActionRunnable(context, photoLauncher, extraLauncher, formViewModel, 2);
+                                    composer.updateRememberedValue(runnableValue);
+                                }
+                                Action0 onAddPhoto = (Action0) runnableValue;
+                                composer.endGroup(false);
+                                composer.startReplaceGroup(-1878249608);
+                                boolean removeChanged = composer.changedInstance(formViewModel);
+                                Object removeValue = composer.rememberedValue();
+                                if (removeChanged || removeValue == empty) {
+                                    removeValue = new ActionReference(1, formViewModel, FormViewModel2.class, "removePhoto",
+                                            "removePhoto(Ljava/lang/String;)V", 0, 12);
+                                    composer.updateRememberedValue(removeValue);
+                                }
+                                MethodReference removeRef = (MethodReference) removeValue;
+                                composer.endGroup(false);
+                                AppUiHelper.formFieldItem(field, answers, photos, signature, enabled, onAnswer, onMarkers,
+                                        onMarkerSet, deferred, onAddPhoto, (Action1) removeRef, composer, 0, 0);
+                            }
+                        }
+                        composer.endGroup(false);
+                        // A divider follows every section, including the last one, before the
+                        // buttons.
+                        ButtonBar.divider(null, 0.0F, 0L, composer, 0, 7);
+                    }
+                    composer.endGroup(false);
+                    composer.startReplaceGroup(2132293173);
+                    boolean submitChanged = composer.changedInstance(formViewModel);
+                    Object submitValue = composer.rememberedValue();
+                    if (submitChanged || submitValue == empty) {
+                        submitValue = new NoArgReference(0, formViewModel, FormViewModel2.class, "submit", "submit()V", 0, 13);
+                        composer.updateRememberedValue(submitValue);
+                    }
+                    MethodReference submitRef = (MethodReference) submitValue;
+                    composer.endGroup(false);
+                    boolean submitEnabled = !((FormUiState2) state.getValue()).saving;
+                    // Both buttons take full width, one under the other, inside the spaced column.
+                    UiModifier submitModifier = androidx.compose.foundation.layout.c_2.d(root, 1.0F);
+                    ButtonBar.filledButton((Action0) submitRef, submitModifier, submitEnabled, null, null, null, null, null,
+                            null, FormButtonContent.submitLabel, composer, 805306416, 504);
+                    boolean cancelEnabled = !((FormUiState2) state.getValue()).saving;
+                    UiModifier cancelModifier = androidx.compose.foundation.layout.c_2.d(root, 1.0F);
+                    ComposableBlock cancelContent = FormButtonContent.cancelLabel;
+                    // Cancel runs onSubmitAction, which this kind's constructor fills with the
+                    // caller's cancel action. Submit runs the view model's submit method.
+                    ButtonBar.outlinedButton((Action0) onSubmitAction, cancelModifier, cancelEnabled, null, null, null,
+                            null, null, null, cancelContent, composer, 805306416, 504);
+                    composer.endGroup(false);
+                } else {
+                    composer.endGroup(false);
+                }
+            }
+            // This closes the column node opened at the start of the method.
+            composer.endGroup(true);
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * This renders the kind 3 item details, with four outcomes. Loading shows a placeholder. An
+     * error with no item shows the error and a retry. An item shows its details with the movement
+     * lists, action grid, editor and dialogs. If none of these holds, only an empty group is
+     * emitted.
+     */
+    private final Object invoke$renderDetails(Object arg1, Object arg2, Object arg3) {
+        int hasActivity = 0;
+        ContentPadding padding = (ContentPadding) arg1;
+        UiComposer composer = (UiComposer) arg2;
+        int changed = ((Number) arg3).intValue();
+        NullChecks.checkParameter(padding, "padding");
+        if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18
+                && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            MutableStateValue state = (MutableStateValue) uiState;
+            boolean loading = ((ItemUiState) state.getValue()).loading;
+            ModifierRoot root = ModifierRoot.INSTANCE;
+            if (loading) {
+                composer.startReplaceGroup(1314123483);
+                DropdownComponents.emptyPlaceholder(androidx.compose.foundation.layout.a_2.g(root, padding), composer, 0, 0);
+                composer.endGroup(false);
+            } else {
+                String error = ((ItemUiState) state.getValue()).error;
+                EmptySlot empty = Slots.EMPTY;
+                ItemViewModel itemViewModel = (ItemViewModel) viewModel;
+                // The error takes over the screen only when no item has loaded yet. Once an item
+                // exists, the same error is shown inline further down instead.
+                if (error != null && ((ItemUiState) state.getValue()).item == null) {
+                    composer.startReplaceGroup(1314126616);
+                    String message = ((ItemUiState) state.getValue()).error;
+                    NullChecks.checkNotNull(message);
+                    composer.startReplaceGroup(1314128325);
+                    boolean viewModelChanged = composer.changedInstance(itemViewModel);
+                    Object remembered = composer.rememberedValue();
+                    if (viewModelChanged || remembered == empty) {
+                        remembered = new DeferredAction(8, itemViewModel);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    Action0 retry = (Action0) remembered;
+                    composer.endGroup(false);
+                    DropdownComponents.errorMessage(message, retry, androidx.compose.foundation.layout.a_2.g(root, padding),
+                            composer, 0, 0);
+                    composer.endGroup(false);
+                } else if (((ItemUiState) state.getValue()).item != null) {
+                    composer.startReplaceGroup(2083958939);
+                    InventoryItemDetailDto item = ((ItemUiState) state.getValue()).item;
+                    NullChecks.checkNotNull(item);
+                    MeasureUnit.COMPANION.getClass();
+                    MeasureUnit unit = ModelCompanion.unitFor(item.unit);
+                    String inactiveLabel = Resources2.getString(2131689921, composer);
+                    long qtyColor;
+                    // Quantity turns the error color when it is negative or the item is flagged
+                    // low. Zero and positive quantities that are not low use the normal color.
+                    // Because the test is written as !(x < 0.0), NaN counts as non-negative.
+                    if (!(item.currentQty < 0.0) && !item.isLow) {
+                        composer.startReplaceGroup(1314143231);
+                        qtyColor = ((ThemeColors) composer.consume(ThemeColorsLocal.KEY)).normalColor;
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceGroup(1314141307);
+                        qtyColor = ((ThemeColors) composer.consume(ThemeColorsLocal.KEY)).errorColor;
+                        composer.endGroup(false);
+                    }
+                    List monthly = item.monthlyBreakdown;
+                    // hasActivity becomes 1 as soon as any month has purchased > 0 or consumed >
+                    // 0, and stays 0 for an empty list. Example: months (0, 0) and (2, 0) give 1,
+                    // so the monthly section is shown; (0, 0) alone gives 0 and hides it.
+                    scan: {
+                        if (monthly == null || !monthly.isEmpty()) {
+                            for (MonthlyBreakdownDto month : (List<MonthlyBreakdownDto>) monthly) {
+                                if (!(month.purchased > 0.0) && !(month.consumed > 0.0)) {
+                                    continue;
+                                }
+                                hasActivity = 1;
+                                break scan;
+                            }
+                            hasActivity = 0;
+                        }
+                    }
+                    UiModifier scrolled = LayoutSupport.applyInsets(ScrollSupport.verticalScroll(
+                            androidx.compose.foundation.layout.a_2.g(root, padding),
+                            ScrollSupport.rememberScrollState(composer)));
+                    float spacing = 16;
+                    UiModifier padded = androidx.compose.foundation.layout.a_2.l(
+                            androidx.compose.foundation.layout.a_2.h(scrolled, spacing), 0.0F, 0.0F, 0.0F, 32, 7);
+                    SpacedArrangement spaced = Arrangements.spaced(spacing);
+                    HorizontalAlign startAlign = Alignments.start;
+                    ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(spaced, startAlign, composer, 6);
+                    int keyHash = composer.compositeKeyHash;
+                    LocalValueMap localMap = composer.currentLocalMap();
+                    UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+                    UiNode.COMPANION.getClass();
+                    NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+                    ComposerUtils.setNode(composer, setMeasurePolicy, columnPolicy);
+                    NodeSetter setLocals = NodeSetters.SET_LOCALS;
+                    ComposerUtils.setNode(composer, setLocals, localMap);
+                    NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                    // Both branches alias monthly into months for the row loop further down; the
+                    // alias does not depend on which branch ran.
+                    Iterable months;
+                    if (!composer.inserting) {
+                        Object storedHash = composer.rememberedValue();
+                        months = monthly;
+                        if (!NullChecks.areEqual(storedHash, keyHash)) {
+                            ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        }
+                    } else {
+                        months = monthly;
+                        ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+                    ComposerUtils.setNode(composer, setModifier, materialized);
+                    // The summary is the category label and the unit label joined by a middle dot,
+                    // with the inactive label appended for inactive items. Example: category Oil,
+                    // unit L, inactive item gives "Oil · L · " followed by the inactive label.
+                    StringBuilder builder = new StringBuilder();
+                    ModelCompanion categoryCompanion = ServiceCategory.COMPANION;
+                    List categories = ((ItemUiState) state.getValue()).categories;
+                    categoryCompanion.getClass();
+                    builder.append(ModelCompanion.categoryLabel(item.category, categories));
+                    builder.append(" \u00b7 ");
+                    builder.append(unit.label);
+                    if (!item.active) {
+                        builder.append(" \u00b7 ");
+                        builder.append(inactiveLabel);
+                    }
+                    String summary = builder.toString();
+                    NullChecks.checkExpression(summary, "toString(...)");
+                    LocalKey typographyKey = TypographyLocal.KEY;
+                    TextLook smallStyle = ((MaterialTypography) composer.consume(typographyKey)).smallText;
+                    LocalKey colorsKey = ThemeColorsLocal.KEY;
+                    StyledText.text(summary, null, ((ThemeColors) composer.consume(colorsKey)).secondaryText, 0L, null,
+                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 65530);
+                    RoundedShape shape = Shapes.rounded(Dimens.CORNER_SIZE);
+                    BorderLine border = Borders.stroke(1, ((ThemeColors) composer.consume(colorsKey)).outlineColor);
+                    InventoryItemDetailDto shownItem;
+                    // The item is also captured as shownItem here, because the movement list and
+                    // the adjust dialog below read it after this call.
+                    CardSurface.card(null, shape, ((ThemeColors) composer.consume(colorsKey)).cardColor, 0L, 0.0F, 0.0F,
+                            border, ComposableLambdaFactory.create(1887518187,
+                                    new ItemDetailContent(shownItem = item, unit, qtyColor), composer),
+                            composer, 12582912, 57);
+                    String adjustLabel = Resources2.getString(2131689889, composer);
+                    composer.startReplaceGroup(20911050);
+                    // The open-adjust action has no keys: it is built on first composition only,
+                    // and it keeps whichever adjustDialogState was passed at that time.
+                    Object remembered = composer.rememberedValue();
+                    MutableStateValue adjustDialogState = (MutableStateValue) extra;
+                    if (remembered == empty) {
+                        remembered = new ShowDialogAction(adjustDialogState, 28);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    Action0 openAdjust = (Action0) remembered;
+                    composer.endGroup(false);
+                    // Adjusting is blocked while the item state is busy.
+                    DropdownComponents.textButton(adjustLabel, openAdjust, null, !((ItemUiState) state.getValue()).busy,
+                            false, composer, 48, 20);
+                    composer.startReplaceGroup(20916226);
+                    VerticalAlign centerVertically = Alignments.centerVertically;
+                    if (hasActivity != 0) {
+                        ColumnPolicy monthsPolicy = ColumnPolicies.columnPolicy(Arrangements.spaced(8), startAlign,
+                                composer, 6);
+                        int monthsHash = composer.compositeKeyHash;
+                        LocalValueMap monthsLocals = composer.currentLocalMap();
+                        UiModifier monthsModifier = ModifierMaterializer.materialize(composer, root);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerUtils.setNode(composer, setMeasurePolicy, monthsPolicy);
+                        ComposerUtils.setNode(composer, setLocals, monthsLocals);
+                        if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), monthsHash)) {
+                            ComposeHelpers.applyKeyHash(monthsHash, composer, monthsHash, setKeyHash);
+                        }
+                        ComposerUtils.setNode(composer, setModifier, monthsModifier);
+                        String monthsTitle = Resources2.getString(2131689927, composer);
+                        TextLook groupStyle = ((MaterialTypography) composer.consume(typographyKey)).groupTitle;
+                        StyledText.text(monthsTitle, null, 0L, 0L, null, FontWeights.HEADING, null, 0L, null, null, 0L,
+                                0, false, 0, 0, null, groupStyle, composer, 196608, 0, 65502);
+                        composer.startReplaceGroup(-62732701);
+                        // A row is skipped only when both figures are exactly 0.0. This test
+                        // differs from the hasActivity test: a month with negative figures gets a
+                        // row here, even though it cannot switch the section on by itself.
+                        for (MonthlyBreakdownDto month : (Iterable<MonthlyBreakdownDto>) months) {
+                            double purchased = month.purchased;
+                            double consumed = month.consumed;
+                            if (purchased == 0.0 && consumed == 0.0) {
+                                continue;
+                            }
+                            UiModifier rowModifier = androidx.compose.foundation.layout.c_2.d(root, 1.0F);
+                            RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spaceBetween, centerVertically,
+                                    composer, 6);
+                            int rowHash = composer.compositeKeyHash;
+                            LocalValueMap rowLocals = composer.currentLocalMap();
+                            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                            UiNode.COMPANION.getClass();
+                            NodeConstructor rowConstructor = NodeSetters.CONSTRUCTOR;
+                            composer.startNode();
+                            if (composer.inserting) {
+                                composer.createNode(rowConstructor);
+                            } else {
+                                composer.useNode();
+                            }
+                            ComposerUtils.setNode(composer, NodeSetters.SET_MEASURE_POLICY, rowPolicy);
+                            ComposerUtils.setNode(composer, NodeSetters.SET_LOCALS, rowLocals);
+                            NodeSetter rowSetKeyHash = NodeSetters.SET_KEY_HASH;
+                            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), rowHash)) {
+                                ComposeHelpers.applyKeyHash(rowHash, composer, rowHash, rowSetKeyHash);
+                            }
+                            ComposerUtils.setNode(composer, NodeSetters.SET_MODIFIER, rowMaterialized);
+                            LocalKey rowTypographyKey = TypographyLocal.KEY;
+                            TextLook monthStyle = ((MaterialTypography) composer.consume(rowTypographyKey)).smallText;
+                            StyledText.text(month.month, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                                    0, null, monthStyle, composer, 0, 0, 65534);
+                            String consumedLabel = Resources2.getString(2131689915, composer);
+                            String consumedText = PersianFormatter.formatDecimal(consumed);
+                            String purchasedLabel = Resources2.getString(2131689934, composer);
+                            String purchasedText = PersianFormatter.formatDecimal(month.purchased);
+                            // The line reads "<consumed label> <consumed> / <purchased label>
+                            // <purchased>". Example: consumed 3 and purchased 5 give the consumed
+                            // label, 3, a slash, the purchased label and 5.
+                            String line = StringJoins.appendAndBuild(new StringBuilder().append(consumedLabel).append(" ")
+                                    .append(consumedText).append(" / ").append(purchasedLabel), " ", purchasedText);
+                            TextLook lineStyle = ((MaterialTypography) composer.consume(rowTypographyKey)).smallText;
+                            StyledText.text(line, null,
+                                    ((ThemeColors) composer.consume(ThemeColorsLocal.KEY)).secondaryText, 0L, null,
+                                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lineStyle, composer, 0, 0,
+                                    65530);
+                            // This closes the month row node.
+                            composer.endGroup(true);
+                        }
+                        // These close the month loop group and then the monthly column node, in
+                        // the reverse order of opening.
+                        composer.endGroup(false);
+                        composer.endGroup(true);
+                    }
+                    composer.endGroup(false);
+                    composer.startReplaceGroup(20963426);
+                    List movements = shownItem.movements;
+                    // The movements section, with its title, appears only when the item has at
+                    // least one movement.
+                    if (!movements.isEmpty()) {
+                        ColumnPolicy movementsPolicy = ColumnPolicies.columnPolicy(Arrangements.spaced(8), startAlign,
+                                composer, 6);
+                        int movementsHash = composer.compositeKeyHash;
+                        LocalValueMap movementsLocals = composer.currentLocalMap();
+                        UiModifier movementsModifier = ModifierMaterializer.materialize(composer, root);
+                        UiNode.COMPANION.getClass();
+                        NodeConstructor movementsConstructor = NodeSetters.CONSTRUCTOR;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(movementsConstructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerUtils.setNode(composer, NodeSetters.SET_MEASURE_POLICY, movementsPolicy);
+                        ComposerUtils.setNode(composer, NodeSetters.SET_LOCALS, movementsLocals);
+                        NodeSetter movementsSetKeyHash = NodeSetters.SET_KEY_HASH;
+                        if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), movementsHash)) {
+                            ComposeHelpers.applyKeyHash(movementsHash, composer, movementsHash, movementsSetKeyHash);
+                        }
+                        ComposerUtils.setNode(composer, NodeSetters.SET_MODIFIER, movementsModifier);
+                        String movementsTitle = Resources2.getString(2131689928, composer);
+                        TextLook groupStyle = ((MaterialTypography) composer.consume(TypographyLocal.KEY)).groupTitle;
+                        StyledText.text(movementsTitle, null, 0L, 0L, null, FontWeights.HEADING, null, 0L, null, null,
+                                0L, 0, false, 0, 0, null, groupStyle, composer, 196608, 0, 65502);
+                        composer.startReplaceGroup(-62685129);
+                        for (StockMovementDto movement : (List<StockMovementDto>) movements) {
+                            UiModifier rowModifier = androidx.compose.foundation.layout.c_2.d(root, 1.0F);
+                            RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spaceBetween, centerVertically,
+                                    composer, 6);
+                            int rowHash = composer.compositeKeyHash;
+                            LocalValueMap rowLocals = composer.currentLocalMap();
+                            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                            UiNode.COMPANION.getClass();
+                            NodeConstructor rowConstructor = NodeSetters.CONSTRUCTOR;
+                            composer.startNode();
+                            if (composer.inserting) {
+                                composer.createNode(rowConstructor);
+                            } else {
+                                composer.useNode();
+                            }
+                            ComposerUtils.setNode(composer, NodeSetters.SET_MEASURE_POLICY, rowPolicy);
+                            ComposerUtils.setNode(composer, NodeSetters.SET_LOCALS, rowLocals);
+                            NodeSetter rowSetKeyHash = NodeSetters.SET_KEY_HASH;
+                            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), rowHash)) {
+                                ComposeHelpers.applyKeyHash(rowHash, composer, rowHash, rowSetKeyHash);
+                            }
+                            ComposerUtils.setNode(composer, NodeSetters.SET_MODIFIER, rowMaterialized);
+                            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+                            StringBuilder description = new StringBuilder();
+                            ModelCompanion movementCompanion = MovementType.COMPANION;
+                            String typeCode = movement.type;
+                            movementCompanion.getClass();
+                            EntryList entries = MovementType.ENTRIES;
+                            entries.getClass();
+                            // The first movement type whose code equals the movement's type is
+                            // used. An unknown or null type matches nothing and falls back to
+                            // ADJUSTMENT, so every row has a label.
+                            IndexedIterator entryIterator = new IndexedIterator(5, entries);
+                            Object candidate;
+                            do {
+                                if (!entryIterator.hasNext()) {
+                                    candidate = null;
+                                    break;
+                                }
+                                candidate = entryIterator.next();
+                            } while (!((MovementType) candidate).code.equals(typeCode));
+                            MovementType movementType = (MovementType) candidate;
+                            if (movementType == null) {
+                                movementType = MovementType.ADJUSTMENT;
+                            }
+                            description.append(movementType.label);
+                            String note = movement.note;
+                            // The note is appended after a middle dot only when it is non-null and
+                            // not blank. Otherwise the description is the type label alone.
+                            if (note != null && !StringOps.isBlank(note)) {
+                                description.append(" \u00b7 ");
+                                description.append(note);
+                            }
+                            String descriptionText = description.toString();
+                            NullChecks.checkExpression(descriptionText, "toString(...)");
+                            // The description takes the remaining row width, so the amount column
+                            // stays pinned at the end.
+                            UiModifier weighted = rowScope.weight(root, 1.0F, true);
+                            LocalKey rowTypographyKey = TypographyLocal.KEY;
+                            TextLook descriptionStyle = ((MaterialTypography) composer.consume(rowTypographyKey)).smallText;
+                            LocalKey rowColorsKey = ThemeColorsLocal.KEY;
+                            StyledText.text(descriptionText, weighted,
+                                    ((ThemeColors) composer.consume(rowColorsKey)).secondaryText, 0L, null, null, null,
+                                    0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65528);
+                            HorizontalAlign endAlign = Alignments.end;
+                            ColumnPolicy amountPolicy = ColumnPolicies.columnPolicy(Arrangements.top, endAlign, composer,
+                                    48);
+                            int amountHash = composer.compositeKeyHash;
+                            LocalValueMap amountLocals = composer.currentLocalMap();
+                            UiModifier amountModifier = ModifierMaterializer.materialize(composer, root);
+                            NodeConstructor amountConstructor = NodeSetters.CONSTRUCTOR;
+                            composer.startNode();
+                            if (composer.inserting) {
+                                composer.createNode(amountConstructor);
+                            } else {
+                                composer.useNode();
+                            }
+                            ComposerUtils.setNode(composer, NodeSetters.SET_MEASURE_POLICY, amountPolicy);
+                            ComposerUtils.setNode(composer, NodeSetters.SET_LOCALS, amountLocals);
+                            NodeSetter amountSetKeyHash = NodeSetters.SET_KEY_HASH;
+                            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), amountHash)) {
+                                ComposeHelpers.applyKeyHash(amountHash, composer, amountHash, amountSetKeyHash);
+                            }
+                            ComposerUtils.setNode(composer, NodeSetters.SET_MODIFIER, amountModifier);
+                            double qty = movement.qty;
+                            String qtyText = PersianFormatter.formatDecimal(qty);
+                            long amountColor;
+                            // Negative movements are drawn in the error color; zero and positive
+                            // ones use the primary color.
+                            if (qty < 0.0) {
+                                composer.startReplaceGroup(770106866);
+                                amountColor = ((ThemeColors) composer.consume(rowColorsKey)).errorColor;
+                                composer.endGroup(false);
+                            } else {
+                                composer.startReplaceGroup(770238864);
+                                amountColor = ((ThemeColors) composer.consume(rowColorsKey)).primaryColor;
+                                composer.endGroup(false);
+                            }
+                            StyledText.text(qtyText, null, amountColor, 0L, null, FontWeights.EMPHASIS, null, 0L, null,
+                                    null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+                            DateFormatStyle shortStyle = DateFormatStyle.SHORT;
+                            String dateText = JalaliCalendar.formatDate(movement.createdAt, shortStyle);
+                            TextLook dateStyle = ((MaterialTypography) composer.consume(rowTypographyKey)).captionText;
+                            StyledText.text(dateText, null,
+                                    ((ThemeColors) composer.consume(rowColorsKey)).secondaryText, 0L, null, null, null,
+                                    0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 0, 0, 65530);
+                            // The amount column closes first, then the row, mirroring the order in
+                            // which they were opened.
+                            composer.endGroup(true);
+                            composer.endGroup(true);
+                        }
+                        composer.endGroup(false);
+                        composer.endGroup(true);
+                    }
+                    composer.endGroup(false);
+                    composer.startReplaceGroup(21040071);
+                    String currentError = ((ItemUiState) state.getValue()).error;
+                    MutableStateValue editorVisible = (MutableStateValue) onClickAction;
+                    // The inline error is hidden while the editor is visible.
+                    if (currentError != null && !(Boolean) editorVisible.getValue()) {
+                        String errorText = ((ItemUiState) state.getValue()).error;
+                        NullChecks.checkNotNull(errorText);
+                        StyledText.text(errorText, null,
+                                ((ThemeColors) composer.consume(ThemeColorsLocal.KEY)).errorColor, 0L, null, null,
+                                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    }
+                    composer.endGroup(false);
+                    ButtonBar.divider(null, 0.0F, 0L, composer, 0, 7);
+                    UiModifier gridModifier = androidx.compose.foundation.layout.c_2.d(root, 1.0F);
+                    HorizontalArrangement startArrangement = Arrangements.start;
+                    MutableStateValue confirmDialogState;
+                    // confirmDialogState is bound here because the confirm dialog below reads the
+                    // same state the grid content receives.
+                    FlowLayout.flowRow(gridModifier, new SpacedArrangement(spacing, new AlignBy(2, 1)),
+                            Arrangements.spaced(8), 0, 0, null,
+                            ComposableLambdaFactory.create(1720786913, new ItemGridContent((Action0) onSubmitAction,
+                                    editorVisible, confirmDialogState = (MutableStateValue) callback, state, 3), composer),
+                            composer, 1573302, 56);
+                    ItemViewModel shownViewModel;
+                    androidx.compose.animation.a_2.c((Boolean) editorVisible.getValue(), null, null, null, null,
+                            ComposableLambdaFactory.create(803478670,
+                                    new ItemEditorPanel(shownViewModel = itemViewModel, state, 2), composer),
+                            composer, 1572870, 30);
+                    // This closes the main column. The two dialogs below are composed outside it,
+                    // after the scrolling content.
+                    composer.endGroup(true);
+                    composer.startReplaceGroup(1314620840);
+                    // The adjust dialog's dismiss action is keyed on the item state only, not on
+                    // adjustDialogState.
+                    if ((Boolean) adjustDialogState.getValue()) {
+                        composer.startReplaceGroup(1314621570);
+                        boolean stateChanged = composer.changed(state);
+                        Object dismiss = composer.rememberedValue();
+                        MutableStateValue dialogState;
+                        // When the cached dismiss is reused, dialogState still has to be set,
+                        // because DismissButton below takes it in both paths.
+                        if (!stateChanged && dismiss != empty) {
+                            dialogState = adjustDialogState;
+                        } else {
+                            dismiss = new DismissAction(state, dialogState = adjustDialogState, 9);
+                            composer.updateRememberedValue(dismiss);
+                        }
+                        Action0 onDismiss = (Action0) dismiss;
+                        composer.endGroup(false);
+                        ButtonBar.alertDialog(onDismiss,
+                                ComposableLambdaFactory.create(2065451561,
+                                        new ItemActionButtons(shownViewModel, state, 0), composer),
+                                null,
+                                ComposableLambdaFactory.create(1665945131, new DismissButton(state, dialogState, 5),
+                                        composer),
+                                null, ActionStyles.adjustTitle,
+                                ComposableLambdaFactory.create(-1080798162,
+                                        new AdjustDialogBody(1, state, shownItem, unit, shownViewModel), composer),
+                                null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
+                    }
+                    composer.endGroup(false);
+                    // The confirm dialog follows the same pattern as the adjust dialog, with its
+                    // own dismiss action keyed on the item state.
+                    if ((Boolean) confirmDialogState.getValue()) {
+                        composer.startReplaceGroup(1314696449);
+                        boolean stateChanged = composer.changed(state);
+                        Object dismiss = composer.rememberedValue();
+                        if (stateChanged || dismiss == empty) {
+                            dismiss = new DismissAction(state, confirmDialogState, 10);
+                            composer.updateRememberedValue(dismiss);
+                        }
+                        Action0 onDismiss = (Action0) dismiss;
+                        composer.endGroup(false);
+                        ButtonBar.alertDialog(onDismiss,
+                                ComposableLambdaFactory.create(-933764142,
+                                        new ItemActionButtons(shownViewModel, state, 1), composer),
+                                null,
+                                ComposableLambdaFactory.create(1687613268,
+                                        new DismissButton(state, confirmDialogState, 6), composer),
+                                null, ActionStyles.confirmTitle, ActionStyles.confirmText, null, 0L, 0L, 0L, 0L, 0.0F,
+                                null, composer, 1772592, 0, 16276);
+                    }
+                    composer.endGroup(false);
+                } else {
+                    // With neither an item nor an error, an empty group keeps the composition
+                    // structure the same as in the other branches.
+                    composer.startReplaceGroup(2101944364);
+                    composer.endGroup(false);
+                }
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * This renders kind 4's shortcut rows: wallet, chart, person and build, then inventory only
+     * when that feature is on.
+     */
+    private final Object invoke$renderShortcuts(Object arg1, Object arg2, Object arg3) {
+        ColumnContentScope scope = (ColumnContentScope) arg1;
+        UiComposer composer = (UiComposer) arg2;
+        int changed = ((Number) arg3).intValue();
+        NullChecks.checkParameter(scope, "$this$SectionCard");
+        // The scope argument is never compared. Rendering is skipped only when bit 16 of changed
+        // is set and bit 1 is clear. Example: 16 skips and 17 recomposes.
+        if ((changed & 0x11) == 16 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            String walletLabel = Resources2.getString(2131690078, composer);
+            VectorIcon walletIcon = Resources2.walletIcon;
+            // The wallet icon is built on first use and stored in Resources2.walletIcon, so later
+            // compositions reuse the same instance.
+            if (walletIcon == null) {
+                IconBuilder builder = new IconBuilder("Outlined.AccountBalanceWallet", false);
+                int fillType = VectorDefaults.FILL_TYPE;
+                long color;
+                SolidBrush brush = new SolidBrush(color = ColorUtil.DEFAULT_COLOR);
+                IconPathBuilder path = new IconPathBuilder(2);
+                path.moveTo(21.0F, 7.28F);
+                path.verticalLineTo(5.0F);
+                path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                path.horizontalLineTo(5.0F);
+                path.curveToRelative(-1.11F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                path.verticalLineToRelative(14.0F);
+                path.curveToRelative(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
+                path.horizontalLineToRelative(14.0F);
+                path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                path.verticalLineToRelative(-2.28F);
+                path.curveToRelative(0.59F, -0.35F, 1.0F, -0.98F, 1.0F, -1.72F);
+                path.verticalLineTo(9.0F);
+                path.curveToRelative(0.0F, -0.74F, -0.41F, -1.37F, -1.0F, -1.72F);
+                path.close();
+                path.moveTo(20.0F, 9.0F);
+                path.verticalLineToRelative(6.0F);
+                path.horizontalLineToRelative(-7.0F);
+                path.verticalLineTo(9.0F);
+                path.horizontalLineToRelative(7.0F);
+                path.close();
+                path.moveTo(5.0F, 19.0F);
+                path.verticalLineTo(5.0F);
+                path.horizontalLineToRelative(14.0F);
+                path.verticalLineToRelative(2.0F);
+                path.horizontalLineToRelative(-6.0F);
+                path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                path.verticalLineToRelative(6.0F);
+                path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                path.horizontalLineToRelative(6.0F);
+                path.verticalLineToRelative(2.0F);
+                path.horizontalLineTo(5.0F);
+                path.close();
+                IconBuilder.addPath(builder, path.nodes, brush);
+                // The circle path gets its own brush of the same color as the outline path.
+                SolidBrush dotBrush = new SolidBrush(color);
+                ArrayList dotNodes = new ArrayList<>(32);
+                dotNodes.add(new PathMoveTo(16.0F, 12.0F));
+                dotNodes.add(new PathRelativeMove(-1.5F, 0.0F));
+                dotNodes.add(new PathRelativeArc(1.5F, 1.5F, 3.0F));
+                dotNodes.add(new PathRelativeArc(1.5F, 1.5F, -3.0F));
+                IconBuilder.addPath(builder, dotNodes, dotBrush);
+                walletIcon = builder.build();
+                Resources2.walletIcon = walletIcon;
+            }
+            AppUiHelper.IconActionRow(walletLabel, walletIcon, (Action0) onSubmitAction, null, composer, 0, 8);
+            String chartLabel = Resources2.getString(2131690084, composer);
+            // The bar chart icon is cached in PagedScreens.checkIcon in the same way. Any other
+            // code reading that field sees this icon.
+            VectorIcon chartIcon = PagedScreens.checkIcon;
+            if (chartIcon == null) {
+                IconBuilder builder = new IconBuilder("Outlined.BarChart", false);
+                int fillType = VectorDefaults.FILL_TYPE;
+                long color;
+                SolidBrush firstBrush = new SolidBrush(color = ColorUtil.DEFAULT_COLOR);
+                ArrayList firstBar = new ArrayList<>(32);
+                firstBar.add(new PathMoveTo(4.0F, 9.0F));
+                firstBar.add(new PathRelativeHorizontal(4.0F));
+                firstBar.add(new PathRelativeVertical(11.0F));
+                firstBar.add(new PathRelativeHorizontal(-4.0F));
+                // One PathClose instance is shared by all three bars.
+                PathClose close = PathClose.INSTANCE;
+                firstBar.add(close);
+                IconBuilder.addPath(builder, firstBar, firstBrush);
+                SolidBrush secondBrush = new SolidBrush(color);
+                ArrayList secondBar = new ArrayList<>(32);
+                secondBar.add(new PathMoveTo(16.0F, 13.0F));
+                secondBar.add(new PathRelativeHorizontal(4.0F));
+                secondBar.add(new PathRelativeVertical(7.0F));
+                secondBar.add(new PathRelativeHorizontal(-4.0F));
+                secondBar.add(close);
+                IconBuilder.addPath(builder, secondBar, secondBrush);
+                SolidBrush thirdBrush = new SolidBrush(color);
+                ArrayList thirdBar = new ArrayList<>(32);
+                thirdBar.add(new PathMoveTo(10.0F, 4.0F));
+                thirdBar.add(new PathRelativeHorizontal(4.0F));
+                thirdBar.add(new PathRelativeVertical(16.0F));
+                thirdBar.add(new PathRelativeHorizontal(-4.0F));
+                thirdBar.add(close);
+                IconBuilder.addPath(builder, thirdBar, thirdBrush);
+                chartIcon = builder.build();
+                PagedScreens.checkIcon = chartIcon;
+            }
+            AppUiHelper.IconActionRow(chartLabel, chartIcon, (Action0) viewModel, null, composer, 0, 8);
+            AppUiHelper.IconActionRow(Resources2.getString(2131690085, composer), AppUiHelper.getPersonIcon(),
+                    (Action0) uiState, null, composer, 0, 8);
+            AppUiHelper.IconActionRow(Resources2.getString(2131690087, composer), AppUiHelper.getBuildIcon(),
+                    (Action0) extra, null, composer, 0, 8);
+            // The inventory row appears only when inventory is enabled; otherwise callback is
+            // never used.
+            if (((BusinessFeatures) onClickAction).inventory) {
+                AppUiHelper.IconActionRow(Resources2.getString(2131690086, composer), FlowUtils.inventoryIcon(),
+                        (Action0) callback, null, composer, 0, 8);
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * This picks what to render from $kind. arg1 is a ContentPadding for kinds 0, 2, 3 and 5 and a
+     * ColumnContentScope for kinds 1 and 4. arg3 carries the composer's changed bits.
+     */
+    @Override
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
+        switch (this.$kind) {
+            case 0:
+                {
+                    ContentPadding padding = (ContentPadding) arg1;
+                    UiComposer composer = (UiComposer) arg2;
+                    int changed = ((Number) arg3).intValue();
+                    NullChecks.checkParameter(padding, "padding");
+                    if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18
+                            && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        MutableStateValue state = (MutableStateValue) uiState;
+                        boolean loading = ((ReviewListingState) state.getValue()).loading;
+                        ModifierRoot root = ModifierRoot.INSTANCE;
+                        if (loading) {
+                            composer.startReplaceGroup(1645332053);
+                            DropdownComponents.emptyPlaceholder(androidx.compose.foundation.layout.a_2.g(root, padding),
+                                    composer, 0, 0);
+                            composer.endGroup(false);
+                        } else {
+                            String error = ((ReviewListingState) state.getValue()).error;
+                            EmptySlot empty = Slots.EMPTY;
+                            ReviewListingViewModel listingViewModel = (ReviewListingViewModel) viewModel;
+                            // The full-screen error appears only when both items and extras are
+                            // empty. With any data present, the list is shown, and this branch
+                            // never displays the error.
+                            if (error != null && ((ReviewListingState) state.getValue()).items.isEmpty()
+                                    && ((ReviewListingState) state.getValue()).extras.isEmpty()) {
+                                composer.startReplaceGroup(1645336750);
+                                String message = ((ReviewListingState) state.getValue()).error;
+                                NullChecks.checkNotNull(message);
+                                composer.startReplaceGroup(1645337466);
+                                boolean viewModelChanged = composer.changedInstance(listingViewModel);
+                                Object remembered = composer.rememberedValue();
+                                if (viewModelChanged || remembered == empty) {
+                                    remembered = new NoArgReference(0, listingViewModel, ReviewListingViewModel.class,
+                                            "reload", "reload()V", 0, 0);
+                                    composer.updateRememberedValue(remembered);
+                                }
+                                MethodReference reloadRef = (MethodReference) remembered;
+                                composer.endGroup(false);
+                                DropdownComponents.errorMessage(message, (Action0) reloadRef,
+                                        androidx.compose.foundation.layout.a_2.g(root, padding), composer, 0, 0);
+                                composer.endGroup(false);
+                            } else {
+                                composer.startReplaceGroup(1645348572);
+                                UiModifier listModifier = androidx.compose.foundation.layout.a_2.g(
+                                        androidx.compose.foundation.layout.c_2.c, padding);
+                                float spacing = 16;
+                                // The list has 16 padding on every side and 12 between items.
+                                EdgePadding contentPadding = new EdgePadding(spacing, spacing, spacing, spacing);
+                                SpacedArrangement itemSpacing = Arrangements.spaced(12);
+                                composer.startReplaceGroup(1645356229);
+                                // The changes are joined with | rather than || so every changed()
+                                // call runs on each composition. A short-circuit would skip some
+                                // calls, and the composer would then read its slots out of step on
+                                // later passes.
+                                boolean inputsChanged = composer.changed(state)
+                                        | composer.changed((NextServiceHintDto) extra)
+                                        | composer.changed((MyVehicleDto) onClickAction)
+                                        | composer.changedInstance(listingViewModel)
+                                        | composer.changed((Action1) callback)
+                                        | composer.changed((Action0) onSubmitAction);
+                                Object remembered = composer.rememberedValue();
+                                if (inputsChanged || remembered == empty) {
+                                    NextServiceHintDto nextService = (NextServiceHintDto) extra;
+                                    MyVehicleDto myVehicle = (MyVehicleDto) onClickAction;
+                                    Action1 onCallback = (Action1) callback;
+                                    Action0 onSubmit = (Action0) onSubmitAction;
+                                    ReviewListContent content = new ReviewListContent(listingViewModel, state, onSubmit,
+                                            onCallback, myVehicle, nextService);
+                                    composer.updateRememberedValue(content);
+                                    remembered = content;
+                                }
+                                Action1 listContent = (Action1) remembered;
+                                composer.endGroup(false);
+                                Lists.lazyColumn(listModifier, null, contentPadding, false, itemSpacing, null, null,
+                                        false, listContent, composer, 24960, 234);
+                                composer.endGroup(false);
+                            }
+                        }
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 1:
+                {
+                    // This is kind 1's odometer card body: the odometer field with its save
+                    // button, then the self name, self odometer and self note fields with their
+                    // own save button.
+                    ColumnContentScope scope = (ColumnContentScope) arg1;
+                    UiComposer composer = (UiComposer) arg2;
+                    int changed = ((Number) arg3).intValue();
+                    NullChecks.checkParameter(scope, "$this$SectionCard");
+                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        String odometerTitle = Resources2.getString(2131690140, composer);
+                        TextLook smallStyle = ((MaterialTypography) composer.consume(TypographyLocal.KEY)).smallText;
+                        StyledText.text(odometerTitle, null,
+                                ((ThemeColors) composer.consume(ThemeColorsLocal.KEY)).secondaryText, 0L, null, null,
+                                null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 65530);
+                        StateValue state = (MutableStateValue) uiState;
+                        String odometer = ((VehicleUiState) state.getValue()).odometer;
+                        composer.startReplaceGroup(-1866065201);
+                        VehicleViewModel vehicleViewModel = (VehicleViewModel) viewModel;
+                        boolean odoChanged = composer.changedInstance(vehicleViewModel);
+                        Object odoValue = composer.rememberedValue();
+                        EmptySlot empty = Slots.EMPTY;
+                        if (odoChanged || odoValue == empty) {
+                            ActionReference reference = new ActionReference(1, vehicleViewModel, VehicleViewModel.class,
+                                    "setOdo", "setOdo(Ljava/lang/String;)V", 0, 1);
+                            composer.updateRememberedValue(reference);
+                            odoValue = reference;
+                        }
+                        MethodReference setOdoRef = (MethodReference) odoValue;
+                        composer.endGroup(false);
+                        DropdownComponents.numberTextField(odometer, (Action1) setOdoRef,
+                                Resources2.getString(2131690127, composer), null, false, false, 7, 2000000, 0, null,
+                                composer, 14155776, 824);
+                        String saveLabel = Resources2.getString(2131689538, composer);
+                        composer.startReplaceGroup(-1866053586);
+                        boolean saveViewModelChanged = composer.changedInstance(vehicleViewModel);
+                        String extraText = (String) extra;
+                        // The save action captures the view model and both strings, so it is
+                        // rebuilt when any of the three changes.
+                        boolean saveExtraChanged = saveViewModelChanged | composer.changed(extraText);
+                        String clickText = (String) onClickAction;
+                        boolean saveChanged = saveExtraChanged | composer.changed(clickText);
+                        Object saveValue = composer.rememberedValue();
+                        if (saveChanged || saveValue == empty) {
+                            saveValue = new SaveOdometerAction(vehicleViewModel, extraText, clickText, 0);
+                            composer.updateRememberedValue(saveValue);
+                        }
+                        Action0 onSave = (Action0) saveValue;
+                        composer.endGroup(false);
+                        // Both save buttons in this card are disabled by the same saving flag.
+                        DropdownComponents.textButton(saveLabel, onSave, null, !((VehicleUiState) state.getValue()).saving,
+                                false, composer, 0, 20);
+                        String selfName = ((VehicleUiState) state.getValue()).selfName;
+                        composer.startReplaceGroup(-1866046028);
+                        boolean selfNameChanged = composer.changedInstance(vehicleViewModel);
+                        Object selfNameValue = composer.rememberedValue();
+                        if (selfNameChanged || selfNameValue == empty) {
+                            ActionReference reference = new ActionReference(1, vehicleViewModel, VehicleViewModel.class,
+                                    "setSelfName", "setSelfName(Ljava/lang/String;)V", 0, 2);
+                            composer.updateRememberedValue(reference);
+                            selfNameValue = reference;
+                        }
+                        MethodReference setSelfNameRef = (MethodReference) selfNameValue;
+                        composer.endGroup(false);
+                        Action1 onSelfName = (Action1) setSelfNameRef;
+                        ModifierRoot root = ModifierRoot.INSTANCE;
+                        FormTextField.textField(selfName, onSelfName, androidx.compose.foundation.layout.c_2.d(root, 1.0F),
+                                false, false, null, VehicleFieldLabels.selfName, null, null, null, null, null, null,
+                                false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0,
+                                8388536);
+                        String selfOdometer = ((VehicleUiState) state.getValue()).selfOdometer;
+                        composer.startReplaceGroup(-1866036237);
+                        boolean selfOdoChanged = composer.changedInstance(vehicleViewModel);
+                        Object selfOdoValue = composer.rememberedValue();
+                        if (selfOdoChanged || selfOdoValue == empty) {
+                            ActionReference reference = new ActionReference(1, vehicleViewModel, VehicleViewModel.class,
+                                    "setSelfOdo", "setSelfOdo(Ljava/lang/String;)V", 0, 3);
+                            composer.updateRememberedValue(reference);
+                            selfOdoValue = reference;
+                        }
+                        MethodReference setSelfOdoRef = (MethodReference) selfOdoValue;
+                        composer.endGroup(false);
+                        DropdownComponents.numberTextField(selfOdometer, (Action1) setSelfOdoRef,
+                                Resources2.getString(2131690138, composer), null, false, false, 7, 2000000, 0, null,
+                                composer, 14155776, 824);
+                        String selfNote = ((VehicleUiState) state.getValue()).selfNote;
+                        composer.startReplaceGroup(-1866025676);
+                        boolean selfNoteChanged = composer.changedInstance(vehicleViewModel);
+                        Object selfNoteValue = composer.rememberedValue();
+                        if (selfNoteChanged || selfNoteValue == empty) {
+                            ActionReference reference = new ActionReference(1, vehicleViewModel, VehicleViewModel.class,
+                                    "setSelfNote", "setSelfNote(Ljava/lang/String;)V", 0, 4);
+                            composer.updateRememberedValue(reference);
+                            selfNoteValue = reference;
+                        }
+                        MethodReference setSelfNoteRef = (MethodReference) selfNoteValue;
+                        composer.endGroup(false);
+                        FormTextField.textField(selfNote, (Action1) setSelfNoteRef,
+                                androidx.compose.foundation.layout.c_2.d(root, 1.0F), false, false, null,
+                                VehicleFieldLabels.selfNote, null, null, null, null, null, null, false, null, null,
+                                null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
+                        String selfSaveLabel = Resources2.getString(2131689532, composer);
+                        composer.startReplaceGroup(-1866015060);
+                        boolean selfSaveViewModelChanged = composer.changedInstance(vehicleViewModel);
+                        String callbackText = (String) callback;
+                        boolean selfSaveCallbackChanged = selfSaveViewModelChanged | composer.changed(callbackText);
+                        String submitText = (String) onSubmitAction;
+                        boolean selfSaveChanged = selfSaveCallbackChanged | composer.changed(submitText);
+                        Object selfSaveValue = composer.rememberedValue();
+                        if (selfSaveChanged || selfSaveValue == empty) {
+                            // The second save uses the callback and onSubmitAction strings with
+                            // the last argument 1; the first save at the top of the card uses 0.
+                            selfSaveValue = new SaveOdometerAction(vehicleViewModel, callbackText, submitText, 1);
+                            composer.updateRememberedValue(selfSaveValue);
+                        }
+                        Action0 onSelfSave = (Action0) selfSaveValue;
+                        composer.endGroup(false);
+                        DropdownComponents.textButton(selfSaveLabel, onSelfSave, null,
+                                !((VehicleUiState) state.getValue()).saving, false, composer, 0, 20);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 2:
+                return invoke$renderFields$renderPhotoForm(arg1, arg2, arg3);
+            case 3:
+                return invoke$renderDetails(arg1, arg2, arg3);
+            case 4:
+                return invoke$renderShortcuts(arg1, arg2, arg3);
+            default:
+                {
+                    // This is the vehicle form for kind 5, reached through this default branch.
+                    // Loading and the error-without-vehicle case follow the same rules as the
+                    // other kinds.
+                    ContentPadding padding = (ContentPadding) arg1;
+                    UiComposer composer = (UiComposer) arg2;
+                    int changed = ((Number) arg3).intValue();
+                    NullChecks.checkParameter(padding, "padding");
+                    if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18
+                            && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        MutableStateValue state = (MutableStateValue) uiState;
+                        boolean loading = ((VehicleFormState) state.getValue()).loading;
+                        ModifierRoot root = ModifierRoot.INSTANCE;
+                        if (loading) {
+                            composer.startReplaceGroup(258422302);
+                            DropdownComponents.emptyPlaceholder(androidx.compose.foundation.layout.a_2.g(root, padding),
+                                    composer, 0, 0);
+                            composer.endGroup(false);
+                        } else {
+                            String error = ((VehicleFormState) state.getValue()).error;
+                            EmptySlot empty = Slots.EMPTY;
+                            VehicleFormViewModel formViewModel = (VehicleFormViewModel) viewModel;
+                            // The full-screen error is used only while no vehicle has loaded. A
+                            // later error is shown inline under the buttons.
+                            if (error != null && ((VehicleFormState) state.getValue()).vehicle == null) {
+                                composer.startReplaceGroup(258425463);
+                                String message = ((VehicleFormState) state.getValue()).error;
+                                NullChecks.checkNotNull(message);
+                                composer.startReplaceGroup(258426179);
+                                boolean viewModelChanged = composer.changedInstance(formViewModel);
+                                Object remembered = composer.rememberedValue();
+                                if (viewModelChanged || remembered == empty) {
+                                    remembered = new VoidReference(0, formViewModel, VehicleFormViewModel.class, "reload",
+                                            "reload()V", 0, 23);
+                                    composer.updateRememberedValue(remembered);
+                                }
+                                MethodReference reloadRef = (MethodReference) remembered;
+                                composer.endGroup(false);
+                                DropdownComponents.errorMessage(message, (Action0) reloadRef,
+                                        androidx.compose.foundation.layout.a_2.g(root, padding), composer, 0, 0);
+                                composer.endGroup(false);
+                            } else if (((VehicleFormState) state.getValue()).vehicle != null) {
+                                composer.startReplaceGroup(-578388117);
+                                VehicleDetailDto vehicle = ((VehicleFormState) state.getValue()).vehicle;
+                                NullChecks.checkNotNull(vehicle);
+                                UiModifier contentModifier = androidx.compose.foundation.layout.a_2.h(
+                                        LayoutSupport.applyInsets(ScrollSupport.verticalScroll(
+                                                androidx.compose.foundation.layout.a_2.g(root, padding),
+                                                ScrollSupport.rememberScrollState(composer))), 16);
+                                ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.spaced(12),
+                                        Alignments.start, composer, 6);
+                                int keyHash = composer.compositeKeyHash;
+                                LocalValueMap localMap = composer.currentLocalMap();
+                                UiModifier materialized = ModifierMaterializer.materialize(composer, contentModifier);
+                                UiNode.COMPANION.getClass();
+                                NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+                                composer.startNode();
+                                if (composer.inserting) {
+                                    composer.createNode(constructor);
+                                } else {
+                                    composer.useNode();
+                                }
+                                ComposerUtils.setNode(composer, NodeSetters.SET_MEASURE_POLICY, columnPolicy);
+                                ComposerUtils.setNode(composer, NodeSetters.SET_LOCALS, localMap);
+                                NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                                if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                                    ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                                }
+                                ComposerUtils.setNode(composer, NodeSetters.SET_MODIFIER, materialized);
+                                PlateComposables.plateNumber(vehicle.plate, null, composer, 0, 2);
+                                StyledText.text(PersianFormatter.toPersianDigits(vehicle.brand), null, 0L, 0L, null,
+                                        null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                        ((MaterialTypography) composer.consume(TypographyLocal.KEY)).headline, composer,
+                                        0, 0, 65534);
+                                FuelType.COMPANION.getClass();
+                                // The fuel type is found by its code. An unknown or null code
+                                // gives no fuel label, and fuel is then left out of the details
+                                // line.
+                                Iterator fuelIterator = FuelType.ALL.iterator();
+                                Object candidate;
+                                do {
+                                    if (!fuelIterator.hasNext()) {
+                                        candidate = null;
+                                        break;
+                                    }
+                                    candidate = fuelIterator.next();
+                                } while (!((FuelType) candidate).code.equals(vehicle.fuelType));
+                                FuelType fuelType = (FuelType) candidate;
+                                String fuelLabel;
+                                if (fuelType != null) {
+                                    fuelLabel = fuelType.label;
+                                } else {
+                                    fuelLabel = null;
+                                }
+                                String model = PersianFormatter.formatModel(vehicle.model, true);
+                                Integer year = vehicle.year;
+                                // The year text exists only when the vehicle has a year; it is
+                                // that year in Persian digits after a fixed prefix.
+                                String yearText = year == null ? null
+                                        : ComposeHelpers.concat("\u0633\u0627\u0644 \u0633\u0627\u062e\u062a ",
+                                                PersianFormatter.toPersianDigits(year));
+                                String color = vehicle.color;
+                                String colorText;
+                                // The color is trimmed, and an empty result is dropped. Example: "
+                                // " gives no color text, while " red " gives the prefix followed
+                                // by red.
+                                if (color != null) {
+                                    String trimmedColor = StringOps.trim(color).toString();
+                                    if (trimmedColor != null) {
+                                        if (trimmedColor.length() <= 0) {
+                                            trimmedColor = null;
+                                        }
+                                        if (trimmedColor != null) {
+                                            colorText = "\u0631\u0646\u06af ".concat(PersianFormatter.toPersianDigits(trimmedColor));
+                                        } else {
+                                            colorText = null;
+                                        }
+                                    } else {
+                                        colorText = null;
+                                    }
+                                } else {
+                                    colorText = null;
+                                }
+                                String trimmedFuel;
+                                // The fuel label is trimmed and dropped when empty, in the same
+                                // way as the color.
+                                if (fuelLabel == null || (trimmedFuel = StringOps.trim(fuelLabel).toString()) == null
+                                        || trimmedFuel.length() <= 0) {
+                                    trimmedFuel = null;
+                                }
+                                // Null parts are dropped and the rest are joined with a middle
+                                // dot. Example: model M, no year, color text C and no fuel give "M
+                                // · C". If every part is null, the result is blank and the line is
+                                // not shown.
+                                String details = ListOps.joinToString(
+                                        ArrayOps.filterNotNull(new String[]{model, yearText, colorText, trimmedFuel}),
+                                        " \u00b7 ", null, null, null, 62);
+                                if (StringOps.isBlank(details)) {
+                                    details = null;
+                                }
+                                composer.startReplaceGroup(2101882884);
+                                if (details != null) {
+                                    TextLook bodyStyle = ((MaterialTypography) composer.consume(TypographyLocal.KEY)).bodyText;
+                                    StyledText.text(details, null,
+                                            ((ThemeColors) composer.consume(ThemeColorsLocal.KEY)).secondaryText, 0L,
+                                            null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
+                                            composer, 0, 0, 65530);
+                                }
+                                composer.endGroup(false);
+                                composer.startReplaceGroup(2101892029);
+                                BusinessFeatures features = (BusinessFeatures) extra;
+                                // The odometer line needs both the odometer feature and a known
+                                // reading. intValue drops any fraction before formatting.
+                                if (features.odometer) {
+                                    Number odometer = vehicle.currentOdometer;
+                                    if (odometer != null) {
+                                        int odometerValue = odometer.intValue();
+                                        StyledText.text(StringJoins.concat(Resources2.getString(2131690387, composer),
+                                                ": ", PersianFormatter.formatKilometers(odometerValue)), null, 0L, 0L,
+                                                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                                composer, 0, 0, 131070);
+                                    }
+                                }
+                                composer.endGroup(false);
+                                String brand = ((VehicleFormState) state.getValue()).brand;
+                                composer.startReplaceGroup(2101901346);
+                                // The brand setter captures both the view model and the state, so
+                                // it is keyed on both.
+                                boolean brandChanged = composer.changedInstance(formViewModel) | composer.changed(state);
+                                Object brandSetter = composer.rememberedValue();
+                                if (brandChanged || brandSetter == empty) {
+                                    brandSetter = new FormSetterAdapter(formViewModel, state);
+                                    composer.updateRememberedValue(brandSetter);
+                                }
+                                Action1 onBrand = (Action1) brandSetter;
+                                composer.endGroup(false);
+                                String brandLabel = Resources2.getString(2131689808, composer);
+                                ArrayList brandNames = CarCatalog.BRAND_NAMES;
+                                String brandHint = Resources2.getString(2131690174, composer);
+                                composer.startReplaceGroup(2101919565);
+                                // The brand filter is a fixed reference, so it is stored once
+                                // without keys.
+                                Object brandFilter = composer.rememberedValue();
+                                if (brandFilter == empty) {
+                                    brandFilter = BrandSearchHaystackRef.FILTER;
+                                    composer.updateRememberedValue(brandFilter);
+                                }
+                                MethodReference filterRef = (MethodReference) brandFilter;
+                                composer.endGroup(false);
+                                DropdownComponents.searchableDropdown(brand, onBrand, brandLabel, brandNames, brandHint,
+                                        null, null, (Action1) filterRef, composer, 12582912, 96);
+                                String modelValue = ((VehicleFormState) state.getValue()).model;
+                                composer.startReplaceGroup(2101924836);
+                                boolean modelChanged = composer.changedInstance(formViewModel);
+                                Object modelSetter = composer.rememberedValue();
+                                if (modelChanged || modelSetter == empty) {
+                                    modelSetter = new StringSetterReference(1, formViewModel, VehicleFormViewModel.class,
+                                            "setModel", "setModel(Ljava/lang/String;)V", 0, 14);
+                                    composer.updateRememberedValue(modelSetter);
+                                }
+                                MethodReference modelRef = (MethodReference) modelSetter;
+                                composer.endGroup(false);
+                                Action1 onModel = (Action1) modelRef;
+                                String modelLabel = Resources2.getString(2131689817, composer);
+                                // Model suggestions come from the current brand on each
+                                // composition, so changing the brand changes the list.
+                                List models = CarCatalog.findModels(((VehicleFormState) state.getValue()).brand);
+                                String modelHint = Resources2.getString(2131690175, composer);
+                                composer.startReplaceGroup(2101933485);
+                                // The model field shows a hint error while the brand is blank.
+                                String modelError = StringOps.isBlank(((VehicleFormState) state.getValue()).brand)
+                                        ? Resources2.getString(2131690173, composer) : null;
+                                composer.endGroup(false);
+                                DropdownComponents.searchableDropdown(modelValue, onModel, modelLabel, models, modelHint,
+                                        null, modelError, null, composer, 0, 160);
+                                String yearValue = ((VehicleFormState) state.getValue()).year;
+                                composer.startReplaceGroup(2101938339);
+                                boolean yearChanged = composer.changedInstance(formViewModel);
+                                Object yearSetter = composer.rememberedValue();
+                                if (yearChanged || yearSetter == empty) {
+                                    yearSetter = new StringSetterReference(1, formViewModel, VehicleFormViewModel.class,
+                                            "setYear", "setYear(Ljava/lang/String;)V", 0, 15);
+                                    composer.updateRememberedValue(yearSetter);
+                                }
+                                MethodReference yearRef = (MethodReference) yearSetter;
+                                composer.endGroup(false);
+                                Action1 onYear = (Action1) yearRef;
+                                String yearLabel = Resources2.getString(2131689852, composer);
+                                Integer maxLength = 4;
+                                StateValue formState = state;
+                                DropdownComponents.numberTextField(yearValue, onYear, yearLabel, null, false, false,
+                                        maxLength, null, 0, null, composer, 1572864, 952);
+                                String colorValue = ((VehicleFormState) formState.getValue()).color;
+                                composer.startReplaceGroup(2101942052);
+                                boolean colorChanged = composer.changedInstance(formViewModel);
+                                Object colorSetter = composer.rememberedValue();
+                                if (colorChanged || colorSetter == empty) {
+                                    colorSetter = new StringSetterReference(1, formViewModel, VehicleFormViewModel.class,
+                                            "setColor", "setColor(Ljava/lang/String;)V", 0, 16);
+                                    composer.updateRememberedValue(colorSetter);
+                                }
+                                MethodReference colorRef = (MethodReference) colorSetter;
+                                composer.endGroup(false);
+                                FormTextField.textField(colorValue, (Action1) colorRef,
+                                        androidx.compose.foundation.layout.c_2.d(root, 1.0F), false, false, null,
+                                        ButtonContentStyles.colorLabel, null, null, null, null, null, null, false, null,
+                                        null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0,
+                                        8257464);
+                                String vinValue = ((VehicleFormState) formState.getValue()).vin;
+                                composer.startReplaceGroup(2101947266);
+                                boolean vinChanged = composer.changedInstance(formViewModel);
+                                Object vinSetter = composer.rememberedValue();
+                                if (vinChanged || vinSetter == empty) {
+                                    vinSetter = new StringSetterReference(1, formViewModel, VehicleFormViewModel.class,
+                                            "setVin", "setVin(Ljava/lang/String;)V", 0, 17);
+                                    composer.updateRememberedValue(vinSetter);
+                                }
+                                MethodReference vinRef = (MethodReference) vinSetter;
+                                composer.endGroup(false);
+                                FormTextField.textField(vinValue, (Action1) vinRef,
+                                        androidx.compose.foundation.layout.c_2.d(root, 1.0F), false, false, null,
+                                        ButtonContentStyles.vinLabel, null, null, null, null, null, null, false, null,
+                                        null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0,
+                                        8257464);
+                                StyledText.text(Resources2.getString(2131690354, composer), null, 0L, 0L, null, null,
+                                        null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                        ((MaterialTypography) composer.consume(TypographyLocal.KEY)).labelText, composer,
+                                        0, 0, 65534);
+                                float smallSpacing = 8;
+                                FlowLayout.flowRow(null, Arrangements.spaced(smallSpacing),
+                                        Arrangements.spaced(smallSpacing), 0, 0, null,
+                                        ComposableLambdaFactory.create(2077627904,
+                                                new SectionBody(formViewModel, 18, formState), composer),
+                                        composer, 1573296, 57);
+                                String saveLabel = Resources2.getString(2131690359, composer);
+                                composer.startReplaceGroup(2101969184);
+                                boolean saveChanged = composer.changedInstance(formViewModel);
+                                Object saveValue = composer.rememberedValue();
+                                if (saveChanged || saveValue == empty) {
+                                    saveValue = new VoidReference(0, formViewModel, VehicleFormViewModel.class, "save",
+                                            "save()V", 0, 24);
+                                    composer.updateRememberedValue(saveValue);
+                                }
+                                MethodReference saveRef = (MethodReference) saveValue;
+                                composer.endGroup(false);
+                                DropdownComponents.textButton(saveLabel, (Action0) saveRef, null,
+                                        !((VehicleFormState) formState.getValue()).saving, false, composer, 0, 20);
+                                composer.startReplaceGroup(2101971759);
+                                Action1 onOpen = (Action1) callback;
+                                // The open action binds the callback to this vehicle and is
+                                // rebuilt when either of them changes.
+                                boolean openChanged = composer.changed(onOpen) | composer.changedInstance(vehicle);
+                                Object openValue = composer.rememberedValue();
+                                if (openChanged || openValue == empty) {
+                                    openValue = new BoundCallback(onOpen, 6, vehicle);
+                                    composer.updateRememberedValue(openValue);
+                                }
+                                Action0 openVehicle = (Action0) openValue;
+                                composer.endGroup(false);
+                                ButtonBar.outlinedButton(openVehicle,
+                                        androidx.compose.foundation.layout.c_2.f(
+                                                androidx.compose.foundation.layout.c_2.d(root, 1.0F), 52),
+                                        false, null, null, null, null, null, null, ButtonContentStyles.buttonContent,
+                                        composer, 805306416, 508);
+                                composer.startReplaceGroup(2101977965);
+                                // Any current error appears here, after the buttons, even though
+                                // the vehicle loaded.
+                                if (((VehicleFormState) formState.getValue()).error != null) {
+                                    String errorText = ((VehicleFormState) formState.getValue()).error;
+                                    NullChecks.checkNotNull(errorText);
+                                    StyledText.text(errorText, null,
+                                            ((ThemeColors) composer.consume(ThemeColorsLocal.KEY)).errorColor, 0L, null,
+                                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                                            131066);
+                                }
+                                composer.endGroup(false);
+                                // The spacer reuses the 8 spacing of the option row above.
+                                LayoutSupport.spacer(composer, androidx.compose.foundation.layout.c_2.f(root, smallSpacing));
+                                DropdownComponents.sectionCard(Resources2.getString(2131690210, composer), null,
+                                        ComposableLambdaFactory.create(-817180045,
+                                                new SectionCardBody(formViewModel, features, formState, 10), composer),
+                                        composer, 384, 2);
+                                String historyLabel = Resources2.getString(2131689741, composer);
+                                Action0 onSubmit = (Action0) onSubmitAction;
+                                Action1 onClick = (Action1) onClickAction;
+                                DropdownComponents.sectionCard(historyLabel, null,
+                                        ComposableLambdaFactory.create(1703969642,
+                                                new SectionCardBody(11, vehicle, onSubmit, onClick, false), composer),
+                                        composer, 384, 2);
+                                composer.startReplaceGroup(2102026425);
+                                // The replaced-parts card is shown only when the list is not
+                                // empty.
+                                if (!vehicle.replacedParts.isEmpty()) {
+                                    DropdownComponents.sectionCard(Resources2.getString(2131690358, composer), null,
+                                            ComposableLambdaFactory.create(-1030978746,
+                                                    new SectionListContent(vehicle, 0), composer),
+                                            composer, 384, 2);
+                                }
+                                composer.endGroup(false);
+                                composer.startReplaceGroup(2102041761);
+                                // The reminders card is shown only when there are reminders.
+                                if (!vehicle.reminders.isEmpty()) {
+                                    DropdownComponents.sectionCard(Resources2.getString(2131690357, composer), null,
+                                            ComposableLambdaFactory.create(1321879495,
+                                                    new SectionBody(vehicle, 19, formViewModel), composer),
+                                            composer, 384, 2);
+                                }
+                                composer.endGroup(false);
+                                composer.startReplaceGroup(2102097091);
+                                // Odometer history needs both the odometer feature and at least
+                                // one entry.
+                                if (features.odometer && !vehicle.odometerHistory.isEmpty()) {
+                                    DropdownComponents.sectionCard(Resources2.getString(2131690356, composer), null,
+                                            ComposableLambdaFactory.create(-620229560,
+                                                    new SectionListContent(vehicle, 1), composer),
+                                            composer, 384, 2);
+                                }
+                                composer.endGroup(false);
+                                // This closes the column node, then the vehicle-content group
+                                // opened at the start of this branch.
+                                composer.endGroup(true);
+                                composer.endGroup(false);
+                            } else {
+                                composer.startReplaceGroup(-570323095);
+                                composer.endGroup(false);
+                            }
+                        }
+                    }
+                    return UnitValue.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import app.feedback.FeedbackFactory;
+import flow.MutableStateFlow;
+import flow.StateFlowFactory;
+import app.network.MultiHandler;
+import app.util.CoroutineUtils;
+
+public final class VehicleViewModel extends ViewModel {
+
+    public final MultiHandler coroutineScope;
+    public final String vehicleId;
+    public final MutableStateFlow mutableState;
+    public final MutableStateFlow uiState;
+
+    public VehicleViewModel(SavedStateHandle handle) {
+        super();
+
+        this.coroutineScope = FeedbackFactory.create();
+
+        // A missing vehicleId becomes an empty string. A stored value that is not a String throws
+        // ClassCastException at the cast.
+        Object vehicleId = handle.get("vehicleId");
+        this.vehicleId = (String) (vehicleId != null ? vehicleId : "");
+
+        // The initial state has its first flag true and empty text fields. uiState is the same
+        // object as mutableState.
+        this.mutableState = StateFlowFactory.create(new UiState(true, null, null, null, "", "", "", "", false));
+        this.uiState = this.mutableState;
+        // Loading starts as soon as the model is constructed.
+        this.loadVehicle();
+    }
+
+    public final void loadVehicle() {
+        CoroutineUtils.launch(ViewModelKt.getViewModelScope(this), null, null, new CreatePurchaseLineBody(this, null), 3);
+    }
+}

@@ -1,0 +1,952 @@
+package app.ui.items;
+
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+
+import actions.ItemClickAction;
+import actions.RetryAction;
+
+import animation.AnimatedVisibilityScope;
+
+import app.data.dto.DashboardResponseDto;
+import app.data.dto.ManagedWorkshopSummary;
+import app.data.dto.MarketerSummaryDto;
+import app.data.dto.PlatformCountsDto;
+import app.data.dto.VisitSummaryDto;
+import app.data.dto.WorkshopCounts;
+
+import callbacks.VisitCallback;
+
+import collections.IndexChecks;
+import collections.ListHelpers;
+
+import common.CommonComponents;
+
+import composable.ComposableLambda;
+
+import core.Function;
+import core.Unit;
+
+import font.FontWeight;
+
+import app.garage.model.DateFormatStyle;
+import format.DateFormats;
+import format.TextFormats;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function3;
+
+import graphics.GraphicsShapes;
+
+import jvm.FunctionHandle;
+import jvm.Intrinsics;
+
+import layout.Arrangements;
+import layout.ColumnMeasurePolicy;
+import layout.Columns;
+import layout.LayoutHelpers;
+import layout.PaddingValues;
+import layout.RowMeasurePolicy;
+import layout.RowScopeInstance;
+import layout.RowScopes;
+import layout.Rows;
+import layout.VerticalArrangement;
+
+import marketer.MarketerAction;
+import marketer.MarketerComposableSingletons;
+import app.ui3.MarketerViewModel;
+import marketer.WorkshopClickAction;
+
+import app.backgesture.ColorScheme;
+import material.ColorSchemeLocals;
+import material.IconWidgets;
+import material.MaterialWidgets;
+import material.TextFields;
+import material.TextWidgets;
+import material.Typography;
+import material.TypographyLocals;
+
+import modifier.Alignments;
+import modifier.ComposedModifiers;
+import modifier.HorizontalAlignment;
+import modifier.Modifier;
+import modifier.ModifierCompanion;
+import modifier.VerticalAlignment;
+
+import nodehelpers.NodeHelpers;
+
+import refs.ViewModelActionRef;
+import refs.ViewModelSetterRef;
+
+import runtime.ComposerDefaults;
+import runtime.ComposerImpl;
+import runtime.CompositionLocal;
+import runtime.CompositionLocalMap;
+import runtime.EmptyMarker;
+import runtime.MutableState;
+import runtime.RuntimeHelpers;
+import runtime.State;
+
+import shapes.RoundedCornerShapes;
+
+import shared.StringResources;
+import shared.VisitRows;
+
+import strings.StringHelpers;
+
+import style.StyleValues;
+
+import support.ClipHelpers;
+import support.MarketerScreenHelpers;
+import support.ModifierHelpers;
+
+import text.TextStyle;
+
+import textstyle.TextAlign;
+
+import app.ui.detail.AppColors;
+import theme.AppThemeLocals;
+
+import toggles.StateToggle;
+
+import uinode.NodeFactory;
+import uinode.NodeSetter;
+import uinode.UiNode;
+import uinode.UiNodeOps;
+
+import java.util.Iterator;
+import java.util.Set;
+
+/**
+ * Composable body with two layouts, chosen by kind. Kind 0 draws the dashboard's recent visits
+ * inside an animated-visibility scope. Kind 1 draws the marketer screen inside a padded slot. The
+ * fields are shared by both kinds, so each field's real type depends on kind. The casts in invoke
+ * hold only for the kind set by the constructor that built the object.
+ */
+public final class ItemContent implements Function3 {
+    public final int kind;
+    public final Object target;
+    public final Object state;
+    public final Function0 onOpen;
+    public final MutableState stateHolder;
+    public final Function1 onItemChange;
+    public final Object navigator;
+    public final Function onEdit;
+    public final MutableState selection;
+
+    /**
+     * Kind 0: target holds the colors, state the dashboard response, navigator the
+     * DashboardViewModel and onEdit a one-argument callback.
+     */
+    public ItemContent(AppColors appColors, DashboardResponseDto dashboardResponseDto, Function0 onOpen, MutableState stateHolder, Function1 onItemChange, DashboardViewModel navigator, Function1 onEdit, MutableState selection) {
+        this.kind = 0;
+        this.target = appColors;
+        this.state = dashboardResponseDto;
+        this.onOpen = onOpen;
+        this.stateHolder = stateHolder;
+        this.onItemChange = onItemChange;
+        this.navigator = navigator;
+        this.onEdit = onEdit;
+        this.selection = selection;
+    }
+
+    /**
+     * Kind 1: target holds the marketer, which may be null. State holds the view model, navigator
+     * a MutableState flipped by the add button, and onEdit a no-argument callback used by the
+     * second count cell. The argument order differs from the other constructor, so callers must
+     * match it exactly.
+     */
+    public ItemContent(MarketerSummaryDto marketer, MarketerViewModel viewModel, MutableState stateHolder, Function0 onOpen, Function0 onEdit, Function1 onItemChange, MutableState selection, MutableState navigator) {
+        this.kind = 1;
+        this.target = marketer;
+        this.state = viewModel;
+        this.stateHolder = stateHolder;
+        this.onOpen = onOpen;
+        this.onEdit = onEdit;
+        this.onItemChange = onItemChange;
+        this.selection = selection;
+        this.navigator = navigator;
+    }
+
+    // Body of the first kind: the recent visits list, or an empty state with an action button.
+    private final Object recentVisitsContent(Object scopeArg, Object composerArg, Object changedArg) {
+        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        VerticalArrangement top = Arrangements.top;
+        HorizontalAlignment start = Alignments.start;
+        ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
+        int keyHash = composer.compoundKeyHash;
+        CompositionLocalMap localMap = composer.currentCompositionLocalScope();
+        Modifier materialized = ComposedModifiers.materialize(composer, modifier);
+        UiNode.companion.getClass();
+        NodeFactory constructor = UiNodeOps.constructor;
+        // On first composition a new node is created; later passes reuse the existing one. This
+        // node must be closed by the final end(true) of this method.
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(constructor);
+        } else {
+            composer.useNode();
+        }
+        NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+        RuntimeHelpers.set(composer, setMeasurePolicy, columnPolicy);
+        NodeSetter setLocalMap = UiNodeOps.setCompositionLocalMap;
+        RuntimeHelpers.set(composer, setLocalMap, localMap);
+        NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
+        // The composite key hash is written only when inserting or when it differs from the stored
+        // value, so an unchanged hash costs no update.
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            NodeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+        }
+        NodeSetter setModifier = UiNodeOps.setModifier;
+        RuntimeHelpers.set(composer, setModifier, materialized);
+        // target holds AppColors only for kind 0.
+        AppColors appColors = (AppColors) this.target;
+        // The top divider is drawn in both the empty and the list case.
+        MaterialWidgets.divider(null, 0.0F, appColors.divider, composer, 0, 3);
+        DashboardResponseDto dashboard = (DashboardResponseDto) this.state;
+        // When there are no recent visits, an inner column shows a title, a message and a button
+        // that calls onOpen.
+        if (dashboard.recentVisits.isEmpty()) {
+            composer.startReplaceGroup(1809704482);
+            Modifier emptyModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
+                    16);
+            ColumnMeasurePolicy emptyPolicy = Columns.columnMeasurePolicy(Arrangements.spacedBy(8), start, composer, 6);
+            int emptyKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap emptyLocalMap = composer.currentCompositionLocalScope();
+            Modifier emptyMaterialized = ComposedModifiers.materialize(composer, emptyModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            RuntimeHelpers.set(composer, setMeasurePolicy, emptyPolicy);
+            RuntimeHelpers.set(composer, setLocalMap, emptyLocalMap);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), emptyKeyHash)) {
+                NodeHelpers.applyCompositeKeyHash(emptyKeyHash, composer, emptyKeyHash, setKeyHash);
+            }
+            RuntimeHelpers.set(composer, setModifier, emptyMaterialized);
+            String title = StringResources.string(2131690374, composer);
+            CompositionLocal typographyLocal = TypographyLocals.local;
+            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).k;
+            TextWidgets.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
+            String message = StringResources.string(2131689794, composer);
+            TextStyle messageStyle = ((Typography) composer.consume(typographyLocal)).l;
+            TextWidgets.text(message, null, ((ColorScheme) composer.consume(ColorSchemeLocals.local)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    messageStyle, composer, 0, 0, 65530);
+            ComposableLambda buttonContent = ItemsComposableSingletons.emptyStateAction;
+            MaterialWidgets.textButton(onOpen, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
+            // Closes the inner column node first, then the replace group opened for the empty
+            // branch. Reversing the two would unbalance the composer.
+            composer.end(true);
+            composer.end(false);
+        } else {
+            composer.startReplaceGroup(1811039311);
+            composer.startReplaceGroup(196968153);
+            // stateHolder holds a nullable String here; when set, the message is drawn above the
+            // list.
+            State messageState = stateHolder;
+            if ((String) messageState.getValue() != null) {
+                String value = (String) messageState.getValue();
+                Intrinsics.checkNotNull(value);
+                long messageColor = ((ColorScheme) composer.consume(ColorSchemeLocals.local)).w;
+                TextStyle messageStyle = ((Typography) composer.consume(TypographyLocals.local)).l;
+                TextWidgets.text(value, androidx.compose.foundation.layout.a_2.i(modifier, 12, 8), messageColor, 0L, null, null, null, 0L, null,
+                        null, 0L, 0, false, 0, 0, null, messageStyle, composer, 48, 0, 65528);
+            }
+            // This group opens and closes even when there is no message, so the slot layout is the
+            // same either way.
+            composer.end(false);
+            // At most the first five visits are shown; a shorter list shows all of them.
+            Iterator iterator = ListHelpers.take(dashboard.recentVisits, 5).iterator();
+            int index = 0;
+            while (iterator.hasNext()) {
+                Object next = iterator.next();
+                int nextIndex = index + 1;
+                // index goes negative only after the counter wraps past Integer.MAX_VALUE, which
+                // five items cannot reach.
+                if (index < 0) {
+                    IndexChecks.throwIndexOverflow();
+                    throw null;
+                }
+                VisitSummaryDto visit = (VisitSummaryDto) next;
+                composer.startReplaceGroup(196988901);
+                // Dividers go between rows only, never before the first row.
+                if (index > 0) {
+                    MaterialWidgets.divider(null, 0.0F, appColors.divider, composer, 0, 3);
+                }
+                composer.end(false);
+                // selection holds a Set of visit ids, and a visit is selected when its id is in
+                // it. Any other value type makes this cast throw.
+                boolean selected = ((Set) selection.getValue()).contains(visit.id);
+                composer.startReplaceGroup(-193233657);
+                Function1 itemChange = onItemChange;
+                // This is a non-short-circuit | so both changed checks always run. Each check
+                // reads and writes its own slot, and skipping one would shift every later slot
+                // read in this group.
+                boolean clickChanged = composer.changed(itemChange) | composer.changed(visit);
+                Object click = composer.rememberedValue();
+                EmptyMarker empty = ComposerDefaults.empty;
+                // A new click action is built only on first composition (empty slot) or when the
+                // callback or the visit changed. Otherwise the stored one is reused, so VisitRow
+                // keeps the same lambda across recompositions.
+                if (clickChanged || click == empty) {
+                    click = new ItemClickAction(itemChange, visit, 1);
+                    composer.updateRememberedValue(click);
+                }
+                Function0 onClick = (Function0) click;
+                composer.end(false);
+                composer.startReplaceGroup(-193230328);
+                // Valid only for kind 0, where navigator is the dashboard view model.
+                DashboardViewModel viewModel = (DashboardViewModel) navigator;
+                // Same pattern: the toggle is rebuilt only when the view model instance, the visit
+                // or the edit callback changed.
+                boolean viewModelChanged = composer.changedInstance(viewModel) | composer.changed(visit);
+                Function1 editCallback = (Function1) this.onEdit;
+                boolean callbackChanged = viewModelChanged | composer.changed(editCallback);
+                Object toggle = composer.rememberedValue();
+                if (callbackChanged || toggle == empty) {
+                    toggle = new VisitCallback(viewModel, visit, editCallback, 3);
+                    composer.updateRememberedValue(toggle);
+                }
+                Function1 onToggle = (Function1) toggle;
+                composer.end(false);
+                VisitRows.VisitRow(visit, selected, onClick, onToggle, composer, 0);
+                index = nextIndex;
+            }
+            composer.end(false);
+        }
+        // Closes the outer column node started at the top of this method.
+        composer.end(true);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second, Object third) {
+        // Any kind other than 0 takes the marketer branch; the constructors only ever set 0 or 1.
+        switch (this.kind) {
+            case 0:
+                return recentVisitsContent(first, second, third);
+            default:
+                {
+                    PaddingValues padding = (PaddingValues) first;
+                    ComposerImpl composer = (ComposerImpl) second;
+                    int changed = ((Number) third).intValue();
+                    Intrinsics.checkNotNullParameter(padding, "padding");
+                    // Skip check for the marketer body. Bits 0x6 describe the padding argument.
+                    // When both bits are clear, the composer is asked and the result is 4 for
+                    // changed or 2 for same. The body is skipped only when the masked value is
+                    // exactly 18 and the composer allows skipping. Example: changed = 16 with
+                    // unchanged padding becomes 18, and 18 & 0x13 = 18, so it skips. With changed
+                    // padding it becomes 20, and 20 & 0x13 = 16, so it recomposes.
+                    if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        MutableState uiStateHolder = stateHolder;
+                        // Loading takes priority over any error or content.
+                        boolean loading = MarketerScreenHelpers.uiState(uiStateHolder).loading;
+                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                        if (loading) {
+                            composer.startReplaceGroup(608476963);
+                            CommonComponents.Loading(androidx.compose.foundation.layout.a_2.g(modifier, padding), composer, 0, 0);
+                            composer.endReplaceGroup();
+                        } else {
+                            String error = MarketerScreenHelpers.uiState(uiStateHolder).getErrorMessage();
+                            EmptyMarker empty = ComposerDefaults.empty;
+                            MarketerViewModel viewModel = (MarketerViewModel) this.state;
+                            MarketerSummaryDto marketer = (MarketerSummaryDto) this.target;
+                            // A full-screen error is shown only when there is no marketer. With a
+                            // marketer present, the same error appears inline in the form or the
+                            // details instead.
+                            if (error != null && marketer == null) {
+                                composer.startReplaceGroup(608479964);
+                                String errorMessage = MarketerScreenHelpers.uiState(uiStateHolder).getErrorMessage();
+                                Intrinsics.checkNotNull(errorMessage);
+                                composer.startReplaceGroup(608480680);
+                                boolean viewModelChanged = composer.changedInstance(viewModel);
+                                Object retry = composer.rememberedValue();
+                                // The retry action is rebuilt only when the view model instance
+                                // changes.
+                                if (viewModelChanged || retry == empty) {
+                                    retry = new RetryAction(viewModel);
+                                    composer.updateRememberedValue(retry);
+                                }
+                                Function0 onRetry = (Function0) retry;
+                                composer.endReplaceGroup();
+                                CommonComponents.ErrorState(errorMessage, onRetry, androidx.compose.foundation.layout.a_2.g(modifier, padding), composer, 0, 0);
+                                composer.endReplaceGroup();
+                            } else {
+                                HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+                                HorizontalAlignment start = Alignments.start;
+                                // Edit mode applies only when a marketer is present. Editing with
+                                // a null marketer and no error falls through to the empty branch.
+                                if (marketer != null && MarketerScreenHelpers.uiState(uiStateHolder).editing) {
+                                    // Edit form
+                                    composer.startReplaceGroup(608484873);
+                                    Modifier formModifier = androidx.compose.foundation.layout.a_2.h(LayoutHelpers.insetsPadding(ModifierHelpers.verticalScroll(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c(modifier),
+                                            padding), ModifierHelpers.rememberScrollState(composer))), 20);
+                                    ColumnMeasurePolicy formPolicy = Columns.columnMeasurePolicy(Arrangements.spacedBy(12), start, composer, 6);
+                                    int formKeyHash = RuntimeHelpers.currentCompositeKeyHash(composer);
+                                    CompositionLocalMap formLocalMap = composer.getCurrentCompositionLocalMap();
+                                    Modifier formMaterialized = ComposedModifiers.materialize(composer, formModifier);
+                                    NodeFactory formFactory = NodeHelpers.nodeFactory(UiNode.companion, composer);
+                                    if (composer.getInserting()) {
+                                        composer.createNode(formFactory);
+                                    } else {
+                                        composer.useNode();
+                                    }
+                                    NodeSetter formSetter = NodeHelpers.setColumnPolicy(composer, formPolicy, composer, formLocalMap);
+                                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), formKeyHash)) {
+                                        NodeHelpers.applyCompositeKeyHash(formKeyHash, composer, formKeyHash, formSetter);
+                                    }
+                                    RuntimeHelpers.set(composer, UiNodeOps.getSetModifier(), formMaterialized);
+                                    String nameInput = MarketerScreenHelpers.uiState(uiStateHolder).nameInput;
+                                    composer.startReplaceGroup(2143604840);
+                                    // Setters are remembered per view model instance, so the text
+                                    // field keeps the same callback across recompositions.
+                                    boolean nameChanged = composer.changedInstance(viewModel);
+                                    Object nameSetter = composer.rememberedValue();
+                                    if (nameChanged || nameSetter == empty) {
+                                        nameSetter = new ViewModelSetterRef(21, viewModel);
+                                        composer.updateRememberedValue(nameSetter);
+                                    }
+                                    FunctionHandle nameRef = (FunctionHandle) nameSetter;
+                                    composer.endReplaceGroup();
+                                    TextFields.textField(nameInput, (Function1) nameRef, androidx.compose.foundation.layout.c_2.e(modifier), false, false,
+                                            null, MarketerComposableSingletons.nameFieldIcon, null, null, null, null, null, null, false, null, null, null,
+                                            true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
+                                    String phoneInput = MarketerScreenHelpers.uiState(uiStateHolder).phoneInput;
+                                    composer.startReplaceGroup(2143612361);
+                                    boolean phoneChanged = composer.changedInstance(viewModel);
+                                    Object phoneSetter = composer.rememberedValue();
+                                    if (phoneChanged || phoneSetter == empty) {
+                                        phoneSetter = new ViewModelSetterRef(22, viewModel);
+                                        composer.updateRememberedValue(phoneSetter);
+                                    }
+                                    FunctionHandle phoneRef = (FunctionHandle) phoneSetter;
+                                    composer.endReplaceGroup();
+                                    Function1 onPhoneChange = (Function1) phoneRef;
+                                    String phoneLabel = StringResources.string(2131689977, composer);
+                                    CommonComponents.InputField(phoneInput, onPhoneChange, phoneLabel, null, null, true, false, null, 0, null, composer, 196608, 984);
+                                    composer.startReplaceGroup(2143615194);
+                                    if (MarketerScreenHelpers.uiState(uiStateHolder).getErrorMessage() != null) {
+                                        String formError = MarketerScreenHelpers.uiState(uiStateHolder).getErrorMessage();
+                                        Intrinsics.checkNotNull(formError);
+                                        TextWidgets.text(formError, null, ((ColorScheme) composer.consume(ColorSchemeLocals.local)).a(), 0L, null, null, null, 0L, null,
+                                                null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                                    }
+                                    composer.endReplaceGroup();
+                                    String submitLabel = StringResources.string(2131689530, composer);
+                                    composer.startReplaceGroup(2143622796);
+                                    boolean submitChanged = composer.changedInstance(viewModel);
+                                    Object submit = composer.rememberedValue();
+                                    if (submitChanged || submit == empty) {
+                                        submit = new ViewModelActionRef(15, viewModel);
+                                        composer.updateRememberedValue(submit);
+                                    }
+                                    FunctionHandle submitRef = (FunctionHandle) submit;
+                                    composer.endReplaceGroup();
+                                    // Save is enabled only when not saving, the trimmed name has
+                                    // at least two characters and the phone passes isValidPhone.
+                                    // Example: a name of " A " trims to "A" of length 1, so the
+                                    // button stays disabled.
+                                    CommonComponents.PrimaryButton(submitLabel, (Function0) submitRef, null,
+                                            !MarketerScreenHelpers.uiState(uiStateHolder).saving && StringHelpers.trim(MarketerScreenHelpers.uiState(uiStateHolder).nameInput).toString().length() >= 2
+                                            && TextFormats.isValidPhone(MarketerScreenHelpers.uiState(uiStateHolder).phoneInput), false, composer, 0, 20);
+                                    composer.startReplaceGroup(2143629237);
+                                    boolean secondaryChanged = composer.changedInstance(viewModel);
+                                    Object secondary = composer.rememberedValue();
+                                    if (secondaryChanged || secondary == empty) {
+                                        secondary = new MarketerAction(viewModel, 0);
+                                        composer.updateRememberedValue(secondary);
+                                    }
+                                    Function0 onSecondaryAction = (Function0) secondary;
+                                    composer.endReplaceGroup();
+                                    // HorizontalAlignElement centers this one button inside the
+                                    // start-aligned form column.
+                                    MaterialWidgets.textButton(onSecondaryAction, new HorizontalAlignElement(centerHorizontally), false, null, null, null, null, null,
+                                            null, MarketerComposableSingletons.secondaryActionContent, composer, 805306368, 508);
+                                    // Closes the form column before its replace group.
+                                    composer.endNode();
+                                    composer.endReplaceGroup();
+                                } else if (marketer != null) {
+                                    // Marketer details
+                                    composer.startReplaceGroup(608539650);
+                                    Modifier scrollModifier = ModifierHelpers.verticalScroll(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c(modifier),
+                                            padding), ModifierHelpers.rememberScrollState(composer));
+                                    // The value 16 is reused for the vertical content padding, the
+                                    // phone icon size, the list's corner radius and each workshop
+                                    // row's horizontal padding.
+                                    float spacingLarge = 16;
+                                    Modifier contentModifier = androidx.compose.foundation.layout.a_2.i(scrollModifier, 20, spacingLarge);
+                                    ColumnMeasurePolicy contentPolicy = Columns.columnMeasurePolicy(Arrangements.spacedBy(28), start, composer, 6);
+                                    int contentKeyHash = RuntimeHelpers.currentCompositeKeyHash(composer);
+                                    CompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
+                                    Modifier contentMaterialized = ComposedModifiers.materialize(composer, contentModifier);
+                                    NodeFactory contentFactory = NodeHelpers.nodeFactory(UiNode.companion, composer);
+                                    if (composer.getInserting()) {
+                                        composer.createNode(contentFactory);
+                                    } else {
+                                        composer.useNode();
+                                    }
+                                    NodeSetter contentSetter = NodeHelpers.setColumnPolicy(composer, contentPolicy, composer, contentLocalMap);
+                                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), contentKeyHash)) {
+                                        NodeHelpers.applyCompositeKeyHash(contentKeyHash, composer, contentKeyHash, contentSetter);
+                                    }
+                                    RuntimeHelpers.set(composer, UiNodeOps.getSetModifier(), contentMaterialized);
+                                    composer.startReplaceGroup(2143648026);
+                                    if (MarketerScreenHelpers.uiState(uiStateHolder).getErrorMessage() != null) {
+                                        String detailsError = MarketerScreenHelpers.uiState(uiStateHolder).getErrorMessage();
+                                        Intrinsics.checkNotNull(detailsError);
+                                        TextWidgets.text(detailsError, null, ((ColorScheme) composer.consume(ColorSchemeLocals.local)).a(), 0L, null, null, null, 0L, null,
+                                                null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                                    }
+                                    composer.endReplaceGroup();
+                                    Modifier headerModifier = androidx.compose.foundation.layout.c_2.e(modifier);
+                                    RowMeasurePolicy headerPolicy = Rows.rowMeasurePolicy(Arrangements.spaceBetween(), Alignments.top, composer, 54);
+                                    int headerKeyHash = RuntimeHelpers.currentCompositeKeyHash(composer);
+                                    CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
+                                    Modifier headerMaterialized = ComposedModifiers.materialize(composer, headerModifier);
+                                    NodeFactory headerFactory = UiNodeOps.getConstructor();
+                                    composer.startReusableNode();
+                                    if (composer.getInserting()) {
+                                        composer.createNode(headerFactory);
+                                    } else {
+                                        composer.useNode();
+                                    }
+                                    NodeSetter headerSetter = NodeHelpers.setRowPolicy(composer, headerPolicy, composer, headerLocalMap);
+                                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                                        NodeHelpers.applyCompositeKeyHash(headerKeyHash, composer, headerKeyHash, headerSetter);
+                                    }
+                                    RuntimeHelpers.set(composer, UiNodeOps.getSetModifier(), headerMaterialized);
+                                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                                    Modifier infoModifier = RowScopes.weight(rowScope, modifier, 1.0F);
+                                    ColumnMeasurePolicy infoPolicy = Columns.columnMeasurePolicy(Arrangements.spacedBy(6), start, composer, 6);
+                                    int infoKeyHash = RuntimeHelpers.currentCompositeKeyHash(composer);
+                                    CompositionLocalMap infoLocalMap = composer.getCurrentCompositionLocalMap();
+                                    Modifier infoMaterialized = ComposedModifiers.materialize(composer, infoModifier);
+                                    NodeFactory infoFactory = UiNodeOps.getConstructor();
+                                    composer.startReusableNode();
+                                    if (composer.getInserting()) {
+                                        composer.createNode(infoFactory);
+                                    } else {
+                                        composer.useNode();
+                                    }
+                                    NodeSetter infoSetter = NodeHelpers.setColumnPolicy(composer, infoPolicy, composer, infoLocalMap);
+                                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoKeyHash)) {
+                                        NodeHelpers.applyCompositeKeyHash(infoKeyHash, composer, infoKeyHash, infoSetter);
+                                    }
+                                    RuntimeHelpers.set(composer, UiNodeOps.getSetModifier(), infoMaterialized);
+                                    VerticalAlignment centerVertically = Alignments.centerVertically;
+                                    // The value 4 is reused for the name row spacing, the counts
+                                    // row padding and the action column spacing.
+                                    float spacingSmall = 4;
+                                    RowMeasurePolicy nameRowPolicy = Rows.rowMeasurePolicy(Arrangements.spacedBy(spacingSmall), centerVertically, composer, 54);
+                                    int nameRowKeyHash = RuntimeHelpers.currentCompositeKeyHash(composer);
+                                    CompositionLocalMap nameRowLocalMap = composer.getCurrentCompositionLocalMap();
+                                    Modifier nameRowMaterialized = ComposedModifiers.materialize(composer, modifier);
+                                    NodeFactory nameRowFactory = UiNodeOps.getConstructor();
+                                    composer.startReusableNode();
+                                    if (composer.getInserting()) {
+                                        composer.createNode(nameRowFactory);
+                                    } else {
+                                        composer.useNode();
+                                    }
+                                    NodeSetter nameRowSetter = NodeHelpers.setRowPolicy(composer, nameRowPolicy, composer, nameRowLocalMap);
+                                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), nameRowKeyHash)) {
+                                        NodeHelpers.applyCompositeKeyHash(nameRowKeyHash, composer, nameRowKeyHash, nameRowSetter);
+                                    }
+                                    RuntimeHelpers.set(composer, UiNodeOps.getSetModifier(), nameRowMaterialized);
+                                    String marketerName = marketer.name;
+                                    composer.startReplaceGroup(-288531851);
+                                    // A null name falls back to a string resource.
+                                    String displayName = marketerName == null ? StringResources.string(2131689615, composer) : marketerName;
+                                    composer.endReplaceGroup();
+                                    Modifier nameModifier = rowScope.weight(modifier, 1.0F, false);
+                                    TextStyle nameStyle = MaterialWidgets.typography(composer).f;
+                                    FontWeight unusedWeight = FontWeight.g;
+                                    TextWidgets.text(displayName, nameModifier, 0L, 0L, null, StyleValues.nameWeight(), null, 0L, null, null, 0L, 2, false, 2, 0,
+                                            null, nameStyle, composer, 196608, 3120, 55260);
+                                    composer.startReplaceGroup(-288515727);
+                                    boolean editChanged = composer.changedInstance(viewModel);
+                                    Object edit = composer.rememberedValue();
+                                    if (editChanged || edit == empty) {
+                                        edit = new MarketerAction(viewModel, 1);
+                                        composer.updateRememberedValue(edit);
+                                    }
+                                    Function0 onEditClick = (Function0) edit;
+                                    composer.endReplaceGroup();
+                                    MaterialWidgets.iconButton(onEditClick, androidx.compose.foundation.layout.c_2.n(modifier, 36), false, null, null,
+                                            MarketerComposableSingletons.editIconContent, composer, 196656, 28);
+                                    // Closes the name row; the phone row that follows sits in the
+                                    // same info column.
+                                    composer.endNode();
+                                    RowMeasurePolicy phoneRowPolicy = Rows.rowMeasurePolicy(Arrangements.spacedBy(8), centerVertically, composer, 54);
+                                    int phoneRowKeyHash = RuntimeHelpers.currentCompositeKeyHash(composer);
+                                    CompositionLocalMap phoneRowLocalMap = composer.getCurrentCompositionLocalMap();
+                                    Modifier phoneRowMaterialized = ComposedModifiers.materialize(composer, modifier);
+                                    NodeFactory phoneRowFactory = UiNodeOps.getConstructor();
+                                    composer.startReusableNode();
+                                    if (composer.getInserting()) {
+                                        composer.createNode(phoneRowFactory);
+                                    } else {
+                                        composer.useNode();
+                                    }
+                                    NodeSetter phoneRowSetter = NodeHelpers.setRowPolicy(composer, phoneRowPolicy, composer, phoneRowLocalMap);
+                                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), phoneRowKeyHash)) {
+                                        NodeHelpers.applyCompositeKeyHash(phoneRowKeyHash, composer, phoneRowKeyHash, phoneRowSetter);
+                                    }
+                                    RuntimeHelpers.set(composer, UiNodeOps.getSetModifier(), phoneRowMaterialized);
+                                    IconWidgets.icon(StyleValues.phoneIcon(), null, androidx.compose.foundation.layout.c_2.n(modifier, spacingLarge),
+                                            MaterialWidgets.colorScheme(composer).d(), composer, 432, 0);
+                                    String phoneText = TextFormats.formatPhone(marketer.phone);
+                                    TextStyle phoneStyle = MaterialWidgets.typography(composer).d();
+                                    FontWeight phoneWeight = StyleValues.emphasisWeight();
+                                    TextWidgets.text(phoneText, null, MaterialWidgets.colorScheme(composer).d(), 0L, null, phoneWeight, null, 0L, null, null, 0L, 0, false,
+                                            0, 0, null, phoneStyle, composer, 196608, 0, 65498);
+                                    composer.endNode();
+                                    // Closes the phone row first, then the info column. The spacer
+                                    // and status switch that follow still belong to the header
+                                    // row.
+                                    composer.endNode();
+                                    // The value 12 is reused for the spacer, the workshops column
+                                    // spacing and each workshop row's spacing.
+                                    float spacingMedium = 12;
+                                    LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.r(modifier, spacingMedium));
+                                    boolean active = marketer.active;
+                                    composer.startReplaceGroup(-619430260);
+                                    boolean toggleChanged = composer.changedInstance(viewModel);
+                                    Object toggle = composer.rememberedValue();
+                                    if (toggleChanged || toggle == empty) {
+                                        toggle = new ViewModelActionRef(16, viewModel);
+                                        composer.updateRememberedValue(toggle);
+                                    }
+                                    FunctionHandle toggleRef = (FunctionHandle) toggle;
+                                    composer.endReplaceGroup();
+                                    // The marketer status switch is disabled while saving.
+                                    CommonComponents.StatusSwitch(active, (Function0) toggleRef, !MarketerScreenHelpers.uiState(uiStateHolder).saving, composer, 0, 0);
+                                    // Closes the header row.
+                                    composer.endNode();
+                                    VerticalArrangement top = Arrangements.top;
+                                    ColumnMeasurePolicy countsPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
+                                    int countsKeyHash = RuntimeHelpers.currentCompositeKeyHash(composer);
+                                    CompositionLocalMap countsLocalMap = composer.getCurrentCompositionLocalMap();
+                                    Modifier countsMaterialized = ComposedModifiers.materialize(composer, modifier);
+                                    NodeFactory countsFactory = UiNodeOps.getConstructor();
+                                    composer.startReusableNode();
+                                    if (composer.getInserting()) {
+                                        composer.createNode(countsFactory);
+                                    } else {
+                                        composer.useNode();
+                                    }
+                                    NodeSetter countsSetter = NodeHelpers.setColumnPolicy(composer, countsPolicy, composer, countsLocalMap);
+                                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), countsKeyHash)) {
+                                        NodeHelpers.applyCompositeKeyHash(countsKeyHash, composer, countsKeyHash, countsSetter);
+                                    }
+                                    RuntimeHelpers.set(composer, UiNodeOps.getSetModifier(), countsMaterialized);
+                                    CompositionLocal appColorsLocal = AppThemeLocals.localAppColors;
+                                    MaterialWidgets.divider(null, 0.0F, ((AppColors) composer.consume(appColorsLocal)).getOutline(), composer, 0, 3);
+                                    Modifier countsRowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.e(modifier),
+                                            0.0F, spacingSmall, 1);
+                                    RowMeasurePolicy countsRowPolicy = Rows.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+                                    int countsRowKeyHash = RuntimeHelpers.currentCompositeKeyHash(composer);
+                                    CompositionLocalMap countsRowLocalMap = composer.getCurrentCompositionLocalMap();
+                                    Modifier countsRowMaterialized = ComposedModifiers.materialize(composer, countsRowModifier);
+                                    NodeFactory countsRowFactory = UiNodeOps.getConstructor();
+                                    composer.startReusableNode();
+                                    if (composer.getInserting()) {
+                                        composer.createNode(countsRowFactory);
+                                    } else {
+                                        composer.useNode();
+                                    }
+                                    NodeSetter countsRowSetter = NodeHelpers.setRowPolicy(composer, countsRowPolicy, composer, countsRowLocalMap);
+                                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), countsRowKeyHash)) {
+                                        NodeHelpers.applyCompositeKeyHash(countsRowKeyHash, composer, countsRowKeyHash, countsRowSetter);
+                                    }
+                                    RuntimeHelpers.set(composer, UiNodeOps.getSetModifier(), countsRowMaterialized);
+                                    String firstLabel = StringResources.string(2131689632, composer);
+                                    // counts is dereferenced directly, so a marketer shown here
+                                    // must carry non-null counts.
+                                    PlatformCountsDto counts = marketer.counts;
+                                    Function0 openAction = onOpen;
+                                    // Only the first two cells respond to taps: the first calls
+                                    // onOpen and the second onEdit. The last two get a null
+                                    // callback.
+                                    MarketerScreenHelpers.CountCell(firstLabel, counts.firstCount, RowScopes.weight(rowScope, modifier, 1.0F), openAction, composer, 0, 0);
+                                    MarketerScreenHelpers.CountDivider(0, composer);
+                                    // In kind 1, onEdit holds a no-argument callback.
+                                    MarketerScreenHelpers.CountCell(StringResources.string(2131689561, composer), counts.secondCount, RowScopes.weight(rowScope, modifier, 1.0F), (Function0) this.onEdit, composer, 0,
+                                            0);
+                                    MarketerScreenHelpers.CountDivider(0, composer);
+                                    MarketerScreenHelpers.CountCell(StringResources.string(2131689616, composer), counts.thirdCount, RowScopes.weight(rowScope, modifier, 1.0F), null, composer, 0, 8);
+                                    MarketerScreenHelpers.CountDivider(0, composer);
+                                    MarketerScreenHelpers.CountCell(StringResources.string(2131689617, composer), counts.fourthCount, RowScopes.weight(rowScope, modifier, 1.0F), null, composer, 0, 8);
+                                    composer.endNode();
+                                    MaterialWidgets.divider(null, 0.0F, ((AppColors) composer.consume(appColorsLocal)).getOutline(), composer, 0, 3);
+                                    // Closes the counts column, which wraps the counts row between
+                                    // two outline dividers.
+                                    composer.endNode();
+                                    composer.startReplaceGroup(2143801700);
+                                    // Summary text: the created date with time, then " · " and the
+                                    // last activity date, but only when lastActivity is non-null.
+                                    // Example: with lastActivity null, the text is just the
+                                    // created part with no separator.
+                                    StringBuilder builder = new StringBuilder();
+                                    builder.append(StringResources.formattedString(2131689558, new Object[]{DateFormats.formatDateTime(marketer.createdAt, DateFormatStyle.DATE_TIME)}, composer));
+                                    String lastActivity = marketer.lastActivity;
+                                    composer.startReplaceGroup(2143807630);
+                                    if (lastActivity != null) {
+                                        builder.append(" \u00b7 ");
+                                        builder.append(StringResources.formattedString(2131689585, new Object[]{DateFormats.formatDate(lastActivity)}, composer));
+                                    }
+                                    composer.endReplaceGroup();
+                                    String summary = builder.toString();
+                                    Intrinsics.checkNotNullExpressionValue(summary, "toString(...)");
+                                    composer.endReplaceGroup();
+                                    Modifier summaryModifier = androidx.compose.foundation.layout.c_2.e(modifier);
+                                    TextStyle summaryStyle = MaterialWidgets.typography(composer).c();
+                                    TextWidgets.text(summary, summaryModifier, ((AppColors) composer.consume(appColorsLocal)).mutedText, 0L, null, null, null, 0L, null,
+                                            new TextAlign(3), 0L, 0, false, 0, 0, null, summaryStyle, composer, 48, 0, 65016);
+                                    ColumnMeasurePolicy workshopsPolicy = Columns.columnMeasurePolicy(Arrangements.spacedBy(spacingMedium), start, composer, 6);
+                                    int workshopsKeyHash = RuntimeHelpers.currentCompositeKeyHash(composer);
+                                    CompositionLocalMap workshopsLocalMap = composer.getCurrentCompositionLocalMap();
+                                    Modifier workshopsMaterialized = ComposedModifiers.materialize(composer, modifier);
+                                    NodeFactory workshopsFactory = UiNodeOps.getConstructor();
+                                    composer.startReusableNode();
+                                    if (composer.getInserting()) {
+                                        composer.createNode(workshopsFactory);
+                                    } else {
+                                        composer.useNode();
+                                    }
+                                    NodeSetter workshopsSetter = NodeHelpers.setColumnPolicy(composer, workshopsPolicy, composer, workshopsLocalMap);
+                                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), workshopsKeyHash)) {
+                                        NodeHelpers.applyCompositeKeyHash(workshopsKeyHash, composer, workshopsKeyHash, workshopsSetter);
+                                    }
+                                    RuntimeHelpers.set(composer, UiNodeOps.getSetModifier(), workshopsMaterialized);
+                                    Modifier titleRowModifier = androidx.compose.foundation.layout.c_2.e(modifier);
+                                    RowMeasurePolicy titleRowPolicy = Rows.rowMeasurePolicy(Arrangements.spaceBetween(), centerVertically, composer, 54);
+                                    int titleRowKeyHash = RuntimeHelpers.currentCompositeKeyHash(composer);
+                                    CompositionLocalMap titleRowLocalMap = composer.getCurrentCompositionLocalMap();
+                                    Modifier titleRowMaterialized = ComposedModifiers.materialize(composer, titleRowModifier);
+                                    NodeFactory titleRowFactory = UiNodeOps.getConstructor();
+                                    composer.startReusableNode();
+                                    if (composer.getInserting()) {
+                                        composer.createNode(titleRowFactory);
+                                    } else {
+                                        composer.useNode();
+                                    }
+                                    NodeSetter titleRowSetter = NodeHelpers.setRowPolicy(composer, titleRowPolicy, composer, titleRowLocalMap);
+                                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
+                                        NodeHelpers.applyCompositeKeyHash(titleRowKeyHash, composer, titleRowKeyHash, titleRowSetter);
+                                    }
+                                    RuntimeHelpers.set(composer, UiNodeOps.getSetModifier(), titleRowMaterialized);
+                                    String sectionTitle = StringResources.string(2131689548, composer);
+                                    TextStyle sectionStyle = MaterialWidgets.typography(composer).e();
+                                    TextWidgets.text(sectionTitle, null, 0L, 0L, null, FontWeight.l, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                            null, sectionStyle, composer, 196608, 0, 65502);
+                                    composer.startReplaceGroup(440820647);
+                                    // View-all appears only when there are workshops; the empty
+                                    // case shows a message below instead.
+                                    if (!MarketerScreenHelpers.uiState(uiStateHolder).workshops.isEmpty()) {
+                                        MaterialWidgets.textButton(openAction, null, false, null, null, null, null, null, null, MarketerComposableSingletons.viewAllContent, composer,
+                                                805306368, 510);
+                                    }
+                                    composer.endReplaceGroup();
+                                    composer.endNode();
+                                    // The same isEmpty test as above decides between the empty
+                                    // message and the bordered list, so the two always agree.
+                                    if (MarketerScreenHelpers.uiState(uiStateHolder).workshops.isEmpty()) {
+                                        composer.startReplaceGroup(-2019006701);
+                                        String emptyText = StringResources.string(2131689547, composer);
+                                        TextStyle emptyStyle = MaterialWidgets.typography(composer).b();
+                                        TextWidgets.text(emptyText, null, MaterialWidgets.colorScheme(composer).b(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                                                false, 0, 0, null, emptyStyle, composer, 0, 0, 65530);
+                                        composer.endReplaceGroup();
+                                    } else {
+                                        composer.startReplaceGroup(-2018627199);
+                                        // The list fills the width, is clipped and bordered with
+                                        // the same rounded corner radius, and then gets a
+                                        // background color from the color scheme.
+                                        Modifier listModifier = androidx.compose.foundation.a_2.a(ModifierHelpers.border(ClipHelpers.clip(androidx.compose.foundation.layout.c_2.e(modifier),
+                                                RoundedCornerShapes.of(spacingLarge)), 1, ((AppColors) composer.consume(appColorsLocal)).getOutline(), RoundedCornerShapes.of(spacingLarge)), MaterialWidgets.colorScheme(composer).e(),
+                                                GraphicsShapes.rectangle);
+                                        ColumnMeasurePolicy listPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
+                                        int listKeyHash = RuntimeHelpers.currentCompositeKeyHash(composer);
+                                        CompositionLocalMap listLocalMap = composer.getCurrentCompositionLocalMap();
+                                        Modifier listMaterialized = ComposedModifiers.materialize(composer, listModifier);
+                                        NodeFactory listFactory = UiNodeOps.getConstructor();
+                                        composer.startReusableNode();
+                                        if (composer.getInserting()) {
+                                            composer.createNode(listFactory);
+                                        } else {
+                                            composer.useNode();
+                                        }
+                                        NodeSetter listSetter = NodeHelpers.setColumnPolicy(composer, listPolicy, composer, listLocalMap);
+                                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), listKeyHash)) {
+                                            NodeHelpers.applyCompositeKeyHash(listKeyHash, composer, listKeyHash, listSetter);
+                                        }
+                                        RuntimeHelpers.set(composer, UiNodeOps.getSetModifier(), listMaterialized);
+                                        composer.startReplaceGroup(440856318);
+                                        Iterator iterator = MarketerScreenHelpers.uiState(uiStateHolder).workshops.iterator();
+                                        int index = 0;
+                                        while (iterator.hasNext()) {
+                                            Object next = iterator.next();
+                                            int nextIndex = index + 1;
+                                            if (index < 0) {
+                                                IndexChecks.throwIndexOverflow();
+                                                throw null;
+                                            }
+                                            ManagedWorkshopSummary workshop = (ManagedWorkshopSummary) next;
+                                            composer.startReplaceGroup(440856580);
+                                            if (index > 0) {
+                                                MaterialWidgets.divider(null, 0.0F, ((AppColors) composer.consume(AppThemeLocals.localAppColors)).getOutline(), composer, 0, 3);
+                                            }
+                                            composer.endReplaceGroup();
+                                            Modifier rowModifier = androidx.compose.foundation.layout.c_2.e(modifier);
+                                            composer.startReplaceGroup(-288314887);
+                                            Function1 itemChange = onItemChange;
+                                            // Rebuilt only when the callback or the workshop
+                                            // changed; the | keeps both slot reads in place.
+                                            boolean clickChanged = composer.changed(itemChange) | composer.changed(workshop);
+                                            Object click = composer.rememberedValue();
+                                            if (clickChanged || click == empty) {
+                                                click = new WorkshopClickAction(itemChange, workshop, 0);
+                                                composer.updateRememberedValue(click);
+                                            }
+                                            Function0 onWorkshopClick = (Function0) click;
+                                            composer.endReplaceGroup();
+                                            Modifier clickableModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.d(rowModifier,
+                                                    false, null, onWorkshopClick, 7), spacingLarge, 14);
+                                            RowMeasurePolicy workshopRowPolicy = Rows.rowMeasurePolicy(Arrangements.spacedBy(spacingMedium), centerVertically, composer, 54);
+                                            int workshopRowKeyHash = RuntimeHelpers.currentCompositeKeyHash(composer);
+                                            CompositionLocalMap workshopRowLocalMap = composer.getCurrentCompositionLocalMap();
+                                            Modifier workshopRowMaterialized = ComposedModifiers.materialize(composer, clickableModifier);
+                                            NodeFactory workshopRowFactory = NodeHelpers.nodeFactory(UiNode.companion, composer);
+                                            if (composer.getInserting()) {
+                                                composer.createNode(workshopRowFactory);
+                                            } else {
+                                                composer.useNode();
+                                            }
+                                            NodeSetter workshopRowSetter = NodeHelpers.setRowPolicy(composer, workshopRowPolicy, composer, workshopRowLocalMap);
+                                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), workshopRowKeyHash)) {
+                                                NodeHelpers.applyCompositeKeyHash(workshopRowKeyHash, composer, workshopRowKeyHash, workshopRowSetter);
+                                            }
+                                            RuntimeHelpers.set(composer, UiNodeOps.getSetModifier(), workshopRowMaterialized);
+                                            Modifier workshopInfoModifier = RowScopes.weight(rowScope, modifier, 1.0F);
+                                            ColumnMeasurePolicy workshopInfoPolicy = Columns.columnMeasurePolicy(Arrangements.top, start, composer, 0);
+                                            int workshopInfoKeyHash = RuntimeHelpers.currentCompositeKeyHash(composer);
+                                            CompositionLocalMap workshopInfoLocalMap = composer.getCurrentCompositionLocalMap();
+                                            Modifier workshopInfoMaterialized = ComposedModifiers.materialize(composer, workshopInfoModifier);
+                                            NodeFactory workshopInfoFactory = UiNodeOps.getConstructor();
+                                            composer.startReusableNode();
+                                            if (composer.getInserting()) {
+                                                composer.createNode(workshopInfoFactory);
+                                            } else {
+                                                composer.useNode();
+                                            }
+                                            NodeSetter workshopInfoSetter = NodeHelpers.setColumnPolicy(composer, workshopInfoPolicy, composer, workshopInfoLocalMap);
+                                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), workshopInfoKeyHash)) {
+                                                NodeHelpers.applyCompositeKeyHash(workshopInfoKeyHash, composer, workshopInfoKeyHash, workshopInfoSetter);
+                                            }
+                                            RuntimeHelpers.set(composer, UiNodeOps.getSetModifier(), workshopInfoMaterialized);
+                                            String workshopName = workshop.name;
+                                            CompositionLocal typographyLocal = TypographyLocals.local;
+                                            TextStyle workshopNameStyle = ((Typography) composer.consume(typographyLocal)).a();
+                                            FontWeight unusedWorkshopWeight = FontWeight.g;
+                                            FontWeight workshopWeight = StyleValues.emphasisWeight();
+                                            Object[] formatArgs = new Object[2];
+                                            TextWidgets.text(workshopName, null, 0L, 0L, null, workshopWeight, null, 0L, null, null, 0L, 2, false, 1,
+                                                    0, null, workshopNameStyle, composer, 196608, 3120, 55262);
+                                            WorkshopCounts workshopCounts = workshop.counts;
+                                            // The row text uses only the first and third workshop
+                                            // counts.
+                                            formatArgs[0] = TextFormats.formatCount(workshopCounts.firstCount);
+                                            formatArgs[1] = TextFormats.formatCount(workshopCounts.thirdCount);
+                                            String countsText = StringResources.formattedString(2131689631, formatArgs, composer);
+                                            TextStyle countsStyle = ((Typography) composer.consume(typographyLocal)).c();
+                                            TextWidgets.text(countsText, null, ((ColorScheme) composer.consume(ColorSchemeLocals.local)).b(), 0L, null, null, null, 0L, null,
+                                                    null, 0L, 0, false, 0, 0, null, countsStyle, composer, 0, 0, 65530);
+                                            composer.endNode();
+                                            // Each workshop switch is display-only: no callback
+                                            // and always disabled.
+                                            CommonComponents.StatusSwitch(workshop.active, null, false, composer, 0, 6);
+                                            composer.endNode();
+                                            index = nextIndex;
+                                        }
+                                        composer.endReplaceGroup();
+                                        // Closes the list column, then its replace group.
+                                        composer.endNode();
+                                        composer.endReplaceGroup();
+                                    }
+                                    // Closes the workshops column whether or not the list was
+                                    // drawn.
+                                    composer.endNode();
+                                    Modifier actionsModifier = androidx.compose.foundation.layout.c_2.e(modifier);
+                                    ColumnMeasurePolicy actionsPolicy = Columns.columnMeasurePolicy(Arrangements.spacedBy(spacingSmall), centerHorizontally, composer, 54);
+                                    int actionsKeyHash = RuntimeHelpers.currentCompositeKeyHash(composer);
+                                    CompositionLocalMap actionsLocalMap = composer.getCurrentCompositionLocalMap();
+                                    Modifier actionsMaterialized = ComposedModifiers.materialize(composer, actionsModifier);
+                                    NodeFactory actionsFactory = NodeHelpers.nodeFactory(UiNode.companion, composer);
+                                    if (composer.getInserting()) {
+                                        composer.createNode(actionsFactory);
+                                    } else {
+                                        composer.useNode();
+                                    }
+                                    NodeSetter actionsSetter = NodeHelpers.setColumnPolicy(composer, actionsPolicy, composer, actionsLocalMap);
+                                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionsKeyHash)) {
+                                        NodeHelpers.applyCompositeKeyHash(actionsKeyHash, composer, actionsKeyHash, actionsSetter);
+                                    }
+                                    RuntimeHelpers.set(composer, UiNodeOps.getSetModifier(), actionsMaterialized);
+                                    composer.startReplaceGroup(-619218647);
+                                    // The expand button is shown only when there are workshops.
+                                    if (!MarketerScreenHelpers.uiState(uiStateHolder).workshops.isEmpty()) {
+                                        composer.startReplaceGroup(-619215598);
+                                        Object expand = composer.rememberedValue();
+                                        // Remembered with no keys, so the toggle built on first
+                                        // composition is kept for as long as this group stays in
+                                        // the composition.
+                                        if (expand == empty) {
+                                            expand = new StateToggle(selection, 27);
+                                            composer.updateRememberedValue(expand);
+                                        }
+                                        Function0 onExpand = (Function0) expand;
+                                        composer.endReplaceGroup();
+                                        // Both action buttons below are disabled while saving.
+                                        MaterialWidgets.textButton(onExpand, null, !MarketerScreenHelpers.uiState(uiStateHolder).saving, null, null, null, null, null, null, MarketerComposableSingletons.expandContent, composer,
+                                                805306374, 506);
+                                    }
+                                    composer.endReplaceGroup();
+                                    composer.startReplaceGroup(-619201196);
+                                    Object add = composer.rememberedValue();
+                                    if (add == empty) {
+                                        // navigator is a MutableState only for kind 1.
+                                        add = new StateToggle((MutableState) navigator, 28);
+                                        composer.updateRememberedValue(add);
+                                    }
+                                    Function0 onAdd = (Function0) add;
+                                    composer.endReplaceGroup();
+                                    MaterialWidgets.textButton(onAdd, null, !MarketerScreenHelpers.uiState(uiStateHolder).saving, null, null, null, null, null, null, MarketerComposableSingletons.addContent, composer,
+                                            805306374, 506);
+                                    composer.endNode();
+                                    // Closes the outer content column opened for the details.
+                                    composer.endNode();
+                                    composer.endReplaceGroup();
+                                } else {
+                                    // No marketer, no error and not loading: an empty group keeps
+                                    // the branch structure balanced, and nothing is drawn until
+                                    // one of those changes.
+                                    composer.startReplaceGroup(1695175652);
+                                    composer.endReplaceGroup();
+                                }
+                            }
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

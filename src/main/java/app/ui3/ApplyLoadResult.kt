@@ -1,0 +1,21 @@
+package app.ui3
+
+import app.data.result.ServiceError
+import app.data.result.ServiceSuccess
+import kotlinx.coroutines.flow.update
+
+/** Deletes the marketer and marks the state as deleted on success. */
+suspend fun MarketerViewModel.applyLoadResult() {
+    // Clearing the old error first means only this delete's failure stays on screen.
+    _state.update {
+        it.copy(
+            busy = true,
+            error = null
+        )
+    }
+    // busy drops on both outcomes; deleted is set only on success.
+    when (val result = lock.deleteMarketer(marketerId)) {
+        is ServiceSuccess -> _state.update { it.copy(busy = false, deleted = true) }
+        is ServiceError -> _state.update { it.copy(busy = false, error = result.message) }
+    }
+}

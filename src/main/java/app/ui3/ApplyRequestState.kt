@@ -1,0 +1,41 @@
+package app.ui3
+
+import app.garage.model.BusinessType
+import app.data.result.ServiceError
+import app.data.result.ServiceSuccess
+import kotlinx.coroutines.flow.update
+
+/** Loads the workshop detail and fills the form fields from it. */
+suspend fun WorkshopEditViewModel.applyRequestState() {
+    // Raises loading and clears any earlier error before fetching.
+    _state.update {
+        it.copy(
+            loading = true,
+            error = null
+        )
+    }
+    when (val result = lock.fetchWorkshopDetail(workshopId)) {
+        is ServiceSuccess -> {
+            val detail = result.data
+            // Null optional fields fall back to empty strings for the form, and marketerId is
+            // empty when there is no current marketer. ownerPhone and name are taken without that
+            // fallback.
+            _state.update {
+                it.copy(
+                    loading = false,
+                    workshop = detail,
+                    error = null,
+                    ownerFullName = detail.ownerName.orEmpty(),
+                    ownerPhone = detail.ownerPhone,
+                    name = detail.name,
+                    businessType = BusinessType.phoneMapper.toBusinessType(detail.businessType),
+                    city = detail.city.orEmpty(),
+                    phone = detail.phone.orEmpty(),
+                    address = detail.address.orEmpty(),
+                    marketerId = detail.currentMarketer?.id.orEmpty()
+                )
+            }
+        }
+        is ServiceError -> _state.update { it.copy(loading = false, error = result.message) }
+    }
+}

@@ -1,0 +1,46 @@
+package app.ui3;
+
+/**
+ * Each field wraps a shared ComposeLambdas or ItemModel entry under a fixed integer key, built
+ * once when the class initialises. Initialisation order differs from declaration order. Every
+ * field is final and assigned exactly once in this block, so that order has no effect after class
+ * init.
+ */
+public abstract class ComposableSingletons2 {
+    public static final Y.a_2 labelNineContent;
+    public static final Y.a_2 labelTenContent;
+    public static final Y.a_2 labelElevenContent;
+    public static final Y.a_2 labelTwelveContent;
+    public static final Y.a_2 labelThirteenContent;
+    public static final Y.a_2 labelFourteenContent;
+    public static final Y.a_2 labelFifteenContent;
+    public static final Y.a_2 firstItemContent;
+    public static final Y.a_2 secondItemContent;
+    public static final Y.a_2 thirdItemContent;
+    public static final Y.a_2 fourthItemContent;
+
+    static {
+        ComposeLambdas labelNine = ComposeLambdas.labelNine;
+        labelNineContent = new Y.a_2(-1633190341, labelNine, false);
+        ComposeLambdas labelTwelve = ComposeLambdas.labelTwelve;
+        labelTwelveContent = new Y.a_2(-1168843062, labelTwelve, false);
+        ComposeLambdas labelThirteen = ComposeLambdas.labelThirteen;
+        labelThirteenContent = new Y.a_2(1101240513, labelThirteen, false);
+        ComposeLambdas labelFourteen = ComposeLambdas.labelFourteen;
+        labelFourteenContent = new Y.a_2(-762976318, labelFourteen, false);
+        ComposeLambdas labelFifteen = ComposeLambdas.labelFifteen;
+        labelFifteenContent = new Y.a_2(1667774147, labelFifteen, false);
+        ItemModel firstItem = ItemModel.firstItem;
+        firstItemContent = new Y.a_2(-715803091, firstItem, false);
+        ItemModel secondItem = ItemModel.secondItem;
+        secondItemContent = new Y.a_2(1479224207, secondItem, false);
+        ItemModel thirdItem = ItemModel.thirdItem;
+        thirdItemContent = new Y.a_2(1159474483, thirdItem, false);
+        ItemModel fourthItem = ItemModel.fourthItem;
+        fourthItemContent = new Y.a_2(1808067253, fourthItem, false);
+        ComposeLambdas labelTen = ComposeLambdas.labelTen;
+        labelTenContent = new Y.a_2(791318778, labelTen, false);
+        ComposeLambdas labelEleven = ComposeLambdas.labelEleven;
+        labelElevenContent = new Y.a_2(-1031868485, labelEleven, false);
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui3
+
+import app.network.ServiceError
+import app.network.ServiceSuccess
+import app.request.VisitRequestDetailRequest
+import app.voice.LoadUi
+import kotlinx.coroutines.flow.updateAndGet
+
+/**
+ * Loads the request detail and seeds the editable owner and contact fields from it. On failure
+ * only the load state changes, so earlier field values stay.
+ */
+internal suspend fun RequestDetailViewModel.loadRequestDetail() {
+        // Only the loading flag is set here; the previous data and error remain until the response
+        // arrives.
+        _uiState.updateAndGet {
+            it.copy(load = it.load.copy(isLoading = true))
+        }
+    when (val response = handler.executeRequest(VisitRequestDetailRequest(requestId, null))) {
+        is ServiceSuccess -> {
+
+            val detail = response.value
+            _uiState.updateAndGet {
+                it.copy(
+                    load = LoadUi(isLoading = false, data = detail, error = null),
+                    // Both owner fields start from the assigned marketer's name
+                    ownerFullName = detail.assignedMarketer?.fullName ?: "",
+                    ownerSearchQuery = detail.assignedMarketer?.fullName ?: "",
+
+                    name = detail.city,
+                    businessType = detail.status,
+                    city = detail.city,
+                    phone = detail.phone,
+                    address = detail.note ?: ""
+                )
+            }
+        }
+        is ServiceError -> {
+            _uiState.updateAndGet {
+                it.copy(load = LoadUi(isLoading = false, data = null, error = response.error))
+            }
+        }
+
+    }
+}

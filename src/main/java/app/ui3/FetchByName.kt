@@ -1,0 +1,30 @@
+package app.ui3
+
+import app.garage.model.PersianFormatter
+import app.data.result.ServiceError
+import app.data.result.ServiceSuccess
+import kotlinx.coroutines.flow.update
+
+/** Updates the marketer's name and phone, then reloads the marketer data. */
+suspend fun MarketerViewModel.fetchByName(name: String, phone: String) {
+    _state.update {
+        it.copy(
+            busy = true,
+            error = null
+        )
+    }
+    // Only the phone is normalized; the name is sent as given, untrimmed.
+    val normalizedPhone = PersianFormatter.normalizePhone(phone)
+    when (val result = lock.loadSettings(
+        marketerId = marketerId,
+        fullName = name,
+        phone = normalizedPhone
+    )) {
+        is ServiceSuccess -> {
+            // busy and editing clear before the reload, and loadMarketerData runs only on success.
+            _state.update { it.copy(busy = false, editing = false) }
+            loadMarketerData()
+        }
+        is ServiceError -> _state.update { it.copy(busy = false, error = result.message) }
+    }
+}

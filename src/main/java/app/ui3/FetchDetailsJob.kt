@@ -1,0 +1,30 @@
+package app.ui3
+
+import kotlinx.coroutines.flow.update
+import service.ServiceError
+import service.ServiceSuccess
+
+internal class FetchDetailsJob(
+    private val owner: CustomerEditViewModel,
+) {
+    suspend fun run() {
+        // loading stays true until a result arrives. Both branches clear it.
+        owner.uiState.update { it.copy(loading = true, error = null) }
+        when (val result = owner.mutex.executeRequest(LoadCustomerRequest(owner.workshopId, owner.customerId))) {
+            is ServiceSuccess ->
+                owner.uiState.update {
+                    // The edit fields start from the loaded customer. A missing phone or note
+                    // becomes an empty string, so the fields never hold null.
+                    it.copy(
+                        loading = false,
+                        customer = result.value,
+                        editName = result.value.fullName,
+                        editPhone = result.value.phone.orEmpty(),
+                        editNote = result.value.note.orEmpty(),
+                        error = null,
+                    )
+                }
+            is ServiceError -> owner.uiState.update { it.copy(loading = false, error = result.error) }
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui3;
+
+import androidx.lifecycle.ViewModel;
+import feedback.FeedbackFactory;
+import flow.MutableStateFlow;
+import flow.StateFlowFactory;
+import app.network.MultiHandler;
+
+public final class FormViewModel extends ViewModel {
+    public final MultiHandler disposable = FeedbackFactory.create();
+    public final MutableStateFlow state;
+    public final MutableStateFlow uiState;
+
+    public FormViewModel() {
+        // state and uiState are one flow instance, starting with empty name and phone, not saving.
+        MutableStateFlow stateFlow = StateFlowFactory.create(new FormState("", "", false, null, null));
+        this.state = stateFlow;
+        this.uiState = stateFlow;
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui3
+
+import kotlinx.coroutines.flow.update
+import service.ServiceError
+import service.ServiceSuccess
+
+internal class LoadFlagJob(
+    private val owner: RequestDetailViewModel,
+) {
+    suspend fun run() {
+        // Asks for up to 100 active marketers. An error is ignored, and the current list is kept.
+        when (val result = owner.gate.getSuggestions(size = 100, activeOnly = true)) {
+            is ServiceError -> Unit
+            is ServiceSuccess -> {
+                val items = result.value.items
+                owner.stateFlow.update { it.copy(marketers = items) }
+            }
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.ui3
+
+import kotlinx.coroutines.flow.update
+import service.ServiceError
+import service.ServiceSuccess
+
+internal class RefreshPageJob(
+    private val refresh: Boolean,
+    private val state: SearchViewModel2,
+) {
+    suspend fun run() {
+        // A refresh restarts at page 1. Otherwise the job asks for the page after the last one
+        // loaded, so page 3 leads to 4.
+        val next = if (refresh) 1 else state.uiState.value.page + 1
+        // A refresh clears the error and shows the full loader. Loading another page only sets
+        // loadingMore, so the items already shown stay.
+        if (refresh) state.uiState.update { it.copy(loading = true, error = null) } else
+            state.uiState.update { it.copy(loadingMore = true) }
+        // Stats are awaited before the feed, and their result is used only if the feed succeeds.
+        val stats = state.mutex.executeRequest(ResultsRequest(2))
+        val status = state.uiState.value.status
+        val q = state.uiState.value.query.ifBlank { null }
+        // page advances only on success, so after a failure the next load asks for the same page
+        // again.
+        when (val r = state.mutex.executeRequest(FeedRequest(status = status, q = q, page = next))) {
+            is ServiceSuccess -> {
+                val page = r.value
+                state.uiState.update {
+                    // A failed stats call leaves the prior openish counter in place.
+                    val openish = (stats as? ServiceSuccess)?.value?.totalOpenish ?: it.openish
+                    it.copy(
+                        loading = false,
+                        loadingMore = false,
+                        items = if (refresh) page.items else it.items + page.items,
+                        error = null,
+                        page = next,
+                        hasMore = page.hasMore,
+                        openish = openish,
+                    )
+                }
+            }
+            is ServiceError ->
+                state.uiState.update { it.copy(loading = false, loadingMore = false, error = r.error) }
+        }
+    }
+}

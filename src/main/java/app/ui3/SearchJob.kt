@@ -1,0 +1,22 @@
+package app.ui3
+
+import app.common.normalized
+import app.network.ApiResult
+import kotlinx.coroutines.flow.update
+
+private suspend fun FormViewModel.searchJob(firstName: String, lastName: String) {
+    // Mark saving and drop the old error before the create request.
+    state.update { it.copy(saving = true, error = null) }
+    val phone = lastName.normalized()
+    when (val result = lock.executeRequest { scope.createMarketer(firstName, phone) }) {
+        is ApiResult.Success -> {
+            val item = result.data
+            // Only success sets createdId; both branches clear saving.
+            state.update { it.copy(saving = false, createdId = item.id) }
+        }
+        is ApiResult.Failure -> {
+            val err = result.error
+            state.update { it.copy(saving = false, error = err) }
+        }
+    }
+}

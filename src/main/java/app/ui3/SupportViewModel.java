@@ -1,0 +1,31 @@
+package app.ui3;
+
+import app.coroutines.CoroutineUtils;
+import app.feedback.FeedbackFactory;
+import app.internal.Intrinsics;
+import app.network.MultiHandler;
+import app.voice.LoadUi;
+import flow.MutableStateFlow;
+import flow.StateFlowFactory;
+
+public final class SupportViewModel extends androidx.lifecycle.X_2 {
+    public final MultiHandler scope;
+    public final String ticketId;
+    public final MutableStateFlow uiState;
+    public final MutableStateFlow publicState;
+
+    public SupportViewModel(androidx.lifecycle.O_2 handle) {
+        Intrinsics.checkNotNullParameter(handle, "handle");
+        this.scope = FeedbackFactory.create();
+        // A missing "ticketId" entry becomes an empty string, so ticketId is never null.
+        String savedTicketId = (String) handle.b("ticketId");
+        this.ticketId = savedTicketId == null ? "" : savedTicketId;
+        MutableStateFlow stateFlow = StateFlowFactory.mutableStateFlow(new ScreenState(new LoadUi(7, (Object) null, (Object) null), "", false, false, (String) null, false));
+        // uiState and publicState hold the same flow instance, so updates through either are seen
+        // by readers of both.
+        this.uiState = stateFlow;
+        this.publicState = stateFlow;
+        // This job is launched once per view model instance, at construction.
+        CoroutineUtils.launch(androidx.lifecycle.S_2.i(this), null, null, new ClearAuthJob(this, null), 3);
+    }
+}

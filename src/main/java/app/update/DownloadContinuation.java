@@ -1,0 +1,21 @@
+package app.update;
+
+public final class DownloadContinuation extends coroutineimpl.ContinuationImpl {
+    public UpdateManager manager;
+    public AppUpdateManifest manifest;
+    public Object result;
+    public int state;
+    public final UpdateManager owner;
+
+    public DownloadContinuation(UpdateManager manager, coroutineimpl.ContinuationImpl continuationImpl) {
+        this.owner = manager;
+        super(continuationImpl);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.state |= Integer.MIN_VALUE;
+        return UpdateManager.downloadUpdate(this.owner, null, this);
+    }
+}

@@ -1,0 +1,22 @@
+package app.update;
+
+public final class LoadContinuation extends coroutineimpl.ContinuationImpl {
+    public UpdateManager manager;
+    public AppUpdateManifest manifest;
+    public final UpdateManager owner;
+    public int state;
+    public boolean cancelled;
+    public Object result;
+
+    public LoadContinuation(UpdateManager manager, coroutineimpl.ContinuationImpl continuationImpl) {
+        this.owner = manager;
+        super(continuationImpl);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.resume(this);
+    }
+}

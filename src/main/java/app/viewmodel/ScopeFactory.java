@@ -1,0 +1,15 @@
+package app.viewmodel;
+
+import F1.CreationExtras;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+public final class ScopeFactory implements ViewModelProvider.Factory {
+    public static final ScopeFactory FACTORY = new ScopeFactory();
+
+    @Override
+    public final ViewModel create(j3.e_2 modelClass, CreationExtras extras) {
+        return a.a_2.Y(R2.w.F(modelClass));
+    }
+}
