@@ -1,11 +1,11 @@
-// Stands in for kotlin.jvm.functions.Function0 under its minified name: a() is invoke().
+// Stands in for kotlin.jvm.functions.Function0 under its minified name: b() is invoke().
 package i3;
 
 public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
-    Object a();
+    Object b();
 
     @Override
     default Object invoke() {
-        return a();
+        return b();
     }
 }

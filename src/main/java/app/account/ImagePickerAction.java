@@ -1,8 +1,8 @@
 package app.account;
 
 import c.h_2;
-import i3.Function0;
-import V2.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class ImagePickerAction implements Function0 {
     public final int mode;

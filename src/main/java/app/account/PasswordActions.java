@@ -6,10 +6,10 @@ import N.r1_2;
 import app.download.LabelContent;
 import y.FlowRowScope;
 import y.Y_2;
-import j3.Intrinsics;
-import i3.Function0;
-import i3.Function3;
-import V2.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * FlowRow content with a primary button, an optional secondary button and an optional extra

@@ -21,13 +21,13 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import java.util.Iterator;
 import java.util.List;
 import r.AnimatedVisibilityScope;
-import i3.Function0;
-import i3.Function1;
-import i3.Function3;
-import j3.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import y.FlowRowScope;
 import y.Y_2;
-import V2.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves two composable contents. The constructor used fixes which one runs; nothing

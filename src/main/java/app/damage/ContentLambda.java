@@ -8,13 +8,13 @@ import app.ui4.VisitListViewModel;
 import activity.ActivityKt;
 
 import base.Function;
-import base.Unit;
+import kotlin.Unit;
 
 import common.FormScreens;
 
 import functions.Decoder;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.screens.PagedScreens;
 

@@ -3,16 +3,16 @@ package app.damage;
 import app.data.dto.CardexSectionDto;
 import app.ui.MethodReference;
 
-import base.Unit;
+import kotlin.Unit;
 
 import R.CloseUtils;
 
 import functions.Decoder;
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangement;
 import layout.ColumnLayoutFactory;

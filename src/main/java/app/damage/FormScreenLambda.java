@@ -2,7 +2,7 @@ package app.damage;
 
 import app.data.dto.CardexFieldConfigDto;
 import app.data.dto.CardexFieldDto;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import stdlib.Unit;
 import ui.TextKt;

@@ -1,7 +1,7 @@
 package app.damage;
 
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.backgesture.BasicText;
 import app.backgesture.LocalTextStyle;
 import app.backgesture.MaterialTypography;

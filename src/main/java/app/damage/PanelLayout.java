@@ -1,13 +1,13 @@
 package app.damage;
 
 import compose.ComposeNodeOps;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import geometry.ShapeSpec;
 import app.graphics.BrushUtil;
 import R.ModifierChain;
 import helpers.StdUtils;
-import intrinsics.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import layout.Arrangement;
 import layout.BoxLayoutFactory;
 import layout.MeasuredLayout;

@@ -2,7 +2,7 @@ package app.damage;
 
 import java.util.List;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a polygon's point list. Equality and hash both follow the list alone, so two

@@ -40,14 +40,14 @@ import app.garage.model.InstantRange;
 import app.plate.DropdownComponents;
 import app.plate.ContentType;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Decoder;
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import intrinsics.FunctionReference;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import keys.CompositeKeyHelper;
 

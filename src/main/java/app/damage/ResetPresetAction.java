@@ -1,9 +1,9 @@
 package app.damage;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import functions.Decoder;
-import functions.Function0;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import runtime.MutableState2;
 
 /**

@@ -2,16 +2,16 @@ package app.damage;
 
 import app.data.dto.CardexSectionDto;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.ArrayUtils;
 import collections.ListUtils;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 

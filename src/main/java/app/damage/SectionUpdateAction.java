@@ -4,7 +4,7 @@ import app.data.dto.CardexFieldConfigDto;
 import app.data.dto.CardexFieldDto;
 import app.data.dto.CardexSectionDto;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.ArrayUtils;
 import collections.CollectionUtils;
@@ -14,7 +14,7 @@ import flow.MutableStateFlow;
 
 import functions.Decoder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringTrimmer;
 

@@ -1,6 +1,6 @@
 package app.damage;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The nine panel rectangles for one view. No field may be null, because hashCode calls hashCode on

@@ -14,7 +14,7 @@ import app.garage.model.PersianFormatter;
 
 import androidx.lifecycle.S_2;
 
-import i3.Function1;
+import kotlin.jvm.functions.Function1;
 
 import j3.Intrinsics;
 import j3.h_2;
@@ -22,7 +22,7 @@ import j3.h_2;
 import u3.Job;
 import u3.x_2;
 
-import V2.Unit;
+import kotlin.Unit;
 
 import flow.P_2;
 

@@ -1,6 +1,6 @@
 package app.expense;
 
-import W2.EmptyList;
+import kotlin.collections.EmptyList;
 
 import androidx.lifecycle.S_2;
 import androidx.lifecycle.ViewModel;

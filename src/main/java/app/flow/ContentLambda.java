@@ -2,9 +2,9 @@ package app.flow;
 
 import N.TextKt;
 import Q.Composer;
-import V2.Unit;
+import kotlin.Unit;
 import app.garage.model.PickerConfig;
-import i3.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content for a PickerConfig. Both classId branches render the same title text.

@@ -7,12 +7,12 @@ import material.ButtonStyles;
 import material.ColorPalette;
 import app.backgesture.ColorSchemeLocal;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.graphics.Colors;
 

@@ -3,8 +3,8 @@ package app.flow;
 import Q.d_2;
 import Q.p_2;
 import R.ValueRows;
-import i3.Function2;
-import V2.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class FilterBarContent implements Function2 {
     public final String label;

@@ -2,13 +2,13 @@ package app.flow;
 
 import focusing.FocusHandler;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import textinput.KeyboardActionScope;
 
 import functions.Decoder;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Keyboard action selected by kind. Kind 0 makes its own call on the focus handler. Kinds 1, 2, 3

@@ -1,6 +1,6 @@
 package app.flow;
 
-import j3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**

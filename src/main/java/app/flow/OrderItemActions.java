@@ -18,9 +18,9 @@ import formatting.FormatSpec;
 
 import functions.Decoder;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import strings.StringChecks;
 import strings.StringNumbers;
@@ -29,7 +29,7 @@ import util.Formats;
 import util.NumberText;
 import util.OptionRules;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Order editing callbacks chosen by kind. 0 sets a field and checks the selected option against

@@ -1,7 +1,7 @@
 package app.flow;
 
-import i3.Function0;
-import V2.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class PresetSelector implements Function0 {
     public final int preset;

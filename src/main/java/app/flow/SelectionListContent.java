@@ -8,9 +8,9 @@ import runtime.MutableState2;
 
 import functions.Decoder;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import base.Unit;
+import kotlin.Unit;
 
 import components.HeaderContent;
 import components.ItemContent;

@@ -2,7 +2,7 @@ package app.flow;
 
 import android.graphics.Bitmap;
 import app.data.dto.VisitDetailDto;
-import j3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Signature screen state. Every reference field may be null, and the constructor checks nothing.

@@ -6,12 +6,12 @@ import android.os.Build;
 
 import functions.Decoder;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.DisposableEffectScope;
 import runtime.MutableState2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import activityresult.ResultLauncher;
 

@@ -1,8 +1,8 @@
 package app.flow;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * View model actions by kind: 0 clears the selected service, 1 collapses, any other kind expands.

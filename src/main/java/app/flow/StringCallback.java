@@ -1,7 +1,7 @@
 package app.flow;
 
-import V2.Unit;
-import i3.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Edits one field of the labor item at slot. Each classId writes the incoming string into a

@@ -2,9 +2,9 @@ package app.flow;
 
 import functions.Decoder;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import base.Unit;
+import kotlin.Unit;
 
 import focusing.FocusTarget;
 

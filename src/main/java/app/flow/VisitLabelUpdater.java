@@ -1,12 +1,12 @@
 package app.flow;
 
 import Q.Z_2;
-import Z2.Continuation;
-import b3.SuspendLambda;
-import i3.Function2;
-import u3.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import V2.ResultKt;
-import V2.Unit;
+import kotlin.Unit;
 import app.data.dto.VisitSummaryDto;
 
 /**

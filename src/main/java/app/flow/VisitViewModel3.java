@@ -6,7 +6,7 @@ import androidx.lifecycle.X_2;
 import app.datastore.FeedbackApi;
 import app.network.MultiHandler;
 import app.services.FeedbackFactory;
-import j3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import u3.x_2;
 import flow.F_2;
 import flow.P_2;

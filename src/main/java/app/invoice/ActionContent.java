@@ -15,8 +15,8 @@ import app.payment.CustomersUiState;
 import app.payment.PaymentLabels;
 import app.payment.PaymentStyles;
 import app.ui.ClickAction;
-import i3.Function0;
-import i3.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import V2.Unit;
 
 /**

@@ -2,7 +2,7 @@ package app.invoice;
 
 import app.common.ComposeNodeOps;
 import app.util.HashUtil;
-import j3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**

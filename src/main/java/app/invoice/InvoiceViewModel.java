@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 import app.datastore.FeedbackApi;
 import app.network.MultiHandler;
 import app.services.FeedbackFactory;
-import j3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import r3.j_2;
 import u3.x_2;
 import flow.F_2;

@@ -1,7 +1,7 @@
 package app.invoice;
 
 import app.util.HashUtil;
-import j3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A row of string fields. Only inventoryId may be null; the constructor rejects null for the other

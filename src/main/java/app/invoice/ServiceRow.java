@@ -1,7 +1,7 @@
 package app.invoice;
 
 import app.util.HashUtil;
-import j3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only catalogId may be null; name and price are checked at construction.

@@ -4,7 +4,7 @@ import N.y3_2;
 import Q.p_2;
 import T3.d_2;
 import app.data.dto.WorkshopCategoryDto;
-import i3.Function2;
+import kotlin.jvm.functions.Function2;
 import V2.Unit;
 
 /**

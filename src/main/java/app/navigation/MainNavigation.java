@@ -11,13 +11,13 @@ import runtime.CompositionLocalScope;
 import runtime.EmptyMarker;
 import runtime.MutableState;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import app.ui3.StateSetterLambda;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import composable.ComposableLambda;
 
@@ -40,7 +40,7 @@ import layout.SpacedArrangement;
 import outlined.ComposeNodeOps;
 import effects.FlowUtils;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Top bar content. showBrand takes precedence over role. Without showBrand, only the exact,

@@ -4,9 +4,9 @@ import navhost.NavController;
 
 import outlined.ComposeNodeOps;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;

@@ -7,14 +7,14 @@ import material.NavigationBarCompat;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import composable.ComposableLambdaFactory;
 

@@ -9,9 +9,9 @@ import material.NavigationBarDefaults;
 
 import runtime.Composer;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import composable.ComposableLambdaFactory;
 

@@ -2,13 +2,13 @@ package app.payment;
 
 import Q.Z_2;
 
-import Z2.Continuation;
+import kotlin.coroutines.Continuation;
 
-import i3.Function2;
+import kotlin.jvm.functions.Function2;
 
-import u3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import V2.Unit;
+import kotlin.Unit;
 
 import app.data.dto.CustomerSummaryDto;
 

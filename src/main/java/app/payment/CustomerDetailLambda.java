@@ -24,9 +24,9 @@ import format.DateFormatter;
 import format.MoneyFormat;
 import format.PaymentProvider;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 

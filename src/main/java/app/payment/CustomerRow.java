@@ -14,7 +14,7 @@ import Q.T_2;
 import Q.Z_2;
 import Q.j0_2;
 
-import V2.Unit;
+import kotlin.Unit;
 
 import app.data.dto.CustomerSummaryDto;
 import app.data.dto.ManagedWorkshopSummary;
@@ -35,16 +35,16 @@ import app.ui3.WorkshopClickAction;
 import app.garage.model.JalaliCalendar;
 import app.garage.model.PersianFormatter;
 
-import i3.Function0;
-import i3.Function1;
-import i3.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import j3.Intrinsics;
-import j3.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-import r3.StringsKt;
+import kotlin.text.StringsKt;
 
 import y.c0_2;
 import y.d0_2;

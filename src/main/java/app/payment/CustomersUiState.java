@@ -91,16 +91,16 @@ public final class CustomersUiState {
         if (this.loadingMore != customersUiState.loadingMore) {
             return false;
         }
-        if (!j3.Intrinsics.areEqual(this.items, customersUiState.items)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.items, customersUiState.items)) {
             return false;
         }
-        if (!j3.Intrinsics.areEqual(this.error, customersUiState.error)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.error, customersUiState.error)) {
             return false;
         }
-        if (!j3.Intrinsics.areEqual(this.query, customersUiState.query)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.query, customersUiState.query)) {
             return false;
         }
-        if (!j3.Intrinsics.areEqual(this.sort, customersUiState.sort)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sort, customersUiState.sort)) {
             return false;
         }
         if (this.page != customersUiState.page) {
@@ -112,16 +112,16 @@ public final class CustomersUiState {
         if (this.creating != customersUiState.creating) {
             return false;
         }
-        if (!j3.Intrinsics.areEqual(this.newName, customersUiState.newName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.newName, customersUiState.newName)) {
             return false;
         }
-        if (!j3.Intrinsics.areEqual(this.newPhone, customersUiState.newPhone)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.newPhone, customersUiState.newPhone)) {
             return false;
         }
         if (this.creatingBusy != customersUiState.creatingBusy) {
             return false;
         }
-        if (!j3.Intrinsics.areEqual(this.createdId, customersUiState.createdId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.createdId, customersUiState.createdId)) {
             return false;
         }
         if (this.debtors != customersUiState.debtors) {

@@ -7,13 +7,13 @@ import app.datastore.FeedbackApi;
 import app.di.FeedbackFactory;
 import app.network.MultiHandler;
 
-import r3.StringsKt;
+import kotlin.text.StringsKt;
 
 import u3.BuildersKt;
 import u3.j0_2;
 
 import flow.MutableStateFlow;
-import flow.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class CustomersViewModel extends ViewModel {
     public j0_2 job;

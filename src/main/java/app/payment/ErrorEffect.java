@@ -2,14 +2,14 @@ package app.payment;
 
 import Q.Z_2;
 
-import Z2.Continuation;
+import kotlin.coroutines.Continuation;
 
-import i3.Function1;
-import i3.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import u3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import V2.Unit;
+import kotlin.Unit;
 
 import flow.P_2;
 

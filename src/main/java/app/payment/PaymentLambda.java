@@ -7,11 +7,11 @@ import app.ui.OneArgReference;
 import app.ui.ScreenContentLambda;
 import app.ui.ZeroArgReference;
 
-import i3.Function0;
-import i3.Function1;
-import i3.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import j3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import J0.J_2;
 
@@ -28,7 +28,7 @@ import Q.T_2;
 import Q.Z_2;
 import Q.j0_2;
 
-import V2.Unit;
+import kotlin.Unit;
 
 import y.c0_2;
 import y.d0_2;

@@ -14,12 +14,12 @@ import Q.T_2;
 import Q.Z_2;
 
 import V2.Pair;
-import V2.Unit;
+import kotlin.Unit;
 
-import i3.Function0;
-import i3.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import j3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import y.M_2;
 

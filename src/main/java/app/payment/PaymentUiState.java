@@ -3,7 +3,7 @@ package app.payment;
 import app.data.dto.CustomerDetailDto;
 import app.garage.model.PaymentMethod;
 
-import j3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state of the payment screen. customer, error and payError may be null. payAmount,

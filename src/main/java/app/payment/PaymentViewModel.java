@@ -10,7 +10,7 @@ import app.di.FeedbackFactory;
 import app.garage.model.PaymentMethod;
 import app.prefs.PrefsStore;
 
-import j3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import flow.F_2;
 import flow.P_2;

@@ -4,9 +4,9 @@ import app.garage.model.PaymentMethod;
 
 import N.y3_2;
 
-import V2.Unit;
+import kotlin.Unit;
 
-import i3.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the label of payMethod as plain text. All five branches are identical, so mode only picks

@@ -2,11 +2,11 @@ package app.plate;
 
 import compose.Borders;
 import compose.Clips;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import graphics.Colors;
 import graphics.RectangleShapes;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import layout.Arrangement;
 import layout.MeasuredLayout;

@@ -1,14 +1,14 @@
 package app.plate;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Result;
-import core.Unit;
-import coroutines.SuspendLambda;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import app.garage.model.PersianFormatter;
 import app.garage.model.PlateParts;
 import runtime.MutableState2;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import strings.StringTrimmer;
 import text.TextStyle;
 

@@ -1,9 +1,9 @@
 package app.plate;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Decoder;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import ui.Modifier;

@@ -39,7 +39,7 @@ public abstract class FormComponents {
         // Each endGroup pairs with the most recent startReplaceGroup. The outer group opened on
         // the first line is closed last, just before returning.
         composer.endGroup(false);
-        base.UnitValue effectKey = base.UnitValue.INSTANCE;
+        base.UnitValue effectKey = kotlin.Unit.INSTANCE;
         composer.startReplaceGroup(-794061608);
         Object storedLoader = composer.rememberedValue();
         if (storedLoader == empty) {

@@ -1,10 +1,10 @@
 package app.plate;
 
-import core.Unit;
+import kotlin.Unit;
 import focus.FocusRequester;
 import focus.FocusTarget;
 import functions.Decoder;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.garage.model.PersianFormatter;
 import platform.FocusManager;
 import requests.RequestScope;

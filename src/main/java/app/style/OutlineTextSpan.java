@@ -7,7 +7,7 @@ import android.text.style.UpdateAppearance;
 
 import app.graphics.BrushUtil;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.drawing.DrawStyle;
 import app.drawing.Fill;

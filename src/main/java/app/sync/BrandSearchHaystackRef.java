@@ -5,7 +5,7 @@ import app.garage.model.CarCatalog;
 import functions.Decoder;
 
 import jvm.FunctionReference;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BrandSearchHaystackRef extends FunctionReference implements Decoder {
     /**

@@ -6,13 +6,13 @@ import app.ui2.Resources2;
 
 import runtime.Composer;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import layout.ButtonScope;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Label renderer for button content; the first argument is the button's scope receiver, and index

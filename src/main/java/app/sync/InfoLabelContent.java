@@ -12,13 +12,13 @@ import app.garage.model.PersianFormatter;
 
 import runtime.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import strings.StringTrimmer;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Draws one line of a vehicle summary: index 0 shows the plate, index 1 shows the brand,

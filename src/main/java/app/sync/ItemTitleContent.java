@@ -6,9 +6,9 @@ import app.garage.model.ItemSource;
 
 import runtime.Composer;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Both indexes render source.text the same way, so index changes nothing visible. The text is

@@ -4,13 +4,13 @@ import app.data.dto.ReminderDto;
 
 import androidx.lifecycle.ViewModelKt;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import coroutines.CoroutineUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler for one reminder: index 0 launches FetchRequest, index 1 sends status "DONE", and

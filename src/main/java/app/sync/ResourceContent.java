@@ -7,9 +7,9 @@ import app.ui2.Resources2;
 
 import runtime.Composer;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless renderer chosen by index. Each index draws one fixed string resource, and index 3

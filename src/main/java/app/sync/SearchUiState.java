@@ -2,7 +2,7 @@ package app.sync;
 
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable search screen state; items and query must be non-null, and error may be null.

@@ -1,6 +1,6 @@
 package app.sync;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -11,11 +11,11 @@ import app.di.FeedbackFactory;
 
 import app.network.MultiHandler;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.StateFlowFactory;
 
 import coroutines.CoroutineUtils;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
 public final class SearchViewModel extends ViewModel {
     public Job job;

@@ -18,9 +18,9 @@ import runtime.Composer;
 import runtime.ComposerUtils;
 import runtime.CompositionLocalMap;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import ui.Alignments;
 import ui.ComposeLayoutHelper;
@@ -38,7 +38,7 @@ import node.ComposeNodeUpdater;
 
 import helpers.ComposeNodeOps;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.SizeKt;
 

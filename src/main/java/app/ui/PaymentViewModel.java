@@ -1,10 +1,10 @@
 package app.ui;
 
 import androidx.lifecycle.X_2;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import coroutines.CoroutineUtils;
 import feedback.FeedbackFactory;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.StateFlowFactory;
 import app.network.MultiHandler;
 

@@ -79,7 +79,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
         y.X_2 padding = (y.X_2) scopeArg;
         Q.p_2 composer = (Q.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        j3.Intrinsics.f(padding, "padding");
+        j3.j_2.f(padding, "padding");
         // Skip check for padding-scoped bodies. If neither bit of mask 6 is set in changedArg,
         // composer.f(padding) adds 4 or 2. With changedArg 16 and f false the value becomes 18,
         // and 18 & 0x13 is 18, so composer.B() decides whether composer.O() replaces the body.
@@ -111,7 +111,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
             A0.h_2 setKeyHash = A0.j_2.g;
             // The key hash is written only when composer.O is set or the value stored in the slot
             // differs from keyHash.
-            if (composer.O || !j3.Intrinsics.a(composer.K(), keyHash)) {
+            if (composer.O || !j3.j_2.a(composer.K(), keyHash)) {
                 c1.a_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             Q.d_2.U(composer, A0.j_2.d, materialized);
@@ -140,7 +140,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
             }
             j3.h_2 onNameChange = (j3.h_2) cachedName;
             composer.p(false);
-            p2_2.a(name, (i3.Function1) onNameChange, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), false,
+            p2_2.a(name, (kotlin.jvm.functions.Function1) onNameChange, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), false,
                     false, null, ComposableSingletons.tertiaryContent, null, null, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
             String phone = ((app.ui3.FormState) formState.getValue()).phone;
@@ -155,14 +155,14 @@ public final class ScreenContentLambda2 implements i3.Function3 {
             }
             j3.h_2 onPhoneChange = (j3.h_2) cachedPhone;
             composer.p(false);
-            app.plate.DropdownComponents.PhoneField(phone, (i3.Function1) onPhoneChange,
+            app.plate.DropdownComponents.PhoneField(phone, (kotlin.jvm.functions.Function1) onPhoneChange,
                     T3.d_2.H(app.the.R.string.label_phone_number, composer), null, null, true, false, null, 0, null, composer,
                     196608, 984);
             composer.T(2109324861);
             // The error line appears only while FormState.error is non-null.
             if (((app.ui3.FormState) formState.getValue()).error != null) {
                 String error = ((app.ui3.FormState) formState.getValue()).error;
-                j3.Intrinsics.c(error);
+                j3.j_2.c(error);
                 y3_2.b(error, null, ((N.n0_2) composer.k(localColorScheme)).w, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 0, 0, 131066);
             }
@@ -180,14 +180,14 @@ public final class ScreenContentLambda2 implements i3.Function3 {
             j3.h_2 onSubmit = (j3.h_2) cachedSubmit;
             composer.p(false);
             // Enabled only while idle, with a name of at least two characters and a valid phone number.
-            app.plate.DropdownComponents.PrimaryButton(submitText, (i3.Function0) onSubmit, null,
+            app.plate.DropdownComponents.PrimaryButton(submitText, (kotlin.jvm.functions.Function0) onSubmit, null,
                     !((app.ui3.FormState) formState.getValue()).submitting
                     && r3.j_2.J0(((app.ui3.FormState) formState.getValue()).name).toString().length() >= 2
                     && util.Formatters.isValidPhone(((app.ui3.FormState) formState.getValue()).phone), false, composer, 0,
                     20);
             composer.p(true);
         }
-        return V2.Unit.a;
+        return V2.z_2.a;
     }
 
     /**
@@ -198,7 +198,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
         z.b_2 itemScope = (z.b_2) scopeArg;
         Q.p_2 composer = (Q.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        j3.Intrinsics.f(itemScope, "$this$item");
+        j3.j_2.f(itemScope, "$this$item");
         // Skip check for item, row and flow-row scopes. Only the 0x11 bits of changedArg are
         // tested. A value of 16 (bit 16 set, bit 1 clear) lets composer.B() decide the skip, while
         // 17 or 0 always runs the body.
@@ -220,9 +220,9 @@ public final class ScreenContentLambda2 implements i3.Function3 {
             }
             j3.h_2 onLoadMore = (j3.h_2) cached;
             composer.p(false);
-            app.plate.DropdownComponents.LoadMoreFooter(hasMore, loading, (i3.Function0) onLoadMore, composer, 0);
+            app.plate.DropdownComponents.LoadMoreFooter(hasMore, loading, (kotlin.jvm.functions.Function0) onLoadMore, composer, 0);
         }
-        return V2.Unit.a;
+        return V2.z_2.a;
     }
 
     /**
@@ -233,13 +233,13 @@ public final class ScreenContentLambda2 implements i3.Function3 {
         y.M_2 flowRowScope = (y.M_2) scopeArg;
         Q.p_2 composer = (Q.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        j3.Intrinsics.f(flowRowScope, "$this$FlowRow");
+        j3.j_2.f(flowRowScope, "$this$FlowRow");
         if ((intValue & 0x11) == 16 && composer.B()) {
             composer.O();
         } else {
             Q0_2 filterState = (Q.Z_2) state;
             for (MarketerSummaryDto marketer : (List<MarketerSummaryDto>) ((MarketerFilterState) filterState.getValue()).marketers) {
-                boolean selected = j3.Intrinsics.a(((MarketerFilterState) filterState.getValue()).selectedMarketerId,
+                boolean selected = j3.j_2.a(((MarketerFilterState) filterState.getValue()).selectedMarketerId,
                         marketer.id);
                 composer.T(-1211649222);
                 MarketerFilterViewModel viewModel = (MarketerFilterViewModel) data;
@@ -252,13 +252,13 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                     cached = new actions.SelectAction(viewModel, 20, marketer);
                     composer.d0(cached);
                 }
-                i3.Function0 onClick = (i3.Function0) cached;
+                i3.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                 composer.p(false);
                 N.m0_2.c(selected, onClick, Y.f_2.b(5448254, new widgets.ChipLabel(18, marketer), composer), null, false,
                         null, null, null, null, null, null, null, composer, 384, 0, 4088);
             }
         }
-        return V2.Unit.a;
+        return V2.z_2.a;
     }
 
     /**
@@ -269,7 +269,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
         z.b_2 itemScope = (z.b_2) scopeArg;
         Q.p_2 composer = (Q.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        j3.Intrinsics.f(itemScope, "$this$item");
+        j3.j_2.f(itemScope, "$this$item");
         if ((intValue & 0x11) == 16 && composer.B()) {
             composer.O();
         } else {
@@ -288,9 +288,9 @@ public final class ScreenContentLambda2 implements i3.Function3 {
             }
             j3.h_2 onLoadMore = (j3.h_2) cached;
             composer.p(false);
-            app.plate.DropdownComponents.LoadMoreFooter(hasMore, loading, (i3.Function0) onLoadMore, composer, 0);
+            app.plate.DropdownComponents.LoadMoreFooter(hasMore, loading, (kotlin.jvm.functions.Function0) onLoadMore, composer, 0);
         }
-        return V2.Unit.a;
+        return V2.z_2.a;
     }
 
     /**
@@ -301,7 +301,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
         y.v_2 columnScope = (y.v_2) scopeArg;
         Q.p_2 composer = (Q.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        j3.Intrinsics.f(columnScope, "$this$Card");
+        j3.j_2.f(columnScope, "$this$Card");
         if ((intValue & 0x11) == 16 && composer.B()) {
             composer.O();
         } else {
@@ -322,7 +322,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
             Q.d_2.U(composer, A0.j_2.f, measurePolicy);
             Q.d_2.U(composer, A0.j_2.e, localMap);
             A0.h_2 setKeyHash = A0.j_2.g;
-            if (composer.O || !j3.Intrinsics.a(composer.K(), keyHash)) {
+            if (composer.O || !j3.j_2.a(composer.K(), keyHash)) {
                 c1.a_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             Q.d_2.U(composer, A0.j_2.d, materialized);
@@ -336,7 +336,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
             ((Y.a_2) state).i(columnScopeInstance, composer, contentChanged);
             composer.p(true);
         }
-        return V2.Unit.a;
+        return V2.z_2.a;
     }
 
     /**
@@ -348,7 +348,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
         y.X_2 padding = (y.X_2) scopeArg;
         Q.p_2 composer = (Q.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        j3.Intrinsics.f(padding, "padding");
+        j3.j_2.f(padding, "padding");
         if ((((intValue & 6) == 0 ? intValue | (composer.f(padding) ? 4 : 2) : intValue) & 0x13) == 18 && composer.B()) {
             composer.O();
         } else {
@@ -370,7 +370,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
             Q.d_2.U(composer, A0.j_2.f, measurePolicy);
             Q.d_2.U(composer, A0.j_2.e, localMap);
             A0.h_2 setKeyHash = A0.j_2.g;
-            if (composer.O || !j3.Intrinsics.a(composer.K(), keyHash)) {
+            if (composer.O || !j3.j_2.a(composer.K(), keyHash)) {
                 c1.a_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             Q.d_2.U(composer, A0.j_2.d, materialized);
@@ -433,7 +433,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                                 break;
                             }
                             found = iterator.next();
-                        } while (!j3.Intrinsics.a(((app.data.dto.CardexFieldDto) found).type, "BODY_DIAGRAM"));
+                        } while (!j3.j_2.a(((app.data.dto.CardexFieldDto) found).type, "BODY_DIAGRAM"));
                         app.data.dto.CardexFieldDto diagramField = (app.data.dto.CardexFieldDto) found;
                         // Matching below is by key, not by field. Two BODY_DIAGRAM fields that
                         // share the chosen key are both drawn. With no BODY_DIAGRAM field at all,
@@ -587,7 +587,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                                                 // A BODY_DIAGRAM field whose key is not diagramKey
                                                 // draws nothing; only its group is opened and
                                                 // closed.
-                                                if (!j3.Intrinsics.a(key, diagramKey)) {
+                                                if (!j3.j_2.a(key, diagramKey)) {
                                                     composer.p(false);
                                                     continue;
                                                 }
@@ -612,7 +612,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                                                     cachedChange = new IgnoredChange(11);
                                                     composer.d0(cachedChange);
                                                 }
-                                                i3.Function1 onMarksChange = (i3.Function1) cachedChange;
+                                                i3.Function1 onMarksChange = (kotlin.jvm.functions.Function1) cachedChange;
                                                 composer.p(false);
                                                 app.damage.DamageInspection.BodyDiagram(marks, damageTypes, true, onMarksChange,
                                                         composer, 3456);
@@ -664,7 +664,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
             }
             composer.p(true);
         }
-        return V2.Unit.a;
+        return V2.z_2.a;
     }
 
     /**
@@ -675,7 +675,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
         z.b_2 itemScope = (z.b_2) scopeArg;
         Q.p_2 composer = (Q.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        j3.Intrinsics.f(itemScope, "$this$item");
+        j3.j_2.f(itemScope, "$this$item");
         if ((intValue & 0x11) == 16 && composer.B()) {
             composer.O();
         } else {
@@ -695,7 +695,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
             Q.d_2.U(composer, A0.j_2.f, rowPolicy);
             Q.d_2.U(composer, A0.j_2.e, localMap);
             A0.h_2 setKeyHash = A0.j_2.g;
-            if (composer.O || !j3.Intrinsics.a(composer.K(), keyHash)) {
+            if (composer.O || !j3.j_2.a(composer.K(), keyHash)) {
                 c1.a_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             Q.d_2.U(composer, A0.j_2.d, materialized);
@@ -704,11 +704,11 @@ public final class ScreenContentLambda2 implements i3.Function3 {
             y3_2.b(ownerText, null, ((N.n0_2) composer.k(N.p0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, ownerStyle, composer, 0, 0, 65530);
             Y.a_2 buttonContent = vehicles.VehicleSingletons.actionLabel;
-            r1_2.i((i3.Function0) state, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368,
+            r1_2.i((kotlin.jvm.functions.Function0) state, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368,
                     510);
             composer.p(true);
         }
-        return V2.Unit.a;
+        return V2.z_2.a;
     }
 
     /**
@@ -718,7 +718,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
         z.b_2 itemScope = (z.b_2) scopeArg;
         Q.p_2 composer = (Q.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        j3.Intrinsics.f(itemScope, "$this$item");
+        j3.j_2.f(itemScope, "$this$item");
         if ((intValue & 0x11) == 16 && composer.B()) {
             composer.O();
         } else {
@@ -737,9 +737,9 @@ public final class ScreenContentLambda2 implements i3.Function3 {
             }
             j3.h_2 onLoadMore = (j3.h_2) cached;
             composer.p(false);
-            app.plate.DropdownComponents.LoadMoreFooter(hasMore, loading, (i3.Function0) onLoadMore, composer, 0);
+            app.plate.DropdownComponents.LoadMoreFooter(hasMore, loading, (kotlin.jvm.functions.Function0) onLoadMore, composer, 0);
         }
-        return V2.Unit.a;
+        return V2.z_2.a;
     }
 
     /**
@@ -751,12 +751,12 @@ public final class ScreenContentLambda2 implements i3.Function3 {
         y.M_2 flowRowScope = (y.M_2) scopeArg;
         Q.p_2 composer = (Q.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        j3.Intrinsics.f(flowRowScope, "$this$FlowRow");
+        j3.j_2.f(flowRowScope, "$this$FlowRow");
         if ((intValue & 0x11) == 16 && composer.B()) {
             composer.O();
         } else {
             for (util.ExpenseCategory category : (Iterable<util.ExpenseCategory>) util.ExpenseCategory.all) {
-                boolean selected = j3.Intrinsics.a(((expense.ExpenseFormState) ((Q.Z_2) state).getValue()).selectedCategory,
+                boolean selected = j3.j_2.a(((expense.ExpenseFormState) ((Q.Z_2) state).getValue()).selectedCategory,
                         category.code);
                 composer.T(-1256430399);
                 expense.ExpenseFormViewModel viewModel = (expense.ExpenseFormViewModel) data;
@@ -766,13 +766,13 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                     cached = new ItemSelectAction(viewModel, 22, category);
                     composer.d0(cached);
                 }
-                i3.Function0 onClick = (i3.Function0) cached;
+                i3.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                 composer.p(false);
                 N.m0_2.c(selected, onClick, Y.f_2.b(956486106, new widgets.ChipLabel(9, category), composer), null, false,
                         null, null, null, null, null, null, null, composer, 384, 0, 4088);
             }
         }
-        return V2.Unit.a;
+        return V2.z_2.a;
     }
 
     /**
@@ -784,12 +784,12 @@ public final class ScreenContentLambda2 implements i3.Function3 {
         y.M_2 flowRowScope = (y.M_2) scopeArg;
         Q.p_2 composer = (Q.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        j3.Intrinsics.f(flowRowScope, "$this$FlowRow");
+        j3.j_2.f(flowRowScope, "$this$FlowRow");
         if ((intValue & 0x11) == 16 && composer.B()) {
             composer.O();
         } else {
             Y.a_2 primaryContent = purchase.PurchaseSingletons.primaryButtonContent;
-            r1_2.i((i3.Function0) data, null, false, null, null, null, null, null, null, primaryContent, composer,
+            r1_2.i((kotlin.jvm.functions.Function0) data, null, false, null, null, null, null, null, null, primaryContent, composer,
                     805306368, 510);
             composer.T(1342097404);
             app.billing.PurchaseFormViewModel viewModel = (app.billing.PurchaseFormViewModel) state;
@@ -799,12 +799,12 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                 cached = new purchase.PurchaseFormAction(viewModel, 1);
                 composer.d0(cached);
             }
-            i3.Function0 onSecondary = (i3.Function0) cached;
+            i3.Function0 onSecondary = (kotlin.jvm.functions.Function0) cached;
             composer.p(false);
             r1_2.i(onSecondary, null, false, null, null, null, null, null, null,
                     purchase.PurchaseSingletons.secondaryButtonContent, composer, 805306368, 510);
         }
-        return V2.Unit.a;
+        return V2.z_2.a;
     }
 
     /**
@@ -815,7 +815,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
         y.M_2 flowRowScope = (y.M_2) scopeArg;
         Q.p_2 composer = (Q.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        j3.Intrinsics.f(flowRowScope, "$this$FlowRow");
+        j3.j_2.f(flowRowScope, "$this$FlowRow");
         if ((intValue & 0x11) == 16 && composer.B()) {
             composer.O();
         } else {
@@ -828,13 +828,13 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                     cached = new ItemSelectAction(viewModel, 29, item);
                     composer.d0(cached);
                 }
-                i3.Function0 onClick = (i3.Function0) cached;
+                i3.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                 composer.p(false);
                 N.m0_2.a(onClick, Y.f_2.b(-1311898837, new categories.QuickItemLabel(item, 1), composer), null, false,
                         null, null, null, null, null, null, null, composer, 48, 0);
             }
         }
-        return V2.Unit.a;
+        return V2.z_2.a;
     }
 
     /**
@@ -846,7 +846,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
         y.X_2 padding = (y.X_2) scopeArg;
         Q.p_2 composer = (Q.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        j3.Intrinsics.f(padding, "padding");
+        j3.j_2.f(padding, "padding");
         if ((((intValue & 6) == 0 ? intValue | (composer.f(padding) ? 4 : 2) : intValue) & 0x13) == 18 && composer.B()) {
             composer.O();
         } else {
@@ -862,7 +862,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                     && ((app.screen.DetailUiState) uiState.getValue()).detail == null) {
                 composer.T(-1604704313);
                 String error = ((app.screen.DetailUiState) uiState.getValue()).error;
-                j3.Intrinsics.c(error);
+                j3.j_2.c(error);
                 composer.T(-1604703597);
                 inventory.TransactionDetailViewModel viewModel = (inventory.TransactionDetailViewModel) data;
                 boolean changedViewModel = composer.h(viewModel);
@@ -875,13 +875,13 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                 }
                 j3.h_2 onReload = (j3.h_2) cached;
                 composer.p(false);
-                app.plate.DropdownComponents.ErrorView(error, (i3.Function0) onReload,
+                app.plate.DropdownComponents.ErrorView(error, (kotlin.jvm.functions.Function0) onReload,
                         androidx.compose.foundation.layout.a_2.g(modifierCompanion, padding), composer, 0, 0);
                 composer.p(false);
             } else if (((app.screen.DetailUiState) uiState.getValue()).detail != null) {
                 composer.T(1793918218);
                 Object detailValue = ((app.screen.DetailUiState) uiState.getValue()).detail;
-                j3.Intrinsics.c(detailValue);
+                j3.j_2.c(detailValue);
                 TransactionDetailDto detail = (TransactionDetailDto) detailValue;
                 c0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.h(R.F_2.W(androidx.compose.foundation.layout.a_2.g(modifierCompanion,
                         padding), R.F_2.P(composer)), 16);
@@ -902,7 +902,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                 A0.h_2 setLocalMap = A0.j_2.e;
                 Q.d_2.U(composer, setLocalMap, localMap);
                 A0.h_2 setKeyHash = A0.j_2.g;
-                if (composer.O || !j3.Intrinsics.a(composer.K(), keyHash)) {
+                if (composer.O || !j3.j_2.a(composer.K(), keyHash)) {
                     c1.a_2.t(keyHash, composer, keyHash, setKeyHash);
                 }
                 A0.h_2 setModifier = A0.j_2.d;
@@ -950,7 +950,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                 }
                 Q.d_2.U(composer, setMeasurePolicy, amountPolicy);
                 Q.d_2.U(composer, setLocalMap, amountLocals);
-                if (composer.O || !j3.Intrinsics.a(composer.K(), amountKeyHash)) {
+                if (composer.O || !j3.j_2.a(composer.K(), amountKeyHash)) {
                     c1.a_2.t(amountKeyHash, composer, amountKeyHash, setKeyHash);
                 }
                 Q.d_2.U(composer, setModifier, amountMaterialized);
@@ -971,7 +971,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                 }
                 Q.d_2.U(composer, setMeasurePolicy, paidPolicy);
                 Q.d_2.U(composer, setLocalMap, paidLocals);
-                if (composer.O || !j3.Intrinsics.a(composer.K(), paidKeyHash)) {
+                if (composer.O || !j3.j_2.a(composer.K(), paidKeyHash)) {
                     c1.a_2.t(paidKeyHash, composer, paidKeyHash, setKeyHash);
                 }
                 Q.d_2.U(composer, setModifier, paidMaterialized);
@@ -988,7 +988,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                 composer.p(false);
             }
         }
-        return V2.Unit.a;
+        return V2.z_2.a;
     }
 
     /**
@@ -998,7 +998,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
         z.b_2 itemScope = (z.b_2) scopeArg;
         Q.p_2 composer = (Q.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        j3.Intrinsics.f(itemScope, "$this$item");
+        j3.j_2.f(itemScope, "$this$item");
         if ((intValue & 0x11) == 16 && composer.B()) {
             composer.O();
         } else {
@@ -1017,9 +1017,9 @@ public final class ScreenContentLambda2 implements i3.Function3 {
             }
             j3.h_2 onLoadMore = (j3.h_2) cached;
             composer.p(false);
-            app.plate.DropdownComponents.LoadMoreFooter(hasMore, loading, (i3.Function0) onLoadMore, composer, 0);
+            app.plate.DropdownComponents.LoadMoreFooter(hasMore, loading, (kotlin.jvm.functions.Function0) onLoadMore, composer, 0);
         }
-        return V2.Unit.a;
+        return V2.z_2.a;
     }
 
     /**
@@ -1031,7 +1031,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
         y.v_2 columnScope = (y.v_2) scopeArg;
         Q.p_2 composer = (Q.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        j3.Intrinsics.f(columnScope, "$this$SectionCard");
+        j3.j_2.f(columnScope, "$this$SectionCard");
         if ((intValue & 0x11) == 16 && composer.B()) {
             composer.O();
         } else {
@@ -1049,7 +1049,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                     c0.n_2 modifierCompanion = c0.n_2.a;
                     c0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
                     composer.T(1772984994);
-                    i3.Function1 onRecordClick = (i3.Function1) state;
+                    i3.Function1 onRecordClick = (kotlin.jvm.functions.Function1) state;
                     // Keyed on both the callback and the record, so a new callback from the caller
                     // rebuilds every row action.
                     boolean invalid = composer.f(onRecordClick) | composer.f(record);
@@ -1058,7 +1058,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                         cached = new actions.SelectAction(onRecordClick, 1, record);
                         composer.d0(cached);
                     }
-                    i3.Function0 onClick = (i3.Function0) cached;
+                    i3.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                     composer.p(false);
                     c0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.d(fillWidth,
                             false, null, onClick, 7), 0.0F, 6, 1);
@@ -1079,7 +1079,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                     A0.h_2 setLocalMap = A0.j_2.e;
                     Q.d_2.U(composer, setLocalMap, rowLocals);
                     A0.h_2 setKeyHash = A0.j_2.g;
-                    if (composer.O || !j3.Intrinsics.a(composer.K(), rowKeyHash)) {
+                    if (composer.O || !j3.j_2.a(composer.K(), rowKeyHash)) {
                         c1.a_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     A0.h_2 setModifier = A0.j_2.d;
@@ -1097,7 +1097,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                     }
                     Q.d_2.U(composer, setMeasurePolicy, columnPolicy);
                     Q.d_2.U(composer, setLocalMap, columnLocals);
-                    if (composer.O || !j3.Intrinsics.a(composer.K(), columnKeyHash)) {
+                    if (composer.O || !j3.j_2.a(composer.K(), columnKeyHash)) {
                         c1.a_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     Q.d_2.U(composer, setModifier, columnMaterialized);
@@ -1120,7 +1120,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                 composer.p(false);
             }
         }
-        return V2.Unit.a;
+        return V2.z_2.a;
     }
 
     /**
@@ -1131,7 +1131,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
         y.X_2 padding = (y.X_2) scopeArg;
         Q.p_2 composer = (Q.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        j3.Intrinsics.f(padding, "padding");
+        j3.j_2.f(padding, "padding");
         if ((((intValue & 6) == 0 ? intValue | (composer.f(padding) ? 4 : 2) : intValue) & 0x13) == 18 && composer.B()) {
             composer.O();
         } else {
@@ -1150,7 +1150,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                 if (error != null && ((reports.ServiceReportUiState) uiState.getValue()).report == null) {
                     composer.T(553611674);
                     String errorText = ((reports.ServiceReportUiState) uiState.getValue()).error;
-                    j3.Intrinsics.c(errorText);
+                    j3.j_2.c(errorText);
                     composer.T(553612390);
                     boolean changedViewModel = composer.h(viewModel);
                     Object cached = composer.K();
@@ -1161,7 +1161,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                     }
                     j3.h_2 onReload = (j3.h_2) cached;
                     composer.p(false);
-                    app.plate.DropdownComponents.ErrorView(errorText, (i3.Function0) onReload,
+                    app.plate.DropdownComponents.ErrorView(errorText, (kotlin.jvm.functions.Function0) onReload,
                             androidx.compose.foundation.layout.a_2.g(modifierCompanion, padding), composer, 0, 0);
                     composer.p(false);
                 } else {
@@ -1184,7 +1184,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                     Q.d_2.U(composer, A0.j_2.f, measurePolicy);
                     Q.d_2.U(composer, A0.j_2.e, localMap);
                     A0.h_2 setKeyHash = A0.j_2.g;
-                    if (composer.O || !j3.Intrinsics.a(composer.K(), keyHash)) {
+                    if (composer.O || !j3.j_2.a(composer.K(), keyHash)) {
                         c1.a_2.t(keyHash, composer, keyHash, setKeyHash);
                     }
                     Q.d_2.U(composer, A0.j_2.d, materialized);
@@ -1199,7 +1199,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                     }
                     j3.h_2 prevRef = (j3.h_2) cachedPrev;
                     composer.p(false);
-                    i3.Function0 onPrevious = (i3.Function0) prevRef;
+                    i3.Function0 onPrevious = (kotlin.jvm.functions.Function0) prevRef;
                     composer.T(1570854115);
                     boolean nextChanged = composer.h(viewModel);
                     Object cachedNext = composer.K();
@@ -1210,7 +1210,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                     }
                     j3.h_2 nextRef = (j3.h_2) cachedNext;
                     composer.p(false);
-                    app.plate.DropdownComponents.MonthSelector(periodLabel, onPrevious, (i3.Function0) nextRef, null,
+                    app.plate.DropdownComponents.MonthSelector(periodLabel, onPrevious, (kotlin.jvm.functions.Function0) nextRef, null,
                             composer, 0, 8);
                     // Reached when there is no error and report is null; the selector stays above
                     // the empty state.
@@ -1232,7 +1232,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                 }
             }
         }
-        return V2.Unit.a;
+        return V2.z_2.a;
     }
 
     /**
@@ -1243,7 +1243,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
         y.X_2 padding = (y.X_2) scopeArg;
         Q.p_2 composer = (Q.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        j3.Intrinsics.f(padding, "padding");
+        j3.j_2.f(padding, "padding");
         if ((((intValue & 6) == 0 ? intValue | (composer.f(padding) ? 4 : 2) : intValue) & 0x13) == 18 && composer.B()) {
             composer.O();
         } else {
@@ -1262,7 +1262,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                 if (error != null && ((reports.MonthlyReportUiState) uiState.getValue()).report == null) {
                     composer.T(1065173835);
                     String errorText = ((reports.MonthlyReportUiState) uiState.getValue()).error;
-                    j3.Intrinsics.c(errorText);
+                    j3.j_2.c(errorText);
                     composer.T(1065174551);
                     boolean changedViewModel = composer.h(viewModel);
                     Object cached = composer.K();
@@ -1273,13 +1273,13 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                     }
                     j3.h_2 onReload = (j3.h_2) cached;
                     composer.p(false);
-                    app.plate.DropdownComponents.ErrorView(errorText, (i3.Function0) onReload,
+                    app.plate.DropdownComponents.ErrorView(errorText, (kotlin.jvm.functions.Function0) onReload,
                             androidx.compose.foundation.layout.a_2.g(modifierCompanion, padding), composer, 0, 0);
                     composer.p(false);
                 } else if (((reports.MonthlyReportUiState) uiState.getValue()).report != null) {
                     composer.T(-1339212182);
                     MonthlyReportDto report = ((reports.MonthlyReportUiState) uiState.getValue()).report;
-                    j3.Intrinsics.c(report);
+                    j3.j_2.c(report);
                     c0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.h(R.F_2.W(androidx.compose.foundation.layout.a_2.g(modifierCompanion,
                             padding), R.F_2.P(composer)), 16);
                     y.u_2 measurePolicy = y.t_2.a(y.k_2.h(10), c0.b_2.r, composer, 6);
@@ -1299,7 +1299,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                     A0.h_2 setLocalMap = A0.j_2.e;
                     Q.d_2.U(composer, setLocalMap, localMap);
                     A0.h_2 setKeyHash = A0.j_2.g;
-                    if (composer.O || !j3.Intrinsics.a(composer.K(), keyHash)) {
+                    if (composer.O || !j3.j_2.a(composer.K(), keyHash)) {
                         c1.a_2.t(keyHash, composer, keyHash, setKeyHash);
                     }
                     A0.h_2 setModifier = A0.j_2.d;
@@ -1317,7 +1317,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                     }
                     j3.h_2 prevRef = (j3.h_2) cachedPrev;
                     composer.p(false);
-                    i3.Function0 onPrevious = (i3.Function0) prevRef;
+                    i3.Function0 onPrevious = (kotlin.jvm.functions.Function0) prevRef;
                     composer.T(472393556);
                     boolean nextChanged = composer.h(viewModel);
                     Object cachedNext = composer.K();
@@ -1328,7 +1328,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                     }
                     j3.h_2 nextRef = (j3.h_2) cachedNext;
                     composer.p(false);
-                    app.plate.DropdownComponents.MonthSelector(monthTitle, onPrevious, (i3.Function0) nextRef, null,
+                    app.plate.DropdownComponents.MonthSelector(monthTitle, onPrevious, (kotlin.jvm.functions.Function0) nextRef, null,
                             composer, 0, 8);
                     c0.q_2 incomeRow = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
                     y.e_2 spaceBetween = y.k_2.f;
@@ -1345,7 +1345,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                     }
                     Q.d_2.U(composer, setMeasurePolicy, incomePolicy);
                     Q.d_2.U(composer, setLocalMap, incomeLocals);
-                    if (composer.O || !j3.Intrinsics.a(composer.K(), incomeKeyHash)) {
+                    if (composer.O || !j3.j_2.a(composer.K(), incomeKeyHash)) {
                         c1.a_2.t(incomeKeyHash, composer, incomeKeyHash, setKeyHash);
                     }
                     Q.d_2.U(composer, setModifier, incomeMaterialized);
@@ -1366,7 +1366,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                     }
                     Q.d_2.U(composer, setMeasurePolicy, expensePolicy);
                     Q.d_2.U(composer, setLocalMap, expenseLocals);
-                    if (composer.O || !j3.Intrinsics.a(composer.K(), expenseKeyHash)) {
+                    if (composer.O || !j3.j_2.a(composer.K(), expenseKeyHash)) {
                         c1.a_2.t(expenseKeyHash, composer, expenseKeyHash, setKeyHash);
                     }
                     Q.d_2.U(composer, setModifier, expenseMaterialized);
@@ -1387,7 +1387,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                     }
                     Q.d_2.U(composer, setMeasurePolicy, visitsPolicy);
                     Q.d_2.U(composer, setLocalMap, visitsLocals);
-                    if (composer.O || !j3.Intrinsics.a(composer.K(), visitsKeyHash)) {
+                    if (composer.O || !j3.j_2.a(composer.K(), visitsKeyHash)) {
                         c1.a_2.t(visitsKeyHash, composer, visitsKeyHash, setKeyHash);
                     }
                     Q.d_2.U(composer, setModifier, visitsMaterialized);
@@ -1409,7 +1409,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                     }
                     Q.d_2.U(composer, setMeasurePolicy, profitPolicy);
                     Q.d_2.U(composer, setLocalMap, profitLocals);
-                    if (composer.O || !j3.Intrinsics.a(composer.K(), profitKeyHash)) {
+                    if (composer.O || !j3.j_2.a(composer.K(), profitKeyHash)) {
                         c1.a_2.t(profitKeyHash, composer, profitKeyHash, setKeyHash);
                     }
                     Q.d_2.U(composer, setModifier, profitMaterialized);
@@ -1437,7 +1437,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                         Q.d_2.U(composer, A0.j_2.f, entryPolicy);
                         Q.d_2.U(composer, A0.j_2.e, entryLocals);
                         A0.h_2 entrySetKeyHash = A0.j_2.g;
-                        if (composer.O || !j3.Intrinsics.a(composer.K(), entryKeyHash)) {
+                        if (composer.O || !j3.j_2.a(composer.K(), entryKeyHash)) {
                             c1.a_2.t(entryKeyHash, composer, entryKeyHash, entrySetKeyHash);
                         }
                         Q.d_2.U(composer, A0.j_2.d, entryMaterialized);
@@ -1456,7 +1456,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                 }
             }
         }
-        return V2.Unit.a;
+        return V2.z_2.a;
     }
 
     /**
@@ -1467,7 +1467,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
         y.X_2 padding = (y.X_2) scopeArg;
         Q.p_2 composer = (Q.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        j3.Intrinsics.f(padding, "padding");
+        j3.j_2.f(padding, "padding");
         if ((((intValue & 6) == 0 ? intValue | (composer.f(padding) ? 4 : 2) : intValue) & 0x13) == 18 && composer.B()) {
             composer.O();
         } else {
@@ -1486,7 +1486,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                 if (error != null && ((reports.InventoryReportUiState) uiState.getValue()).report == null) {
                     composer.T(1833293139);
                     String errorText = ((reports.InventoryReportUiState) uiState.getValue()).error;
-                    j3.Intrinsics.c(errorText);
+                    j3.j_2.c(errorText);
                     composer.T(1833293855);
                     boolean changedViewModel = composer.h(viewModel);
                     Object cached = composer.K();
@@ -1497,7 +1497,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                     }
                     j3.h_2 onReload = (j3.h_2) cached;
                     composer.p(false);
-                    app.plate.DropdownComponents.ErrorView(errorText, (i3.Function0) onReload,
+                    app.plate.DropdownComponents.ErrorView(errorText, (kotlin.jvm.functions.Function0) onReload,
                             androidx.compose.foundation.layout.a_2.g(modifierCompanion, padding), composer, 0, 0);
                     composer.p(false);
                 } else {
@@ -1529,7 +1529,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                     Q.d_2.U(composer, A0.j_2.f, measurePolicy);
                     Q.d_2.U(composer, A0.j_2.e, localMap);
                     A0.h_2 setKeyHash = A0.j_2.g;
-                    if (composer.O || !j3.Intrinsics.a(composer.K(), keyHash)) {
+                    if (composer.O || !j3.j_2.a(composer.K(), keyHash)) {
                         c1.a_2.t(keyHash, composer, keyHash, setKeyHash);
                     }
                     Q.d_2.U(composer, A0.j_2.d, materialized);
@@ -1544,7 +1544,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                     }
                     j3.h_2 prevRef = (j3.h_2) cachedPrev;
                     composer.p(false);
-                    i3.Function0 onPrevious = (i3.Function0) prevRef;
+                    i3.Function0 onPrevious = (kotlin.jvm.functions.Function0) prevRef;
                     composer.T(-1963003428);
                     boolean nextChanged = composer.h(viewModel);
                     Object cachedNext = composer.K();
@@ -1555,7 +1555,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                     }
                     j3.h_2 nextRef = (j3.h_2) cachedNext;
                     composer.p(false);
-                    i3.Function0 onNext = (i3.Function0) nextRef;
+                    i3.Function0 onNext = (kotlin.jvm.functions.Function0) nextRef;
                     // The value 8 serves both as the selector's padding and as the gap between
                     // list items.
                     float spacing = 8;
@@ -1581,7 +1581,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                             cachedContent = new lists.ReportItems(9, items);
                             composer.d0(cachedContent);
                         }
-                        i3.Function1 listContent = (i3.Function1) cachedContent;
+                        i3.Function1 listContent = (kotlin.jvm.functions.Function1) cachedContent;
                         composer.p(false);
                         R.s_2.g(listModifier, null, listPadding, false, itemSpacing, null, null, false, listContent, composer,
                                 24960, 234);
@@ -1592,7 +1592,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                 }
             }
         }
-        return V2.Unit.a;
+        return V2.z_2.a;
     }
 
     /**
@@ -1602,7 +1602,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
         z.b_2 itemScope = (z.b_2) scopeArg;
         Q.p_2 composer = (Q.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        j3.Intrinsics.f(itemScope, "$this$item");
+        j3.j_2.f(itemScope, "$this$item");
         if ((intValue & 0x11) == 16 && composer.B()) {
             composer.O();
         } else {
@@ -1621,9 +1621,9 @@ public final class ScreenContentLambda2 implements i3.Function3 {
             }
             j3.h_2 onLoadMore = (j3.h_2) cached;
             composer.p(false);
-            app.plate.DropdownComponents.LoadMoreFooter(hasMore, loading, (i3.Function0) onLoadMore, composer, 0);
+            app.plate.DropdownComponents.LoadMoreFooter(hasMore, loading, (kotlin.jvm.functions.Function0) onLoadMore, composer, 0);
         }
-        return V2.Unit.a;
+        return V2.z_2.a;
     }
 
     /**
@@ -1634,12 +1634,12 @@ public final class ScreenContentLambda2 implements i3.Function3 {
         y.M_2 flowRowScope = (y.M_2) scopeArg;
         Q.p_2 composer = (Q.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        j3.Intrinsics.f(flowRowScope, "$this$FlowRow");
+        j3.j_2.f(flowRowScope, "$this$FlowRow");
         if ((intValue & 0x11) == 16 && composer.B()) {
             composer.O();
         } else {
             for (app.garage.model.DueStatus status : (Iterable<app.garage.model.DueStatus>) app.garage.model.DueStatus.all) {
-                boolean selected = j3.Intrinsics.a(((reminders.ReminderFilterState) ((Q.Z_2) state).getValue()).selectedStatus,
+                boolean selected = j3.j_2.a(((reminders.ReminderFilterState) ((Q.Z_2) state).getValue()).selectedStatus,
                         status.code);
                 composer.T(299286447);
                 reminders.ReminderViewModel viewModel = (reminders.ReminderViewModel) data;
@@ -1649,13 +1649,13 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                     cached = new actions.SelectAction(viewModel, 7, status);
                     composer.d0(cached);
                 }
-                i3.Function0 onClick = (i3.Function0) cached;
+                i3.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                 composer.p(false);
                 N.m0_2.c(selected, onClick, Y.f_2.b(136648060, new reminders.DueStatusLabel(status, 0), composer), null,
                         false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             }
         }
-        return V2.Unit.a;
+        return V2.z_2.a;
     }
 
     /**
@@ -1667,7 +1667,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
         y.v_2 columnScope = (y.v_2) scopeArg;
         Q.p_2 composer = (Q.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        j3.Intrinsics.f(columnScope, "$this$SectionCard");
+        j3.j_2.f(columnScope, "$this$SectionCard");
         if ((intValue & 0x11) == 16 && composer.B()) {
             composer.O();
         } else {
@@ -1693,7 +1693,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                 A0.h_2 setLocalMap = A0.j_2.e;
                 Q.d_2.U(composer, setLocalMap, columnLocals);
                 A0.h_2 setKeyHash = A0.j_2.g;
-                if (composer.O || !j3.Intrinsics.a(composer.K(), columnKeyHash)) {
+                if (composer.O || !j3.j_2.a(composer.K(), columnKeyHash)) {
                     c1.a_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 A0.h_2 setModifier = A0.j_2.d;
@@ -1713,7 +1713,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                 }
                 Q.d_2.U(composer, setMeasurePolicy, rowPolicy);
                 Q.d_2.U(composer, setLocalMap, rowLocals);
-                if (composer.O || !j3.Intrinsics.a(composer.K(), rowKeyHash)) {
+                if (composer.O || !j3.j_2.a(composer.K(), rowKeyHash)) {
                     c1.a_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 Q.d_2.U(composer, setModifier, rowMaterialized);
@@ -1729,7 +1729,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                 }
                 Q.d_2.U(composer, setMeasurePolicy, textPolicy);
                 Q.d_2.U(composer, setLocalMap, textLocals);
-                if (composer.O || !j3.Intrinsics.a(composer.K(), textKeyHash)) {
+                if (composer.O || !j3.j_2.a(composer.K(), textKeyHash)) {
                     c1.a_2.t(textKeyHash, composer, textKeyHash, setKeyHash);
                 }
                 Q.d_2.U(composer, setModifier, textMaterialized);
@@ -1748,7 +1748,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                 composer.T(-607077926);
                 // Actions appear only when status equals "PENDING". Done and dismiss are then
                 // always offered. Send also needs the condition below.
-                if (j3.Intrinsics.a(reminder.status, "PENDING")) {
+                if (j3.j_2.a(reminder.status, "PENDING")) {
                     y.d0_2 actionsPolicy = y.c0_2.b(y.k_2.a, centerVertically, composer, 0);
                     int actionsKeyHash = composer.P;
                     Q.j0_2 actionsLocals = composer.m();
@@ -1761,7 +1761,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                     }
                     Q.d_2.U(composer, setMeasurePolicy, actionsPolicy);
                     Q.d_2.U(composer, setLocalMap, actionsLocals);
-                    if (composer.O || !j3.Intrinsics.a(composer.K(), actionsKeyHash)) {
+                    if (composer.O || !j3.j_2.a(composer.K(), actionsKeyHash)) {
                         c1.a_2.t(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
                     }
                     Q.d_2.U(composer, setModifier, actionsMaterialized);
@@ -1781,7 +1781,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                                 cachedSend = new reminders.ReminderAction(viewModel, reminder, 0);
                                 composer.d0(cachedSend);
                             }
-                            i3.Function0 onSend = (i3.Function0) cachedSend;
+                            i3.Function0 onSend = (kotlin.jvm.functions.Function0) cachedSend;
                             composer.p(false);
                             r1_2.i(onSend, null, false, null, null, null, null, null, null,
                                     reminders.ReminderSingletons.sendButtonContent, composer, 805306368, 510);
@@ -1796,7 +1796,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                         cachedDone = new reminders.ReminderAction(viewModel, reminder, 1);
                         composer.d0(cachedDone);
                     }
-                    i3.Function0 onDone = (i3.Function0) cachedDone;
+                    i3.Function0 onDone = (kotlin.jvm.functions.Function0) cachedDone;
                     composer.p(false);
                     r1_2.i(onDone, null, false, null, null, null, null, null, null,
                             reminders.ReminderSingletons.doneButtonContent, composer, 805306368, 510);
@@ -1807,7 +1807,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                         cachedDismiss = new reminders.ReminderAction(viewModel, reminder, 2);
                         composer.d0(cachedDismiss);
                     }
-                    i3.Function0 onDismiss = (i3.Function0) cachedDismiss;
+                    i3.Function0 onDismiss = (kotlin.jvm.functions.Function0) cachedDismiss;
                     composer.p(false);
                     r1_2.i(onDismiss, null, false, null, null, null, null, null, null,
                             reminders.ReminderSingletons.dismissButtonContent, composer, 805306368, 510);
@@ -1817,7 +1817,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                 composer.p(true);
             }
         }
-        return V2.Unit.a;
+        return V2.z_2.a;
     }
 
     /**
@@ -1828,7 +1828,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
         y.M_2 flowRowScope = (y.M_2) scopeArg;
         Q.p_2 composer = (Q.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        j3.Intrinsics.f(flowRowScope, "$this$FlowRow");
+        j3.j_2.f(flowRowScope, "$this$FlowRow");
         if ((intValue & 0x11) == 16 && composer.B()) {
             composer.O();
         } else {
@@ -1842,13 +1842,13 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                     cached = new actions.SelectAction(viewModel, 10, method);
                     composer.d0(cached);
                 }
-                i3.Function0 onClick = (i3.Function0) cached;
+                i3.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                 composer.p(false);
                 N.m0_2.c(selected, onClick, Y.f_2.b(1610401628, new payment.PaymentMethodLabel(method, 2), composer), null,
                         false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             }
         }
-        return V2.Unit.a;
+        return V2.z_2.a;
     }
 
     /**
@@ -1860,7 +1860,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
         y.v_2 columnScope = (y.v_2) scopeArg;
         Q.p_2 composer = (Q.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        j3.Intrinsics.f(columnScope, "$this$SectionCard");
+        j3.j_2.f(columnScope, "$this$SectionCard");
         if ((intValue & 0x11) == 16 && composer.B()) {
             composer.O();
         } else {
@@ -1889,12 +1889,12 @@ public final class ScreenContentLambda2 implements i3.Function3 {
             }
             j3.h_2 onSameAsLast = (j3.h_2) cached;
             composer.p(false);
-            r1_2.h((i3.Function0) onSameAsLast,
+            r1_2.h((kotlin.jvm.functions.Function0) onSameAsLast,
                     androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(c0.n_2.a, 1.0F),
                     52), false, null, null, null, null, null, null, service.ServiceSingletons.sameAsLastLabel, composer,
                     805306416, 508);
         }
-        return V2.Unit.a;
+        return V2.z_2.a;
     }
 
     /**
@@ -1904,7 +1904,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
         z.b_2 itemScope = (z.b_2) scopeArg;
         Q.p_2 composer = (Q.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        j3.Intrinsics.f(itemScope, "$this$item");
+        j3.j_2.f(itemScope, "$this$item");
         if ((intValue & 0x11) == 16 && composer.B()) {
             composer.O();
         } else {
@@ -1923,9 +1923,9 @@ public final class ScreenContentLambda2 implements i3.Function3 {
             }
             j3.h_2 onLoadMore = (j3.h_2) cached;
             composer.p(false);
-            app.plate.DropdownComponents.LoadMoreFooter(hasMore, loading, (i3.Function0) onLoadMore, composer, 0);
+            app.plate.DropdownComponents.LoadMoreFooter(hasMore, loading, (kotlin.jvm.functions.Function0) onLoadMore, composer, 0);
         }
-        return V2.Unit.a;
+        return V2.z_2.a;
     }
 
     /**
@@ -1936,7 +1936,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
         z.b_2 itemScope = (z.b_2) scopeArg;
         Q.p_2 composer = (Q.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        j3.Intrinsics.f(itemScope, "$this$item");
+        j3.j_2.f(itemScope, "$this$item");
         if ((intValue & 0x11) == 16 && composer.B()) {
             composer.O();
         } else {
@@ -1947,10 +1947,10 @@ public final class ScreenContentLambda2 implements i3.Function3 {
             formatArgs[0] = util.Formatters.toPersianDigits(((screens.BalanceState) balanceState.getValue()).balance);
             String subtitle = T3.d_2.I(2131690415, formatArgs, composer);
             c0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(c0.n_2.a, 1.0F);
-            app.plate.DropdownComponents.SummaryCard(title, balance, subtitle, (i3.Function0) data, fillWidth, 0L, 0L,
+            app.plate.DropdownComponents.SummaryCard(title, balance, subtitle, (kotlin.jvm.functions.Function0) data, fillWidth, 0L, 0L,
                     false, composer, 24576, 224);
         }
-        return V2.Unit.a;
+        return V2.z_2.a;
     }
 
     // Runs the composable body selected by type.
@@ -1958,7 +1958,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
     public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
         c0.n_2 modifierCompanion = c0.n_2.a;
         Q.T_2 empty = Q.l_2.a;
-        V2.Unit unit = V2.Unit.a;
+        V2.z_2 unit = V2.z_2.a;
         // Local copies of the fields, used by the inline cases below.
         Object stateRef = state;
         Object dataRef = data;
@@ -1974,7 +1974,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                     y.X_2 padding = (y.X_2) scopeArg;
                     Q.p_2 composer = (Q.p_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    j3.Intrinsics.f(padding, "padding");
+                    j3.j_2.f(padding, "padding");
                     if ((((intValue & 6) == 0 ? intValue | (composer.f(padding) ? 4 : 2) : intValue) & 0x13) == 18
                             && composer.B()) {
                         composer.O();
@@ -1996,7 +1996,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                         Q.d_2.U(composer, A0.j_2.f, measurePolicy);
                         Q.d_2.U(composer, A0.j_2.e, localMap);
                         A0.h_2 setKeyHash = A0.j_2.g;
-                        if (composer.O || !j3.Intrinsics.a(composer.K(), keyHash)) {
+                        if (composer.O || !j3.j_2.a(composer.K(), keyHash)) {
                             c1.a_2.t(keyHash, composer, keyHash, setKeyHash);
                         }
                         Q.d_2.U(composer, A0.j_2.d, materialized);
@@ -2017,7 +2017,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                         }
                         j3.h_2 onPlateChange = (j3.h_2) cachedPlate;
                         composer.p(false);
-                        components.PlateComponents.PlateInput(plate, (i3.Function1) onPlateChange, null, false, null,
+                        components.PlateComponents.PlateInput(plate, (kotlin.jvm.functions.Function1) onPlateChange, null, false, null,
                                 composer, 0, 28);
                         String buttonText = T3.d_2.H(2131689508, composer);
                         composer.T(-1793918022);
@@ -2027,7 +2027,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                             cachedSearch = new ViewModelAction(0, viewModel);
                             composer.d0(cachedSearch);
                         }
-                        i3.Function0 onSearch = (i3.Function0) cachedSearch;
+                        i3.Function0 onSearch = (kotlin.jvm.functions.Function0) cachedSearch;
                         composer.p(false);
                         // Only busy disables the search; an empty plate still leaves it enabled.
                         app.plate.DropdownComponents.PrimaryButton(buttonText, onSearch, null,
@@ -2038,7 +2038,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                             long resultColor;
                             // Result colour is scheme entry a when status equals "LINKED", and
                             // entry j for any other status.
-                            if (j3.Intrinsics.a(linkResult.status, "LINKED")) {
+                            if (j3.j_2.a(linkResult.status, "LINKED")) {
                                 composer.T(849488006);
                                 resultColor = ((N.n0_2) composer.k(N.p0_2.a)).a;
                                 composer.p(false);
@@ -2054,7 +2054,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                         composer.T(-1793904127);
                         if (((PlateLinkState) linkState.getValue()).error != null) {
                             String error = ((PlateLinkState) linkState.getValue()).error;
-                            j3.Intrinsics.c(error);
+                            j3.j_2.c(error);
                             y3_2.b(error, null, ((N.n0_2) composer.k(N.p0_2.a)).w, 0L, null, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                         }
@@ -2081,7 +2081,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                                 // A row is selected when its id equals selectedVehicleId. enabled
                                 // is !busy, so rows stop responding while busy and the last
                                 // selection is kept.
-                                boolean selected = j3.Intrinsics.a(((PlateLinkState) linkState.getValue()).selectedVehicleId,
+                                boolean selected = j3.j_2.a(((PlateLinkState) linkState.getValue()).selectedVehicleId,
                                         linkable.id);
                                 c0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
                                 boolean enabled = !((PlateLinkState) linkState.getValue()).busy;
@@ -2094,7 +2094,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                                     cachedSelect = new ItemSelectAction(viewModel, 0, linkable);
                                     composer.d0(cachedSelect);
                                 }
-                                i3.Function0 onSelect = (i3.Function0) cachedSelect;
+                                i3.Function0 onSelect = (kotlin.jvm.functions.Function0) cachedSelect;
                                 composer.p(false);
                                 r1_2.c(androidx.compose.foundation.a_2.d(fillWidth, enabled, null, onSelect, 6), null, null,
                                         null, null, Y.f_2.b(-203687280, new ItemRowContent(0, linkable, selected),
@@ -2111,7 +2111,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                     y.M_2 flowRowScope = (y.M_2) scopeArg;
                     Q.p_2 composer = (Q.p_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    j3.Intrinsics.f(flowRowScope, "$this$FlowRow");
+                    j3.j_2.f(flowRowScope, "$this$FlowRow");
                     if ((intValue & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
@@ -2196,7 +2196,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                             cachedSystem = new widgets.ThemeAction(themeScope, 0);
                             composer.d0(cachedSystem);
                         }
-                        i3.Function0 onSystem = (i3.Function0) cachedSystem;
+                        i3.Function0 onSystem = (kotlin.jvm.functions.Function0) cachedSystem;
                         composer.p(false);
                         settings.ThemeOptions.ThemeOption(systemSelected, systemLabel, systemIcon, onSystem, composer, 0);
                         boolean lightSelected = (util.ThemeMode) themeState.getValue() == util.ThemeMode.LIGHT;
@@ -2294,7 +2294,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                             cachedLight = new widgets.ThemeAction(themeScope, 1);
                             composer.d0(cachedLight);
                         }
-                        i3.Function0 onLight = (i3.Function0) cachedLight;
+                        i3.Function0 onLight = (kotlin.jvm.functions.Function0) cachedLight;
                         composer.p(false);
                         settings.ThemeOptions.ThemeOption(lightSelected, lightLabel, lightIcon, onLight, composer, 0);
                         boolean darkSelected = (util.ThemeMode) themeState.getValue() == util.ThemeMode.DARK;
@@ -2335,7 +2335,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                             cachedDark = new widgets.ThemeAction(themeScope, 2);
                             composer.d0(cachedDark);
                         }
-                        i3.Function0 onDark = (i3.Function0) cachedDark;
+                        i3.Function0 onDark = (kotlin.jvm.functions.Function0) cachedDark;
                         composer.p(false);
                         settings.ThemeOptions.ThemeOption(darkSelected, darkLabel, darkIcon, onDark, composer, 0);
                     }
@@ -2348,7 +2348,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                     y.v_2 columnScope = (y.v_2) scopeArg;
                     Q.p_2 composer = (Q.p_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    j3.Intrinsics.f(columnScope, "$this$DropdownMenu");
+                    j3.j_2.f(columnScope, "$this$DropdownMenu");
                     if ((intValue & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
@@ -2357,7 +2357,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                             String label = (String) option.g;
                             Y.a_2 optionText = Y.f_2.b(-1191971009, new widgets.TextContent(label, 3), composer);
                             composer.T(749756071);
-                            i3.Function1 onSelect = (i3.Function1) dataRef;
+                            i3.Function1 onSelect = (kotlin.jvm.functions.Function1) dataRef;
                             // Keyed on the callback and the value but not on the state object,
                             // which is handed to FilterSelectAction as it stands.
                             boolean invalid = composer.f(onSelect) | composer.f(value);
@@ -2366,7 +2366,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                                 cached = new app.actions.FilterSelectAction(onSelect, value, (Q.Z_2) stateRef, 0);
                                 composer.d0(cached);
                             }
-                            i3.Function0 onClick = (i3.Function0) cached;
+                            i3.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                             composer.p(false);
                             N.n_2.b(optionText, onClick, null, null, null, false, null, null, null, composer, 6, 508);
                         }
@@ -2380,7 +2380,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                     y.M_2 flowRowScope = (y.M_2) scopeArg;
                     Q.p_2 composer = (Q.p_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    j3.Intrinsics.f(flowRowScope, "$this$FlowRow");
+                    j3.j_2.f(flowRowScope, "$this$FlowRow");
                     if ((intValue & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
@@ -2389,7 +2389,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                         // category.
                         Q0_2 pickerState = (Q.Z_2) stateRef;
                         for (CategoryDto category : (List<CategoryDto>) ((categories.CategoryPickerState) pickerState.getValue()).categories) {
-                            boolean selected = j3.Intrinsics.a(
+                            boolean selected = j3.j_2.a(
                                     ((categories.CategoryPickerState) pickerState.getValue()).selectedId, category.id);
                             composer.T(1250444174);
                             categories.CategoryPickerViewModel viewModel = (categories.CategoryPickerViewModel) dataRef;
@@ -2399,7 +2399,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                                 cached = new ItemSelectAction(viewModel, 14, category);
                                 composer.d0(cached);
                             }
-                            i3.Function0 onClick = (i3.Function0) cached;
+                            i3.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                             composer.p(false);
                             N.m0_2.c(selected, onClick, Y.f_2.b(52307550, new categories.CategoryLabel(category, 0),
                                     composer), null, false, null, null, null, null, null, null, null, composer, 384, 0,
@@ -2413,7 +2413,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                     y.M_2 flowRowScope = (y.M_2) scopeArg;
                     Q.p_2 composer = (Q.p_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    j3.Intrinsics.f(flowRowScope, "$this$FlowRow");
+                    j3.j_2.f(flowRowScope, "$this$FlowRow");
                     if ((intValue & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
@@ -2430,7 +2430,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                                 cached = new ItemSelectAction(viewModel, 15, method);
                                 composer.d0(cached);
                             }
-                            i3.Function0 onClick = (i3.Function0) cached;
+                            i3.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                             composer.p(false);
                             N.m0_2.c(selected, onClick, Y.f_2.b(-1880562866, new payment.PaymentMethodLabel(method, 0),
                                     composer), null, false, null, null, null, null, null, null, null, composer, 384, 0,
@@ -2490,7 +2490,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                     y.e0_2 rowScope = (y.e0_2) scopeArg;
                     Q.p_2 composer = (Q.p_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    j3.Intrinsics.f(rowScope, "$this$IranPlateFrame");
+                    j3.j_2.f(rowScope, "$this$IranPlateFrame");
                     if ((intValue & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
@@ -2555,7 +2555,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                             Q.d_2.U(composer, A0.j_2.f, regionPolicy);
                             Q.d_2.U(composer, A0.j_2.e, localMap);
                             A0.h_2 setKeyHash = A0.j_2.g;
-                            if (composer.O || !j3.Intrinsics.a(composer.K(), keyHash)) {
+                            if (composer.O || !j3.j_2.a(composer.K(), keyHash)) {
                                 c1.a_2.t(keyHash, composer, keyHash, setKeyHash);
                             }
                             Q.d_2.U(composer, A0.j_2.d, materialized);

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.data.dto.MyVehicleDetailDto;
 import helpers.ComposeNodeOps;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import node.HashUtil;
 
 /**

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable form snapshot. fullName and phone must be non-null; error and createdId may be null.

@@ -2,7 +2,7 @@ package app.ui3;
 
 import androidx.lifecycle.ViewModel;
 import feedback.FeedbackFactory;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.StateFlowFactory;
 import app.network.MultiHandler;
 

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import java.util.List;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable list-screen snapshot. items, query and sort must be non-null; error, activeFilter,

@@ -3,14 +3,14 @@ package app.ui3;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import coroutines.CoroutineUtils;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 import feedback.FeedbackFactory;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.StateFlowFactory;
 import app.network.MultiHandler;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringTrimmer;
 
 public final class MarketerListViewModel extends ViewModel {

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import java.util.List;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable paged-list snapshot. items and query must be non-null; error may be null.

@@ -2,10 +2,10 @@ package app.ui3;
 
 import app.coroutines.CoroutineUtils;
 import app.feedback.FeedbackFactory;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.network.MultiHandler;
 import app.voice.LoadUi;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.StateFlowFactory;
 
 public final class SupportViewModel extends androidx.lifecycle.X_2 {

@@ -6,7 +6,7 @@ import hashing.HashUtil;
 
 import ir.karo.app.update.AppUpdateManifest$Companion;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialization.Serializable;
 

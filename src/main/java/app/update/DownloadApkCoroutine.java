@@ -4,17 +4,17 @@ import connection.RealCall;
 
 import core.ResultBox;
 import core.ResultKt;
-import core.Unit;
+import kotlin.Unit;
 
 import flow.StateFlowImpl;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import http.OkHttpClient;
 import http.Response;
 import http.ResponseBody;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import R.CloseUtils;
 import util.MathUtils;
@@ -28,7 +28,7 @@ public final class DownloadApkCoroutine extends coroutineimpl.SuspendLambda impl
     public final UpdateManager manager;
     public final AppUpdateManifest manifest;
 
-    public DownloadApkCoroutine(UpdateManager manager, AppUpdateManifest manifest, coroutines.Continuation continuation) {
+    public DownloadApkCoroutine(UpdateManager manager, AppUpdateManifest manifest, kotlin.coroutines.Continuation continuation) {
          this.manager = manager;
         this.manifest = manifest;
         super(2, continuation);
@@ -36,13 +36,13 @@ public final class DownloadApkCoroutine extends coroutineimpl.SuspendLambda impl
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        DownloadApkCoroutine downloadApkCoroutine = (DownloadApkCoroutine) create((coroutines.Continuation)obj2, (CoroutineScope)obj);
+        DownloadApkCoroutine downloadApkCoroutine = (DownloadApkCoroutine) create((kotlin.coroutines.Continuation)obj2, (CoroutineScope)obj);
 
         return downloadApkCoroutine.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final coroutines.Continuation create(coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
         DownloadApkCoroutine downloadApkCoroutine = new DownloadApkCoroutine(this.manager, this.manifest, continuation);
         downloadApkCoroutine.scope = obj;
         return downloadApkCoroutine;

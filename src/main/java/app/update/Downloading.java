@@ -1,6 +1,6 @@
 package app.update;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Downloading extends UpdateState {
     public final AppUpdateManifest manifest;

@@ -4,9 +4,9 @@ import connection.RealCall;
 
 import core.ResultBox;
 import core.ResultKt;
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import http.OkHttpClient;
 import http.Response;
@@ -14,7 +14,7 @@ import http.ResponseBody;
 
 import json.Json;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import text.StringTrimmer;
 
@@ -24,20 +24,20 @@ public final class FetchManifestCoroutine extends coroutineimpl.SuspendLambda im
     public Object L$0;
     public final UpdateManager manager;
 
-    public FetchManifestCoroutine(UpdateManager manager, coroutines.Continuation continuation) {
+    public FetchManifestCoroutine(UpdateManager manager, kotlin.coroutines.Continuation continuation) {
         this.manager = manager;
         super(2, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        FetchManifestCoroutine fetchManifestCoroutine = (FetchManifestCoroutine) create((coroutines.Continuation)obj2, (CoroutineScope)obj);
+        FetchManifestCoroutine fetchManifestCoroutine = (FetchManifestCoroutine) create((kotlin.coroutines.Continuation)obj2, (CoroutineScope)obj);
 
         return fetchManifestCoroutine.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final coroutines.Continuation create(coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
         FetchManifestCoroutine fetchManifestCoroutine = new FetchManifestCoroutine(this.manager, continuation);
         fetchManifestCoroutine.L$0 = obj;
         return fetchManifestCoroutine;

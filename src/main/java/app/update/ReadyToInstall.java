@@ -2,7 +2,7 @@ package app.update;
 
 import java.io.File;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReadyToInstall extends UpdateState {
     public final AppUpdateManifest manifest;

@@ -1,9 +1,9 @@
 package app.viewmodel;
 
-import Z2.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
-import u3.CoroutineScope;
-import u3.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 public final class ScopeCloser implements AutoCloseable, CoroutineScope {
     public final CoroutineContext coroutineContext;

@@ -2,7 +2,7 @@ package app.voice;
 
 import N.y3_2;
 import Q.p_2;
-import i3.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Function2 per fixed text label. switching_field selects the switch case, and each case
@@ -48,7 +48,7 @@ public final class ComposableSingletons implements Function2 {
     @Override // i3.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.switching_field;
-        V2.Unit unit = V2.Unit.INSTANCE;
+        V2.Unit unit = kotlin.Unit.INSTANCE;
         // The first argument must be a p_2 and the second a Number. Anything else throws
         // ClassCastException before any case runs.
         p_2 composer = (p_2) obj;

@@ -4,9 +4,9 @@ import Q.p_2;
 import app.data.dto.FormFieldDto;
 import app.screens.FlowUtils;
 import app.ui2.AppUiHelper;
-import i3.Function0;
-import i3.Function1;
-import i3.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 import java.util.Map;
@@ -81,7 +81,7 @@ public final class ContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         p_2 composer = (p_2) obj;
-        V2.Unit unit = V2.Unit.INSTANCE;
+        V2.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0: {
                 ((Integer) obj2).intValue();

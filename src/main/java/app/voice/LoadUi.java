@@ -1,7 +1,7 @@
 package app.voice;
 
 import app.data.dto.InitialLoadVariables1;
-import j3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoadUi {
     public final boolean isLoading;

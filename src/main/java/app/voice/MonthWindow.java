@@ -2,7 +2,7 @@ package app.voice;
 
 import app.garage.model.JalaliCalendar;
 import app.garage.model.PersianFormatter;
-import j3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

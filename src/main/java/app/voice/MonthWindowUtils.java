@@ -4,7 +4,7 @@ import android.os.Build;
 
 import app.garage.model.JalaliCalendar;
 import app.garage.model.JalaliDate;
-import j3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.Instant;
 import java.util.List;

@@ -2,9 +2,9 @@ package app.voice;
 
 import Q.p_2;
 import app.screens.FlowUtils;
-import i3.Function0;
-import i3.Function1;
-import i3.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 shows brandDetailsScreen and any other kind shows listingDetailsScreen with the same
@@ -36,7 +36,7 @@ public final class SectionLambda implements Function2 {
     @Override // i3.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        V2.Unit unit = V2.Unit.INSTANCE;
+        V2.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0: {
                 p_2 composer = (p_2) obj;

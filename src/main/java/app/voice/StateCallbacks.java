@@ -5,8 +5,8 @@ import Q.Z_2;
 import android.content.Intent;
 
 import app.sms.SmsCodeParser;
-import i3.Function1;
-import j3.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function1 per kind, all writing to or through a single state holder. The kind fixes what the
@@ -26,7 +26,7 @@ public final class StateCallbacks implements Function1 {
     public final Object invoke(Object obj) {
         int i = this.kind;
         Z_2 mutableState = this.state;
-        V2.Unit unit = V2.Unit.INSTANCE;
+        V2.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0: {
                 // The argument must be a non-null Boolean, otherwise unboxing throws.

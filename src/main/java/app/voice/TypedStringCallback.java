@@ -1,8 +1,8 @@
 package app.voice;
 
 import app.garage.model.PersianFormatter;
-import i3.Function1;
-import j3.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kinds 0 to 11 wrap the string in an ItemSkeleton whose second argument is a fixed number that
@@ -24,7 +24,7 @@ public final class TypedStringCallback implements Function1 {
         Function1 function1 = this.callback;
         // The argument is cast to String for every kind, so a non-String fails before any branch.
         String str = (String) obj;
-        V2.Unit unit = V2.Unit.INSTANCE;
+        V2.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(str, "v");

@@ -1,7 +1,7 @@
 package app.data.dto;
 
 import ir.karo.app.data.dto.BulkInventoryMinQtyBody$Companion;
-import j3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // ─── requests ────────────────────────────────────────────────
 

@@ -89,7 +89,7 @@ public final class BulkPriceBodySerializer implements GeneratedSerializer {
 
     @Override public void serialize(J3.s_2 encoder, Object raw) {
         BulkPriceBody value = (BulkPriceBody) raw;
-        j3.Intrinsics.checkNotNullParameter(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor desc = descriptor;
         J3.s_2 enc = encoder.a(desc);
 
@@ -100,7 +100,7 @@ public final class BulkPriceBodySerializer implements GeneratedSerializer {
         }
         // onlyActive is written only when it is not TRUE or the x check passes, so a TRUE value is
         // normally left out of the output.
-        if (enc.x(desc) || !j3.Intrinsics.areEqual(value.onlyActive, Boolean.TRUE)) {
+        if (enc.x(desc) || !kotlin.jvm.internal.Intrinsics.areEqual(value.onlyActive, Boolean.TRUE)) {
             enc.q(desc, 3, BooleanSerializer.INSTANCE, value.onlyActive);
         }
         enc.w(desc);

@@ -36,7 +36,7 @@ public final class ClaimPlateBody {
      * plate must be non-null, while workshopId may be null.
      */
     public ClaimPlateBody(String plate, String workshopId) {
-        jvm.Intrinsics.checkNotNullParameter(plate, "plate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(plate, "plate");
         this.plate = plate;
         this.workshopId = workshopId;
     }
@@ -51,10 +51,10 @@ public final class ClaimPlateBody {
         }
         ClaimPlateBody claimPlateBody = (ClaimPlateBody) obj;
         String otherPlate = claimPlateBody.plate;
-        if (!jvm.Intrinsics.areEqual(this.plate, otherPlate)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.plate, otherPlate)) {
             return false;
         }
-        if (!jvm.Intrinsics.areEqual(this.workshopId, claimPlateBody.workshopId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.workshopId, claimPlateBody.workshopId)) {
             return false;
         }
         return true;

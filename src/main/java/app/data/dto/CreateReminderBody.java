@@ -1,7 +1,7 @@
 package app.data.dto;
 
 import ir.karo.app.data.dto.CreateReminderBody$Companion;
-import j3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Body for creating a service reminder for a vehicle. */
 @D3.Serializable

@@ -95,7 +95,7 @@ public final class CreateServiceBodySerializer implements GeneratedSerializer {
 
     @Override public void serialize(J3.s_2 encoder, Object raw) {
         CreateServiceBody value = (CreateServiceBody) raw;
-        j3.Intrinsics.checkNotNullParameter(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor desc = descriptor;
         J3.s_2 enc = encoder.a(desc);
 

@@ -51,10 +51,10 @@ public final class DailyFinanceDto {
         }
         DailyFinanceDto dailyFinanceDto = (DailyFinanceDto) obj;
         String otherDate = dailyFinanceDto.date;
-        if (!jvm.Intrinsics.areEqual(this.date, otherDate)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.date, otherDate)) {
             return false;
         }
-        if (!jvm.Intrinsics.areEqual(this.label, dailyFinanceDto.label)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.label, dailyFinanceDto.label)) {
             return false;
         }
         if (this.income != dailyFinanceDto.income) {

@@ -89,7 +89,7 @@ public final class DailyFinanceDtoSerializer implements app.serialization.Genera
     @Override
     public final void serialize(encoding.Encoder encoder, Object obj) {
         DailyFinanceDto value = (DailyFinanceDto) obj;
-        jvm.Intrinsics.checkNotNullParameter(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         descriptors.SerialDescriptor serialDescriptor = descriptor;
         encoding.Encoder structure = encoder.beginStructure(serialDescriptor);
         structure.encodeStringElement(serialDescriptor, 0, value.date);

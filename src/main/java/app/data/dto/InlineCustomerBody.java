@@ -1,7 +1,7 @@
 package app.data.dto;
 
 import ir.karo.app.data.dto.InlineCustomerBody$Companion;
-import j3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Customer data sent inline with a request. fullName is required;

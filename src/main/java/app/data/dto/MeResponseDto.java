@@ -58,8 +58,8 @@ public final class MeResponseDto {
      * user and workshops must be non-null. The counts are not range-checked.
      */
     public MeResponseDto(UserDto user, List workshops, int ownedVehicleCount, int pendingClaimCount) {
-        jvm.Intrinsics.checkNotNullParameter(user, "user");
-        jvm.Intrinsics.checkNotNullParameter(workshops, "workshops");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(user, "user");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(workshops, "workshops");
         this.user = user;
         this.workshops = workshops;
         this.ownedVehicleCount = ownedVehicleCount;
@@ -76,10 +76,10 @@ public final class MeResponseDto {
         }
         MeResponseDto meResponseDto = (MeResponseDto) obj;
         UserDto userDto = meResponseDto.user;
-        if (!jvm.Intrinsics.areEqual(this.user, userDto)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.user, userDto)) {
             return false;
         }
-        if (!jvm.Intrinsics.areEqual(this.workshops, meResponseDto.workshops)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.workshops, meResponseDto.workshops)) {
             return false;
         }
         if (this.ownedVehicleCount != meResponseDto.ownedVehicleCount) {

@@ -91,13 +91,13 @@ public final class MeResponseDtoSerializer implements app.serialization.Generate
     @Override
     public final void serialize(encoding.Encoder encoder, Object obj) {
         MeResponseDto value = (MeResponseDto) obj;
-        jvm.Intrinsics.checkNotNullParameter(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         descriptors.SerialDescriptor serialDescriptor = descriptor;
         encoding.Encoder structure = encoder.beginStructure(serialDescriptor);
         MeResponseDto$Companion companion = MeResponseDto.Companion;
         structure.encodeSerializableElement(serialDescriptor, 0, UserDtoSerializer.INSTANCE, value.user);
         // optional fields are written only when set or when defaults are encoded
-        if (structure.shouldEncodeElementDefault(serialDescriptor) || !jvm.Intrinsics.areEqual(value.workshops, collections.EmptyList.INSTANCE)) {
+        if (structure.shouldEncodeElementDefault(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(value.workshops, collections.EmptyList.INSTANCE)) {
             structure.encodeSerializableElement(serialDescriptor, 1, MeResponseDto.childSerializers[1], value.workshops);
         }
         // A zero count is omitted, and the constructor restores 0 when the count is absent.

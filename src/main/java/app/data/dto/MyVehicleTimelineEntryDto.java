@@ -2,8 +2,8 @@ package app.data.dto;
 
 import D3.KSerializer;
 import ir.karo.app.data.dto.MyVehicleTimelineEntryDto$Companion;
-import W2.EmptyList;
-import j3.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

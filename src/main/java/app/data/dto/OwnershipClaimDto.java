@@ -83,34 +83,34 @@ public final class OwnershipClaimDto {
         }
         OwnershipClaimDto ownershipClaimDto = (OwnershipClaimDto) obj;
         String otherId = ownershipClaimDto.id;
-        if (!jvm.Intrinsics.areEqual(this.id, otherId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, otherId)) {
             return false;
         }
-        if (!jvm.Intrinsics.areEqual(this.vehicleId, ownershipClaimDto.vehicleId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.vehicleId, ownershipClaimDto.vehicleId)) {
             return false;
         }
-        if (!jvm.Intrinsics.areEqual(this.plate, ownershipClaimDto.plate)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.plate, ownershipClaimDto.plate)) {
             return false;
         }
-        if (!jvm.Intrinsics.areEqual(this.vehicleTitle, ownershipClaimDto.vehicleTitle)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.vehicleTitle, ownershipClaimDto.vehicleTitle)) {
             return false;
         }
-        if (!jvm.Intrinsics.areEqual(this.requesterName, ownershipClaimDto.requesterName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.requesterName, ownershipClaimDto.requesterName)) {
             return false;
         }
-        if (!jvm.Intrinsics.areEqual(this.requesterPhone, ownershipClaimDto.requesterPhone)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.requesterPhone, ownershipClaimDto.requesterPhone)) {
             return false;
         }
-        if (!jvm.Intrinsics.areEqual(this.requestedAt, ownershipClaimDto.requestedAt)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.requestedAt, ownershipClaimDto.requestedAt)) {
             return false;
         }
-        if (!jvm.Intrinsics.areEqual(this.status, ownershipClaimDto.status)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.status, ownershipClaimDto.status)) {
             return false;
         }
-        if (!jvm.Intrinsics.areEqual(this.workshopCustomerName, ownershipClaimDto.workshopCustomerName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.workshopCustomerName, ownershipClaimDto.workshopCustomerName)) {
             return false;
         }
-        if (!jvm.Intrinsics.areEqual(this.workshopCustomerPhone, ownershipClaimDto.workshopCustomerPhone)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.workshopCustomerPhone, ownershipClaimDto.workshopCustomerPhone)) {
             return false;
         }
         return true;

@@ -127,14 +127,14 @@ public final class OwnershipClaimDtoSerializer implements app.serialization.Gene
     @Override
     public final void serialize(encoding.Encoder encoder, Object obj) {
         OwnershipClaimDto value = (OwnershipClaimDto) obj;
-        jvm.Intrinsics.checkNotNullParameter(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         descriptors.SerialDescriptor serialDescriptor = descriptor;
         encoding.Encoder structure = encoder.beginStructure(serialDescriptor);
         structure.encodeStringElement(serialDescriptor, 0, value.id);
         structure.encodeStringElement(serialDescriptor, 1, value.vehicleId);
         structure.encodeStringElement(serialDescriptor, 2, value.plate);
         // optional fields are written only when set or when defaults are encoded
-        if (structure.shouldEncodeElementDefault(serialDescriptor) || !jvm.Intrinsics.areEqual(value.vehicleTitle, "")) {
+        if (structure.shouldEncodeElementDefault(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(value.vehicleTitle, "")) {
             structure.encodeStringElement(serialDescriptor, 3, value.vehicleTitle);
         }
         // A null optional value is skipped and reads back as null.

@@ -1,7 +1,7 @@
 package app.data.dto;
 
 import ir.karo.app.data.dto.PatchVisitBody$Companion;
-import j3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Body for changing a visit's status. */
 @D3.Serializable

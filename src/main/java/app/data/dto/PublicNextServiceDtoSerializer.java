@@ -78,7 +78,7 @@ public final class PublicNextServiceDtoSerializer implements app.serialization.G
     @Override
     public final void serialize(encoding.Encoder encoder, Object obj) {
         PublicNextServiceDto value = (PublicNextServiceDto) obj;
-        jvm.Intrinsics.checkNotNullParameter(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         descriptors.SerialDescriptor serialDescriptor = descriptor;
         encoding.Encoder structure = encoder.beginStructure(serialDescriptor);
         structure.encodeStringElement(serialDescriptor, 0, value.serviceName);

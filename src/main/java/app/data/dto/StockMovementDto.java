@@ -1,7 +1,7 @@
 package app.data.dto;
 
 import ir.karo.app.data.dto.StockMovementDto$Companion;
-import j3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One stock movement: its type, signed quantity and the balance after it.

@@ -78,7 +78,7 @@ public final class UpdateMarketerBodySerializer implements app.serialization.Gen
     @Override
     public final void serialize(encoding.Encoder encoder, Object obj) {
         UpdateMarketerBody value = (UpdateMarketerBody) obj;
-        jvm.Intrinsics.checkNotNullParameter(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         descriptors.SerialDescriptor serialDescriptor = descriptor;
         encoding.Encoder structure = encoder.beginStructure(serialDescriptor);
         // all fields are optional: written only when set or when defaults are encoded

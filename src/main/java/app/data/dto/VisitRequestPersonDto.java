@@ -1,7 +1,7 @@
 package app.data.dto;
 
 import ir.karo.app.data.dto.VisitRequestPersonDto$Companion;
-import j3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A person on a visit request. fullName may be null;

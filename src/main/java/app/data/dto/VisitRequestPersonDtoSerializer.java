@@ -81,7 +81,7 @@ public final class VisitRequestPersonDtoSerializer implements GeneratedSerialize
 
     @Override public void serialize(J3.s_2 encoder, Object raw) {
         VisitRequestPersonDto value = (VisitRequestPersonDto) raw;
-        j3.Intrinsics.checkNotNullParameter(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor desc = descriptor;
         J3.s_2 enc = encoder.a(desc);
 
@@ -91,7 +91,7 @@ public final class VisitRequestPersonDtoSerializer implements GeneratedSerialize
         }
         // A phone equal to "" is left out unless the x check passes. On read, the missing bit 4
         // brings back "".
-        if (enc.x(desc) || !j3.Intrinsics.areEqual(value.phone, "")) {
+        if (enc.x(desc) || !kotlin.jvm.internal.Intrinsics.areEqual(value.phone, "")) {
             enc.v(desc, 2, value.phone);
         }
         enc.w(desc);

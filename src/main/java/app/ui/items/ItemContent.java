@@ -24,7 +24,7 @@ import common.CommonComponents;
 import composable.ComposableLambda;
 
 import core.Function;
-import core.Unit;
+import kotlin.Unit;
 
 import font.FontWeight;
 
@@ -32,14 +32,14 @@ import app.garage.model.DateFormatStyle;
 import format.DateFormats;
 import format.TextFormats;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import graphics.GraphicsShapes;
 
 import jvm.FunctionHandle;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;
