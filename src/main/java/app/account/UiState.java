@@ -3,9 +3,8 @@ package app.account;
 import java.util.List;
 
 import app.data.dto.WorkshopDto;
-import common.ComposeNodeOps;
 import kotlin.jvm.internal.Intrinsics;
-import shared.HashUtil;
+import app.util.HashUtil;
 
 /**
  * Immutable state for the account screen. The constructor rejects null for name, workshops, the
@@ -187,17 +186,17 @@ public final class UiState {
     public final int hashCode() {
         // name and workshops are never null, so they are hashed without a check. The nullable
         // fields that follow add 0 when null, matching equals treating two nulls as equal.
-        int hashCode = ComposeNodeOps.hashWithObject(this.name.hashCode() * 31, 31, this.workshops);
+        int hashCode = HashUtil.hashObject(this.name.hashCode() * 31, 31, this.workshops);
         String selected = this.selectedId;
         int hashCode2 = (hashCode + (selected == null ? 0 : selected.hashCode())) * 31;
         WorkshopDto workshopDto = this.workshop;
-        int hashCode3 = ComposeNodeOps.hashWithBoolean(ComposeNodeOps.hashWithBoolean(ComposeNodeOps.hashWithBoolean(ComposeNodeOps.hashWithBoolean(ComposeNodeOps.hashWithBoolean(HashUtil.hashWithString(HashUtil.hashWithString(HashUtil.hashWithString(HashUtil.hashWithString((hashCode2 + (workshopDto == null ? 0 : workshopDto.hashCode())) * 31, 31, this.workshopName), 31, this.workshopCity), 31, this.workshopPhone), 31, this.workshopAddress), 31, this.autoNotifyReminders), 31, this.autoSmsInvoice), 31, this.autoBaleInvoice), 31, this.requireDeliverySignOff), 31, this.requireCardex);
+        int hashCode3 = HashUtil.combineBoolean(HashUtil.combineBoolean(HashUtil.combineBoolean(HashUtil.combineBoolean(HashUtil.combineBoolean(HashUtil.combineString(HashUtil.combineString(HashUtil.combineString(HashUtil.combineString((hashCode2 + (workshopDto == null ? 0 : workshopDto.hashCode())) * 31, 31, this.workshopName), 31, this.workshopCity), 31, this.workshopPhone), 31, this.workshopAddress), 31, this.autoNotifyReminders), 31, this.autoSmsInvoice), 31, this.autoBaleInvoice), 31, this.requireDeliverySignOff), 31, this.requireCardex);
         String logo = this.logoUrl;
         int hashCode4 = (hashCode3 + (logo == null ? 0 : logo.hashCode())) * 31;
         String stamp = this.stampUrl;
         int hashCode5 = (hashCode4 + (stamp == null ? 0 : stamp.hashCode())) * 31;
         String signature = this.signatureUrl;
-        int hashCode6 = HashUtil.hashWithString(HashUtil.hashWithString(HashUtil.hashWithString(ComposeNodeOps.hashWithBoolean((hashCode5 + (signature == null ? 0 : signature.hashCode())) * 31, 31, this.hasPassword), 31, this.currentPassword), 31, this.newPassword), 31, this.confirmPassword);
+        int hashCode6 = HashUtil.combineString(HashUtil.combineString(HashUtil.combineString(HashUtil.combineBoolean((hashCode5 + (signature == null ? 0 : signature.hashCode())) * 31, 31, this.hasPassword), 31, this.currentPassword), 31, this.newPassword), 31, this.confirmPassword);
         String message = this.passwordMessage;
         int hashCode7 = (hashCode6 + (message == null ? 0 : message.hashCode())) * 31;
         String errorText = this.error;
@@ -256,6 +255,6 @@ public final class UiState {
         sb.append(", error=");
         sb.append(this.error);
         sb.append(", saving=");
-        return ComposeNodeOps.appendAndClose(sb, this.saving, ")");
+        return HashUtil.finishToString(sb, this.saving, ")");
     }
 }

@@ -1,7 +1,7 @@
 package app.auth;
 
 import app.data.dto.MeResponseDto;
-import ir.karo.app.data.dto.MeResponseDto$Companion;
+import app.data.dto.MeResponseDto$Companion;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

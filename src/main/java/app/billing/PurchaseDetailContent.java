@@ -5,7 +5,7 @@ import app.data.dto.PurchaseDto;
 import app.garage.model.JalaliCalendar;
 import app.garage.model.PersianFormatter;
 
-import app.helpers.ComposeNodeOps;
+import app.util.HashUtil;
 
 import app.plate.DropdownComponents;
 
@@ -59,7 +59,7 @@ public final class PurchaseDetailContent implements i3.e_2 {
                     composer2.T(-7386373);
 
                     // Credit purchases get " · " followed by a label; other purchases add nothing.
-                    String str3 = purchaseDto.isCredit ? ComposeNodeOps.concat(" · ", T3.d_2.H(2131690185, composer2)) : "";
+                    String str3 = purchaseDto.isCredit ? HashUtil.concat(" · ", T3.d_2.H(2131690185, composer2)) : "";
 
                     composer2.p(false);
                     y3_2.b(relativeDayName + " · " + persianNumber + str3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);

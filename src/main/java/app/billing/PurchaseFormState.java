@@ -1,8 +1,7 @@
 package app.billing;
 
-import app.common.HashUtil;
+import app.util.HashUtil;
 
-import app.helpers.ComposeNodeOps;
 
 import java.util.List;
 
@@ -153,10 +152,10 @@ public final class PurchaseFormState {
     public final int hashCode() {
         // Folds the fields in declaration order with multiplier 31. The three nullable strings are
         // added directly, behind a null check.
-        int result = HashUtil.hashString(ComposeNodeOps.hashObject(ComposeNodeOps.hashObject(ComposeNodeOps.hashObject(ComposeNodeOps.hashBoolean(Boolean.hashCode(this.loading) * 31, 31, this.saving), 31, this.suppliers), 31, this.inventory), 31, this.categories), 31, this.itemQuery);
+        int result = HashUtil.combineString(HashUtil.hashObject(HashUtil.hashObject(HashUtil.hashObject(HashUtil.combineBoolean(Boolean.hashCode(this.loading) * 31, 31, this.saving), 31, this.suppliers), 31, this.inventory), 31, this.categories), 31, this.itemQuery);
 
         String str = this.supplierId;
-        int hashCode3 = ComposeNodeOps.hashObject(HashUtil.hashString(HashUtil.hashString(ComposeNodeOps.hashBoolean(HashUtil.hashString(HashUtil.hashString((result + (str == null ? 0 : str.hashCode())) * 31, 31, this.supplierName), 31, this.supplierPhone), 31, this.isCredit), 31, this.paidAmount), 31, this.note), 31, this.lines);
+        int hashCode3 = HashUtil.hashObject(HashUtil.combineString(HashUtil.combineString(HashUtil.combineBoolean(HashUtil.combineString(HashUtil.combineString((result + (str == null ? 0 : str.hashCode())) * 31, 31, this.supplierName), 31, this.supplierPhone), 31, this.isCredit), 31, this.paidAmount), 31, this.note), 31, this.lines);
         String str2 = this.error;
         int hashCode4 = hashCode3 + (str2 == null ? 0 : str2.hashCode());
         int result3 = hashCode4 * 31;
@@ -198,6 +197,6 @@ public final class PurchaseFormState {
         sb.append(", error=");
         sb.append(this.error);
         sb.append(", savedId=");
-        return HashUtil.closeString(sb, this.savedId, ")");
+        return HashUtil.finishToString(sb, this.savedId, ")");
     }
 }

@@ -1,6 +1,6 @@
 package app.billing;
 
-import app.common.HashUtil;
+import app.util.HashUtil;
 
 import app.datastore.FeedbackApi;
 
@@ -71,7 +71,7 @@ public final class PurchaseFormViewModel extends ViewModel {
                     }
                 }
                 // A null result counts the price as 0, so a price with no digits adds nothing.
-                Long e = HashUtil.parseLong(sb, "toString(...)");
+                Long e = HashUtil.toLongOrNull(sb, "toString(...)");
                 if (e != null) {
                     j = e.longValue();
                 } else {

@@ -1,8 +1,7 @@
 package app.billing;
 
-import app.helpers.ComposeNodeOps;
 
-import app.support.HashCombiner;
+import app.util.HashUtil;
 
 import app.voice.MonthWindow;
 
@@ -86,11 +85,11 @@ public final class PurchaseListState {
 
     @Override
     public final int hashCode() {
-        int result = ComposeNodeOps.hashObject(ComposeNodeOps.hashBoolean(Boolean.hashCode(this.loading) * 31, 31, this.loadingMore), 31, this.items);
+        int result = HashUtil.hashObject(HashUtil.combineBoolean(Boolean.hashCode(this.loading) * 31, 31, this.loadingMore), 31, this.items);
         String str = this.error;
         // Folds loading, loadingMore, items, error, month and page with multiplier 31, then adds
         // hasMore last. Keep this in step with equals.
-        return Boolean.hashCode(this.hasMore) + HashCombiner.hashInt(this.page, (this.month.hashCode() + (result + (str == null ? 0 : str.hashCode())) * 31) * 31, 31);
+        return Boolean.hashCode(this.hasMore) + HashUtil.combine(this.page, (this.month.hashCode() + (result + (str == null ? 0 : str.hashCode())) * 31) * 31, 31);
     }
 
     @Override
@@ -108,6 +107,6 @@ public final class PurchaseListState {
         sb.append(", page=");
         sb.append(this.page);
         sb.append(", hasMore=");
-        return ComposeNodeOps.closeString(sb, this.hasMore, ")");
+        return HashUtil.finishToString(sb, this.hasMore, ")");
     }
 }

@@ -1,7 +1,6 @@
 package app.damage;
 
 import app.data.dto.CardexBodyMarkerDto;
-import app.serialization.ListSerializer;
 import collections.CollectionUtils;
 import collections.EmptyList;
 import collections.EmptySet;
@@ -70,7 +69,7 @@ public abstract class AnswerReaders {
             String string = jsonElement.toString();
             decoder.getClass();
             // The answer is turned back into JSON text and decoded as a list of body markers.
-            decoded = (List) decoder.a(new ListSerializer(CardexBodyMarkerDto.Companion.serializer(), 0), string);
+            decoded = (List) decoder.a(new H3.c_2(CardexBodyMarkerDto.Companion.serializer(), 0), string);
         } catch (Throwable th) {
             decoded = ResultKt.b(th);
         }

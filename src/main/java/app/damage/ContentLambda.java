@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import common.FormScreens;
 
-import functions.Decoder;
+import kotlinx.serialization.encoding.Decoder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 

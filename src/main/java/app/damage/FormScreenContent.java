@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import R.CloseUtils;
 
-import functions.Decoder;
+import kotlinx.serialization.encoding.Decoder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;

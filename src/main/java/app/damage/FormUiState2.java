@@ -2,8 +2,7 @@ package app.damage;
 
 import app.data.dto.CardexSchemaDto;
 import intrinsics.Intrinsics;
-import strings.HashUtil;
-import support.ComposeNodeOps;
+import app.util.HashUtil;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -111,14 +110,14 @@ public final class FormUiState2 {
     }
 
     public final int hashCode() {
-        int flagsHash = ComposeNodeOps.f(Boolean.hashCode(this.loading) * 31, 31, this.saving);
+        int flagsHash = HashUtil.combineBoolean(Boolean.hashCode(this.loading) * 31, 31, this.saving);
         String str = this.error;
         int savedVisitIdHash = 0;
         CardexSchemaDto cardexSchemaDto = this.schema;
         // The schema enters the hash only through its sections, while equals compares the whole
         // schema.
         int schemaHash = ((((flagsHash + (str == null ? 0 : str.hashCode())) * 31) + (cardexSchemaDto == null ? 0 : cardexSchemaDto.sections.hashCode())) * 31);
-        int photosHash = ComposeNodeOps.e((this.answers.hashCode() + schemaHash) * 31, 31, this.photos);
+        int photosHash = HashUtil.hashObject((this.answers.hashCode() + schemaHash) * 31, 31, this.photos);
         String str2 = this.signatureBase64;
         int signatureHash = (photosHash + (str2 == null ? 0 : str2.hashCode())) * 31;
         String str3 = this.savedVisitId;
@@ -144,6 +143,6 @@ public final class FormUiState2 {
         sb.append(", signatureBase64=");
         sb.append(this.signatureBase64);
         sb.append(", savedVisitId=");
-        return HashUtil.n(sb, this.savedVisitId, ")");
+        return HashUtil.finishToString(sb, this.savedVisitId, ")");
     }
 }

@@ -1,7 +1,7 @@
 package app.damage;
 
 import intrinsics.Intrinsics;
-import strings.HashUtil;
+import app.util.HashUtil;
 
 /**
  * A photo answer keyed by id and carrying its image as Base64.
@@ -40,7 +40,7 @@ public final class PhotoItem {
         sb.append(this.id);
         sb.append(", base64=");
         // The content type is fixed text, not a field.
-        return HashUtil.n(sb, this.base64, ", contentType=image/jpeg)");
+        return HashUtil.finishToString(sb, this.base64, ", contentType=image/jpeg)");
     }
 
 }

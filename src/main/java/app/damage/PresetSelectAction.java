@@ -6,7 +6,7 @@ import java.util.List;
 import app.data.dto.BodyMarkerDto;
 import collections.CollectionUtils;
 import errors.InvalidFormatException;
-import functions.Decoder;
+import kotlinx.serialization.encoding.Decoder;
 import kotlin.jvm.functions.Function0;
 import helpers.StdUtils;
 import kotlin.Unit;

@@ -42,7 +42,7 @@ import app.plate.ContentType;
 
 import kotlin.Unit;
 
-import functions.Decoder;
+import kotlinx.serialization.encoding.Decoder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 

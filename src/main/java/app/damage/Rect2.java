@@ -1,6 +1,6 @@
 package app.damage;
 
-import compose.ComposeNodeOps;
+import app.util.HashUtil;
 
 public final class Rect2 {
     public final double x0;
@@ -44,8 +44,8 @@ public final class Rect2 {
         // Fields are folded in the order x0, y0, x1, y1. Reordering would not break equals but
         // would change every hash value.
         int result = Double.hashCode(this.x0) * 31;
-        int withY0 = ComposeNodeOps.hashStep(y0, result, 31);
-        int withX1 = ComposeNodeOps.hashStep(x1, withY0, 31);
+        int withY0 = HashUtil.combineDoubleHash(y0, result, 31);
+        int withX1 = HashUtil.combineDoubleHash(x1, withY0, 31);
         return Double.hashCode(y1) + withX1;
     }
 

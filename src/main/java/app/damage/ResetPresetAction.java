@@ -1,7 +1,7 @@
 package app.damage;
 
 import kotlin.collections.EmptyList;
-import functions.Decoder;
+import kotlinx.serialization.encoding.Decoder;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import runtime.MutableState2;

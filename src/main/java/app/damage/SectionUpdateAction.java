@@ -12,7 +12,7 @@ import collections.ListUtils;
 
 import flow.MutableStateFlow;
 
-import functions.Decoder;
+import kotlinx.serialization.encoding.Decoder;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,6 +1,5 @@
 package app.datastore;
 
-import H3.c_2;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 import dto.AuthSessionDto;

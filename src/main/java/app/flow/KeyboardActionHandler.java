@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import textinput.KeyboardActionScope;
 
-import functions.Decoder;
+import kotlinx.serialization.encoding.Decoder;
 
 import kotlin.Unit;
 

@@ -4,7 +4,7 @@ import runtime.MutableState2;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Decoder;
+import kotlinx.serialization.encoding.Decoder;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;

@@ -16,7 +16,7 @@ import collections.IterableUtils;
 
 import formatting.FormatSpec;
 
-import functions.Decoder;
+import kotlinx.serialization.encoding.Decoder;
 
 import kotlin.jvm.internal.Intrinsics;
 

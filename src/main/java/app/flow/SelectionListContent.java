@@ -6,7 +6,7 @@ import lazy.LazyScope;
 
 import runtime.MutableState2;
 
-import functions.Decoder;
+import kotlinx.serialization.encoding.Decoder;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.IntentFilter;
 import android.os.Build;
 
-import functions.Decoder;
+import kotlinx.serialization.encoding.Decoder;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -2,8 +2,7 @@ package app.flow;
 
 import app.data.dto.VehicleLookupResultDto;
 import app.garage.model.PaymentMethod;
-import hashing.HashUtil;
-import helpers.ComposeNodeOps;
+import app.util.HashUtil;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
@@ -398,7 +397,7 @@ public final class UiState {
      */
     @Override
     public final int hashCode() {
-        int result = ComposeNodeOps.combineBoolean(HashUtil.combineString(Boolean.hashCode(this.editing) * 31, 31, this.plate), 31, this.looking);
+        int result = HashUtil.combineBoolean(HashUtil.combineString(Boolean.hashCode(this.editing) * 31, 31, this.plate), 31, this.looking);
         VehicleLookupResultDto lookup = this.lookup;
         // lookup, vehicleId, customerId, error and savedId are guarded inline because they may be
         // null. The other fields are passed to the helpers directly because the constructor
@@ -407,20 +406,20 @@ public final class UiState {
         String vehicleId = this.vehicleId;
         int withVehicleId = (withLookup + (vehicleId == null ? 0 : vehicleId.hashCode())) * 31;
         String customerId = this.customerId;
-        int withFields = HashUtil.combineString(HashUtil.combineString(ComposeNodeOps.combineBoolean(ComposeNodeOps.combineBoolean(HashUtil.combineString(HashUtil.combineString(HashUtil.combineString(HashUtil.combineString(HashUtil.combineString(HashUtil.combineString(HashUtil.combineString(HashUtil.combineString(ComposeNodeOps.combineBoolean(ComposeNodeOps.combineBoolean(HashUtil.combineString(HashUtil.combineString(HashUtil.combineString(HashUtil.combineString(HashUtil.combineString(HashUtil.combineString(HashUtil.combineString(HashUtil.combineString((withVehicleId
+        int withFields = HashUtil.combineString(HashUtil.combineString(HashUtil.combineBoolean(HashUtil.combineBoolean(HashUtil.combineString(HashUtil.combineString(HashUtil.combineString(HashUtil.combineString(HashUtil.combineString(HashUtil.combineString(HashUtil.combineString(HashUtil.combineString(HashUtil.combineBoolean(HashUtil.combineBoolean(HashUtil.combineString(HashUtil.combineString(HashUtil.combineString(HashUtil.combineString(HashUtil.combineString(HashUtil.combineString(HashUtil.combineString(HashUtil.combineString((withVehicleId
                 + (customerId == null ? 0 : customerId.hashCode())) * 31, 31, this.brand), 31, this.model), 31, this.year), 31, this.color), 31, this.customerName), 31, this.customerPhone), 31, this.fuelType),
                 31, this.odometer), 31, this.showOdometer), 31, this.showPackages), 31, this.businessType), 31, this.oilBrand), 31, this.oilModel), 31, this.packageTitle), 31, this.complaint), 31, this.publicNote), 31, this.internalNote), 31, this.status), 31, this.occurredYesterday), 31,
                 this.skipReminders), 31, this.discount), 31, this.paymentAmount);
         // paymentMethod.hashCode() is called without a null guard. This relies on the constructor
         // and copy$default rejecting a null paymentMethod.
-        int withLists = ComposeNodeOps.combineBoolean(ComposeNodeOps.combineBoolean(ComposeNodeOps.combineObject(ComposeNodeOps.combineObject(ComposeNodeOps.combineObject(ComposeNodeOps.combineObject(ComposeNodeOps.combineObject((this.paymentMethod.hashCode() + withFields) * 31, 31, this.services), 31, this.parts),
+        int withLists = HashUtil.combineBoolean(HashUtil.combineBoolean(HashUtil.hashObject(HashUtil.hashObject(HashUtil.hashObject(HashUtil.hashObject(HashUtil.hashObject((this.paymentMethod.hashCode() + withFields) * 31, 31, this.services), 31, this.parts),
                 31, this.packages), 31, this.catalog), 31, this.inventory), 31, this.loading), 31, this.saving);
         String error = this.error;
         int withError = (withLists + (error == null ? 0 : error.hashCode())) * 31;
         String savedId = this.savedId;
         // Note the reversed ternary (savedId != null) compared with the other null guards. It
         // still yields 0 for null.
-        int withSavedId = ComposeNodeOps.combineBoolean((withError + (savedId != null ? savedId.hashCode() : 0)) * 31, 31, this.requireCardex);
+        int withSavedId = HashUtil.combineBoolean((withError + (savedId != null ? savedId.hashCode() : 0)) * 31, 31, this.requireCardex);
         // Integer overflow in the accumulated value simply wraps around, which is acceptable for a
         // hash.
         return Boolean.hashCode(this.navigateToCardex) + withSavedId;
@@ -562,7 +561,7 @@ public final class UiState {
         sb.append(", navigateToCardex=");
         // Appends the final boolean and the closing parenthesis and returns the finished string in
         // one call.
-        return ComposeNodeOps.finishToString(sb, this.navigateToCardex, ")");
+        return HashUtil.finishToString(sb, this.navigateToCardex, ")");
     }
 
     public final String getYear() {

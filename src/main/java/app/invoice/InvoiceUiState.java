@@ -1,6 +1,5 @@
 package app.invoice;
 
-import app.common.ComposeNodeOps;
 import app.util.HashUtil;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
@@ -186,7 +185,7 @@ public final class InvoiceUiState {
    public int hashCode() {
       // The fields are folded in the same order as equals, each step multiplying by 31 through the
       // mix helpers.
-      int combined = ComposeNodeOps.mixObjectHash(ComposeNodeOps.mixObjectHash(ComposeNodeOps.mixObjectHash(ComposeNodeOps.mixObjectHash(HashUtil.mixStringHash(HashUtil.mixStringHash(ComposeNodeOps.mixBooleanHash(Boolean.hashCode(this.loading) * 31, 31, this.saving), 31, this.title), 31, this.subtitle), 31, this.services), 31, this.parts), 31, this.catalog), 31, this.inventory);
+      int combined = HashUtil.hashObject(HashUtil.hashObject(HashUtil.hashObject(HashUtil.hashObject(HashUtil.combineString(HashUtil.combineString(HashUtil.combineBoolean(Boolean.hashCode(this.loading) * 31, 31, this.saving), 31, this.title), 31, this.subtitle), 31, this.services), 31, this.parts), 31, this.catalog), 31, this.inventory);
       String error = this.error;
       int errorHash;
       // A null error contributes 0 before the next multiply, matching areEqual on two nulls.
@@ -196,7 +195,7 @@ public final class InvoiceUiState {
          errorHash = error.hashCode();
       }
 
-      int tail = ComposeNodeOps.mixBooleanHash(ComposeNodeOps.mixBooleanHash((combined + errorHash) * 31, 31, this.saved), 31, this.deleted);
+      int tail = HashUtil.combineBoolean(HashUtil.combineBoolean((combined + errorHash) * 31, 31, this.saved), 31, this.deleted);
       return Boolean.hashCode(this.editing) + tail;
    }
 
@@ -225,6 +224,6 @@ public final class InvoiceUiState {
       builder.append(", deleted=");
       builder.append(this.deleted);
       builder.append(", editing=");
-      return ComposeNodeOps.appendBooleanAndClose(builder, this.editing, ")");
+      return HashUtil.finishToString(builder, this.editing, ")");
    }
 }

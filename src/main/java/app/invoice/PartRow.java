@@ -89,7 +89,7 @@ public final class PartRow {
 
       // The fields are folded in the same order equals compares them. A null inventoryId
       // contributes 0, so rows that are equal under equals hash alike.
-      int combined = HashUtil.mixStringHash(HashUtil.mixStringHash(HashUtil.mixStringHash(result * 31, 31, this.name), 31, this.qty), 31, this.unitPrice);
+      int combined = HashUtil.combineString(HashUtil.combineString(HashUtil.combineString(result * 31, 31, this.name), 31, this.qty), 31, this.unitPrice);
       return this.unit.hashCode() + combined;
    }
 
@@ -104,6 +104,6 @@ public final class PartRow {
       builder.append(", unitPrice=");
       builder.append(this.unitPrice);
       builder.append(", unit=");
-      return HashUtil.appendAndClose(builder, this.unit, ")");
+      return HashUtil.finishToString(builder, this.unit, ")");
    }
 }

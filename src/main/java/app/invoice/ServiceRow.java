@@ -48,7 +48,7 @@ public final class ServiceRow {
          result = catalogId.hashCode();
       }
 
-      int combined = HashUtil.mixStringHash(result * 31, 31, this.name);
+      int combined = HashUtil.combineString(result * 31, 31, this.name);
       // price is added last and unguarded, which relies on the constructor check keeping it
       // non-null.
       return this.price.hashCode() + combined;
@@ -61,6 +61,6 @@ public final class ServiceRow {
       builder.append(", name=");
       builder.append(this.name);
       builder.append(", price=");
-      return HashUtil.appendAndClose(builder, this.price, ")");
+      return HashUtil.finishToString(builder, this.price, ")");
    }
 }

@@ -8,7 +8,7 @@ import nav.NavController;
 
 import options.RouteOptions;
 
-import util.ComposeNodeOps;
+import app.util.HashUtil;
 
 import java.net.URLEncoder;
 
@@ -60,7 +60,7 @@ public final class DataLoadAction implements Function0 {
                 case 2:
                     String str2 = formComponents.route;
                     if (Intrinsics.areEqual(str2, "admin_workshops")) {
-                        str2 = ComposeNodeOps.concat("admin_workshops?marketerId=", URLEncoder.encode("", "UTF-8"));
+                        str2 = HashUtil.concat("admin_workshops?marketerId=", URLEncoder.encode("", "UTF-8"));
                     }
                     navController.navigate(str2, new RouteOptions(19));
                     return Unit.INSTANCE;

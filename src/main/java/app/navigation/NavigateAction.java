@@ -2,7 +2,7 @@ package app.navigation;
 
 import navhost.NavController;
 
-import outlined.ComposeNodeOps;
+import app.util.HashUtil;
 
 import kotlin.Unit;
 
@@ -82,7 +82,7 @@ public final class NavigateAction implements Function0 {
                 try {
                     // Every JVM must support UTF-8, so this catch is not expected to run. If it
                     // does run, the exception is rethrown unchecked instead of being wrapped.
-                    workshopsRoute = ComposeNodeOps.concat("admin_workshops?marketerId=", URLEncoder.encode("", "UTF-8"));
+                    workshopsRoute = HashUtil.concat("admin_workshops?marketerId=", URLEncoder.encode("", "UTF-8"));
                 } catch (UnsupportedEncodingException e) {
                     throw sneakyThrow(e);
                 }

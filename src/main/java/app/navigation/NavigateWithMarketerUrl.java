@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import util.ComposeNodeOps;
+import app.util.HashUtil;
 
 /**
  * The case decides where marketerId goes. Case 0 builds the query string here, and cases 1 to 4
@@ -35,7 +35,7 @@ public final class NavigateWithMarketerUrl implements Function0 {
                 case 0:
                     // Encoding keeps '&', '=' or spaces in marketerId from splitting the query; "a
                     // b&c" becomes "a+b%26c". A null marketerId makes encode throw.
-                    String route = ComposeNodeOps.concat("admin_workshops?marketerId=", URLEncoder.encode(this.marketerId, "UTF-8"));
+                    String route = HashUtil.concat("admin_workshops?marketerId=", URLEncoder.encode(this.marketerId, "UTF-8"));
                     NavController.m(this.navController, route, null, 6);
                     return Unit.INSTANCE;
                 case 1:

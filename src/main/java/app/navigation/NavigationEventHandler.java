@@ -17,7 +17,7 @@ import nav.NavGraph;
 import nav.PopUpToBuilder;
 import nav.StartDestination;
 
-import util.ComposeNodeOps;
+import app.util.HashUtil;
 
 import java.net.URLEncoder;
 
@@ -256,7 +256,7 @@ public final class NavigationEventHandler implements Function1 {
                     Intrinsics.checkNotNullParameter(invoiceId, "it");
                     // The id is URL-encoded as UTF-8 before it joins the route; for example, "A/1
                     // 2" becomes "invoice/A%2F1+2".
-                    NavController.navigate$default(navController, ComposeNodeOps.concat("invoice/", URLEncoder.encode(invoiceId, "UTF-8")), null, 6);
+                    NavController.navigate$default(navController, HashUtil.concat("invoice/", URLEncoder.encode(invoiceId, "UTF-8")), null, 6);
                     return Unit.INSTANCE;
                 }
                 case 26: {

@@ -4,7 +4,7 @@ import android.view.KeyEvent;
 
 import compose.KeyTypes;
 import focus.FocusRequester;
-import functions.Decoder;
+import kotlinx.serialization.encoding.Decoder;
 import input.KeyMatcher;
 import input.KeyPreviewEvent;
 import app.ui.screens.PagedScreens;

@@ -3,7 +3,7 @@ package app.plate;
 import android.view.KeyEvent;
 
 import compose.KeyTypes;
-import functions.Decoder;
+import kotlinx.serialization.encoding.Decoder;
 import input.KeyMatcher;
 import input.KeyPreviewEvent;
 import app.ui.screens.PagedScreens;

@@ -3,7 +3,7 @@ package app.plate;
 import kotlin.Unit;
 import focus.FocusRequester;
 import focus.FocusTarget;
-import functions.Decoder;
+import kotlinx.serialization.encoding.Decoder;
 import kotlin.jvm.functions.Function0;
 import platform.FocusManager;
 import requests.RequestScope;

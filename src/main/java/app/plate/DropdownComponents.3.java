@@ -49,7 +49,7 @@ import node.ComposeNodeFactory;
 import node.ComposeNodeKeys;
 import node.ComposeNodes;
 import node.ComposeNodeUpdater;
-import node.HashUtil;
+import app.util.HashUtil;
 import nodeops.ComposeNodeOps;
 import tokens.SharedHelper;
 
@@ -272,7 +272,7 @@ public abstract class DropdownComponents {
             composer.end(false);
             // The minimum quantity is formatted, joined to the unit symbol by a space, and then
             // placed into the format string.
-            String strJoin = HashUtil.join(PersianFormatter.formatDecimal(item.minQty), " ", str);
+            String strJoin = HashUtil.concat(PersianFormatter.formatDecimal(item.minQty), " ", str);
             String strStringFormat = Resources2.stringFormat(2131689926, new Object[]{strJoin}, composer);
             TextStyle textStyleO2 = ButtonBar.typography(composer).captionStyle;
             BasicText.basicText(strStringFormat, null, ButtonBar.colors(composer).secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleO2, composer, 0, 0, 65530);
@@ -296,7 +296,7 @@ public abstract class DropdownComponents {
             ComposerUtils.set(composer, ComposeNodeKeys.SetModifier, materializedModifier3);
             // The quantity takes the colour chosen above, so a negative or low stock value stands
             // out here.
-            BasicText.basicText(HashUtil.join(PersianFormatter.formatDecimal(d2), " ", str), null, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonBar.typography(composer).titleStyle, composer, 0, 0, 65530);
+            BasicText.basicText(HashUtil.concat(PersianFormatter.formatDecimal(d2), " ", str), null, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonBar.typography(composer).titleStyle, composer, 0, 0, 65530);
             composer.startReplaceGroup(-67426541);
             Number number = item.salePrice;
             // With no sale price, no price line is drawn.

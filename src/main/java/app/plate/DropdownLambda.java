@@ -1,7 +1,7 @@
 package app.plate;
 
 import kotlin.Unit;
-import functions.Decoder;
+import kotlinx.serialization.encoding.Decoder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;

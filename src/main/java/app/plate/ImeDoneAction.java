@@ -2,7 +2,7 @@ package app.plate;
 
 import kotlin.Unit;
 import focus.FocusTarget;
-import functions.Decoder;
+import kotlinx.serialization.encoding.Decoder;
 import kotlin.jvm.functions.Function0;
 import app.garage.model.PersianFormatter;
 import platform.FocusManager;

@@ -4,12 +4,12 @@ package app.serialization;
  * Serves only to report its single element serializer through c(). Decoding, encoding and d()
  * always throw IllegalStateException, and a() returns the empty list.
  */
-public final class PlaceholderSerializer implements GeneratedSerializer {
+public final class PlaceholderSerializer implements H3.z_2 {
     public final D3.a_2 elementSerializer;
 
     @Override
     public final D3.a_2[] a() {
-        return SerialUtils.EMPTY_SERIALIZERS;
+        return H3.U_2.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

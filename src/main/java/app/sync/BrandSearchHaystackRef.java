@@ -2,7 +2,7 @@ package app.sync;
 
 import app.garage.model.CarCatalog;
 
-import functions.Decoder;
+import kotlinx.serialization.encoding.Decoder;
 
 import jvm.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;

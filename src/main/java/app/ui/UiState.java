@@ -1,9 +1,8 @@
 package app.ui;
 
 import app.data.dto.MyVehicleDetailDto;
-import helpers.ComposeNodeOps;
 import kotlin.jvm.internal.Intrinsics;
-import node.HashUtil;
+import app.util.HashUtil;
 
 /**
  * Immutable screen state; odometer, selfName, selfNote and selfOdometer must be non-null, while
@@ -108,11 +107,11 @@ public final class UiState {
         String str = this.error;
         int hashCode3 = (hashCode2 + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.successMessage;
-        return Boolean.hashCode(this.saving) + HashUtil.combine(HashUtil.combine(HashUtil.combine(HashUtil.combine((hashCode3 + (str2 != null ? str2.hashCode() : 0)) * 31, 31, this.odometer), 31, this.selfName), 31, this.selfNote), 31, this.selfOdometer);
+        return Boolean.hashCode(this.saving) + HashUtil.combineString(HashUtil.combineString(HashUtil.combineString(HashUtil.combineString((hashCode3 + (str2 != null ? str2.hashCode() : 0)) * 31, 31, this.odometer), 31, this.selfName), 31, this.selfNote), 31, this.selfOdometer);
     }
 
     @Override
     public final String toString() {
-        return ComposeNodeOps.appendValue(new StringBuilder("Ui(loading=").append(this.loading).append(", detail=").append(this.detail).append(", error=").append(this.error).append(", successMessage=").append(this.successMessage).append(", odometer=").append(this.odometer).append(", selfName=").append(this.selfName).append(", selfNote=").append(this.selfNote).append(", selfOdometer=").append(this.selfOdometer).append(", saving="), this.saving, ")");
+        return HashUtil.finishToString(new StringBuilder("Ui(loading=").append(this.loading).append(", detail=").append(this.detail).append(", error=").append(this.error).append(", successMessage=").append(this.successMessage).append(", odometer=").append(this.odometer).append(", selfName=").append(this.selfName).append(", selfNote=").append(this.selfNote).append(", selfOdometer=").append(this.selfOdometer).append(", saving="), this.saving, ")");
     }
 }

@@ -1,7 +1,5 @@
 package app.ui3;
 
-import app.hash.HashHelpers;
-import app.support.IntHashHelper;
 import app.util.HashUtil;
 
 /**
@@ -78,8 +76,8 @@ public final class CustomerListItem {
     public final int hashCode() {
         int hash = this.id.hashCode();
         int result = hash * 31;
-        result = HashUtil.mixString(result, 0x1f, this.workshopId);
-        result = HashUtil.mixString(result, 0x1f, this.fullName);
+        result = HashUtil.combineString(result, 0x1f, this.workshopId);
+        result = HashUtil.combineString(result, 0x1f, this.fullName);
         // phone, lastVisitAt and workshopName may be null. A null one contributes 0 instead of
         // throwing.
         hash = 0;
@@ -89,9 +87,9 @@ public final class CustomerListItem {
         result += hash;
         result *= 31;
         int vehicleCount = this.vehicleCount;
-        result = IntHashHelper.mixInt(vehicleCount, result, 0x1f);
+        result = HashUtil.combine(vehicleCount, result, 0x1f);
         int visitCount = this.visitCount;
-        result = IntHashHelper.mixInt(visitCount, result, 0x1f);
+        result = HashUtil.combine(visitCount, result, 0x1f);
         hash = 0;
         if (this.lastVisitAt != null) {
             hash = this.lastVisitAt.hashCode();
@@ -101,9 +99,9 @@ public final class CustomerListItem {
         long debt = this.debt;
         // debt is a long, so it goes through mixLong rather than the int path used for the two
         // counts.
-        result = HashHelpers.mixLong(result, 0x1f, debt);
+        result = HashUtil.combineLong(result, 0x1f, debt);
         boolean isLinked = this.isLinkedToApp;
-        result = HashHelpers.mixBoolean(result, 0x1f, isLinked);
+        result = HashUtil.combineBoolean(result, 0x1f, isLinked);
         hash = 0;
         if (this.workshopName != null) {
             hash = this.workshopName.hashCode();

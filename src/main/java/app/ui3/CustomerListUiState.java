@@ -1,7 +1,5 @@
 package app.ui3;
 
-import app.hash.HashHelpers;
-import app.support.IntHashHelper;
 import app.util.HashUtil;
 import java.util.List;
 
@@ -112,17 +110,17 @@ public final class CustomerListUiState {
         // multiplied by 31 between steps.
         int hash = Boolean.hashCode(this.loading);
         int result = hash * 31;
-        result = HashHelpers.mixBoolean(result, 0x1f, this.loadingMore);
-        result = HashHelpers.mixObject(result, 0x1f, this.items);
+        result = HashUtil.combineBoolean(result, 0x1f, this.loadingMore);
+        result = HashUtil.hashObject(result, 0x1f, this.items);
         // A null error contributes 0.
         hash = 0;
         if (this.error != null) {
             hash = this.error.hashCode();
         }
         result += hash;
-        result = HashUtil.mixString(result * 31, 0x1f, this.query);
+        result = HashUtil.combineString(result * 31, 0x1f, this.query);
         int page = this.page;
-        result = IntHashHelper.mixInt(page, result, 0x1f);
+        result = HashUtil.combine(page, result, 0x1f);
         hash = Boolean.hashCode(this.hasMore);
         result += hash;
         return result;

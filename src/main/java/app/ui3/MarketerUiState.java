@@ -3,8 +3,7 @@ package app.ui3;
 import java.util.List;
 
 import app.data.dto.MarketerSummaryDto;
-import app.hashing.HashUtil;
-import app.helpers.ComposeNodeOps;
+import app.util.HashUtil;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -112,9 +111,9 @@ public final class MarketerUiState {
     public final int hashCode() {
         int iHash = Boolean.hashCode(this.loading) * 31;
         MarketerSummaryDto marketerSummaryDto = this.marketer;
-        int iCombineList = ComposeNodeOps.combineList((iHash + (marketerSummaryDto == null ? 0 : marketerSummaryDto.hashCode())) * 31, 31, this.workshops);
+        int iCombineList = HashUtil.hashObject((iHash + (marketerSummaryDto == null ? 0 : marketerSummaryDto.hashCode())) * 31, 31, this.workshops);
         String str = this.error;
-        int iCombine = ComposeNodeOps.combineBoolean(HashUtil.combine(HashUtil.combine(ComposeNodeOps.combineBoolean((iCombineList + (str != null ? str.hashCode() : 0)) * 31, 31, this.editing), 31, this.name), 31, this.phone), 31, this.saving);
+        int iCombine = HashUtil.combineBoolean(HashUtil.combineString(HashUtil.combineString(HashUtil.combineBoolean((iCombineList + (str != null ? str.hashCode() : 0)) * 31, 31, this.editing), 31, this.name), 31, this.phone), 31, this.saving);
         return Boolean.hashCode(this.deleted) + iCombine;
     }
 
@@ -140,6 +139,6 @@ public final class MarketerUiState {
         sb.append(", saving=");
         sb.append(this.saving);
         sb.append(", deleted=");
-        return ComposeNodeOps.buildString(sb, this.deleted, ")");
+        return HashUtil.finishToString(sb, this.deleted, ")");
     }
 }

@@ -11,7 +11,7 @@ import app.composition.ComposeNodeOps;
 import app.garage.model.BusinessType;
 import app.flow.ActionDispatcher;
 import app.flow.FieldSetterRef;
-import app.functions.Decoder;
+import kotlinx.serialization.encoding.Decoder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import app.internal.FunctionRef;

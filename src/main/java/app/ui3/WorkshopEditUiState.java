@@ -4,8 +4,7 @@ import java.util.List;
 
 import app.data.dto.ManagedWorkshopDetailDto;
 import app.garage.model.BusinessType;
-import app.hashing.HashUtil;
-import app.helpers.ComposeNodeOps;
+import app.util.HashUtil;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -162,11 +161,11 @@ public final class WorkshopEditUiState {
     public final int hashCode() {
         int iHash = Boolean.hashCode(this.loading) * 31;
         ManagedWorkshopDetailDto managedWorkshopDetailDto = this.workshop;
-        int iCombineList = ComposeNodeOps.combineList((iHash + (managedWorkshopDetailDto == null ? 0 : managedWorkshopDetailDto.hashCode())) * 31, 31, this.marketers);
+        int iCombineList = HashUtil.hashObject((iHash + (managedWorkshopDetailDto == null ? 0 : managedWorkshopDetailDto.hashCode())) * 31, 31, this.marketers);
         String str = this.error;
-        int iCombine = HashUtil.combine(HashUtil.combine(HashUtil.combine(ComposeNodeOps.combineBoolean((iCombineList + (str == null ? 0 : str.hashCode())) * 31, 31, this.editing), 31, this.ownerFullName), 31, this.ownerPhone), 31, this.name);
+        int iCombine = HashUtil.combineString(HashUtil.combineString(HashUtil.combineString(HashUtil.combineBoolean((iCombineList + (str == null ? 0 : str.hashCode())) * 31, 31, this.editing), 31, this.ownerFullName), 31, this.ownerPhone), 31, this.name);
         BusinessType businessType = this.businessType;
-        return Boolean.hashCode(this.deleted) + ComposeNodeOps.combineBoolean(HashUtil.combine(HashUtil.combine(HashUtil.combine(HashUtil.combine((iCombine + (businessType != null ? businessType.hashCode() : 0)) * 31, 31, this.city), 31, this.phone), 31, this.address), 31, this.marketerId), 31, this.saving);
+        return Boolean.hashCode(this.deleted) + HashUtil.combineBoolean(HashUtil.combineString(HashUtil.combineString(HashUtil.combineString(HashUtil.combineString((iCombine + (businessType != null ? businessType.hashCode() : 0)) * 31, 31, this.city), 31, this.phone), 31, this.address), 31, this.marketerId), 31, this.saving);
     }
 
     /**
@@ -204,6 +203,6 @@ public final class WorkshopEditUiState {
         sb.append(", saving=");
         sb.append(this.saving);
         sb.append(", deleted=");
-        return ComposeNodeOps.buildString(sb, this.deleted, ")");
+        return HashUtil.finishToString(sb, this.deleted, ")");
     }
 }

@@ -1,8 +1,6 @@
 package app.ui4;
 
-import app.hashing.HashOutlines;
-import app.numbers.IntOutlines;
-import app.support.TextOutlines;
+import app.util.HashUtil;
 
 import java.util.List;
 
@@ -99,11 +97,11 @@ public final class RequestListState {
     public final int hashCode() {
         // Fields enter the hash in declaration order with factor 31. error and status count as 0
         // when null.
-        int result = HashOutlines.hashStep(HashOutlines.hashStep(Boolean.hashCode(loading) * 31, 31, loadingMore), 31,
+        int result = HashUtil.hashObject(HashUtil.combineBoolean(Boolean.hashCode(loading) * 31, 31, loadingMore), 31,
                 items);
-        int withQuery = TextOutlines.hashStep((result + (error == null ? 0 : error.hashCode())) * 31, 31, query);
+        int withQuery = HashUtil.combineString((result + (error == null ? 0 : error.hashCode())) * 31, 31, query);
         int withStatus = (withQuery + (status != null ? status.hashCode() : 0)) * 31;
-        int withHasMore = HashOutlines.hashStep(IntOutlines.hashStep(page, withStatus, 31), 31, hasMore);
+        int withHasMore = HashUtil.combineBoolean(HashUtil.combine(page, withStatus, 31), 31, hasMore);
         // assignedCount is added last, with no further multiply.
         return Integer.hashCode(assignedCount) + withHasMore;
     }
@@ -111,7 +109,7 @@ public final class RequestListState {
     @Override
     public final String toString() {
         // The output starts with "Ui(", the same prefix WorkshopFormState uses.
-        return TextOutlines.endToString(new StringBuilder("Ui(loading=").append(loading).append(", loadingMore=")
+        return HashUtil.finishToString(new StringBuilder("Ui(loading=").append(loading).append(", loadingMore=")
                 .append(loadingMore).append(", items=").append(items).append(", error=").append(error)
                 .append(", query=").append(query).append(", status=").append(status).append(", page=").append(page)
                 .append(", hasMore=").append(hasMore).append(", assignedCount="), assignedCount, ")");

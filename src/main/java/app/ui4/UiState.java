@@ -1,8 +1,6 @@
 package app.ui4;
 
-import app.compose.ComposeNodeOps;
-import app.hashing.HashUtil;
-import app.support.IntHashUtil;
+import app.util.HashUtil;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -59,10 +57,10 @@ public final class UiState {
     public final int hashCode() {
         // Fields are folded in declaration order with multiplier 31, and a null error adds 0. Keep
         // this in step with equals.
-        int itemsHash = ComposeNodeOps.hashObject(ComposeNodeOps.hashBoolean(Boolean.hashCode(this.loading) * 31, 31, this.loadingMore), 31, this.items);
+        int itemsHash = HashUtil.hashObject(HashUtil.combineBoolean(Boolean.hashCode(this.loading) * 31, 31, this.loadingMore), 31, this.items);
         String str = this.error;
-        int queryHash = HashUtil.hashString((itemsHash + (str == null ? 0 : str.hashCode())) * 31, 31, this.query);
-        int pageHash = IntHashUtil.hashInt(this.page, queryHash, 31);
+        int queryHash = HashUtil.combineString((itemsHash + (str == null ? 0 : str.hashCode())) * 31, 31, this.query);
+        int pageHash = HashUtil.combine(this.page, queryHash, 31);
         return Boolean.hashCode(this.hasMore) + pageHash;
     }
 

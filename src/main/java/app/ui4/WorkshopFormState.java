@@ -1,8 +1,7 @@
 package app.ui4;
 
 import app.garage.model.BusinessType;
-import app.hashing.HashOutlines;
-import app.support.TextOutlines;
+import app.util.HashUtil;
 import app.voice.LoadUi;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -122,11 +121,11 @@ public final class WorkshopFormState {
         // other nullable fields hash as 0 when null.
         int result = load.hashCode() * 31;
         // The fields enter the hash in the same order as equals, with factor 31 at each step.
-        int first = TextOutlines.hashStep(TextOutlines.hashStep(TextOutlines.hashStep(
-                HashOutlines.hashStep((result + (actionError == null ? 0 : actionError.hashCode())) * 31, 31,
+        int first = HashUtil.combineString(HashUtil.combineString(HashUtil.combineString(
+                HashUtil.combineBoolean((result + (actionError == null ? 0 : actionError.hashCode())) * 31, 31,
                         actionBusy),
                 31, ownerFullName), 31, ownerPhone), 31, name);
-        int second = TextOutlines.hashStep(TextOutlines.hashStep(TextOutlines.hashStep(TextOutlines.hashStep(
+        int second = HashUtil.combineString(HashUtil.combineString(HashUtil.combineString(HashUtil.combineString(
                 (first + (businessType == null ? 0 : businessType.hashCode())) * 31, 31, city), 31, phone), 31,
                 address), 31, password);
         return second + (convertedWorkshopId != null ? convertedWorkshopId.hashCode() : 0);
@@ -136,7 +135,7 @@ public final class WorkshopFormState {
     public final String toString() {
         // The text starts with "Ui(" rather than the class name and lists every field, password
         // included.
-        return TextOutlines.endToString(new StringBuilder("Ui(load=").append(load).append(", actionError=")
+        return HashUtil.finishToString(new StringBuilder("Ui(load=").append(load).append(", actionError=")
                 .append(actionError).append(", actionBusy=").append(actionBusy).append(", ownerFullName=")
                 .append(ownerFullName).append(", ownerPhone=").append(ownerPhone).append(", name=").append(name)
                 .append(", businessType=").append(businessType).append(", city=").append(city).append(", phone=")

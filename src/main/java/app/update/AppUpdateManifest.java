@@ -1,16 +1,14 @@
 package app.update;
 
-import compose.ComposeNodeOps;
 
-import hashing.HashUtil;
+import app.util.HashUtil;
 
-import ir.karo.app.update.AppUpdateManifest$Companion;
+import app.update.AppUpdateManifest$Companion;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
-import app.serialization.SerialUtils;
 
 @Serializable
 public final class AppUpdateManifest {
@@ -30,7 +28,7 @@ public final class AppUpdateManifest {
         super();
         // The first three fields are required.
         if(7 != (seenFields & 7)) {
-            SerialUtils.throwMissingFieldException(seenFields, 7, AppUpdateManifestSerializer.INSTANCE.getDescriptor());
+            H3.U_2.throwMissingFieldException(seenFields, 7, AppUpdateManifestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
 
@@ -142,7 +140,7 @@ public final class AppUpdateManifest {
 
     @Override
     public final int hashCode() {
-        int result = HashUtil.combine(HashUtil.combine(Integer.hashCode(this.versionCode) * 0x1F, 0x1F, this.versionName), 0x1F, this.url);
+        int result = HashUtil.combineString(HashUtil.combineString(Integer.hashCode(this.versionCode) * 0x1F, 0x1F, this.versionName), 0x1F, this.url);
         int releaseNotesHash = 0;
         int fieldHash = this.commit == null ? 0 : this.commit.hashCode();
         result = (result + fieldHash) * 0x1F;
@@ -188,6 +186,6 @@ public final class AppUpdateManifest {
         builder.append(this.releaseNotes);
         builder.append(", force=");
 
-        return ComposeNodeOps.finish(builder, this.force, ")");
+        return HashUtil.finishToString(builder, this.force, ")");
     }
 }

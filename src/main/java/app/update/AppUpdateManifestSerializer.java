@@ -1,26 +1,23 @@
 package app.update;
 
-import serializers.BooleanSerializer;
-import app.serialization.GeneratedSerializer;
-import app.serialization.IntSerializer;
-import app.serialization.LongSerializer;
-import app.serialization.PluginGeneratedSerialDescriptor;
-import app.serialization.SerialUtils;
-import app.serialization.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import encoding.Encoder;
 
-import decoding.CompositeDecoder;
-import decoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import app.ui.screens.PagedScreens;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
-public final class AppUpdateManifestSerializer implements GeneratedSerializer {
+public final class AppUpdateManifestSerializer implements H3.z_2 {
     public static final AppUpdateManifestSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -119,7 +116,7 @@ public final class AppUpdateManifestSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, stringSerializer, PagedScreens.wrapNullable(stringSerializer), PagedScreens.wrapNullable(stringSerializer), PagedScreens.wrapNullable(stringSerializer), PagedScreens.wrapNullable(stringSerializer), PagedScreens.wrapNullable(LongSerializer.INSTANCE), PagedScreens.wrapNullable(stringSerializer), BooleanSerializer.INSTANCE};
+        return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, stringSerializer, s0.c_2.Y(stringSerializer), s0.c_2.Y(stringSerializer), s0.c_2.Y(stringSerializer), s0.c_2.Y(stringSerializer), s0.c_2.Y(LongSerializer.INSTANCE), s0.c_2.Y(stringSerializer), BooleanSerializer.INSTANCE};
     }
 
     @Override
@@ -128,10 +125,10 @@ public final class AppUpdateManifestSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void serialize(J3.s_2 encoder, Object obj) {
         AppUpdateManifest appUpdateManifest = (AppUpdateManifest) obj;
         SerialDescriptor desc = descriptor;
-        Encoder beginStructure = encoder.beginStructure(desc);
+        J3.s_2 beginStructure = encoder.beginStructure(desc);
         beginStructure.encodeIntElement(0, appUpdateManifest.versionCode, desc);
         beginStructure.encodeStringElement(desc, 1, appUpdateManifest.versionName);
         beginStructure.encodeStringElement(desc, 2, appUpdateManifest.url);

@@ -1,7 +1,7 @@
 package app.voice;
 
 import kotlin.jvm.internal.Intrinsics;
-import util.HashUtil;
+import app.util.HashUtil;
 
 /**
  * Typed id. A CustomerId never equals another EntityId kind, even when both hold the same string.
@@ -38,6 +38,6 @@ public final class CustomerId extends EntityId {
 
     @Override
     public final String toString() {
-        return HashUtil.appendAndClose(new StringBuilder("Customer(id="), id, ")");
+        return HashUtil.finishToString(new StringBuilder("Customer(id="), id, ")");
     }
 }

@@ -1,7 +1,7 @@
 package app.voice;
 
 import kotlin.jvm.internal.Intrinsics;
-import util.HashUtil;
+import app.util.HashUtil;
 
 /**
  * Typed id. An InventoryItemId never equals another EntityId kind, even when both hold the same
@@ -39,6 +39,6 @@ public final class InventoryItemId extends EntityId {
 
     @Override
     public final String toString() {
-        return HashUtil.appendAndClose(new StringBuilder("InventoryItem(id="), id, ")");
+        return HashUtil.finishToString(new StringBuilder("InventoryItem(id="), id, ")");
     }
 }

@@ -1,7 +1,7 @@
 package app.voice;
 
 import kotlin.jvm.internal.Intrinsics;
-import util.HashUtil;
+import app.util.HashUtil;
 
 /**
  * Value object for a spoken customer entry. Only fullName is checked for null when the object is
@@ -63,7 +63,7 @@ public final class VoiceCustomerDraft {
     @Override
     public final int hashCode() {
         // Uses the same three fields as equals, so equal drafts give equal hashes.
-        return this.phone.hashCode() + HashUtil.combineHash(this.transcript.hashCode() * 31, 31, this.fullName);
+        return this.phone.hashCode() + HashUtil.combineString(this.transcript.hashCode() * 31, 31, this.fullName);
     }
 
     @Override
@@ -71,6 +71,6 @@ public final class VoiceCustomerDraft {
         StringBuilder sb = new StringBuilder("VoiceCustomerDraft(transcript=").append(transcript);
         sb.append(", fullName=").append(fullName);
         sb.append(", phone=");
-        return HashUtil.appendAndClose(sb, phone, ")");
+        return HashUtil.finishToString(sb, phone, ")");
     }
 }

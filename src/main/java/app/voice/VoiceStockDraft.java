@@ -70,8 +70,8 @@ public final class VoiceStockDraft {
 
     @Override
     public final int hashCode() {
-        int hash = HashUtil.combine(HashUtil.combine(this.transcript.hashCode() * 31, 31, this.qty), 31, this.itemName);
-        int hashWithPrice = HashUtil.combine((this.unit.hashCode() + hash) * 31, 31, this.unitPrice);
+        int hash = HashUtil.combineString(HashUtil.combineString(this.transcript.hashCode() * 31, 31, this.qty), 31, this.itemName);
+        int hashWithPrice = HashUtil.combineString((this.unit.hashCode() + hash) * 31, 31, this.unitPrice);
         String matchedId = this.matchedId;
         // A null matchedId contributes 0.
         int hashWithId = (hashWithPrice + (matchedId == null ? 0 : matchedId.hashCode())) * 31;

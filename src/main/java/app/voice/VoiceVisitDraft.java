@@ -73,7 +73,7 @@ public final class VoiceVisitDraft {
 
     @Override
     public final int hashCode() {
-        int hash = HashUtil.combine(HashUtil.combine(HashUtil.combine(HashUtil.combine(HashUtil.combine(HashUtil.combine(this.transcript.hashCode() * 31, 31, this.plate), 31, this.fullName), 31, this.phone), 31, this.brand), 31, this.model), 31, this.odometer);
+        int hash = HashUtil.combineString(HashUtil.combineString(HashUtil.combineString(HashUtil.combineString(HashUtil.combineString(HashUtil.combineString(this.transcript.hashCode() * 31, 31, this.plate), 31, this.fullName), 31, this.phone), 31, this.brand), 31, this.model), 31, this.odometer);
         // A null packageKey contributes 0, and complaint is added last without a further multiply.
         String packageKey = this.packageKey;
         return this.complaint.hashCode() + ((hash + (packageKey == null ? 0 : packageKey.hashCode())) * 31);
@@ -81,7 +81,7 @@ public final class VoiceVisitDraft {
 
     @Override
     public final String toString() {
-        return HashUtil.appendToString(new StringBuilder("VoiceVisitDraft(transcript=").append(this.transcript).append(", plate=").append(this.plate)
+        return HashUtil.finishToString(new StringBuilder("VoiceVisitDraft(transcript=").append(this.transcript).append(", plate=").append(this.plate)
                 .append(", fullName=").append(this.fullName).append(", phone=").append(this.phone).append(", brand=").append(this.brand)
                 .append(", model=").append(this.model).append(", odometer=").append(this.odometer).append(", packageKey=").append(this.packageKey)
                 .append(", complaint="), this.complaint, ")");

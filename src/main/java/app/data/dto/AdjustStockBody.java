@@ -1,11 +1,10 @@
 package app.data.dto;
 
-import app.serialization.Serializable2;
-import app.serialization.SerialUtils;
-import ir.karo.app.data.dto.AdjustStockBody$Companion;
+import kotlinx.serialization.Serializable;
+import app.data.dto.AdjustStockBody$Companion;
 import kotlin.jvm.internal.Intrinsics;
 
-@Serializable2
+@Serializable
 public final class AdjustStockBody {
     public static final AdjustStockBody$Companion Companion = new AdjustStockBody$Companion();
     public final String note;
@@ -25,7 +24,7 @@ public final class AdjustStockBody {
     public AdjustStockBody(double d, int i, String str) {
         // bit mask of decoded fields; qty is required
         if (1 != (i & 1)) {
-            SerialUtils.throwMissingFieldException(i, 1, AdjustStockBodySerializer.INSTANCE.getDescriptor());
+            H3.U_2.throwMissingFieldException(i, 1, AdjustStockBodySerializer.INSTANCE.getDescriptor());
             // This throw only ends the path for the compiler. Reaching it would raise a
             // NullPointerException.
             throw null;

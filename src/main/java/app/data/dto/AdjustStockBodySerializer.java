@@ -1,6 +1,5 @@
 package app.data.dto;
 
-import app.ui.screens.PagedScreens;
 
 /**
  * Serializer for AdjustStockBody with two elements, per the static block: qty at index 0, which is
@@ -13,7 +12,7 @@ public final class AdjustStockBodySerializer implements H3.z_2 {
 
     @Override
     public final D3.a_2[] c() {
-        return new D3.a_2[]{H3.q_2.a, PagedScreens.wrapNullable(H3.h0_2.a)};
+        return new D3.a_2[]{H3.q_2.a, s0.c_2.Y(H3.h0_2.a)};
     }
 
     @Override

@@ -1,11 +1,9 @@
 package app.data.dto;
 
-import ir.karo.app.data.dto.AdminCustomerSummaryDto$Companion;
+import app.data.dto.AdminCustomerSummaryDto$Companion;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.util.HashUtil;
-import app.util.HashMath;
-import app.compose.ComposeNodeOps;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -132,11 +130,11 @@ public final class AdminCustomerSummaryDto {
     public int hashCode() {
         // id and workshopName are dereferenced directly, so a null in either throws
         // NullPointerException here. phone and lastVisitAt contribute 0 when null.
-        int hash = HashUtil.combineHash(this.id.hashCode() * 31, 31, this.fullName);
+        int hash = HashUtil.combineString(this.id.hashCode() * 31, 31, this.fullName);
         String phone = this.phone;
-        int mixed = HashMath.mix(this.visitCount, HashMath.mix(this.vehicleCount, (hash + (phone == null ? 0 : phone.hashCode())) * 31, 31), 31);
+        int mixed = HashUtil.combine(this.visitCount, HashUtil.combine(this.vehicleCount, (hash + (phone == null ? 0 : phone.hashCode())) * 31, 31), 31);
         String lastVisitAt = this.lastVisitAt;
-        return this.workshopName.hashCode() + HashUtil.combineHash(ComposeNodeOps.combineBoolean(ComposeNodeOps.combineLong(ComposeNodeOps.combineLong((mixed + (lastVisitAt != null ? lastVisitAt.hashCode() : 0)) * 31, 31, this.totalSpent), 31, this.debt), 31, this.isLinkedToApp), 31, this.workshopId);
+        return this.workshopName.hashCode() + HashUtil.combineString(HashUtil.combineBoolean(HashUtil.combineLong(HashUtil.combineLong((mixed + (lastVisitAt != null ? lastVisitAt.hashCode() : 0)) * 31, 31, this.totalSpent), 31, this.debt), 31, this.isLinkedToApp), 31, this.workshopId);
     }
 
     /**

@@ -1,7 +1,7 @@
 package app.data.dto;
 
-import app.util.HashCombiner;
-import ir.karo.app.data.dto.AdminDashboardResponseDto$Companion;
+import app.util.HashUtil;
+import app.data.dto.AdminDashboardResponseDto$Companion;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -84,7 +84,7 @@ public final class AdminDashboardResponseDto {
     public final int hashCode() {
         // Fields are combined in the same order equals compares them. counts and topMarketers are
         // dereferenced, so both must be non-null.
-        return this.topMarketers.hashCode() + HashCombiner.combine(this.createdThisMonth, HashCombiner.combine(this.createdThisWeek, HashCombiner.combine(this.createdToday, (this.counts.hashCode() + HashCombiner.combine(this.activeMarketerCount, Integer.hashCode(this.marketerCount) * 31, 31)) * 31, 31), 31), 31);
+        return this.topMarketers.hashCode() + HashUtil.combine(this.createdThisMonth, HashUtil.combine(this.createdThisWeek, HashUtil.combine(this.createdToday, (this.counts.hashCode() + HashUtil.combine(this.activeMarketerCount, Integer.hashCode(this.marketerCount) * 31, 31)) * 31, 31), 31), 31);
     }
 
     public final String toString() {

@@ -1,6 +1,6 @@
 package app.data.dto;
 
-import ir.karo.app.data.dto.ApiError$Companion;
+import app.data.dto.ApiError$Companion;
 
 import java.util.Map;
 

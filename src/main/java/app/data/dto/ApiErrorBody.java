@@ -1,6 +1,6 @@
 package app.data.dto;
 
-import ir.karo.app.data.dto.ApiErrorBody$Companion;
+import app.data.dto.ApiErrorBody$Companion;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 

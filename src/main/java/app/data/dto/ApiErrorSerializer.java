@@ -1,7 +1,6 @@
 package app.data.dto;
 
-import app.ui.screens.PagedScreens;
-import ir.karo.app.data.dto.ApiError$Companion;
+import app.data.dto.ApiError$Companion;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -18,7 +17,7 @@ import java.util.Map;
  * All three elements are optional. When writing, a field equal to its default ("INTERNAL", "",
  * null) is skipped unless composite.x(...) returns true.
  */
-public final class ApiErrorSerializer implements GeneratedSerializer {
+public final class ApiErrorSerializer implements H3.z_2 {
     public static final ApiErrorSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -78,7 +77,7 @@ public final class ApiErrorSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Only details is nullable; code and message take plain strings, so a JSON null for them
         // is not accepted.
-        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, PagedScreens.wrapNullable(ApiError.childSerializers[2])};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, s0.c_2.Y(ApiError.childSerializers[2])};
     }
 
     @Override

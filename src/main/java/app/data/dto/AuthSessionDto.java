@@ -1,6 +1,6 @@
 package app.data.dto;
 
-import ir.karo.app.data.dto.AuthSessionDto$Companion;
+import app.data.dto.AuthSessionDto$Companion;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -22,7 +22,7 @@ import org.jetbrains.annotations.NotNull;
  * Reads and writes AuthSessionDto as six elements in a fixed index order. The descriptor,
  * childSerializers, deserialize and serialize must all use the same index for each field.
  */
-public final class AuthSessionDtoSerializer implements GeneratedSerializer {
+public final class AuthSessionDtoSerializer implements H3.z_2 {
    @NotNull
    public static final AuthSessionDtoSerializer INSTANCE = new AuthSessionDtoSerializer();
    @NotNull

@@ -1,6 +1,6 @@
 package app.data.dto;
 
-import ir.karo.app.data.dto.BulkInventoryMinQtyBody$Companion;
+import app.data.dto.BulkInventoryMinQtyBody$Companion;
 import kotlin.jvm.internal.Intrinsics;
 
 // ─── requests ────────────────────────────────────────────────
@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Body of a bulk minimum-quantity update. [category] is optional
  * (null by default); onlyActive defaults to true.
  */
-@D3.Serializable
+@kotlinx.serialization.Serializable
 public final class BulkInventoryMinQtyBody {
     public final double minQty;
     public final String category;

@@ -1,7 +1,5 @@
 package app.data.dto;
 
-import app.serialization.SerialUtils;
-import app.ui.screens.PagedScreens;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -32,8 +30,8 @@ public final class BulkInventoryMinQtyBodySerializer implements GeneratedSeriali
 	 * The order must match the descriptor indices: minQty, category, onlyActive.
 	 */
 	public KSerializer[] childSerializers() {
-		KSerializer wrapNullable = PagedScreens.wrapNullable(StringSerializer.INSTANCE);
-		KSerializer wrapNullable2 = PagedScreens.wrapNullable(BooleanSerializer.INSTANCE);
+		KSerializer wrapNullable = s0.c_2.Y(StringSerializer.INSTANCE);
+		KSerializer wrapNullable2 = s0.c_2.Y(BooleanSerializer.INSTANCE);
 		return new KSerializer[]{DoubleSerializer.INSTANCE, wrapNullable, wrapNullable2};
 	}
 
@@ -76,7 +74,7 @@ public final class BulkInventoryMinQtyBodySerializer implements GeneratedSeriali
 	}
 
 	public KSerializer[] typeParametersSerializers() {
-		return SerialUtils.EMPTY_SERIALIZERS;
+		return H3.U_2.EMPTY_SERIALIZER_ARRAY;
 	}
 
 	public void serialize(Encoder encoder, Object obj) {

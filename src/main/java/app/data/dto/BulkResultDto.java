@@ -1,7 +1,7 @@
 package app.data.dto;
 
 import app.util.HashUtil;
-import ir.karo.app.data.dto.BulkResultDto$Companion;
+import app.data.dto.BulkResultDto$Companion;
 import kotlinx.serialization.Serializable;
 
 /**
@@ -24,7 +24,7 @@ public final class BulkResultDto {
     }
 
     public String toString() {
-        return HashUtil.appendIntField(new StringBuilder("BulkResultDto(updated="), this.updated, ")");
+        return HashUtil.finishToString(new StringBuilder("BulkResultDto(updated="), this.updated, ")");
     }
 
     public int hashCode() {

@@ -1,8 +1,7 @@
 package app.data.dto;
 
-import app.compose.ComposeNodeOps;
 import app.util.HashUtil;
-import ir.karo.app.data.dto.CardexBodyMarkerDto$Companion;
+import app.data.dto.CardexBodyMarkerDto$Companion;
 import java.util.List;
 
 @D3.f_2
@@ -12,7 +11,7 @@ public final class CardexBodyMarkerDto {
     /**
      * Only index 5, the points list, has a child serializer. The other seven slots stay null.
      */
-    public static final D3.a_2[] $childSerializers = {null, null, null, null, null,
+    public static final D3.a_2[] childSerializers = {null, null, null, null, null,
             new H3.c_2(CardexBodyPointSerializer.INSTANCE, 0), null, null};
     public final String id;
     public final double posX;
@@ -130,8 +129,8 @@ public final class CardexBodyMarkerDto {
         int result = this.id.hashCode() * 31;
         // Fields are folded in the same order equals compares them. A null optional field
         // contributes 0.
-        result = HashUtil.combineHash(ComposeNodeOps.combineDoubleHash(this.posY,
-                ComposeNodeOps.combineDoubleHash(this.posX, result, 31), 31), 31, this.damageType);
+        result = HashUtil.combineString(HashUtil.combineDoubleHash(this.posY,
+                HashUtil.combineDoubleHash(this.posX, result, 31), 31), 31, this.damageType);
         String note = this.note;
         result = (result + (note == null ? 0 : note.hashCode())) * 31;
         List points = this.points;

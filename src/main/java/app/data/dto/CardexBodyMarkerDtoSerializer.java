@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Element indices 0-7 are fixed by the descriptor in the static block. serialize, deserialize and
  * childSerializers must all use the same indices.
  */
-public final class CardexBodyMarkerDtoSerializer implements GeneratedSerializer {
+public final class CardexBodyMarkerDtoSerializer implements H3.z_2 {
     @org.jetbrains.annotations.NotNull
     public static final app.data.dto.CardexBodyMarkerDtoSerializer INSTANCE = new CardexBodyMarkerDtoSerializer();
     @org.jetbrains.annotations.NotNull

@@ -1,7 +1,7 @@
 package app.data.dto;
 
 import app.util.HashUtil;
-import ir.karo.app.data.dto.CardexFieldConfigDto$Companion;
+import app.data.dto.CardexFieldConfigDto$Companion;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -128,7 +128,7 @@ public final class CardexFieldConfigDto {
         sb.append(", placeholder=");
         sb.append((Object) this.placeholder);
         sb.append(", unit=");
-        return HashUtil.appendAndClose(sb, this.unit, ")");
+        return HashUtil.finishToString(sb, this.unit, ")");
     }
 
     /**

@@ -1,7 +1,6 @@
 package app.data.dto;
 
-import app.ui.screens.PagedScreens;
-import ir.karo.app.data.dto.CardexFieldConfigDto$Companion;
+import app.data.dto.CardexFieldConfigDto$Companion;
 
 import java.util.List;
 
@@ -94,12 +93,12 @@ public final class CardexFieldConfigDtoSerializer implements H3.z_2 {
     @Override
     public D3.a_2[] c() {
         D3.a_2[] fieldSerializers = CardexFieldConfigDto.childSerializers;
-        D3.a_2 optionsSerializer = PagedScreens.wrapNullable(fieldSerializers[0]);
-        D3.a_2 damageTypesSerializer = PagedScreens.wrapNullable(fieldSerializers[1]);
-        D3.a_2 maxCountSerializer = PagedScreens.wrapNullable(H3.E_2.a);
+        D3.a_2 optionsSerializer = s0.c_2.Y(fieldSerializers[0]);
+        D3.a_2 damageTypesSerializer = s0.c_2.Y(fieldSerializers[1]);
+        D3.a_2 maxCountSerializer = s0.c_2.Y(H3.E_2.a);
         H3.h0_2 stringSerializer = H3.h0_2.a;
         // Every entry is nullable and in field-index order, matching the null-skipping in e.
-        return new D3.a_2[]{optionsSerializer, damageTypesSerializer, maxCountSerializer, PagedScreens.wrapNullable(stringSerializer), PagedScreens.wrapNullable(stringSerializer), PagedScreens.wrapNullable(stringSerializer)};
+        return new D3.a_2[]{optionsSerializer, damageTypesSerializer, maxCountSerializer, s0.c_2.Y(stringSerializer), s0.c_2.Y(stringSerializer), s0.c_2.Y(stringSerializer)};
     }
 
     @Override

@@ -1,6 +1,5 @@
 package app.data.dto;
 
-import app.ui.screens.PagedScreens;
 
 public final class CardexFieldDtoSerializer implements H3.z_2 {
    public static final CardexFieldDtoSerializer INSTANCE;
@@ -64,7 +63,7 @@ public final class CardexFieldDtoSerializer implements H3.z_2 {
    @Override
    public final D3.a_2[] c() {
       // The order must match the descriptor indices 0..4, and only config is wrapped nullable.
-      return new D3.a_2[]{H3.h0_2.a, H3.h0_2.a, H3.h0_2.a, H3.f_2.a, PagedScreens.wrapNullable(CardexFieldConfigDtoSerializer.INSTANCE)};
+      return new D3.a_2[]{H3.h0_2.a, H3.h0_2.a, H3.h0_2.a, H3.f_2.a, s0.c_2.Y(CardexFieldConfigDtoSerializer.INSTANCE)};
    }
 
    @Override

@@ -1,6 +1,6 @@
 package app.data.dto;
 
-import ir.karo.app.data.dto.CardexPhotoUploadDto$Companion;
+import app.data.dto.CardexPhotoUploadDto$Companion;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
@@ -44,9 +44,9 @@ public final class CardexPhotoUploadDto {
          return false;
       } else {
          CardexPhotoUploadDto that = (CardexPhotoUploadDto)other;
-         if (!Intrinsics.a(this.imageBase64, that.imageBase64)) {
+         if (!j3.j_2.a(this.imageBase64, that.imageBase64)) {
             return false;
-         } else if (!Intrinsics.a(this.contentType, that.contentType)) {
+         } else if (!j3.j_2.a(this.contentType, that.contentType)) {
             return false;
          } else {
             return true;

@@ -1,6 +1,5 @@
 package app.data.dto;
 
-import app.ui.screens.PagedScreens;
 
 /**
  * Serializer for CardexPhotoUploadDto with two elements: imageBase64 at index 0 and contentType at
@@ -22,7 +21,7 @@ public final class CardexPhotoUploadDtoSerializer implements H3.z_2 {
         // The array order must match the descriptor's element indices, and only contentType's
         // serializer is wrapped.
         H3.h0_2 stringSerializer = H3.h0_2.a;
-        return new D3.a_2[]{stringSerializer, PagedScreens.wrapNullable(stringSerializer)};
+        return new D3.a_2[]{stringSerializer, s0.c_2.Y(stringSerializer)};
     }
     @Override
     public Object b(G3.b_2 decoder) {

@@ -1,6 +1,6 @@
 package app.data.dto;
 
-import ir.karo.app.data.dto.CardexSchemaDto$Companion;
+import app.data.dto.CardexSchemaDto$Companion;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * Serializer for CardexSchemaDto, whose single optional field "sections" is at index 0.
  */
-public final class CardexSchemaDtoSerializer implements GeneratedSerializer {
+public final class CardexSchemaDtoSerializer implements H3.z_2 {
    public static final CardexSchemaDtoSerializer INSTANCE;
    private static final SerialDescriptor descriptor;
 
@@ -78,7 +78,7 @@ public final class CardexSchemaDtoSerializer implements GeneratedSerializer {
    @Override
    public final void serialize(J3.s_2 encoder, Object value) {
       CardexSchemaDto schema = (CardexSchemaDto)value;
-      Intrinsics.f(schema, "value");
+      j3.j_2.f(schema, "value");
       SerialDescriptor serialDesc = descriptor;
       J3.s_2 output = encoder.a(serialDesc);
       // Loads the companion before any field is written.
@@ -88,7 +88,7 @@ public final class CardexSchemaDtoSerializer implements GeneratedSerializer {
       // Kotlin's EmptyList equals any empty list, so an empty sections list of any kind is left
       // out unless the flag is true. Decoding that output then sees no field, and seenMask stays
       // 0.
-      if (encodeDefaults || !Intrinsics.a(sections, EmptyList.INSTANCE)) {
+      if (encodeDefaults || !j3.j_2.a(sections, EmptyList.INSTANCE)) {
          output.r(serialDesc, 0, CardexSchemaDto.childSerializers[0], sections);
       }
 

@@ -1,6 +1,6 @@
 package app.data.dto;
 
-import ir.karo.app.data.dto.CardexSectionDto$Companion;
+import app.data.dto.CardexSectionDto$Companion;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,7 +14,7 @@ public final /* data */ class CardexSectionDto {
     /**
      * Entries line up with element indices; only fields at index 3 has a list serializer.
      */
-    public static final D3.a_2[] childSerializers = new D3.a_2[]{null, null, null, new H3.c_2(CardexFieldDtoSerializer.INSTANCE, 0)};
+    public static final D3.a_2[] $childSerializers = new D3.a_2[]{null, null, null, new H3.c_2(CardexFieldDtoSerializer.INSTANCE, 0)};
     public final List fields;
     public final String id;
     public final int sortOrder;

@@ -1,7 +1,7 @@
 package app.data.dto;
 
-import app.util.HashUtils;
-import ir.karo.app.data.dto.CardexSummaryDto$Companion;
+import app.util.HashUtil;
+import app.data.dto.CardexSummaryDto$Companion;
 
 @D3.f_2
 public final class CardexSummaryDto {
@@ -66,7 +66,7 @@ public final class CardexSummaryDto {
         Integer odometer = this.odometer;
         int odometerCode = odometer == null ? 0 : odometer.hashCode();
         String fuelLevel = this.fuelLevel;
-        int combine = HashUtils.combine(this.damageCount, (((signedAtCode + odometerCode) * 31) + (fuelLevel == null ? 0 : fuelLevel.hashCode())) * 31, 31);
+        int combine = HashUtil.combine(this.damageCount, (((signedAtCode + odometerCode) * 31) + (fuelLevel == null ? 0 : fuelLevel.hashCode())) * 31, 31);
         String disclaimerPreview = this.disclaimerPreview;
         return Integer.hashCode(this.photoCount) + (((combine + (disclaimerPreview != null ? disclaimerPreview.hashCode() : 0)) * 31) + 0);
     }

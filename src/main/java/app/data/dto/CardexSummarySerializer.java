@@ -1,6 +1,5 @@
 package app.data.dto;
 
-import app.ui.screens.PagedScreens;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -86,11 +85,11 @@ public final class CardexSummarySerializer implements H3.z_2 {
     @Override
     public final D3.a_2[] c() {
         H3.h0_2 stringSerializer = H3.h0_2.a;
-        D3.a_2 nullableString = PagedScreens.wrapNullable(stringSerializer);
+        D3.a_2 nullableString = s0.c_2.Y(stringSerializer);
         H3.E_2 intSerializer = H3.E_2.a;
         // Order must match the element indices: nullable string, nullable int, nullable string,
         // int, nullable string, int.
-        return new D3.a_2[]{nullableString, PagedScreens.wrapNullable(intSerializer), PagedScreens.wrapNullable(stringSerializer), intSerializer, PagedScreens.wrapNullable(stringSerializer), intSerializer};
+        return new D3.a_2[]{nullableString, s0.c_2.Y(intSerializer), s0.c_2.Y(stringSerializer), intSerializer, s0.c_2.Y(stringSerializer), intSerializer};
     }
 
     @Override

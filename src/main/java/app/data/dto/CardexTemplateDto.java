@@ -1,6 +1,6 @@
 package app.data.dto;
 
-import ir.karo.app.data.dto.CardexTemplateDto$Companion;
+import app.data.dto.CardexTemplateDto$Companion;
 
 /**
  * CardexTemplateDto mirrors `{workshopId, version, schema, updatedAt}`.

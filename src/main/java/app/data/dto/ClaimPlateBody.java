@@ -1,8 +1,8 @@
 package app.data.dto;
 
-import ir.karo.app.data.dto.ClaimPlateBody$Companion;
+import app.data.dto.ClaimPlateBody$Companion;
 
-@serialization.Serializable
+@kotlinx.serialization.Serializable
 public final class ClaimPlateBody {
 
     public static final ClaimPlateBody$Companion Companion = new ClaimPlateBody$Companion();
@@ -18,7 +18,7 @@ public final class ClaimPlateBody {
     public ClaimPlateBody(int seenMask, String plate, String workshopId) {
         // bit 0 (plate) is required
         if (1 != (seenMask & 1)) {
-            app.serialization.SerialUtils.throwMissingField(seenMask, 1, ClaimPlateBodySerializer.INSTANCE.getDescriptor());
+            app.serialization.H3.U_2.throwMissingFieldException(seenMask, 1, ClaimPlateBodySerializer.INSTANCE.getDescriptor());
             // If throwMissingField ever returns, throw null raises a NullPointerException, so no
             // object is built without a plate.
             throw null;
@@ -69,6 +69,6 @@ public final class ClaimPlateBody {
 
     @Override
     public final String toString() {
-        return util.HashUtil.appendLast(new StringBuilder("ClaimPlateBody(plate=").append(this.plate).append(", workshopId="), this.workshopId, ")");
+        return app.util.HashUtil.finishToString(new StringBuilder("ClaimPlateBody(plate=").append(this.plate).append(", workshopId="), this.workshopId, ")");
     }
 }

@@ -54,7 +54,7 @@ public final class ClaimPlateBodySerializer implements H3.z_2 {
       H3.h0_2 stringSerializer = H3.h0_2.a;
       // Order must match the descriptor: plate first, then workshopId through
       // PagedScreens.wrapNullable.
-      return new D3.a_2[]{stringSerializer, PagedScreens.wrapNullable(stringSerializer)};
+      return new D3.a_2[]{stringSerializer, s0.c_2.Y(stringSerializer)};
    }
 
    @Override

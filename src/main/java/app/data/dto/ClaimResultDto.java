@@ -1,7 +1,7 @@
 package app.data.dto;
 
 import app.util.HashUtil;
-import ir.karo.app.data.dto.ClaimResultDto$Companion;
+import app.data.dto.ClaimResultDto$Companion;
 import kotlin.jvm.internal.Intrinsics;
 
 @kotlinx.serialization.Serializable
@@ -61,6 +61,6 @@ public final class ClaimResultDto {
 
     public String toString() {
         StringBuilder sb = new StringBuilder("ClaimResultDto(status=").append(this.status).append(", vehicleId=").append(this.vehicleId).append(", message=");
-        return HashUtil.closeToString(sb, this.message, ")");
+        return HashUtil.finishToString(sb, this.message, ")");
     }
 }

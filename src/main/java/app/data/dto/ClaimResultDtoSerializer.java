@@ -1,6 +1,5 @@
 package app.data.dto;
 
-import app.ui.screens.PagedScreens;
 
 /**
  * Element indices are status 0, vehicleId 1 and message 2. The order of the registrations below
@@ -51,7 +50,7 @@ public final class ClaimResultDtoSerializer implements H3.z_2 {
     public final D3.a_2[] c() {
         H3.h0_2 stringSerializer = H3.h0_2.a;
         // Entries follow element order, and only vehicleId's serializer goes through wrapNullable.
-        return new D3.a_2[]{stringSerializer, PagedScreens.wrapNullable(stringSerializer), stringSerializer};
+        return new D3.a_2[]{stringSerializer, s0.c_2.Y(stringSerializer), stringSerializer};
     }
 
     @Override

@@ -1,8 +1,7 @@
 package app.data.dto;
 
-import app.serialization.SerialUtils;
 import app.util.HashUtil;
-import ir.karo.app.data.dto.ClaimableVehicleDto$Companion;
+import app.data.dto.ClaimableVehicleDto$Companion;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
@@ -43,9 +42,9 @@ public final class ClaimableVehicleDto {
     public final int hashCode() {
         // vehicleId.hashCode() is called directly, so vehicleId must be non-null. A null model or
         // lastVisitAt adds 0. The field order matches equals.
-        int hash = HashUtil.hashStep(HashUtil.hashStep(this.vehicleId.hashCode() * 31, 31, this.plate), 31, this.brand);
+        int hash = HashUtil.combineString(HashUtil.combineString(this.vehicleId.hashCode() * 31, 31, this.plate), 31, this.brand);
         String model = this.model;
-        int hash2 = HashUtil.hashStep(HashUtil.hashStep((hash + (model == null ? 0 : model.hashCode())) * 31, 31, this.workshopId), 31, this.workshopName);
+        int hash2 = HashUtil.combineString(HashUtil.combineString((hash + (model == null ? 0 : model.hashCode())) * 31, 31, this.workshopId), 31, this.workshopName);
         String lastVisitAt = this.lastVisitAt;
         return hash2 + (lastVisitAt != null ? lastVisitAt.hashCode() : 0);
     }
@@ -64,7 +63,7 @@ public final class ClaimableVehicleDto {
         sb.append(", workshopName=");
         sb.append(this.workshopName);
         sb.append(", lastVisitAt=");
-        return HashUtil.appendAndBuild(sb, this.lastVisitAt, ")");
+        return HashUtil.finishToString(sb, this.lastVisitAt, ")");
     }
 
     /**
@@ -76,7 +75,7 @@ public final class ClaimableVehicleDto {
         if (39 != (seen & 39)) {
             // Example: seen=31 gives 31 & 39 = 7, which lacks bit 32 (workshopName), so this
             // branch is taken.
-            SerialUtils.throwMissingFieldException(seen, 39, ClaimableVehicleDtoSerializer.INSTANCE.getDescriptor());
+            H3.U_2.throwMissingFieldException(seen, 39, ClaimableVehicleDtoSerializer.INSTANCE.getDescriptor());
             // Reached only if the call above returns. It keeps the constructor from going on with
             // required fields missing.
             throw null;

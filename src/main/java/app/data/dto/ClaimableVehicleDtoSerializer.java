@@ -1,6 +1,5 @@
 package app.data.dto;
 
-import app.ui.screens.PagedScreens;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ClaimableVehicleDtoSerializer implements H3.z_2 {
@@ -103,7 +102,7 @@ public final class ClaimableVehicleDtoSerializer implements H3.z_2 {
         H3.h0_2 stringSerializer = H3.h0_2.a;
         // Only model and lastVisitAt are wrapped as nullable; workshopId is optional but not
         // nullable.
-        return new D3.a_2[]{stringSerializer, stringSerializer, stringSerializer, PagedScreens.wrapNullable(stringSerializer), stringSerializer, stringSerializer, PagedScreens.wrapNullable(stringSerializer)};
+        return new D3.a_2[]{stringSerializer, stringSerializer, stringSerializer, s0.c_2.Y(stringSerializer), stringSerializer, stringSerializer, s0.c_2.Y(stringSerializer)};
     }
 
     @Override

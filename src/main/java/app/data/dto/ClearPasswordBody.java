@@ -1,7 +1,7 @@
 package app.data.dto;
 
 import app.util.HashUtil;
-import ir.karo.app.data.dto.ClearPasswordBody$Companion;
+import app.data.dto.ClearPasswordBody$Companion;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -49,6 +49,6 @@ public final class ClearPasswordBody {
     
     @Override
     public final String toString() {
-        return HashUtil.appendStringAndClose(new StringBuilder("ClearPasswordBody(currentPassword="), currentPassword, ")");
+        return HashUtil.finishToString(new StringBuilder("ClearPasswordBody(currentPassword="), currentPassword, ")");
     }
 }

@@ -1,6 +1,5 @@
 package app.data.dto;
 
-import app.serialization.SerialUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -16,7 +15,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Serializer for ClearPasswordBody, which has one required element, currentPassword.
  */
-public final class ClearPasswordBodySerializer implements GeneratedSerializer {
+public final class ClearPasswordBodySerializer implements H3.z_2 {
     public static final ClearPasswordBodySerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -30,7 +29,7 @@ public final class ClearPasswordBodySerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return SerialUtils.EMPTY_SERIALIZERS;
+        return H3.U_2.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.data.dto;
 
 import app.util.HashUtil;
-import ir.karo.app.data.dto.CompleteDeliveryBody$Companion;
+import app.data.dto.CompleteDeliveryBody$Companion;
 
 /** Delivery completion body carrying a base64 image and its content type. */
 @D3.f_2
@@ -61,6 +61,6 @@ public final class CompleteDeliveryBody {
 
     @Override
     public final String toString() {
-        return HashUtil.appendValue(new StringBuilder("CompleteDeliveryBody(imageBase64=").append(this.imageBase64).append(", contentType="), this.contentType, ")");
+        return HashUtil.finishToString(new StringBuilder("CompleteDeliveryBody(imageBase64=").append(this.imageBase64).append(", contentType="), this.contentType, ")");
     }
 }

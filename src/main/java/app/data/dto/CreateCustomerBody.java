@@ -1,10 +1,10 @@
 package app.data.dto;
 
-import ir.karo.app.data.dto.CreateCustomerBody$Companion;
+import app.data.dto.CreateCustomerBody$Companion;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import util.HashUtil;
+import app.util.HashUtil;
 
 /**
  * Request body for creating a customer. fullName is required; phone and note are optional.
@@ -74,6 +74,6 @@ public final class CreateCustomerBody {
         sb.append(", phone=");
         sb.append(this.phone);
         sb.append(", note=");
-        return HashUtil.finishString(sb, this.note, ")");
+        return HashUtil.finishToString(sb, this.note, ")");
     }
 }

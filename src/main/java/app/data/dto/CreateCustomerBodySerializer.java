@@ -12,7 +12,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import app.ui.screens.PagedScreens;
 
 /**
  * Serializer for CreateCustomerBody: fullName is required, while phone and note are optional.
@@ -39,7 +38,7 @@ public final class CreateCustomerBodySerializer implements GeneratedSerializer {
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{stringSerializer, PagedScreens.wrapNullable(stringSerializer), PagedScreens.wrapNullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, s0.c_2.Y(stringSerializer), s0.c_2.Y(stringSerializer)};
     }
 
     @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy

@@ -1,8 +1,7 @@
 package app.data.dto;
 
-import app.compose.ComposeNodeOps;
 import app.util.HashUtil;
-import ir.karo.app.data.dto.CreateExpenseBody$Companion;
+import app.data.dto.CreateExpenseBody$Companion;
 
 /**
  * When built from decoded data, title, amount and category are required, and spentAt and note
@@ -78,7 +77,7 @@ public final class CreateExpenseBody {
         sb.append(", spentAt=");
         sb.append(this.spentAt);
         sb.append(", note=");
-        return HashUtil.appendAndClose(sb, this.note, ")");
+        return HashUtil.finishToString(sb, this.note, ")");
     }
 
     /**
@@ -86,7 +85,7 @@ public final class CreateExpenseBody {
      * 0. This covers the same five fields as equals.
      */
     public final int hashCode() {
-        int hash = HashUtil.hashString(ComposeNodeOps.hashLong(this.title.hashCode() * 31, 31, this.amount), 31, this.category);
+        int hash = HashUtil.combineString(HashUtil.combineLong(this.title.hashCode() * 31, 31, this.amount), 31, this.category);
         String spentAt = this.spentAt;
         int withSpentAt = (hash + (spentAt == null ? 0 : spentAt.hashCode())) * 31;
         String note = this.note;

@@ -1,6 +1,5 @@
 package app.data.dto;
 
-import app.ui.screens.PagedScreens;
 
 /**
  * Serializer for CreateExpenseBody with five elements at fixed indices: title 0, amount 1,
@@ -19,8 +18,8 @@ public final class CreateExpenseBodySerializer implements H3.z_2 {
     @Override
     public final D3.a_2[] c() {
         H3.h0_2 string = H3.h0_2.a;
-        D3.a_2 spentAtSerializer = PagedScreens.wrapNullable(string);
-        D3.a_2 noteSerializer = PagedScreens.wrapNullable(string);
+        D3.a_2 spentAtSerializer = s0.c_2.Y(string);
+        D3.a_2 noteSerializer = s0.c_2.Y(string);
         return new D3.a_2[]{string, H3.K.a, string, spentAtSerializer, noteSerializer};
     }
 

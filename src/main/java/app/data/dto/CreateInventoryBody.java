@@ -1,12 +1,11 @@
 package app.data.dto;
 
-import app.common.HashUtil;
-import app.serialization.Serializable2;
-import app.serialization.SerialUtils;
-import ir.karo.app.data.dto.CreateInventoryBody$Companion;
+import app.util.HashUtil;
+import kotlinx.serialization.Serializable;
+import app.data.dto.CreateInventoryBody$Companion;
 import kotlin.jvm.internal.Intrinsics;
 
-@Serializable2
+@Serializable
 public final class CreateInventoryBody {
     public static final CreateInventoryBody$Companion Companion = new CreateInventoryBody$Companion();
     public final String category;
@@ -37,7 +36,7 @@ public final class CreateInventoryBody {
     public CreateInventoryBody(int i, String str, String str2, String str3, Double d, Double d2, Long l) {
         // bit mask of decoded fields; name, unit and category are required
         if (7 != (i & 7)) {
-            SerialUtils.throwMissingFieldException(i, 7, CreateInventoryBodySerializer.INSTANCE.getDescriptor());
+            H3.U_2.throwMissingFieldException(i, 7, CreateInventoryBodySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = str;
@@ -80,7 +79,7 @@ public final class CreateInventoryBody {
     public final int hashCode() {
         // The hash folds the fields in the same order that equals compares them, with factor 31.
         // Null optional fields add 0.
-        int m = HashUtil.mixString(HashUtil.mixString(this.name.hashCode() * 31, 31, this.unit), 31, this.category);
+        int m = HashUtil.combineString(HashUtil.combineString(this.name.hashCode() * 31, 31, this.unit), 31, this.category);
         Double d = this.currentQty;
         int hashCode = (m + (d == null ? 0 : d.hashCode())) * 31;
         Double d2 = this.minQty;

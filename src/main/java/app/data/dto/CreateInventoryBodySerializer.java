@@ -1,18 +1,15 @@
 package app.data.dto;
 
-import app.serialization.CompositeDecoder;
-import app.serialization.Decoder;
-import app.serialization.DoubleSerializer;
-import app.serialization.Encoder;
-import app.serialization.GeneratedSerializer;
-import app.serialization.KSerializer;
-import app.serialization.LongSerializer;
-import app.serialization.PluginGeneratedSerialDescriptor;
-import app.serialization.SerialDescriptor;
-import app.serialization.SerialUtils;
-import app.serialization.StringSerializer;
-import app.serialization.UnknownFieldException;
-import app.ui.screens.PagedScreens;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -20,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * each element's index. Each index must match the bit that the CreateInventoryBody decoding
  * constructor checks.
  */
-public final class CreateInventoryBodySerializer implements GeneratedSerializer {
+public final class CreateInventoryBodySerializer implements H3.z_2 {
     public static final CreateInventoryBodySerializer INSTANCE = new CreateInventoryBodySerializer();
     private static final SerialDescriptor descriptor;
 
@@ -39,7 +36,7 @@ public final class CreateInventoryBodySerializer implements GeneratedSerializer 
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return SerialUtils.EMPTY_SERIALIZERS;
+        return H3.U_2.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -105,11 +102,11 @@ public final class CreateInventoryBodySerializer implements GeneratedSerializer 
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void serialize(J3.s_2 encoder, Object obj) {
         CreateInventoryBody createInventoryBody = (CreateInventoryBody) obj;
         Intrinsics.checkNotNullParameter(createInventoryBody, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder beginStructure = encoder.beginStructure(serialDescriptor);
+        J3.s_2 beginStructure = encoder.beginStructure(serialDescriptor);
         beginStructure.encodeStringElement(serialDescriptor, 0, createInventoryBody.name);
         beginStructure.encodeStringElement(serialDescriptor, 1, createInventoryBody.unit);
         beginStructure.encodeStringElement(serialDescriptor, 2, createInventoryBody.category);
@@ -132,6 +129,6 @@ public final class CreateInventoryBodySerializer implements GeneratedSerializer 
         DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
         // Entries must follow the element indexes. Only the three optional numeric elements are
         // wrapped as nullable.
-        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, PagedScreens.wrapNullable(doubleSerializer), PagedScreens.wrapNullable(doubleSerializer), PagedScreens.wrapNullable(LongSerializer.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, s0.c_2.Y(doubleSerializer), s0.c_2.Y(doubleSerializer), s0.c_2.Y(LongSerializer.INSTANCE)};
     }
 }

@@ -1,10 +1,9 @@
 package app.data.dto;
 
-import ir.karo.app.data.dto.CreateManagedWorkshopBody$Companion;
+import app.data.dto.CreateManagedWorkshopBody$Companion;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.util.HashUtil;
-import app.compose.ComposeNodeOps;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -145,13 +144,13 @@ public final class CreateManagedWorkshopBody {
     public int hashCode() {
         // ownerFullName is dereferenced directly, so a null there throws. city, phone, address,
         // marketerId and password each add 0 when null.
-        int hash = HashUtil.combineHash(HashUtil.combineHash(HashUtil.combineHash(this.ownerFullName.hashCode() * 31, 31, this.ownerPhone), 31, this.name), 31, this.businessType);
+        int hash = HashUtil.combineString(HashUtil.combineString(HashUtil.combineString(this.ownerFullName.hashCode() * 31, 31, this.ownerPhone), 31, this.name), 31, this.businessType);
         String city = this.city;
         int withCity = (hash + (city == null ? 0 : city.hashCode())) * 31;
         String phone = this.phone;
         int withPhone = (withCity + (phone == null ? 0 : phone.hashCode())) * 31;
         String address = this.address;
-        int withSeedDefaults = ComposeNodeOps.combineBoolean((withPhone + (address == null ? 0 : address.hashCode())) * 31, 31, this.seedDefaults);
+        int withSeedDefaults = HashUtil.combineBoolean((withPhone + (address == null ? 0 : address.hashCode())) * 31, 31, this.seedDefaults);
         String marketerId = this.marketerId;
         int withMarketerId = (withSeedDefaults + (marketerId == null ? 0 : marketerId.hashCode())) * 31;
         String password = this.password;
@@ -179,6 +178,6 @@ public final class CreateManagedWorkshopBody {
         txt.append(this.marketerId);
         // password is appended to the returned text like every other field.
         txt.append(", password=");
-        return HashUtil.buildToString(txt, this.password, ")");
+        return HashUtil.finishToString(txt, this.password, ")");
     }
 }

@@ -1,6 +1,6 @@
 package app.data.dto;
 
-import ir.karo.app.data.dto.CreatePackageBody$Companion;
+import app.data.dto.CreatePackageBody$Companion;
 
 import java.util.ArrayList;
 import java.util.List;

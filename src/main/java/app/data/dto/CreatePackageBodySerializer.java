@@ -1,6 +1,5 @@
 package app.data.dto;
 
-import app.ui.screens.PagedScreens;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -17,7 +16,7 @@ import java.util.List;
 /**
  * title is required (false); subtitle, services and parts are optional.
  */
-public final class CreatePackageBodySerializer implements GeneratedSerializer {
+public final class CreatePackageBodySerializer implements H3.z_2 {
     public static final CreatePackageBodySerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -82,7 +81,7 @@ public final class CreatePackageBodySerializer implements GeneratedSerializer {
         // Slots 2 and 3 are reused from CreatePackageBody, so the list element serializers are
         // defined in one place.
         KSerializer[] kSerializerArr = CreatePackageBody.childSerializers;
-        return new KSerializer[]{StringSerializer.INSTANCE, PagedScreens.wrapNullable(StringSerializer.INSTANCE), kSerializerArr[2], kSerializerArr[3]};
+        return new KSerializer[]{StringSerializer.INSTANCE, s0.c_2.Y(StringSerializer.INSTANCE), kSerializerArr[2], kSerializerArr[3]};
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.data.dto;
 
-import compose.ComposeNodeOps;
-import ir.karo.app.data.dto.CreatePurchaseBody$Companion;
+import app.util.HashUtil;
+import app.data.dto.CreatePurchaseBody$Companion;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -16,7 +16,7 @@ public final class CreatePurchaseBody {
      * Slots follow element order, supplierId through lines (0..6). Only slot 6, lines, has an
      * entry.
      */
-    public static final KSerializer[] childSerializers = new KSerializer[]{null, null, null, null, null, null, new H3.c_2(CreatePurchaseLineBodySerializer.INSTANCE, 0)};
+    public static final KSerializer[] $childSerializers = new KSerializer[]{null, null, null, null, null, null, new H3.c_2(CreatePurchaseLineBodySerializer.INSTANCE, 0)};
 
     public final String supplierId;
     public final String supplierName;
@@ -153,7 +153,7 @@ public final class CreatePurchaseBody {
             fieldHash = this.purchasedAt.hashCode();
         }
 
-        result = ComposeNodeOps.mixBoolean((result + fieldHash) * 31, 31, this.isCredit);
+        result = HashUtil.combineBoolean((result + fieldHash) * 31, 31, this.isCredit);
         if (this.paidAmount == null) {
             fieldHash = 0;
         } else {

@@ -1,6 +1,6 @@
 package app.data.dto;
 
-import ir.karo.app.data.dto.CreatePurchaseBody$Companion;
+import app.data.dto.CreatePurchaseBody$Companion;
 
 import java.util.List;
 

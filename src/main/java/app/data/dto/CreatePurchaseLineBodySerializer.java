@@ -1,6 +1,5 @@
 package app.data.dto;
 
-import app.ui.screens.PagedScreens;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -21,7 +20,7 @@ import org.jetbrains.annotations.NotNull;
  * Serializer for CreatePurchaseLineBody with seven elements. qty and unitPrice are required; the
  * other five are optional and nullable.
  */
-public final class CreatePurchaseLineBodySerializer implements GeneratedSerializer {
+public final class CreatePurchaseLineBodySerializer implements H3.z_2 {
    @NotNull
    public static final CreatePurchaseLineBodySerializer INSTANCE = new CreatePurchaseLineBodySerializer();
    @NotNull
@@ -39,11 +38,11 @@ public final class CreatePurchaseLineBodySerializer implements GeneratedSerializ
       // Indices 0..3 and 6 are read with decodeNullableSerializableElement. Their entries here
       // must stay in that same order: inventoryItemId, name, unit, category, then qty, unitPrice,
       // salePrice.
-      KSerializer inventoryItemIdSerializer = PagedScreens.wrapNullable(StringSerializer.INSTANCE);
-      KSerializer nameSerializer = PagedScreens.wrapNullable(StringSerializer.INSTANCE);
-      KSerializer unitSerializer = PagedScreens.wrapNullable(StringSerializer.INSTANCE);
-      KSerializer categorySerializer = PagedScreens.wrapNullable(StringSerializer.INSTANCE);
-      KSerializer salePriceSerializer = PagedScreens.wrapNullable(LongSerializer.INSTANCE);
+      KSerializer inventoryItemIdSerializer = s0.c_2.Y(StringSerializer.INSTANCE);
+      KSerializer nameSerializer = s0.c_2.Y(StringSerializer.INSTANCE);
+      KSerializer unitSerializer = s0.c_2.Y(StringSerializer.INSTANCE);
+      KSerializer categorySerializer = s0.c_2.Y(StringSerializer.INSTANCE);
+      KSerializer salePriceSerializer = s0.c_2.Y(LongSerializer.INSTANCE);
       return new KSerializer[]{inventoryItemIdSerializer, nameSerializer, unitSerializer, categorySerializer, DoubleSerializer.INSTANCE, LongSerializer.INSTANCE, salePriceSerializer};
    }
 

@@ -1,10 +1,10 @@
 package app.data.dto;
 
-import ir.karo.app.data.dto.CreateReminderBody$Companion;
+import app.data.dto.CreateReminderBody$Companion;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Body for creating a service reminder for a vehicle. */
-@D3.Serializable
+@kotlinx.serialization.Serializable
 public final class CreateReminderBody {
     public final String vehicleId;
     public final String serviceName;

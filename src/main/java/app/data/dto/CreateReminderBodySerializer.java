@@ -1,7 +1,5 @@
 package app.data.dto;
 
-import app.serialization.SerialUtils;
-import app.ui.screens.PagedScreens;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -30,7 +28,7 @@ public final class CreateReminderBodySerializer implements GeneratedSerializer {
 	public KSerializer[] childSerializers() {
 		StringSerializer stringSerializer = StringSerializer.INSTANCE;
 		// Same order as the descriptor. The two optional entries are wrapped as nullable.
-		return new KSerializer[]{stringSerializer, stringSerializer, PagedScreens.wrapNullable(IntSerializer.INSTANCE), PagedScreens.wrapNullable(stringSerializer)};
+		return new KSerializer[]{stringSerializer, stringSerializer, s0.c_2.Y(IntSerializer.INSTANCE), s0.c_2.Y(stringSerializer)};
 	}
 
 	public SerialDescriptor getDescriptor() {
@@ -77,7 +75,7 @@ public final class CreateReminderBodySerializer implements GeneratedSerializer {
 	}
 
 	public KSerializer[] typeParametersSerializers() {
-		return SerialUtils.EMPTY_SERIALIZERS;
+		return H3.U_2.EMPTY_SERIALIZER_ARRAY;
 	}
 
 	public void serialize(Encoder encoder, Object obj) {

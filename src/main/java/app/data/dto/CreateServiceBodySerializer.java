@@ -1,19 +1,18 @@
 package app.data.dto;
 
-import app.ui.screens.PagedScreens;
-import D3.KSerializer;
-import D3.UnknownFieldException;
-import F3.SerialDescriptor;
-import G3.CompositeDecoder;
-import G3.Decoder;
-import H3.GeneratedSerializer;
-import H3.IntSerializer;
-import H3.LongSerializer;
-import H3.PluginGeneratedSerialDescriptor;
-import H3.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /** Generated serializer for {@link CreateServiceBody}. */
-public final class CreateServiceBodySerializer implements GeneratedSerializer {
+public final class CreateServiceBodySerializer implements H3.z_2 {
     public static final CreateServiceBodySerializer INSTANCE = new CreateServiceBodySerializer();
 
     private static final SerialDescriptor descriptor;
@@ -87,11 +86,11 @@ public final class CreateServiceBodySerializer implements GeneratedSerializer {
                 StringSerializer.INSTANCE,
                 StringSerializer.INSTANCE,
                 LongSerializer.INSTANCE,
-                PagedScreens.wrapNullable(IntSerializer.INSTANCE),
-                PagedScreens.wrapNullable(IntSerializer.INSTANCE) };
+                s0.c_2.Y(IntSerializer.INSTANCE),
+                s0.c_2.Y(IntSerializer.INSTANCE) };
     }
 
-    @Override public F3.SerialDescriptor getDescriptor() { return descriptor; }
+    @Override public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() { return descriptor; }
 
     @Override public void serialize(J3.s_2 encoder, Object raw) {
         CreateServiceBody value = (CreateServiceBody) raw;

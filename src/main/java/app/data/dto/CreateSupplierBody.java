@@ -1,7 +1,7 @@
 package app.data.dto;
 
 import app.util.HashUtil;
-import ir.karo.app.data.dto.CreateSupplierBody$Companion;
+import app.data.dto.CreateSupplierBody$Companion;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
@@ -39,7 +39,7 @@ public final class CreateSupplierBody {
         StringBuilder sb = new StringBuilder("CreateSupplierBody(name=");
         sb.append(this.name);
         sb.append(", phone=");
-        return HashUtil.appendStringField(sb, this.phone, ")");
+        return HashUtil.finishToString(sb, this.phone, ")");
     }
 
     public int hashCode() {

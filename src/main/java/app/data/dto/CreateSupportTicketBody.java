@@ -1,7 +1,7 @@
 package app.data.dto;
 
 import app.util.HashUtil;
-import ir.karo.app.data.dto.CreateSupportTicketBody$Companion;
+import app.data.dto.CreateSupportTicketBody$Companion;
 
 /**
  * This is a request body in which subject, body and category are required and priority is
@@ -73,7 +73,7 @@ public final class CreateSupportTicketBody {
     public final int hashCode() {
         // Fields are folded in declaration order. priority is added last with no further multiply
         // by 31, and a null priority adds 0.
-        int result = HashUtil.combineHash(HashUtil.combineHash(this.subject.hashCode() * 31, 31, this.body), 31,
+        int result = HashUtil.combineString(HashUtil.combineString(this.subject.hashCode() * 31, 31, this.body), 31,
                 this.category);
         String priority = this.priority;
         return result + (priority == null ? 0 : priority.hashCode());

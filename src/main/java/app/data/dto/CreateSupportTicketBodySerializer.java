@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * There are four elements: subject, body and category are required, and priority is optional.
  */
-public final class CreateSupportTicketBodySerializer implements GeneratedSerializer {
+public final class CreateSupportTicketBodySerializer implements H3.z_2 {
     @org.jetbrains.annotations.NotNull
     public static final app.data.dto.CreateSupportTicketBodySerializer INSTANCE = new CreateSupportTicketBodySerializer();
     @org.jetbrains.annotations.NotNull

@@ -1,6 +1,6 @@
 package app.data.dto;
 
-import ir.karo.app.data.dto.CreateSupportTicketMessageBody$Companion;
+import app.data.dto.CreateSupportTicketMessageBody$Companion;
 
 @D3.f_2
 public final class CreateSupportTicketMessageBody {

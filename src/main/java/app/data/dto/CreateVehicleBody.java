@@ -1,6 +1,6 @@
 package app.data.dto;
 
-import ir.karo.app.data.dto.CreateVehicleBody$Companion;
+import app.data.dto.CreateVehicleBody$Companion;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -119,7 +119,7 @@ public final class CreateVehicleBodySerializer implements H3.z_2 {
         H3.h0_2 stringSerializer = H3.h0_2.a;
         // Positions must follow the descriptor order. Only index 0 (plate) is not wrapped with
         // PagedScreens.wrapNullable.
-        return new D3.a_2[]{stringSerializer, PagedScreens.wrapNullable(stringSerializer), PagedScreens.wrapNullable(stringSerializer), PagedScreens.wrapNullable(H3.E_2.a), PagedScreens.wrapNullable(stringSerializer), PagedScreens.wrapNullable(stringSerializer), PagedScreens.wrapNullable(stringSerializer), PagedScreens.wrapNullable(H3.E_2.a), PagedScreens.wrapNullable(stringSerializer), PagedScreens.wrapNullable(InlineCustomerBodySerializer.INSTANCE)};
+        return new D3.a_2[]{stringSerializer, s0.c_2.Y(stringSerializer), s0.c_2.Y(stringSerializer), s0.c_2.Y(H3.E_2.a), s0.c_2.Y(stringSerializer), s0.c_2.Y(stringSerializer), s0.c_2.Y(stringSerializer), s0.c_2.Y(H3.E_2.a), s0.c_2.Y(stringSerializer), s0.c_2.Y(InlineCustomerBodySerializer.INSTANCE)};
     }
 
     @Override

@@ -23,7 +23,7 @@ import java.util.List;
  * a body built only from constructor defaults. Encoding leaves out every element that is still at
  * its default.
  */
-public final class CreateVisitBodySerializer implements GeneratedSerializer {
+public final class CreateVisitBodySerializer implements H3.z_2 {
     public static final CreateVisitBodySerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -259,20 +259,20 @@ public final class CreateVisitBodySerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Every element except the two lists and the two primitives goes through
         // PagedScreens.wrapNullable. This matches the nullable decode calls in deserialize.
-        KSerializer vehicleIdSerializer = PagedScreens.wrapNullable(stringSerializer);
-        KSerializer vehicleSerializer = PagedScreens.wrapNullable(InlineVehicleBodySerializer.INSTANCE);
-        KSerializer customerIdSerializer = PagedScreens.wrapNullable(stringSerializer);
-        KSerializer customerSerializer = PagedScreens.wrapNullable(InlineCustomerBodySerializer.INSTANCE);
-        KSerializer occurredAtSerializer = PagedScreens.wrapNullable(stringSerializer);
-        KSerializer odometerSerializer = PagedScreens.wrapNullable(IntSerializer.INSTANCE);
-        KSerializer statusSerializer = PagedScreens.wrapNullable(stringSerializer);
-        KSerializer complaintSerializer = PagedScreens.wrapNullable(stringSerializer);
-        KSerializer internalNoteSerializer = PagedScreens.wrapNullable(stringSerializer);
-        KSerializer publicNoteSerializer = PagedScreens.wrapNullable(stringSerializer);
+        KSerializer vehicleIdSerializer = s0.c_2.Y(stringSerializer);
+        KSerializer vehicleSerializer = s0.c_2.Y(InlineVehicleBodySerializer.INSTANCE);
+        KSerializer customerIdSerializer = s0.c_2.Y(stringSerializer);
+        KSerializer customerSerializer = s0.c_2.Y(InlineCustomerBodySerializer.INSTANCE);
+        KSerializer occurredAtSerializer = s0.c_2.Y(stringSerializer);
+        KSerializer odometerSerializer = s0.c_2.Y(IntSerializer.INSTANCE);
+        KSerializer statusSerializer = s0.c_2.Y(stringSerializer);
+        KSerializer complaintSerializer = s0.c_2.Y(stringSerializer);
+        KSerializer internalNoteSerializer = s0.c_2.Y(stringSerializer);
+        KSerializer publicNoteSerializer = s0.c_2.Y(stringSerializer);
         KSerializer servicesSerializer = serializers[11];
         KSerializer partsSerializer = serializers[12];
-        KSerializer paymentSerializer = PagedScreens.wrapNullable(PaymentBodySerializer.INSTANCE);
-        KSerializer cardexSerializer = PagedScreens.wrapNullable(CreateVisitCardexBodySerializer.INSTANCE);
+        KSerializer paymentSerializer = s0.c_2.Y(PaymentBodySerializer.INSTANCE);
+        KSerializer cardexSerializer = s0.c_2.Y(CreateVisitCardexBodySerializer.INSTANCE);
         return new KSerializer[]{vehicleIdSerializer, vehicleSerializer, customerIdSerializer, customerSerializer, occurredAtSerializer, odometerSerializer, statusSerializer, complaintSerializer, internalNoteSerializer, publicNoteSerializer, LongSerializer.INSTANCE, servicesSerializer, partsSerializer, paymentSerializer, BooleanSerializer.INSTANCE, cardexSerializer};
     }
 }

@@ -1,6 +1,6 @@
 package app.data.dto;
 
-import ir.karo.app.data.dto.CreateVisitCardexBody$Companion;
+import app.data.dto.CreateVisitCardexBody$Companion;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
@@ -64,8 +64,8 @@ public final class CreateVisitCardexBody {
     * go through Intrinsics.f, while photos is stored as given.
     */
    public CreateVisitCardexBody(Map answers, String signatureBase64, ArrayList photos) {
-      Intrinsics.f(answers, "answers");
-      Intrinsics.f(signatureBase64, "signatureBase64");
+      j3.j_2.f(answers, "answers");
+      j3.j_2.f(signatureBase64, "signatureBase64");
       this.answers = answers;
       this.signatureBase64 = signatureBase64;
       this.signatureContentType = "image/png";
@@ -80,13 +80,13 @@ public final class CreateVisitCardexBody {
          return false;
       } else {
          CreateVisitCardexBody that = (CreateVisitCardexBody)other;
-         if (!Intrinsics.a(this.answers, that.answers)) {
+         if (!j3.j_2.a(this.answers, that.answers)) {
             return false;
-         } else if (!Intrinsics.a(this.signatureBase64, that.signatureBase64)) {
+         } else if (!j3.j_2.a(this.signatureBase64, that.signatureBase64)) {
             return false;
-         } else if (!Intrinsics.a(this.signatureContentType, that.signatureContentType)) {
+         } else if (!j3.j_2.a(this.signatureContentType, that.signatureContentType)) {
             return false;
-         } else if (!Intrinsics.a(this.photos, that.photos)) {
+         } else if (!j3.j_2.a(this.photos, that.photos)) {
             return false;
          } else {
             return true;

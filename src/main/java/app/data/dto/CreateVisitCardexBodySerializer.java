@@ -1,7 +1,6 @@
 package app.data.dto;
 
-import app.ui.screens.PagedScreens;
-import ir.karo.app.data.dto.CreateVisitCardexBody$Companion;
+import app.data.dto.CreateVisitCardexBody$Companion;
 
 import java.util.List;
 import java.util.Map;
@@ -30,7 +29,7 @@ public final class CreateVisitCardexBodySerializer implements H3.z_2 {
         D3.a_2[] serializers = CreateVisitCardexBody.childSerializers;
         D3.a_2 serializer = serializers[0];
         H3.h0_2 stringSerializer = H3.h0_2.a;
-        return new D3.a_2[]{serializer, stringSerializer, PagedScreens.wrapNullable(stringSerializer), serializers[3]};
+        return new D3.a_2[]{serializer, stringSerializer, s0.c_2.Y(stringSerializer), serializers[3]};
     }
     @Override
     public Object b(G3.b_2 decoder) {

@@ -1,6 +1,6 @@
 package app.data.dto;
 
-import ir.karo.app.data.dto.CreateWorkshopCategoryBody$Companion;
+import app.data.dto.CreateWorkshopCategoryBody$Companion;
 import app.util.HashUtil;
 
 @D3.f_2
@@ -43,6 +43,6 @@ public final class CreateWorkshopCategoryBody {
 
     @Override
     public final String toString() {
-        return HashUtil.appendField(new StringBuilder("CreateWorkshopCategoryBody(name="), this.name, ")");
+        return HashUtil.finishToString(new StringBuilder("CreateWorkshopCategoryBody(name="), this.name, ")");
     }
 }

@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Serializer for CreateWorkshopCategoryBody, which has one required field, "name", at index 0.
  */
-public final class CreateWorkshopCategoryBodySerializer implements GeneratedSerializer {
+public final class CreateWorkshopCategoryBodySerializer implements H3.z_2 {
    public static final CreateWorkshopCategoryBodySerializer INSTANCE;
    private static final SerialDescriptor descriptor;
 
@@ -72,7 +72,7 @@ public final class CreateWorkshopCategoryBodySerializer implements GeneratedSeri
    @Override
    public final void serialize(J3.s_2 encoder, Object value) {
       CreateWorkshopCategoryBody body = (CreateWorkshopCategoryBody)value;
-      Intrinsics.f(body, "value");
+      j3.j_2.f(body, "value");
       SerialDescriptor serialDesc = descriptor;
       J3.s_2 output = encoder.a(serialDesc);
       // name is required, so it is written unconditionally, without the flag test used for

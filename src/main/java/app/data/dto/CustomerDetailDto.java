@@ -1,6 +1,6 @@
 package app.data.dto;
 
-import ir.karo.app.data.dto.CustomerDetailDto$Companion;
+import app.data.dto.CustomerDetailDto$Companion;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ public final /* data */ class CustomerDetailDto {
      * There are fifteen entries, one per element index. Only vehicles (11), recentVisits (12) and
      * payments (13) carry list serializers, and they must stay at those indices.
      */
-    public static final D3.a_2[] childSerializers = {null, null, null, null, null, null, null, null, null, null, null,
+    public static final D3.a_2[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, null,
             new H3.c_2(VehicleSummaryDtoSerializer.INSTANCE, 0), new H3.c_2(VisitSummaryDtoSerializer.INSTANCE, 0),
             new H3.c_2(PaymentRecordDtoSerializer.INSTANCE, 0), null};
     public final long credit;

@@ -1,7 +1,7 @@
 package app.data.dto;
 
-import app.compose.ComposeNodeOps;
-import ir.karo.app.data.dto.CustomerReportDto$Companion;
+import app.util.HashUtil;
+import app.data.dto.CustomerReportDto$Companion;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ public final class CustomerReportDto {
      * The slots follow constructor order. range at 0 has no entry, and the four customer lists
      * each wrap CustomerSummaryDtoSerializer.INSTANCE.
      */
-    public static final D3.a_2[] $childSerializers = {null, new H3.c_2(CustomerSummaryDtoSerializer.INSTANCE, 0), new H3.c_2(CustomerSummaryDtoSerializer.INSTANCE, 0), new H3.c_2(CustomerSummaryDtoSerializer.INSTANCE, 0), new H3.c_2(CustomerSummaryDtoSerializer.INSTANCE, 0)};
+    public static final D3.a_2[] childSerializers = {null, new H3.c_2(CustomerSummaryDtoSerializer.INSTANCE, 0), new H3.c_2(CustomerSummaryDtoSerializer.INSTANCE, 0), new H3.c_2(CustomerSummaryDtoSerializer.INSTANCE, 0), new H3.c_2(CustomerSummaryDtoSerializer.INSTANCE, 0)};
 
     public String toString() {
         return "CustomerReportDto(range=" + this.range + ", newCustomers=" + this.newCustomers + ", frequentCustomers=" + this.frequentCustomers + ", inactiveCustomers=" + this.inactiveCustomers + ", topValueCustomers=" + this.topValueCustomers + ")";
@@ -61,7 +61,7 @@ public final class CustomerReportDto {
     public int hashCode() {
         // This dereferences range and every list. A null passed in with its bit set would throw
         // here.
-        return this.topValueCustomers.hashCode() + ComposeNodeOps.hashCombine(ComposeNodeOps.hashCombine(ComposeNodeOps.hashCombine(this.range.hashCode() * 31, 31, this.newCustomers), 31, this.frequentCustomers), 31, this.inactiveCustomers);
+        return this.topValueCustomers.hashCode() + HashUtil.hashObject(HashUtil.hashObject(HashUtil.hashObject(this.range.hashCode() * 31, 31, this.newCustomers), 31, this.frequentCustomers), 31, this.inactiveCustomers);
     }
 
     public boolean equals(Object other) {

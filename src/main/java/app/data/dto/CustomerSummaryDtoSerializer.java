@@ -1,6 +1,5 @@
 package app.data.dto;
 
-import app.ui.screens.PagedScreens;
 
 public final class CustomerSummaryDtoSerializer implements H3.z_2 {
     public static final CustomerSummaryDtoSerializer INSTANCE = new CustomerSummaryDtoSerializer();
@@ -104,7 +103,7 @@ public final class CustomerSummaryDtoSerializer implements H3.z_2 {
         H3.h0_2 stringSerializer = H3.h0_2.a;
         // Indexes 2 and 5 are wrapped as nullable to match the p reads in b. Indexes 6 and 7 share
         // one serializer, as do 3 and 4.
-        return new D3.a_2[]{stringSerializer, stringSerializer, PagedScreens.wrapNullable(stringSerializer), H3.E_2.a, H3.E_2.a, PagedScreens.wrapNullable(stringSerializer), H3.K.a, H3.K.a, H3.f_2.a};
+        return new D3.a_2[]{stringSerializer, stringSerializer, s0.c_2.Y(stringSerializer), H3.E_2.a, H3.E_2.a, s0.c_2.Y(stringSerializer), H3.K.a, H3.K.a, H3.f_2.a};
     }
 
     @Override

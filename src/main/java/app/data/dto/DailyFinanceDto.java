@@ -1,8 +1,8 @@
 package app.data.dto;
 
-import ir.karo.app.data.dto.DailyFinanceDto$Companion;
+import app.data.dto.DailyFinanceDto$Companion;
 
-@serialization.Serializable
+@kotlinx.serialization.Serializable
 public final class DailyFinanceDto {
 
     public static final DailyFinanceDto$Companion Companion = new DailyFinanceDto$Companion();
@@ -22,7 +22,7 @@ public final class DailyFinanceDto {
     public DailyFinanceDto(int seenMask, String date, String label, long income, long cost) {
         // bits 0 and 1 (date, label) are required
         if (3 != (seenMask & 3)) {
-            app.serialization.SerialUtils.throwMissingField(seenMask, 3, DailyFinanceDtoSerializer.INSTANCE.getDescriptor());
+            app.serialization.H3.U_2.throwMissingFieldException(seenMask, 3, DailyFinanceDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.date = date;
@@ -67,7 +67,7 @@ public final class DailyFinanceDto {
     public final int hashCode() {
         // All four fields feed the hash, matching equals. date must be non-null, since hashCode is
         // called on it directly.
-        return Long.hashCode(this.cost) + compose.ComposeNodeOps.combineLong(util.HashUtil.combineString(this.date.hashCode() * 31, 31, this.label), 31, this.income);
+        return Long.hashCode(this.cost) + app.util.HashUtil.combineLong(app.util.HashUtil.combineString(this.date.hashCode() * 31, 31, this.label), 31, this.income);
     }
 
     @Override

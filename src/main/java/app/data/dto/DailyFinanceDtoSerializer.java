@@ -4,18 +4,18 @@ package app.data.dto;
  * The element order in the descriptor fixes the index numbers here and the seenMask bits that
  * DailyFinanceDto's decoding constructor checks. Reordering addElement calls changes both.
  */
-public final class DailyFinanceDtoSerializer implements app.serialization.GeneratedSerializer {
+public final class DailyFinanceDtoSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
 
     public static final DailyFinanceDtoSerializer INSTANCE;
 
-    private static final descriptors.SerialDescriptor descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         DailyFinanceDtoSerializer dailyFinanceDtoSerializer = new DailyFinanceDtoSerializer();
         INSTANCE = dailyFinanceDtoSerializer;
         // The element count 4 must equal the number of addElement calls. The boolean marks the
         // element as optional, which here is only income and cost.
-        app.serialization.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new app.serialization.PluginGeneratedSerialDescriptor("ir.karo.app.data.dto.DailyFinanceDto", dailyFinanceDtoSerializer, 4);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("ir.karo.app.data.dto.DailyFinanceDto", dailyFinanceDtoSerializer, 4);
         pluginGeneratedSerialDescriptor.addElement("date", false);
         pluginGeneratedSerialDescriptor.addElement("label", false);
         pluginGeneratedSerialDescriptor.addElement("income", true);
@@ -24,14 +24,14 @@ public final class DailyFinanceDtoSerializer implements app.serialization.Genera
     }
 
     @Override
-    public final serialization.KSerializer[] typeParametersSerializers() {
-        return app.serialization.SerialUtils.EMPTY_TYPE_PARAMS;
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+        return app.serialization.H3.U_2.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final Object deserialize(decoding.Decoder decoder) {
-        descriptors.SerialDescriptor serialDescriptor = descriptor;
-        decoding.CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         String date = null;
         String label = null;
         long income = 0;
@@ -61,7 +61,7 @@ public final class DailyFinanceDtoSerializer implements app.serialization.Genera
             else {
                 if (index != 3) {
                     // An index past 3 is an error, not skipped.
-                    throw new serialization.UnknownFieldException(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 cost = composite.decodeLongElement(serialDescriptor, 3);
                 seenMask |= 8;
@@ -74,24 +74,24 @@ public final class DailyFinanceDtoSerializer implements app.serialization.Genera
     }
 
     @Override
-    public final serialization.KSerializer[] childSerializers() {
-        app.serialization.StringSerializer stringSerializer = app.serialization.StringSerializer.INSTANCE;
-        app.serialization.LongSerializer longSerializer = app.serialization.LongSerializer.INSTANCE;
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
+        kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
+        kotlinx.serialization.internal.LongSerializer longSerializer = kotlinx.serialization.internal.LongSerializer.INSTANCE;
         // This order must match the element indexes: two strings, then two longs.
-        return new serialization.KSerializer[]{stringSerializer, stringSerializer, longSerializer, longSerializer};
+        return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer, longSerializer, longSerializer};
     }
 
     @Override
-    public final descriptors.SerialDescriptor getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(encoding.Encoder encoder, Object obj) {
+    public final void serialize(J3.s_2 encoder, Object obj) {
         DailyFinanceDto value = (DailyFinanceDto) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
-        descriptors.SerialDescriptor serialDescriptor = descriptor;
-        encoding.Encoder structure = encoder.beginStructure(serialDescriptor);
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+        J3.s_2 structure = encoder.beginStructure(serialDescriptor);
         structure.encodeStringElement(serialDescriptor, 0, value.date);
         structure.encodeStringElement(serialDescriptor, 1, value.label);
         // optional fields are written only when set or when defaults are encoded

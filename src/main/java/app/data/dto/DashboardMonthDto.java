@@ -1,8 +1,7 @@
 package app.data.dto;
 
-import app.ui.compose.ComposeNodeOps;
-import app.util.IntHashUtil;
-import ir.karo.app.data.dto.DashboardMonthDto$Companion;
+import app.util.HashUtil;
+import app.data.dto.DashboardMonthDto$Companion;
 import kotlin.jvm.internal.Intrinsics;
 
 @kotlinx.serialization.Serializable
@@ -132,10 +131,10 @@ public final class DashboardMonthDto {
     public int hashCode() {
         // Fields are folded in declaration order with multiplier 31, so reordering them changes
         // every hash value.
-        int amountsHash = ComposeNodeOps.combineLong(ComposeNodeOps.combineLong(ComposeNodeOps.combineLong(ComposeNodeOps.combineLong(this.label.hashCode() * 31, 31, this.sales), 31, this.expenses), 31, this.purchases), 31, this.profit);
-        int visitHash = IntHashUtil.combine(this.visitCount, amountsHash, 31);
-        int customerHash = IntHashUtil.combine(this.newCustomerCount, visitHash, 31);
-        int hashCode = IntHashUtil.combine(this.servicedVehicleCount, customerHash, 31);
+        int amountsHash = HashUtil.combineLong(HashUtil.combineLong(HashUtil.combineLong(HashUtil.combineLong(this.label.hashCode() * 31, 31, this.sales), 31, this.expenses), 31, this.purchases), 31, this.profit);
+        int visitHash = HashUtil.combine(this.visitCount, amountsHash, 31);
+        int customerHash = HashUtil.combine(this.newCustomerCount, visitHash, 31);
+        int hashCode = HashUtil.combine(this.servicedVehicleCount, customerHash, 31);
         // A missing salesChangePercent contributes 0.
         return hashCode + (this.salesChangePercent == null ? 0 : this.salesChangePercent.hashCode());
     }

@@ -1,6 +1,5 @@
 package app.data.dto;
 
-import app.ui.screens.PagedScreens;
 
 /**
  * All nine elements are registered with true. Each is encoded only when it differs from its
@@ -85,7 +84,7 @@ public final class DashboardMonthDtoSerializer implements H3.z_2 {
     public final D3.a_2[] c() {
         // Entries run in element order 0 to 8 and must stay aligned with the reads in b(). Only
         // salesChangePercent goes through wrapNullable.
-        return new D3.a_2[]{H3.h0_2.a, H3.K.a, H3.K.a, H3.K.a, H3.K.a, H3.E_2.a, H3.E_2.a, H3.E_2.a, PagedScreens.wrapNullable(H3.q_2.a)};
+        return new D3.a_2[]{H3.h0_2.a, H3.K.a, H3.K.a, H3.K.a, H3.K.a, H3.E_2.a, H3.E_2.a, H3.E_2.a, s0.c_2.Y(H3.q_2.a)};
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.data.dto;
 
-import ir.karo.app.data.dto.DashboardReceivablesDto$Companion;
+import app.data.dto.DashboardReceivablesDto$Companion;
 
 /**
  * Receivables summary holding a long total and an int customerCount. Each is 0 when absent.

@@ -1,13 +1,13 @@
 package app.data.dto;
 
-import ir.karo.app.data.dto.DashboardResponseDto$Companion;
+import app.data.dto.DashboardResponseDto$Companion;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * The twelve fields have a fixed index order, from today at 0 through requireCardex at 11. The bit
- * for index i in the deserialization constructor is 1 << i, and childSerializers is indexed the
+ * for index i in the deserialization constructor is 1 << i, and serializers is indexed the
  * same way. For example, followUps at 7 uses the ReminderDto serializer, and recentVisits at 8
  * uses the VisitSummaryDto one.
  */
@@ -15,7 +15,7 @@ import java.util.List;
 public final class DashboardResponseDto {
     public static final DashboardResponseDto$Companion Companion = new DashboardResponseDto$Companion();
     // Serializers of the list fields; null where the field uses its type's own serializer.
-    public static final D3.a_2[] childSerializers = {null, null, null, new H3.c_2(NamedCountRevenueDtoSerializer.INSTANCE, 0), new H3.c_2(NamedQtyDtoSerializer.INSTANCE, 0),
+    public static final D3.a_2[] serializers = {null, null, null, new H3.c_2(NamedCountRevenueDtoSerializer.INSTANCE, 0), new H3.c_2(NamedQtyDtoSerializer.INSTANCE, 0),
             new H3.c_2(InventoryItemDtoSerializer.INSTANCE, 0), null, new H3.c_2(ReminderDtoSerializer.INSTANCE, 0), new H3.c_2(VisitSummaryDtoSerializer.INSTANCE, 0), null, null, null};
     public final List followUps;
     public final List lowStock;

@@ -1,6 +1,6 @@
 package app.data.dto;
 
-import ir.karo.app.data.dto.DashboardResponseDto$Companion;
+import app.data.dto.DashboardResponseDto$Companion;
 
 import java.util.List;
 

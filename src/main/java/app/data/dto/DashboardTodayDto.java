@@ -1,7 +1,7 @@
 package app.data.dto;
 
-import hashing.HashHelpers;
-import ir.karo.app.data.dto.DashboardTodayDto$Companion;
+import app.util.HashUtil;
+import app.data.dto.DashboardTodayDto$Companion;
 import kotlinx.serialization.Serializable;
 
 /**
@@ -58,7 +58,7 @@ public final class DashboardTodayDto {
 
     @Override // java.lang.Object
     public int hashCode() {
-        int composeResult = HashHelpers.mixLong(Long.hashCode(this.sales) * 31, 31, this.cashIn);
+        int composeResult = HashUtil.combineLong(Long.hashCode(this.sales) * 31, 31, this.cashIn);
         int result = Integer.hashCode(this.visitCount);
         return composeResult + result;
     }

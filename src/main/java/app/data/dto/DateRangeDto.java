@@ -1,7 +1,7 @@
 package app.data.dto;
 
 import app.util.HashUtil;
-import ir.karo.app.data.dto.DateRangeDto$Companion;
+import app.data.dto.DateRangeDto$Companion;
 
 @D3.f_2
 public final class DateRangeDto {
@@ -36,7 +36,7 @@ public final class DateRangeDto {
 
     public final String toString() {
         StringBuilder sb = new StringBuilder("DateRangeDto(from=").append(this.from).append(", to=");
-        return HashUtil.appendAndClose(sb, this.to, ")");
+        return HashUtil.finishToString(sb, this.to, ")");
     }
 
     /**

@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for DateRangeDto with two required string elements: from at index 0 and to at index
  * 1.
  */
-public final class DateRangeDtoSerializer implements GeneratedSerializer {
+public final class DateRangeDtoSerializer implements H3.z_2 {
     public static final DateRangeDtoSerializer INSTANCE = new DateRangeDtoSerializer();
     private static final SerialDescriptor descriptor;
 

@@ -1,13 +1,11 @@
 package app.data.dto;
 
-import app.common.HashUtil;
-import app.serialization.Serializable2;
-import app.serialization.SerialUtils;
-import app.util.ComposeNodeOps;
-import ir.karo.app.data.dto.DebtorDto$Companion;
+import app.util.HashUtil;
+import kotlinx.serialization.Serializable;
+import app.data.dto.DebtorDto$Companion;
 import kotlin.jvm.internal.Intrinsics;
 
-@Serializable2
+@Serializable
 public final class DebtorDto {
     public static final DebtorDto$Companion Companion = new DebtorDto$Companion();
     public final String customerId;
@@ -23,7 +21,7 @@ public final class DebtorDto {
     public DebtorDto(int i, long j, String str, String str2, String str3, String str4) {
         // bit mask of decoded fields; customerId and fullName are required
         if (3 != (i & 3)) {
-            SerialUtils.throwMissingFieldException(i, 3, DebtorDtoSerializer.INSTANCE.getDescriptor());
+            H3.U_2.throwMissingFieldException(i, 3, DebtorDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.customerId = str;
@@ -59,9 +57,9 @@ public final class DebtorDto {
     public final int hashCode() {
         // The hash folds fields in the order equals compares them, with factor 31. A null phone or
         // lastVisitAt adds 0.
-        int m = HashUtil.mixString(this.customerId.hashCode() * 31, 31, this.fullName);
+        int m = HashUtil.combineString(this.customerId.hashCode() * 31, 31, this.fullName);
         String str = this.phone;
-        int mixLong = ComposeNodeOps.mixLong((m + (str == null ? 0 : str.hashCode())) * 31, 31, this.debt);
+        int mixLong = HashUtil.combineLong((m + (str == null ? 0 : str.hashCode())) * 31, 31, this.debt);
         String str2 = this.lastVisitAt;
         return mixLong + (str2 != null ? str2.hashCode() : 0);
     }
@@ -77,6 +75,6 @@ public final class DebtorDto {
         sb.append(", debt=");
         sb.append(this.debt);
         sb.append(", lastVisitAt=");
-        return HashUtil.appendAndBuild(sb, this.lastVisitAt, ")");
+        return HashUtil.finishToString(sb, this.lastVisitAt, ")");
     }
 }

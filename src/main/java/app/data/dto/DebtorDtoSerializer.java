@@ -1,24 +1,21 @@
 package app.data.dto;
 
-import app.serialization.CompositeDecoder;
-import app.serialization.Decoder;
-import app.serialization.Encoder;
-import app.serialization.GeneratedSerializer;
-import app.serialization.KSerializer;
-import app.serialization.LongSerializer;
-import app.serialization.PluginGeneratedSerialDescriptor;
-import app.serialization.SerialDescriptor;
-import app.serialization.SerialUtils;
-import app.serialization.StringSerializer;
-import app.serialization.UnknownFieldException;
-import app.ui.screens.PagedScreens;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for DebtorDto. Element indexes 0..4 match the mask bits that DebtorDto's decoding
  * constructor reads.
  */
-public final class DebtorDtoSerializer implements GeneratedSerializer {
+public final class DebtorDtoSerializer implements H3.z_2 {
     public static final DebtorDtoSerializer INSTANCE = new DebtorDtoSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -35,7 +32,7 @@ public final class DebtorDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return SerialUtils.EMPTY_SERIALIZERS;
+        return H3.U_2.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -99,11 +96,11 @@ public final class DebtorDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void serialize(J3.s_2 encoder, Object obj) {
         DebtorDto debtorDto = (DebtorDto) obj;
         Intrinsics.checkNotNullParameter(debtorDto, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder beginStructure = encoder.beginStructure(serialDescriptor);
+        J3.s_2 beginStructure = encoder.beginStructure(serialDescriptor);
         beginStructure.encodeStringElement(serialDescriptor, 0, debtorDto.customerId);
         beginStructure.encodeStringElement(serialDescriptor, 1, debtorDto.fullName);
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || debtorDto.phone != null) {
@@ -125,6 +122,6 @@ public final class DebtorDtoSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Entries follow the element indexes. debt is the only optional element not wrapped as
         // nullable.
-        return new KSerializer[]{stringSerializer, stringSerializer, PagedScreens.wrapNullable(stringSerializer), LongSerializer.INSTANCE, PagedScreens.wrapNullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, s0.c_2.Y(stringSerializer), LongSerializer.INSTANCE, s0.c_2.Y(stringSerializer)};
     }
 }

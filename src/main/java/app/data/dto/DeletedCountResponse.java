@@ -1,6 +1,6 @@
 package app.data.dto;
 
-import ir.karo.app.data.dto.DeletedCountResponse$Companion;
+import app.data.dto.DeletedCountResponse$Companion;
 import kotlinx.serialization.Serializable;
 import app.util.HashUtil;
 
@@ -39,6 +39,6 @@ public final class DeletedCountResponse {
     }
 
     public String toString() {
-        return HashUtil.buildToStringInt(new StringBuilder("DeletedCountResponse(deletedCount="), this.deletedCount, ")");
+        return HashUtil.finishToString(new StringBuilder("DeletedCountResponse(deletedCount="), this.deletedCount, ")");
     }
 }

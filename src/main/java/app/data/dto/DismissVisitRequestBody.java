@@ -1,7 +1,7 @@
 package app.data.dto;
 
-import app.common.HashUtil;
-import ir.karo.app.data.dto.DismissVisitRequestBody$Companion;
+import app.util.HashUtil;
+import app.data.dto.DismissVisitRequestBody$Companion;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 

@@ -56,7 +56,7 @@ public final class DismissVisitRequestBodySerializer implements GeneratedSeriali
         KSerializer[] result = new KSerializer[1];
         // The child serializer at index 0 comes from PagedScreens.wrapNullable, while serialize
         // and deserialize pass StringSerializer to the nullable element calls directly.
-        result[0] = PagedScreens.wrapNullable(StringSerializer.INSTANCE);
+        result[0] = s0.c_2.Y(StringSerializer.INSTANCE);
         return result;
     }
 

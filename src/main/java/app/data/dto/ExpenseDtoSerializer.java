@@ -1,6 +1,5 @@
 package app.data.dto;
 
-import app.ui.screens.PagedScreens;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -15,7 +14,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * id, title, amount, category and spentAt are required (false); only note is optional.
  */
-public final class ExpenseDtoSerializer implements GeneratedSerializer {
+public final class ExpenseDtoSerializer implements H3.z_2 {
     public static final ExpenseDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -97,7 +96,7 @@ public final class ExpenseDtoSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Entries must line up with element indices; index 2 (amount) is the only long.
-        return new KSerializer[]{stringSerializer, stringSerializer, LongSerializer.INSTANCE, stringSerializer, stringSerializer, PagedScreens.wrapNullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, LongSerializer.INSTANCE, stringSerializer, stringSerializer, s0.c_2.Y(stringSerializer)};
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.data.dto;
 
-import compose.ComposeNodeOps;
-import ir.karo.app.data.dto.FinanceSummaryDto$Companion;
+import app.util.HashUtil;
+import app.data.dto.FinanceSummaryDto$Companion;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -15,7 +15,7 @@ public final class FinanceSummaryDto {
     /**
      * There are ten slots in element order. Only 8 (byMethod) and 9 (daily) have entries.
      */
-    public static final KSerializer[] childSerializers = new KSerializer[]{null, null, null, null, null, null, null, null, new H3.c_2(MethodAmountDtoSerializer.INSTANCE, 0), new H3.c_2(DailyFinanceDtoSerializer.INSTANCE, 0)};
+    public static final KSerializer[] $childSerializers = new KSerializer[]{null, null, null, null, null, null, null, null, new H3.c_2(MethodAmountDtoSerializer.INSTANCE, 0), new H3.c_2(DailyFinanceDtoSerializer.INSTANCE, 0)};
 
     public final DateRangeDto range;
     public final long income;
@@ -142,8 +142,8 @@ public final class FinanceSummaryDto {
 
     public final int hashCode() {
         // range is dereferenced directly because it is the required field.
-        int result = ComposeNodeOps.mixHash(ComposeNodeOps.mixLong(ComposeNodeOps.mixLong(ComposeNodeOps.mixLong(
-                ComposeNodeOps.mixLong(ComposeNodeOps.mixLong(ComposeNodeOps.mixLong(ComposeNodeOps.mixLong(
+        int result = HashUtil.hashObject(HashUtil.combineLong(HashUtil.combineLong(HashUtil.combineLong(
+                HashUtil.combineLong(HashUtil.combineLong(HashUtil.combineLong(HashUtil.combineLong(
                 this.range.hashCode() * 31, 31, this.income), 31, this.cashIn), 31, this.purchases), 31,
                 this.expenses), 31, this.profit), 31, this.receivables), 31, this.payables), 31, this.byMethod);
         return this.daily.hashCode() + result;

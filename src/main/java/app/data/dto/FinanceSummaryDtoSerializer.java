@@ -1,6 +1,6 @@
 package app.data.dto;
 
-import ir.karo.app.data.dto.FinanceSummaryDto$Companion;
+import app.data.dto.FinanceSummaryDto$Companion;
 
 import java.util.List;
 

@@ -1,6 +1,5 @@
 package app.data.dto;
 
-import app.ui.screens.PagedScreens;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -36,8 +35,8 @@ public final class HealthResponseSerializer implements GeneratedSerializer {
    @NotNull
    @Override
    public final KSerializer[] childSerializers() {
-      KSerializer uptimeSerializer = PagedScreens.wrapNullable(DoubleSerializer.INSTANCE);
-      KSerializer dbSerializer = PagedScreens.wrapNullable(StringSerializer.INSTANCE);
+      KSerializer uptimeSerializer = s0.c_2.Y(DoubleSerializer.INSTANCE);
+      KSerializer dbSerializer = s0.c_2.Y(StringSerializer.INSTANCE);
       return new KSerializer[]{BooleanSerializer.INSTANCE, uptimeSerializer, dbSerializer};
    }
 

@@ -1,13 +1,13 @@
 package app.data.dto;
 
-import ir.karo.app.data.dto.InlineCustomerBody$Companion;
+import app.data.dto.InlineCustomerBody$Companion;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Customer data sent inline with a request. fullName is required;
  * phone is optional (null by default).
  */
-@D3.Serializable
+@kotlinx.serialization.Serializable
 public final class InlineCustomerBody {
     public final String fullName;
     public final String phone;

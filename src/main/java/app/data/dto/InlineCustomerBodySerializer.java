@@ -1,7 +1,5 @@
 package app.data.dto;
 
-import app.serialization.SerialUtils;
-import app.ui.screens.PagedScreens;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -27,7 +25,7 @@ public final class InlineCustomerBodySerializer implements GeneratedSerializer {
 
 	public KSerializer[] childSerializers() {
 		StringSerializer stringSerializer = StringSerializer.INSTANCE;
-		return new KSerializer[]{stringSerializer, PagedScreens.wrapNullable(stringSerializer)};
+		return new KSerializer[]{stringSerializer, s0.c_2.Y(stringSerializer)};
 	}
 
 	public SerialDescriptor getDescriptor() {
@@ -63,7 +61,7 @@ public final class InlineCustomerBodySerializer implements GeneratedSerializer {
 	}
 
 	public KSerializer[] typeParametersSerializers() {
-		return SerialUtils.EMPTY_SERIALIZERS;
+		return H3.U_2.EMPTY_SERIALIZER_ARRAY;
 	}
 
 	public void serialize(Encoder encoder, Object obj) {

@@ -1,8 +1,7 @@
 package app.data.dto;
 
-import app.hash.HashCombiner;
 import app.util.HashUtil;
-import ir.karo.app.data.dto.InventoryItemDetailDto$Companion;
+import app.data.dto.InventoryItemDetailDto$Companion;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -21,7 +20,7 @@ public final class InventoryItemDetailDto {
      * Positions follow the element indices. Only 12 (monthlyBreakdown) and 13 (movements), the two
      * list elements, hold entries.
      */
-    public static final KSerializer[] childSerializers = {
+    public static final KSerializer[] $childSerializers = {
             null,
             null,
             null,
@@ -125,24 +124,24 @@ public final class InventoryItemDetailDto {
      * fourteen fields equals compares, so add a new field to both.
      */
     public int hashCode() {
-        int iHashCode = HashUtil.combineStringHash(
-                HashUtil.combineStringHash(
-                        HashUtil.combineStringHash(this.id.hashCode() * 31, 31, this.name),
+        int iHashCode = HashUtil.combineString(
+                HashUtil.combineString(
+                        HashUtil.combineString(this.id.hashCode() * 31, 31, this.name),
                         31,
                         this.unit
                 ),
                 31,
                 this.category
         );
-        int withCurrentQty = HashCombiner.combineDoubleHash(this.currentQty, iHashCode, 31);
-        int withMinQty = HashCombiner.combineDoubleHash(this.minQty, withCurrentQty, 31);
+        int withCurrentQty = HashUtil.combineDoubleHash(this.currentQty, iHashCode, 31);
+        int withMinQty = HashUtil.combineDoubleHash(this.minQty, withCurrentQty, 31);
         Long lastPurchasePrice = this.lastPurchasePrice;
         // A null price contributes 0 before the next multiplication by 31.
         int withLastPurchasePrice = (withMinQty + (lastPurchasePrice == null ? 0 : lastPurchasePrice.hashCode())) * 31;
         Long salePrice = this.salePrice;
-        int withCreatedAt = HashUtil.combineStringHash(
-                HashCombiner.combineBooleanHash(
-                        HashCombiner.combineBooleanHash(
+        int withCreatedAt = HashUtil.combineString(
+                HashUtil.combineBoolean(
+                        HashUtil.combineBoolean(
                                 (withLastPurchasePrice + (salePrice != null ? salePrice.hashCode() : 0)) * 31,
                                 31,
                                 this.isLow
@@ -153,7 +152,7 @@ public final class InventoryItemDetailDto {
                 31,
                 this.createdAt
         );
-        int withMonthlyBreakdown = HashCombiner.combineListHash((this.stats.hashCode() + withCreatedAt) * 31, 31,
+        int withMonthlyBreakdown = HashUtil.hashObject((this.stats.hashCode() + withCreatedAt) * 31, 31,
                 this.monthlyBreakdown);
         return this.movements.hashCode() + withMonthlyBreakdown;
     }

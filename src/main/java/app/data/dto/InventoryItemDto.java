@@ -1,8 +1,7 @@
 package app.data.dto;
 
-import app.compose.ComposeNodeOps;
 import app.util.HashUtil;
-import ir.karo.app.data.dto.InventoryItemDto$Companion;
+import app.data.dto.InventoryItemDto$Companion;
 
 @D3.f_2
 public final class InventoryItemDto {
@@ -117,11 +116,11 @@ public final class InventoryItemDto {
 
     public final int hashCode() {
         int idHash = this.id.hashCode() * 31;
-        int result = ComposeNodeOps.combineDoubleHash(this.minQty,
-                ComposeNodeOps.combineDoubleHash(this.currentQty,
-                        HashUtil.combineHash(
-                                HashUtil.combineHash(
-                                        HashUtil.combineHash(idHash, 31, this.name), 31, this.unit),
+        int result = HashUtil.combineDoubleHash(this.minQty,
+                HashUtil.combineDoubleHash(this.currentQty,
+                        HashUtil.combineString(
+                                HashUtil.combineString(
+                                        HashUtil.combineString(idHash, 31, this.name), 31, this.unit),
                                 31, this.category), 31), 31);
         Long lastPurchasePrice = this.lastPurchasePrice;
         result = (result + (lastPurchasePrice == null ? 0 : lastPurchasePrice.hashCode())) * 31;
@@ -151,6 +150,6 @@ public final class InventoryItemDto {
         sb.append(", isLow=");
         sb.append(this.isLow);
         sb.append(", isActive=");
-        return ComposeNodeOps.finishBooleanToString(sb, this.isActive, ")");
+        return HashUtil.finishToString(sb, this.isActive, ")");
     }
 }

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * There are ten elements. id, name, unit and category are required, and the other six are
  * optional.
  */
-public final class InventoryItemDtoSerializer implements GeneratedSerializer {
+public final class InventoryItemDtoSerializer implements H3.z_2 {
     @org.jetbrains.annotations.NotNull
     public static final app.data.dto.InventoryItemDtoSerializer INSTANCE = new InventoryItemDtoSerializer();
     @org.jetbrains.annotations.NotNull

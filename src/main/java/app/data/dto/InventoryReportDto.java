@@ -1,14 +1,14 @@
 package app.data.dto;
 
-import app.ui.compose.ComposeNodeOps;
-import ir.karo.app.data.dto.InventoryReportDto$Companion;
+import app.util.HashUtil;
+import app.data.dto.InventoryReportDto$Companion;
 
 import java.util.List;
 
 @D3.f_2
 public final class InventoryReportDto {
     public static final InventoryReportDto$Companion Companion;
-    public static final D3.a_2[] childSerializers;
+    public static final D3.a_2[] $childSerializers;
     public final DateRangeDto range;
     public final List mostConsumed;
     public final List leastConsumed;
@@ -20,7 +20,7 @@ public final class InventoryReportDto {
         // The slots line up with the four fields, and slot 0 (range) is null. Both consumption
         // lists use NamedUnitQtyValueDtoSerializer, while runningLow uses
         // InventoryItemDtoSerializer.
-        childSerializers = new D3.a_2[]{null, new H3.c_2(namedSerializer, 0), new H3.c_2(namedSerializer, 0), new H3.c_2(InventoryItemDtoSerializer.INSTANCE, 0)};
+        $childSerializers = new D3.a_2[]{null, new H3.c_2(namedSerializer, 0), new H3.c_2(namedSerializer, 0), new H3.c_2(InventoryItemDtoSerializer.INSTANCE, 0)};
     }
 
     public InventoryReportDto(int seenMask, DateRangeDto range, List mostConsumed, List leastConsumed, List runningLow) {
@@ -77,7 +77,7 @@ public final class InventoryReportDto {
     public int hashCode() {
         // This mixes range, mostConsumed, leastConsumed and runningLow in equals order.
         // range.hashCode is called directly, so range must not be null here.
-        return this.runningLow.hashCode() + ComposeNodeOps.combineHash(ComposeNodeOps.combineHash(this.range.hashCode() * 31, 31, this.mostConsumed), 31, this.leastConsumed);
+        return this.runningLow.hashCode() + HashUtil.hashObject(HashUtil.hashObject(this.range.hashCode() * 31, 31, this.mostConsumed), 31, this.leastConsumed);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.data.dto;
 
-import ir.karo.app.data.dto.InventoryReportDto$Companion;
+import app.data.dto.InventoryReportDto$Companion;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package app.data.dto;
 
-import ir.karo.app.data.dto.InventoryStatsDto$Companion;
+import app.data.dto.InventoryStatsDto$Companion;
 
 /**
  * All four fields default to zero, so an input with no fields equals an object from the no-arg

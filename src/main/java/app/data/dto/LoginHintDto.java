@@ -1,6 +1,6 @@
 package app.data.dto;
 
-import ir.karo.app.data.dto.LoginHintDto$Companion;
+import app.data.dto.LoginHintDto$Companion;
 import kotlinx.serialization.Serializable;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

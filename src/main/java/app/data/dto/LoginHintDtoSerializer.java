@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 /**
  * Serializer for LoginHintDto: two optional booleans, isRegistered and hasPassword.
  */
-public final class LoginHintDtoSerializer implements GeneratedSerializer {
+public final class LoginHintDtoSerializer implements H3.z_2 {
     public static final LoginHintDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -1,7 +1,7 @@
 package app.data.dto;
 
 import app.util.HashUtil;
-import ir.karo.app.data.dto.LogoutBody$Companion;
+import app.data.dto.LogoutBody$Companion;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
@@ -20,7 +20,7 @@ public final class LogoutBody {
    }
 
    public LogoutBody(String refreshToken) {
-      Intrinsics.f(refreshToken, "refreshToken");
+      j3.j_2.f(refreshToken, "refreshToken");
       this.refreshToken = refreshToken;
    }
 
@@ -32,7 +32,7 @@ public final class LogoutBody {
          return false;
       } else {
          LogoutBody that = (LogoutBody)other;
-         if (!Intrinsics.a(this.refreshToken, that.refreshToken)) {
+         if (!j3.j_2.a(this.refreshToken, that.refreshToken)) {
             return false;
          } else {
             return true;
@@ -47,6 +47,6 @@ public final class LogoutBody {
 
    @Override
    public final String toString() {
-      return HashUtil.closeWith(new StringBuilder("LogoutBody(refreshToken="), this.refreshToken, ")");
+      return HashUtil.finishToString(new StringBuilder("LogoutBody(refreshToken="), this.refreshToken, ")");
    }
 }

@@ -1,6 +1,6 @@
 package app.data.dto;
 
-import ir.karo.app.data.dto.ManagedWorkshopDetailDto$Companion;
+import app.data.dto.ManagedWorkshopDetailDto$Companion;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ import java.util.List;
 @D3.f_2
 public final class ManagedWorkshopDetailDto {
     public static final ManagedWorkshopDetailDto$Companion Companion = new ManagedWorkshopDetailDto$Companion();
-    public static final D3.a_2[] $childSerializers = {null, null, null, null, null, null, null, null, null, null,
+    public static final D3.a_2[] serializers = {null, null, null, null, null, null, null, null, null, null,
             null, null, null, null, new H3.c_2(WorkshopAttributionRecordSerializer.INSTANCE, 0)};
     public final String id;
     public final String name;

@@ -1,6 +1,5 @@
 package app.data.dto;
 
-import app.ui.screens.PagedScreens;
 import java.util.List;
 
 /**
@@ -174,7 +173,7 @@ public final class ManagedWorkshopDetailDtoSerializer implements H3.z_2 {
         H3.h0_2 stringSerializer = H3.h0_2.a;
         // These entries follow element index order. Slots 13 and 14 are not wrapped as nullable,
         // although both elements are optional.
-        return new D3.a_2[]{stringSerializer, stringSerializer, PagedScreens.wrapNullable(stringSerializer), stringSerializer, PagedScreens.wrapNullable(stringSerializer), PagedScreens.wrapNullable(stringSerializer), PagedScreens.wrapNullable(stringSerializer), H3.f_2.a, stringSerializer, PagedScreens.wrapNullable(stringSerializer), stringSerializer, PagedScreens.wrapNullable(NamedAdminUserDtoSerializer.INSTANCE), PagedScreens.wrapNullable(NamedAdminUserDtoSerializer.INSTANCE), WorkshopCountsDtoSerializer.INSTANCE, kSerializerArr[14]};
+        return new D3.a_2[]{stringSerializer, stringSerializer, s0.c_2.Y(stringSerializer), stringSerializer, s0.c_2.Y(stringSerializer), s0.c_2.Y(stringSerializer), s0.c_2.Y(stringSerializer), H3.f_2.a, stringSerializer, s0.c_2.Y(stringSerializer), stringSerializer, s0.c_2.Y(NamedAdminUserDtoSerializer.INSTANCE), s0.c_2.Y(NamedAdminUserDtoSerializer.INSTANCE), WorkshopCountsDtoSerializer.INSTANCE, kSerializerArr[14]};
     }
 
     @Override

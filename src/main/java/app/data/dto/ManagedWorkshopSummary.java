@@ -1,9 +1,8 @@
 package app.data.dto;
 
-import compose.ComposeNodeOps;
-import ir.karo.app.data.dto.ManagedWorkshopSummaryDto$Companion;
+import app.data.dto.ManagedWorkshopSummaryDto$Companion;
 import kotlin.jvm.internal.Intrinsics;
-import util.HashUtil;
+import app.util.HashUtil;
 
 /**
  * Holds one workshop row. Bit n of seen marks the nth field in declaration order, from id as bit 0
@@ -114,11 +113,11 @@ public final class ManagedWorkshopSummary {
     public final int hashCode() {
         // id and counts are dereferenced directly, so hashCode throws if either is null. The
         // optional fields add 0 when null.
-        var result = HashUtil.mixString(this.id.hashCode() * 31, 31, this.name);
-        result = HashUtil.mixString((result + (this.ownerName == null ? 0 : this.ownerName.hashCode())) * 31, 31, this.ownerPhone);
+        var result = HashUtil.combineString(this.id.hashCode() * 31, 31, this.name);
+        result = HashUtil.combineString((result + (this.ownerName == null ? 0 : this.ownerName.hashCode())) * 31, 31, this.ownerPhone);
         result = (result + (this.phone == null ? 0 : this.phone.hashCode())) * 31;
-        result = HashUtil.mixString(ComposeNodeOps.mixBoolean((result + (this.city == null ? 0 : this.city.hashCode())) * 31, 31, this.isActive), 31, this.createdAt);
-        result = HashUtil.mixString((result + (this.lastActivityAt == null ? 0 : this.lastActivityAt.hashCode())) * 31, 31, this.businessType);
+        result = HashUtil.combineString(HashUtil.combineBoolean((result + (this.city == null ? 0 : this.city.hashCode())) * 31, 31, this.isActive), 31, this.createdAt);
+        result = HashUtil.combineString((result + (this.lastActivityAt == null ? 0 : this.lastActivityAt.hashCode())) * 31, 31, this.businessType);
         result = (result + (this.createdByMarketer == null ? 0 : this.createdByMarketer.hashCode())) * 31;
         result = (result + (this.currentMarketer != null ? this.currentMarketer.hashCode() : 0)) * 31;
         return this.counts.hashCode() + result;

@@ -1,7 +1,7 @@
 package app.data.dto;
 
-import app.util.HashUtils;
-import ir.karo.app.data.dto.MarketerDashboardResponseDto$Companion;
+import app.util.HashUtil;
+import app.data.dto.MarketerDashboardResponseDto$Companion;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ public final class MarketerDashboardResponseDto {
     /**
      * Only recentWorkshops, at index 4, has a child serializer; the other slots are null.
      */
-    public static final D3.a_2[] $childSerializers = {null, null, null, null, new H3.c_2(ManagedWorkshopSummaryDtoSerializer.INSTANCE, 0)};
+    public static final D3.a_2[] childSerializers = {null, null, null, null, new H3.c_2(ManagedWorkshopSummaryDtoSerializer.INSTANCE, 0)};
 
     public String toString() {
         return "MarketerDashboardResponseDto(counts=" + this.counts + ", createdToday=" + this.createdToday + ", createdThisWeek=" + this.createdThisWeek + ", createdThisMonth=" + this.createdThisMonth + ", recentWorkshops=" + this.recentWorkshops + ")";
@@ -57,7 +57,7 @@ public final class MarketerDashboardResponseDto {
     public int hashCode() {
         // The hash is chained in the order counts, createdToday, createdThisWeek,
         // createdThisMonth, then the list, to match the fields compared in equals.
-        return this.recentWorkshops.hashCode() + HashUtils.combine(this.createdThisMonth, HashUtils.combine(this.createdThisWeek, HashUtils.combine(this.createdToday, this.counts.hashCode() * 31, 31), 31), 31);
+        return this.recentWorkshops.hashCode() + HashUtil.combine(this.createdThisMonth, HashUtil.combine(this.createdThisWeek, HashUtil.combine(this.createdToday, this.counts.hashCode() * 31, 31), 31), 31);
     }
 
     public boolean equals(Object other) {

@@ -1,6 +1,5 @@
 package app.data.dto;
 
-import app.ui.screens.PagedScreens;
 
 public final class MarketerSummaryDtoSerializer implements H3.z_2 {
     public static final MarketerSummaryDtoSerializer INSTANCE;
@@ -94,7 +93,7 @@ public final class MarketerSummaryDtoSerializer implements H3.z_2 {
     public final D3.a_2[] c() {
         H3.h0_2 stringSerializer = H3.h0_2.a;
         // Indexes 1 and 5 are wrapped as nullable, matching the p reads in b.
-        return new D3.a_2[]{stringSerializer, PagedScreens.wrapNullable(stringSerializer), stringSerializer, H3.f_2.a, stringSerializer, PagedScreens.wrapNullable(stringSerializer), PlatformCountsDtoSerializer.INSTANCE};
+        return new D3.a_2[]{stringSerializer, s0.c_2.Y(stringSerializer), stringSerializer, H3.f_2.a, stringSerializer, s0.c_2.Y(stringSerializer), PlatformCountsDtoSerializer.INSTANCE};
     }
 
     @Override

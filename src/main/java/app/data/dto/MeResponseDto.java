@@ -1,10 +1,10 @@
 package app.data.dto;
 
-import ir.karo.app.data.dto.MeResponseDto$Companion;
+import app.data.dto.MeResponseDto$Companion;
 
 import java.util.List;
 
-@serialization.Serializable
+@kotlinx.serialization.Serializable
 public final class MeResponseDto {
 
     public static final MeResponseDto$Companion Companion = new MeResponseDto$Companion();
@@ -13,7 +13,7 @@ public final class MeResponseDto {
      * Only index 1, the workshops list, needs a built serializer. The null slots are for elements
      * the serializer handles itself. Indexes must line up with the descriptor.
      */
-    public static final serialization.KSerializer[] childSerializers = {null, new app.serialization.ListSerializer(WorkshopMembershipDtoSerializer.INSTANCE, 0), null, null};
+    public static final kotlinx.serialization.KSerializer[] childSerializers = {null, new H3.c_2(WorkshopMembershipDtoSerializer.INSTANCE, 0), null, null};
 
     public final UserDto user;
 
@@ -30,7 +30,7 @@ public final class MeResponseDto {
     public MeResponseDto(int seenMask, UserDto user, List workshops, int ownedVehicleCount, int pendingClaimCount) {
         // bit 0 (user) is required
         if (1 != (seenMask & 1)) {
-            app.serialization.SerialUtils.throwMissingField(seenMask, 1, MeResponseDtoSerializer.INSTANCE.getDescriptor());
+            app.serialization.H3.U_2.throwMissingFieldException(seenMask, 1, MeResponseDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.user = user;
@@ -91,7 +91,7 @@ public final class MeResponseDto {
     @Override
     public final int hashCode() {
         // The hash combines user, workshops and both counts, the same fields equals compares.
-        return Integer.hashCode(this.pendingClaimCount) + hashing.IntCombiner.combineInt(this.ownedVehicleCount, compose.ComposeNodeOps.combineList(this.user.hashCode() * 31, 31, this.workshops), 31);
+        return Integer.hashCode(this.pendingClaimCount) + app.util.HashUtil.combine(this.ownedVehicleCount, app.util.HashUtil.hashObject(this.user.hashCode() * 31, 31, this.workshops), 31);
     }
 
     @Override

@@ -1,22 +1,22 @@
 package app.data.dto;
 
-import ir.karo.app.data.dto.MeResponseDto$Companion;
+import app.data.dto.MeResponseDto$Companion;
 
 import java.util.List;
 
 /**
  * user is required. workshops, ownedVehicleCount and pendingClaimCount are optional.
  */
-public final class MeResponseDtoSerializer implements app.serialization.GeneratedSerializer {
+public final class MeResponseDtoSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
 
     public static final MeResponseDtoSerializer INSTANCE;
 
-    private static final descriptors.SerialDescriptor descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         MeResponseDtoSerializer meResponseDtoSerializer = new MeResponseDtoSerializer();
         INSTANCE = meResponseDtoSerializer;
-        app.serialization.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new app.serialization.PluginGeneratedSerialDescriptor("ir.karo.app.data.dto.MeResponseDto", meResponseDtoSerializer, 4);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("ir.karo.app.data.dto.MeResponseDto", meResponseDtoSerializer, 4);
         pluginGeneratedSerialDescriptor.addElement("user", false);
         pluginGeneratedSerialDescriptor.addElement("workshops", true);
         pluginGeneratedSerialDescriptor.addElement("ownedVehicleCount", true);
@@ -25,17 +25,17 @@ public final class MeResponseDtoSerializer implements app.serialization.Generate
     }
 
     @Override
-    public final serialization.KSerializer[] typeParametersSerializers() {
-        return app.serialization.SerialUtils.EMPTY_TYPE_PARAMS;
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+        return app.serialization.H3.U_2.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final Object deserialize(decoding.Decoder decoder) {
-        descriptors.SerialDescriptor serialDescriptor = descriptor;
-        decoding.CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         // The workshops list serializer is shared with MeResponseDto.childSerializers[1]. The
         // other slots of that array are null because those elements are decoded directly here.
-        serialization.KSerializer[] serializers = MeResponseDto.childSerializers;
+        kotlinx.serialization.KSerializer[] serializers = MeResponseDto.childSerializers;
         int seenMask = 0;
         int ownedVehicleCount = 0;
         int pendingClaimCount = 0;
@@ -63,7 +63,7 @@ public final class MeResponseDtoSerializer implements app.serialization.Generate
             }
             else {
                 if (index != 3) {
-                    throw new serialization.UnknownFieldException(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 pendingClaimCount = composite.decodeIntElement(serialDescriptor, 3);
                 seenMask |= 8;
@@ -76,24 +76,24 @@ public final class MeResponseDtoSerializer implements app.serialization.Generate
     }
 
     @Override
-    public final serialization.KSerializer[] childSerializers() {
-        serialization.KSerializer workshopsSerializer = MeResponseDto.childSerializers[1];
-        app.serialization.IntSerializer intSerializer = app.serialization.IntSerializer.INSTANCE;
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
+        kotlinx.serialization.KSerializer workshopsSerializer = MeResponseDto.childSerializers[1];
+        kotlinx.serialization.internal.IntSerializer intSerializer = kotlinx.serialization.internal.IntSerializer.INSTANCE;
         // The order must match the element indexes: user, workshops, then the two int counts.
-        return new serialization.KSerializer[]{UserDtoSerializer.INSTANCE, workshopsSerializer, intSerializer, intSerializer};
+        return new kotlinx.serialization.KSerializer[]{UserDtoSerializer.INSTANCE, workshopsSerializer, intSerializer, intSerializer};
     }
 
     @Override
-    public final descriptors.SerialDescriptor getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(encoding.Encoder encoder, Object obj) {
+    public final void serialize(J3.s_2 encoder, Object obj) {
         MeResponseDto value = (MeResponseDto) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
-        descriptors.SerialDescriptor serialDescriptor = descriptor;
-        encoding.Encoder structure = encoder.beginStructure(serialDescriptor);
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+        J3.s_2 structure = encoder.beginStructure(serialDescriptor);
         MeResponseDto$Companion companion = MeResponseDto.Companion;
         structure.encodeSerializableElement(serialDescriptor, 0, UserDtoSerializer.INSTANCE, value.user);
         // optional fields are written only when set or when defaults are encoded

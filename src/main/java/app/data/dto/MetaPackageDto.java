@@ -1,8 +1,7 @@
 package app.data.dto;
 
-import app.ui.compose.ComposeNodeOps;
 import app.util.HashUtil;
-import ir.karo.app.data.dto.MetaPackageDto$Companion;
+import app.data.dto.MetaPackageDto$Companion;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -79,7 +78,7 @@ public final class MetaPackageDto {
     }
 
     public int hashCode() {
-        int hashCode = ComposeNodeOps.combineList(HashUtil.combineString(HashUtil.combineString(this.key.hashCode() * 31, 31, this.title), 31, this.subtitle), 31, this.services);
+        int hashCode = HashUtil.hashObject(HashUtil.combineString(HashUtil.combineString(this.key.hashCode() * 31, 31, this.title), 31, this.subtitle), 31, this.services);
         return this.parts.hashCode() + hashCode;
     }
 
@@ -91,5 +90,5 @@ public final class MetaPackageDto {
      * One entry per element index. Only services (3) and parts (4) need list serializers, so the
      * other slots stay null, and positions must stay aligned with field order.
      */
-    public static final D3.a_2[] $childSerializers = {null, null, null, new H3.c_2(H3.h0_2.a, 0), new H3.c_2(MetaPackagePartDtoSerializer.INSTANCE, 0)};
+    public static final D3.a_2[] childSerializers = {null, null, null, new H3.c_2(H3.h0_2.a, 0), new H3.c_2(MetaPackagePartDtoSerializer.INSTANCE, 0)};
 }

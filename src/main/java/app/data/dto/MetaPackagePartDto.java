@@ -1,7 +1,6 @@
 package app.data.dto;
 
-import app.serialization.SerialUtils;
-import ir.karo.app.data.dto.MetaPackagePartDto$Companion;
+import app.data.dto.MetaPackagePartDto$Companion;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
@@ -40,7 +39,7 @@ public final class MetaPackagePartDto {
      */
     public MetaPackagePartDto(double qty, int seen, String name) {
         if (1 != (seen & 1)) {
-            SerialUtils.throwMissingFieldException(seen, 1, MetaPackagePartDtoSerializer.INSTANCE.getDescriptor());
+            H3.U_2.throwMissingFieldException(seen, 1, MetaPackagePartDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;

@@ -1,7 +1,7 @@
 package app.data.dto;
 
-import app.util.ComposeNodeOps;
-import ir.karo.app.data.dto.MetaResponse$Companion;
+import app.util.HashUtil;
+import app.data.dto.MetaResponse$Companion;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,7 +20,7 @@ public final class MetaResponse {
      * Indexed by property. version at 0 has no entry. Indexes 1 to 3 hold list serializers for
      * package DTOs, strings and unit DTOs, and must keep property order.
      */
-    public static final D3.a_2[] $childSerializers = {null, new H3.c_2(MetaPackageDtoSerializer.INSTANCE, 0), new H3.c_2(H3.h0_2.a, 0), new H3.c_2(MetaUnitDtoSerializer.INSTANCE, 0)};
+    public static final D3.a_2[] childSerializers = {null, new H3.c_2(MetaPackageDtoSerializer.INSTANCE, 0), new H3.c_2(H3.h0_2.a, 0), new H3.c_2(MetaUnitDtoSerializer.INSTANCE, 0)};
     
     // Bits of seen mark the properties present in the decoded input.
     public MetaResponse(int seen, String version, List servicePackages, List brands, List units) {
@@ -76,7 +76,7 @@ public final class MetaResponse {
         String version = this.version;
         // Folds version (0 if null), then servicePackages, brands and units, in the order equals
         // compares them.
-        int result = ComposeNodeOps.mixHash(ComposeNodeOps.mixHash((version == null ? 0 : version.hashCode()) * 31, 31, servicePackages), 31, brands);
+        int result = HashUtil.hashObject(HashUtil.hashObject((version == null ? 0 : version.hashCode()) * 31, 31, servicePackages), 31, brands);
         return units.hashCode() + result;
     }
     

@@ -1,8 +1,6 @@
 package app.data.dto;
 
-import app.serialization.SerialUtils;
-import app.ui.screens.PagedScreens;
-import ir.karo.app.data.dto.MetaResponse$Companion;
+import app.data.dto.MetaResponse$Companion;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -39,7 +37,7 @@ public final class MetaResponseSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return SerialUtils.EMPTY_SERIALIZERS;
+        return H3.U_2.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -88,7 +86,7 @@ public final class MetaResponseSerializer implements GeneratedSerializer {
         KSerializer[] kSerializerArr = MetaResponse.childSerializers;
         // Index 0 is the nullable string, and indices 1..3 reuse the shared array. The order must
         // stay version, servicePackages, brands, units.
-        return new KSerializer[]{PagedScreens.wrapNullable(StringSerializer.INSTANCE), kSerializerArr[1], kSerializerArr[2], kSerializerArr[3]};
+        return new KSerializer[]{s0.c_2.Y(StringSerializer.INSTANCE), kSerializerArr[1], kSerializerArr[2], kSerializerArr[3]};
     }
 
     @Override

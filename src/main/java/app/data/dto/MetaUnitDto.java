@@ -1,6 +1,6 @@
 package app.data.dto;
 
-import ir.karo.app.data.dto.MetaUnitDto$Companion;
+import app.data.dto.MetaUnitDto$Companion;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;

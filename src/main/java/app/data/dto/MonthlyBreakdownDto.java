@@ -1,7 +1,7 @@
 package app.data.dto;
 
-import hashing.HashHelpers;
-import ir.karo.app.data.dto.MonthlyBreakdownDto$Companion;
+import app.util.HashUtil;
+import app.data.dto.MonthlyBreakdownDto$Companion;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -59,7 +59,7 @@ public final class MonthlyBreakdownDto {
 
     @Override // java.lang.Object
     public int hashCode() {
-        int hashCode = HashHelpers.mixDouble(this.purchased, this.label.hashCode() * 31, 31);
+        int hashCode = HashUtil.combineDoubleHash(this.purchased, this.label.hashCode() * 31, 31);
         return hashCode + Double.hashCode(this.consumed);
     }
 }

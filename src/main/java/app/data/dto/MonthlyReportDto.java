@@ -1,9 +1,7 @@
 package app.data.dto;
 
-import app.compose.ComposeNodeOps;
-import app.hashing.IntHashing;
 import app.util.HashUtil;
-import ir.karo.app.data.dto.MonthlyReportDto$Companion;
+import app.data.dto.MonthlyReportDto$Companion;
 
 import java.util.List;
 
@@ -146,11 +144,11 @@ public final class MonthlyReportDto {
      */
     public final int hashCode() {
         int hash = Integer.hashCode(this.jalaliYear) * 31;
-        int throughProfit = ComposeNodeOps.hashLong(ComposeNodeOps.hashLong(ComposeNodeOps.hashLong(ComposeNodeOps.hashLong(ComposeNodeOps.hashLong(HashUtil.hashString(IntHashing.hashInt(this.jalaliMonth, hash, 31), 31, this.label), 31, this.income), 31, this.cashIn), 31, this.purchases), 31, this.expenses), 31, this.profit);
-        int throughVisits = IntHashing.hashInt(this.visitCount, throughProfit, 31);
-        int throughCustomers = IntHashing.hashInt(this.customerCount, throughVisits, 31);
-        int throughNewCustomers = IntHashing.hashInt(this.newCustomerCount, throughCustomers, 31);
-        int throughPurchaseLines = ComposeNodeOps.hashObject(ComposeNodeOps.hashObject(ComposeNodeOps.hashObject(ComposeNodeOps.hashLong(IntHashing.hashInt(this.servicedVehicleCount, throughNewCustomers, 31), 31, this.averageInvoice), 31, this.services), 31, this.parts), 31, this.purchaseLines);
+        int throughProfit = HashUtil.combineLong(HashUtil.combineLong(HashUtil.combineLong(HashUtil.combineLong(HashUtil.combineLong(HashUtil.combineString(HashUtil.combine(this.jalaliMonth, hash, 31), 31, this.label), 31, this.income), 31, this.cashIn), 31, this.purchases), 31, this.expenses), 31, this.profit);
+        int throughVisits = HashUtil.combine(this.visitCount, throughProfit, 31);
+        int throughCustomers = HashUtil.combine(this.customerCount, throughVisits, 31);
+        int throughNewCustomers = HashUtil.combine(this.newCustomerCount, throughCustomers, 31);
+        int throughPurchaseLines = HashUtil.hashObject(HashUtil.hashObject(HashUtil.hashObject(HashUtil.combineLong(HashUtil.combine(this.servicedVehicleCount, throughNewCustomers, 31), 31, this.averageInvoice), 31, this.services), 31, this.parts), 31, this.purchaseLines);
         MonthlyReportPreviousDto previous = this.previous;
         return throughPurchaseLines + (previous == null ? 0 : previous.hashCode());
     }

@@ -1,6 +1,5 @@
 package app.data.dto;
 
-import app.ui.screens.PagedScreens;
 
 import java.util.List;
 
@@ -58,7 +57,7 @@ public final class MonthlyReportDtoSerializer implements H3.z_2 {
         serializersForPurchaseLines = MonthlyReportDto.childSerializers;
         // Array order must follow the descriptor exactly, because the decoder reads index n with
         // the serializer in slot n. previous is the only wrapped slot, and e can hand it null.
-        return new D3.a_2[]{H3.E_2.a, H3.E_2.a, H3.h0_2.a, H3.K.a, H3.K.a, H3.K.a, H3.K.a, H3.K.a, H3.E_2.a, H3.E_2.a, H3.E_2.a, H3.E_2.a, H3.K.a, servicesSerializer, partsSerializer, serializersForPurchaseLines[15], PagedScreens.wrapNullable(MonthlyReportPreviousDtoSerializer.INSTANCE)};
+        return new D3.a_2[]{H3.E_2.a, H3.E_2.a, H3.h0_2.a, H3.K.a, H3.K.a, H3.K.a, H3.K.a, H3.K.a, H3.E_2.a, H3.E_2.a, H3.E_2.a, H3.E_2.a, H3.K.a, servicesSerializer, partsSerializer, serializersForPurchaseLines[15], s0.c_2.Y(MonthlyReportPreviousDtoSerializer.INSTANCE)};
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.data.dto;
 
-import ir.karo.app.data.dto.MonthlyReportPreviousDto$Companion;
+import app.data.dto.MonthlyReportPreviousDto$Companion;
 
 @D3.f_2
 public final class MonthlyReportPreviousDto {
@@ -54,7 +54,7 @@ public final class MonthlyReportPreviousDto {
     public final int hashCode() {
         // The hash is chained over income, then profit, then visitCount. If a field is added, add
         // it here too so hashCode stays consistent with equals.
-        int hash = hashing.ComposeNodeOps.mixLong(Long.hashCode(income) * 31, 31, profit);
+        int hash = app.util.HashUtil.combineLong(Long.hashCode(income) * 31, 31, profit);
         return Integer.hashCode(visitCount) + hash;
     }
 

@@ -1,23 +1,21 @@
 package app.data.dto;
 
-import app.serialization.CompositeDecoder;
-import app.serialization.Decoder;
-import app.serialization.Encoder;
-import app.serialization.GeneratedSerializer;
-import app.serialization.IntSerializer;
-import app.serialization.KSerializer;
-import app.serialization.LongSerializer;
-import app.serialization.PluginGeneratedSerialDescriptor;
-import app.serialization.SerialDescriptor;
-import app.serialization.SerialUtils;
-import app.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for MonthlyReportPreviousDto. All three elements are marked optional in the
  * descriptor.
  */
-public final class MonthlyReportPreviousDtoSerializer implements GeneratedSerializer {
+public final class MonthlyReportPreviousDtoSerializer implements H3.z_2 {
     public static final MonthlyReportPreviousDtoSerializer INSTANCE = new MonthlyReportPreviousDtoSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -31,7 +29,7 @@ public final class MonthlyReportPreviousDtoSerializer implements GeneratedSerial
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return SerialUtils.EMPTY_SERIALIZERS;
+        return H3.U_2.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -79,11 +77,11 @@ public final class MonthlyReportPreviousDtoSerializer implements GeneratedSerial
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void serialize(J3.s_2 encoder, Object obj) {
         MonthlyReportPreviousDto monthlyReportPreviousDto = (MonthlyReportPreviousDto) obj;
         Intrinsics.checkNotNullParameter(monthlyReportPreviousDto, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder beginStructure = encoder.beginStructure(serialDescriptor);
+        J3.s_2 beginStructure = encoder.beginStructure(serialDescriptor);
         // Zero counts as the default here, so zero values are left out unless the encoder requests
         // defaults.
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || monthlyReportPreviousDto.income != 0) {

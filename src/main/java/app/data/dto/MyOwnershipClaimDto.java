@@ -1,6 +1,6 @@
 package app.data.dto;
 
-import ir.karo.app.data.dto.MyOwnershipClaimDto$Companion;
+import app.data.dto.MyOwnershipClaimDto$Companion;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.util.HashUtil;
@@ -79,7 +79,7 @@ public final class MyOwnershipClaimDto {
     public int hashCode() {
         // id is dereferenced directly, so a null id throws NullPointerException. A null
         // workshopName adds 0.
-        int hash = HashUtil.combineHash(HashUtil.combineHash(HashUtil.combineHash(HashUtil.combineHash(HashUtil.combineHash(this.id.hashCode() * 31, 31, this.vehicleId), 31, this.plate), 31, this.vehicleTitle), 31, this.status), 31, this.requestedAt);
+        int hash = HashUtil.combineString(HashUtil.combineString(HashUtil.combineString(HashUtil.combineString(HashUtil.combineString(this.id.hashCode() * 31, 31, this.vehicleId), 31, this.plate), 31, this.vehicleTitle), 31, this.status), 31, this.requestedAt);
         String workshopName = this.workshopName;
         return hash + (workshopName == null ? 0 : workshopName.hashCode());
     }
@@ -98,6 +98,6 @@ public final class MyOwnershipClaimDto {
         txt.append(", requestedAt=");
         txt.append(this.requestedAt);
         txt.append(", workshopName=");
-        return HashUtil.buildToString(txt, this.workshopName, ")");
+        return HashUtil.finishToString(txt, this.workshopName, ")");
     }
 }

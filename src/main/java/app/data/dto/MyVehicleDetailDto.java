@@ -1,8 +1,7 @@
 package app.data.dto;
 
-import app.common.HashUtil;
-import app.compose.ComposeNodeOps;
-import ir.karo.app.data.dto.MyVehicleDetailDto$Companion;
+import app.util.HashUtil;
+import app.data.dto.MyVehicleDetailDto$Companion;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -87,7 +86,7 @@ public final class MyVehicleDetailDto {
     public final int hashCode() {
         // Fields are folded in the order equals compares them, with workshops added last. Every
         // field is dereferenced, so none may be null.
-        return this.workshops.hashCode() + ComposeNodeOps.hashList(ComposeNodeOps.hashList(ComposeNodeOps.hashList((this.stats.hashCode() + HashUtil.hashCombine(this.vehicle.hashCode() * 31, 31, this.ownedSince)) * 31, 31, this.timeline), 31, this.replacedParts), 31, this.nextServices);
+        return this.workshops.hashCode() + HashUtil.hashObject(HashUtil.hashObject(HashUtil.hashObject((this.stats.hashCode() + HashUtil.combineString(this.vehicle.hashCode() * 31, 31, this.ownedSince)) * 31, 31, this.timeline), 31, this.replacedParts), 31, this.nextServices);
     }
 
     public final String toString() {

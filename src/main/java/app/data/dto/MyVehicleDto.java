@@ -1,6 +1,6 @@
 package app.data.dto;
 
-import ir.karo.app.data.dto.MyVehicleDto$Companion;
+import app.data.dto.MyVehicleDto$Companion;
 
 @D3.f_2
 public final class MyVehicleDto {

@@ -1,6 +1,5 @@
 package app.data.dto;
 
-import app.ui.screens.PagedScreens;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -36,7 +35,7 @@ public final class MyVehicleStatsDtoSerializer implements GeneratedSerializer {
    @NotNull
    @Override
    public final KSerializer[] childSerializers() {
-      KSerializer firstServiceAtSerializer = PagedScreens.wrapNullable(StringSerializer.INSTANCE);
+      KSerializer firstServiceAtSerializer = s0.c_2.Y(StringSerializer.INSTANCE);
       return new KSerializer[]{IntSerializer.INSTANCE, LongSerializer.INSTANCE, IntSerializer.INSTANCE, firstServiceAtSerializer};
    }
 

@@ -1,14 +1,14 @@
 package app.data.dto;
 
-import D3.KSerializer;
-import ir.karo.app.data.dto.MyVehicleTimelineEntryDto$Companion;
+import kotlinx.serialization.KSerializer;
+import app.data.dto.MyVehicleTimelineEntryDto$Companion;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
 /** One entry of a vehicle's service timeline. */
-@D3.Serializable
+@kotlinx.serialization.Serializable
 public final class MyVehicleTimelineEntryDto {
     public final String visitId;
     public final String occurredAt;

@@ -1,8 +1,6 @@
 package app.data.dto;
 
-import app.serialization.SerialUtils;
-import app.ui.screens.PagedScreens;
-import ir.karo.app.data.dto.MyVehicleTimelineEntryDto$Companion;
+import app.data.dto.MyVehicleTimelineEntryDto$Companion;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -38,11 +36,11 @@ public final class MyVehicleTimelineEntryDtoSerializer implements GeneratedSeria
 	public KSerializer[] childSerializers() {
 		KSerializer[] kSerializerArr = MyVehicleTimelineEntryDto.childSerializers;
 		StringSerializer stringSerializer = StringSerializer.INSTANCE;
-		KSerializer wrapNullable = PagedScreens.wrapNullable(stringSerializer);
-		KSerializer wrapNullable2 = PagedScreens.wrapNullable(IntSerializer.INSTANCE);
-		KSerializer wrapNullable3 = PagedScreens.wrapNullable(stringSerializer);
-		KSerializer wrapNullable4 = PagedScreens.wrapNullable(stringSerializer);
-		KSerializer wrapNullable5 = PagedScreens.wrapNullable(stringSerializer);
+		KSerializer wrapNullable = s0.c_2.Y(stringSerializer);
+		KSerializer wrapNullable2 = s0.c_2.Y(IntSerializer.INSTANCE);
+		KSerializer wrapNullable3 = s0.c_2.Y(stringSerializer);
+		KSerializer wrapNullable4 = s0.c_2.Y(stringSerializer);
+		KSerializer wrapNullable5 = s0.c_2.Y(stringSerializer);
 		// The order must match descriptor indices 0 to 9.
 		return new KSerializer[]{wrapNullable, stringSerializer, wrapNullable2, wrapNullable3, wrapNullable4, kSerializerArr[5], kSerializerArr[6], LongSerializer.INSTANCE, wrapNullable5, stringSerializer};
 	}
@@ -130,7 +128,7 @@ public final class MyVehicleTimelineEntryDtoSerializer implements GeneratedSeria
 	}
 
 	public KSerializer[] typeParametersSerializers() {
-		return SerialUtils.EMPTY_SERIALIZERS;
+		return H3.U_2.EMPTY_SERIALIZER_ARRAY;
 	}
 
 	public void serialize(Encoder encoder, Object obj) {

@@ -1,7 +1,7 @@
 package app.data.dto;
 
 import app.util.HashUtil;
-import ir.karo.app.data.dto.NamedAdminUserDto$Companion;
+import app.data.dto.NamedAdminUserDto$Companion;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
@@ -30,7 +30,7 @@ public final class NamedAdminUserDto {
         StringBuilder sb = new StringBuilder("NamedAdminUserDto(id=");
         sb.append(this.id);
         sb.append(", fullName=");
-        return HashUtil.appendStringField(sb, this.fullName, ")");
+        return HashUtil.finishToString(sb, this.fullName, ")");
     }
 
     public int hashCode() {

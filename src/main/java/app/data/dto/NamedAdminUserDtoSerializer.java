@@ -1,6 +1,5 @@
 package app.data.dto;
 
-import app.ui.screens.PagedScreens;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -15,7 +14,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for NamedAdminUserDto with two elements: id at index 0, which is required, and
  * fullName at index 1, which is optional and nullable.
  */
-public final class NamedAdminUserDtoSerializer implements GeneratedSerializer {
+public final class NamedAdminUserDtoSerializer implements H3.z_2 {
 
     public static final NamedAdminUserDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -97,6 +96,6 @@ public final class NamedAdminUserDtoSerializer implements GeneratedSerializer {
     public KSerializer[] childSerializers() {
         // Positions follow the element indices. Only index 1 is wrapped, matching its nullable
         // decode.
-        return new KSerializer[]{StringSerializer.INSTANCE, PagedScreens.wrapNullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, s0.c_2.Y(StringSerializer.INSTANCE)};
     }
 }

@@ -1,7 +1,7 @@
 package app.data.dto;
 
-import app.hashing.HashCombiner;
-import ir.karo.app.data.dto.NamedCountRevenueDto$Companion;
+import app.util.HashUtil;
+import app.data.dto.NamedCountRevenueDto$Companion;
 
 @D3.f_2
 public final class NamedCountRevenueDto {
@@ -58,7 +58,7 @@ public final class NamedCountRevenueDto {
     }
 
     public final int hashCode() {
-        return Long.hashCode(this.revenue) + HashCombiner.combineIntHash(this.count, this.name.hashCode() * 31, 31);
+        return Long.hashCode(this.revenue) + HashUtil.combine(this.count, this.name.hashCode() * 31, 31);
     }
 
     public final String toString() {

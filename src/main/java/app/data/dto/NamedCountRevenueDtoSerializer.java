@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * name is required, and count and revenue are optional.
  */
-public final class NamedCountRevenueDtoSerializer implements GeneratedSerializer {
+public final class NamedCountRevenueDtoSerializer implements H3.z_2 {
     @org.jetbrains.annotations.NotNull
     public static final app.data.dto.NamedCountRevenueDtoSerializer INSTANCE = new NamedCountRevenueDtoSerializer();
     @org.jetbrains.annotations.NotNull

@@ -1,7 +1,7 @@
 package app.data.dto;
 
-import app.util.hash.HashUtil;
-import ir.karo.app.data.dto.NamedQtyDto$Companion;
+import app.util.HashUtil;
+import app.data.dto.NamedQtyDto$Companion;
 
 @D3.f_2
 public final class NamedQtyDto {

@@ -1,6 +1,5 @@
 package app.data.dto;
 
-import app.ui.screens.PagedScreens;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -17,7 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for NextServiceHintDto. serviceName and urgency are required (addElement with false).
  * dueAtKm and dueAtDate are optional and may be null.
  */
-public final class NextServiceHintDtoSerializer implements GeneratedSerializer {
+public final class NextServiceHintDtoSerializer implements H3.z_2 {
     public static final NextServiceHintDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -105,6 +104,6 @@ public final class NextServiceHintDtoSerializer implements GeneratedSerializer {
     public KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Only indices 1 and 2 are nullable. Indices 0 and 3 share the plain string serializer.
-        return new KSerializer[]{stringSerializer, PagedScreens.wrapNullable(IntSerializer.INSTANCE), PagedScreens.wrapNullable(stringSerializer), stringSerializer};
+        return new KSerializer[]{stringSerializer, s0.c_2.Y(IntSerializer.INSTANCE), s0.c_2.Y(stringSerializer), stringSerializer};
     }
 }

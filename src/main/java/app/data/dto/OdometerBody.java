@@ -1,7 +1,7 @@
 package app.data.dto;
 
 import app.util.HashUtil;
-import ir.karo.app.data.dto.OdometerBody$Companion;
+import app.data.dto.OdometerBody$Companion;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -46,6 +46,6 @@ public final class OdometerBody {
 
    @Override
    public final String toString() {
-      return HashUtil.closeWithInt(new StringBuilder("OdometerBody(value="), this.value, ")");
+      return HashUtil.finishToString(new StringBuilder("OdometerBody(value="), this.value, ")");
    }
 }

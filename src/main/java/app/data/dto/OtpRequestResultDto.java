@@ -1,8 +1,7 @@
 package app.data.dto;
 
-import app.compose.ComposeNodeOps;
-import app.util.HashUtils;
-import ir.karo.app.data.dto.OtpRequestResultDto$Companion;
+import app.util.HashUtil;
+import app.data.dto.OtpRequestResultDto$Companion;
 
 @D3.f_2
 public final class OtpRequestResultDto {
@@ -24,7 +23,7 @@ public final class OtpRequestResultDto {
         sb.append(", retryAfterSeconds=");
         sb.append(this.retryAfterSeconds);
         sb.append(", needsFullName=");
-        return ComposeNodeOps.appendSuffix(sb, this.needsFullName, ")");
+        return HashUtil.finishToString(sb, this.needsFullName, ")");
     }
 
     /**
@@ -67,7 +66,7 @@ public final class OtpRequestResultDto {
         int hashCode = Boolean.hashCode(this.sent) * 31;
         String debugCode = this.debugCode;
         // The hash covers the same five fields as equals. A null debugCode contributes 0.
-        return Boolean.hashCode(this.needsFullName) + HashUtils.combine(this.retryAfterSeconds, HashUtils.combine(this.expiresInSeconds, (hashCode + (debugCode == null ? 0 : debugCode.hashCode())) * 31, 31), 31);
+        return Boolean.hashCode(this.needsFullName) + HashUtil.combine(this.retryAfterSeconds, HashUtil.combine(this.expiresInSeconds, (hashCode + (debugCode == null ? 0 : debugCode.hashCode())) * 31, 31), 31);
     }
 
     public boolean equals(Object other) {

@@ -1,6 +1,5 @@
 package app.data.dto;
 
-import app.ui.screens.PagedScreens;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -78,7 +77,7 @@ public final class OtpRequestResultSerializer implements H3.z_2 {
 
     @Override
     public final D3.a_2[] c() {
-        D3.a_2 debugCodeSerializer = PagedScreens.wrapNullable(H3.h0_2.a);
+        D3.a_2 debugCodeSerializer = s0.c_2.Y(H3.h0_2.a);
         H3.f_2 booleanSerializer = H3.f_2.a;
         H3.E_2 intSerializer = H3.E_2.a;
         // Order must match the element indices: boolean, nullable string, int, int, boolean.

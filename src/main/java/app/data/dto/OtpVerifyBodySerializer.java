@@ -1,6 +1,5 @@
 package app.data.dto;
 
-import app.ui.screens.PagedScreens;
 
 public final class OtpVerifyBodySerializer implements H3.z_2 {
     public static final OtpVerifyBodySerializer INSTANCE = new OtpVerifyBodySerializer();
@@ -60,7 +59,7 @@ public final class OtpVerifyBodySerializer implements H3.z_2 {
     @Override
     public final D3.a_2[] c() {
         H3.h0_2 stringSerializer = H3.h0_2.a;
-        return new D3.a_2[]{stringSerializer, stringSerializer, PagedScreens.wrapNullable(stringSerializer)};
+        return new D3.a_2[]{stringSerializer, stringSerializer, s0.c_2.Y(stringSerializer)};
     }
 
     @Override

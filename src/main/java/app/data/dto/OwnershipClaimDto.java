@@ -1,8 +1,8 @@
 package app.data.dto;
 
-import ir.karo.app.data.dto.OwnershipClaimDto$Companion;
+import app.data.dto.OwnershipClaimDto$Companion;
 
-@serialization.Serializable
+@kotlinx.serialization.Serializable
 public final class OwnershipClaimDto {
 
     public static final OwnershipClaimDto$Companion Companion = new OwnershipClaimDto$Companion();
@@ -33,7 +33,7 @@ public final class OwnershipClaimDto {
     public OwnershipClaimDto(int seenMask, String id, String vehicleId, String plate, String vehicleTitle, String requesterName, String requesterPhone, String requestedAt, String status, String workshopCustomerName, String workshopCustomerPhone) {
         // bits 0-2 and 5-7 are required fields
         if (231 != (seenMask & 231)) {
-            app.serialization.SerialUtils.throwMissingField(seenMask, 231, OwnershipClaimDtoSerializer.INSTANCE.getDescriptor());
+            app.serialization.H3.U_2.throwMissingFieldException(seenMask, 231, OwnershipClaimDtoSerializer.INSTANCE.getDescriptor());
             // If throwMissingField returns, throw null raises a NullPointerException, so
             // construction never continues.
             throw null;
@@ -120,9 +120,9 @@ public final class OwnershipClaimDto {
     public final int hashCode() {
         // Fields are hashed in the same order equals compares them. id is dereferenced directly,
         // and null optional fields add 0.
-        int result = util.HashUtil.combineString(util.HashUtil.combineString(util.HashUtil.combineString(this.id.hashCode() * 31, 31, this.vehicleId), 31, this.plate), 31, this.vehicleTitle);
+        int result = app.util.HashUtil.combineString(app.util.HashUtil.combineString(app.util.HashUtil.combineString(this.id.hashCode() * 31, 31, this.vehicleId), 31, this.plate), 31, this.vehicleTitle);
         String name = this.requesterName;
-        int result2 = util.HashUtil.combineString(util.HashUtil.combineString(util.HashUtil.combineString((result + (name == null ? 0 : name.hashCode())) * 31, 31, this.requesterPhone), 31, this.requestedAt), 31, this.status);
+        int result2 = app.util.HashUtil.combineString(app.util.HashUtil.combineString(app.util.HashUtil.combineString((result + (name == null ? 0 : name.hashCode())) * 31, 31, this.requesterPhone), 31, this.requestedAt), 31, this.status);
         String customerName = this.workshopCustomerName;
         int result3 = (result2 + (customerName == null ? 0 : customerName.hashCode())) * 31;
         String customerPhone = this.workshopCustomerPhone;
@@ -140,6 +140,6 @@ public final class OwnershipClaimDto {
         sb.append(this.workshopCustomerName);
         sb.append(", workshopCustomerPhone=");
         // The last field is appended together with the closing parenthesis.
-        return util.HashUtil.appendLast(sb, this.workshopCustomerPhone, ")");
+        return app.util.HashUtil.finishToString(sb, this.workshopCustomerPhone, ")");
     }
 }

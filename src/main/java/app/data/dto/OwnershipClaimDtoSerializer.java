@@ -4,18 +4,18 @@ package app.data.dto;
  * Ten elements, six of them required: id, vehicleId, plate, requesterPhone, requestedAt and
  * status.
  */
-public final class OwnershipClaimDtoSerializer implements app.serialization.GeneratedSerializer {
+public final class OwnershipClaimDtoSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
 
     public static final OwnershipClaimDtoSerializer INSTANCE;
 
-    private static final descriptors.SerialDescriptor descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         OwnershipClaimDtoSerializer ownershipClaimDtoSerializer = new OwnershipClaimDtoSerializer();
         INSTANCE = ownershipClaimDtoSerializer;
         // The count 10 must equal the addElement calls. Each element's position n becomes seenMask
         // bit 1 << n in deserialize.
-        app.serialization.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new app.serialization.PluginGeneratedSerialDescriptor("ir.karo.app.data.dto.OwnershipClaimDto", ownershipClaimDtoSerializer, 10);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("ir.karo.app.data.dto.OwnershipClaimDto", ownershipClaimDtoSerializer, 10);
         pluginGeneratedSerialDescriptor.addElement("id", false);
         pluginGeneratedSerialDescriptor.addElement("vehicleId", false);
         pluginGeneratedSerialDescriptor.addElement("plate", false);
@@ -32,14 +32,14 @@ public final class OwnershipClaimDtoSerializer implements app.serialization.Gene
     }
 
     @Override
-    public final serialization.KSerializer[] typeParametersSerializers() {
-        return app.serialization.SerialUtils.EMPTY_TYPE_PARAMS;
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+        return app.serialization.H3.U_2.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final Object deserialize(decoding.Decoder decoder) {
-        descriptors.SerialDescriptor serialDescriptor = descriptor;
-        decoding.CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         // A required string left null here means it never arrived, and the constructor's 231 mask
         // check rejects that.
         String id = null;
@@ -80,7 +80,7 @@ public final class OwnershipClaimDtoSerializer implements app.serialization.Gene
                 case 4:
                     // The value is nullable. An explicit null still sets bit 16 and stores null,
                     // which gives the same result as absence.
-                    requesterName = (String) composite.decodeNullableSerializableElement(serialDescriptor, 4, app.serialization.StringSerializer.INSTANCE, requesterName);
+                    requesterName = (String) composite.decodeNullableSerializableElement(serialDescriptor, 4, kotlinx.serialization.internal.StringSerializer.INSTANCE, requesterName);
                     seenMask |= 16;
                     break;
                 case 5:
@@ -96,15 +96,15 @@ public final class OwnershipClaimDtoSerializer implements app.serialization.Gene
                     seenMask |= 128;
                     break;
                 case 8:
-                    workshopCustomerName = (String) composite.decodeNullableSerializableElement(serialDescriptor, 8, app.serialization.StringSerializer.INSTANCE, workshopCustomerName);
+                    workshopCustomerName = (String) composite.decodeNullableSerializableElement(serialDescriptor, 8, kotlinx.serialization.internal.StringSerializer.INSTANCE, workshopCustomerName);
                     seenMask |= 256;
                     break;
                 case 9:
-                    workshopCustomerPhone = (String) composite.decodeNullableSerializableElement(serialDescriptor, 9, app.serialization.StringSerializer.INSTANCE, workshopCustomerPhone);
+                    workshopCustomerPhone = (String) composite.decodeNullableSerializableElement(serialDescriptor, 9, kotlinx.serialization.internal.StringSerializer.INSTANCE, workshopCustomerPhone);
                     seenMask |= 512;
                     break;
                 default:
-                    throw new serialization.UnknownFieldException(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         composite.endStructure(serialDescriptor);
@@ -113,23 +113,23 @@ public final class OwnershipClaimDtoSerializer implements app.serialization.Gene
     }
 
     @Override
-    public final serialization.KSerializer[] childSerializers() {
-        app.serialization.StringSerializer stringSerializer = app.serialization.StringSerializer.INSTANCE;
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
+        kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
         // wrapNullable must sit at exactly positions 4, 8 and 9, the nullable elements.
-        return new serialization.KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, app.ui.screens.PagedScreens.wrapNullable(stringSerializer), stringSerializer, stringSerializer, stringSerializer, app.ui.screens.PagedScreens.wrapNullable(stringSerializer), app.ui.screens.PagedScreens.wrapNullable(stringSerializer)};
+        return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, app.ui.screens.s0.c_2.Y(stringSerializer), stringSerializer, stringSerializer, stringSerializer, app.ui.screens.s0.c_2.Y(stringSerializer), app.ui.screens.s0.c_2.Y(stringSerializer)};
     }
 
     @Override
-    public final descriptors.SerialDescriptor getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(encoding.Encoder encoder, Object obj) {
+    public final void serialize(J3.s_2 encoder, Object obj) {
         OwnershipClaimDto value = (OwnershipClaimDto) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
-        descriptors.SerialDescriptor serialDescriptor = descriptor;
-        encoding.Encoder structure = encoder.beginStructure(serialDescriptor);
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+        J3.s_2 structure = encoder.beginStructure(serialDescriptor);
         structure.encodeStringElement(serialDescriptor, 0, value.id);
         structure.encodeStringElement(serialDescriptor, 1, value.vehicleId);
         structure.encodeStringElement(serialDescriptor, 2, value.plate);
@@ -139,17 +139,17 @@ public final class OwnershipClaimDtoSerializer implements app.serialization.Gene
         }
         // A null optional value is skipped and reads back as null.
         if (structure.shouldEncodeElementDefault(serialDescriptor) || value.requesterName != null) {
-            structure.encodeNullableSerializableElement(serialDescriptor, 4, app.serialization.StringSerializer.INSTANCE, value.requesterName);
+            structure.encodeNullableSerializableElement(serialDescriptor, 4, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.requesterName);
         }
         // Required elements are always written, even when empty.
         structure.encodeStringElement(serialDescriptor, 5, value.requesterPhone);
         structure.encodeStringElement(serialDescriptor, 6, value.requestedAt);
         structure.encodeStringElement(serialDescriptor, 7, value.status);
         if (structure.shouldEncodeElementDefault(serialDescriptor) || value.workshopCustomerName != null) {
-            structure.encodeNullableSerializableElement(serialDescriptor, 8, app.serialization.StringSerializer.INSTANCE, value.workshopCustomerName);
+            structure.encodeNullableSerializableElement(serialDescriptor, 8, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.workshopCustomerName);
         }
         if (structure.shouldEncodeElementDefault(serialDescriptor) || value.workshopCustomerPhone != null) {
-            structure.encodeNullableSerializableElement(serialDescriptor, 9, app.serialization.StringSerializer.INSTANCE, value.workshopCustomerPhone);
+            structure.encodeNullableSerializableElement(serialDescriptor, 9, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.workshopCustomerPhone);
         }
         structure.endStructure(serialDescriptor);
     }

@@ -1,8 +1,7 @@
 package app.data.dto;
 
-import app.ui.compose.ComposeNodeOps;
 import app.util.HashUtil;
-import ir.karo.app.data.dto.PackagePartInput$Companion;
+import app.data.dto.PackagePartInput$Companion;
 import kotlin.jvm.internal.Intrinsics;
 
 @kotlinx.serialization.Serializable
@@ -82,13 +81,13 @@ public final class PackagePartInput {
 
     public int hashCode() {
         int hashCode = HashUtil.combineString((this.inventoryItemId == null ? 0 : this.inventoryItemId.hashCode()) * 31, 31, this.name);
-        int numbersHash = ComposeNodeOps.combineLong(ComposeNodeOps.combineDouble(this.qty, hashCode, 31), 31, this.unitPrice);
+        int numbersHash = HashUtil.combineLong(HashUtil.combineDoubleHash(this.qty, hashCode, 31), 31, this.unitPrice);
         // unit is hashed as nullable because the plain constructor can store null.
         return numbersHash + (this.unit == null ? 0 : this.unit.hashCode());
     }
 
     public String toString() {
         StringBuilder sb = new StringBuilder("PackagePartInput(inventoryItemId=").append(this.inventoryItemId).append(", name=").append(this.name).append(", qty=").append(this.qty).append(", unitPrice=").append(this.unitPrice).append(", unit=");
-        return HashUtil.closeToString(sb, this.unit, ")");
+        return HashUtil.finishToString(sb, this.unit, ")");
     }
 }

@@ -1,6 +1,5 @@
 package app.data.dto;
 
-import app.ui.screens.PagedScreens;
 
 /**
  * Elements are inventoryItemId 0, name 1, qty 2, unitPrice 3 and unit 4. name, qty and unitPrice
@@ -58,7 +57,7 @@ public final class PackagePartInputSerializer implements H3.z_2 {
     public final D3.a_2[] c() {
         H3.h0_2 stringSerializer = H3.h0_2.a;
         // unit is nullable here even though the value compared against in e() is "PIECE".
-        return new D3.a_2[]{PagedScreens.wrapNullable(stringSerializer), stringSerializer, H3.q_2.a, H3.K.a, PagedScreens.wrapNullable(stringSerializer)};
+        return new D3.a_2[]{s0.c_2.Y(stringSerializer), stringSerializer, H3.q_2.a, H3.K.a, s0.c_2.Y(stringSerializer)};
     }
 
     @Override

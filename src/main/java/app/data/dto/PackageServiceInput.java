@@ -1,9 +1,7 @@
 package app.data.dto;
 
-import app.compose.ComposeNodeOps;
-import app.serialization.SerialUtils;
 import app.util.HashUtil;
-import ir.karo.app.data.dto.PackageServiceInput$Companion;
+import app.data.dto.PackageServiceInput$Companion;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
@@ -36,7 +34,7 @@ public final class PackageServiceInput {
     public final int hashCode() {
         String serviceCatalogItemId = this.serviceCatalogItemId;
         // A null serviceCatalogItemId or qty hashes as 0. The hash order matches equals.
-        int hash = ComposeNodeOps.hashStepLong(HashUtil.hashStep((serviceCatalogItemId == null ? 0 : serviceCatalogItemId.hashCode()) * 31, 31, this.name), 31, this.price);
+        int hash = HashUtil.combineLong(HashUtil.combineString((serviceCatalogItemId == null ? 0 : serviceCatalogItemId.hashCode()) * 31, 31, this.name), 31, this.price);
         Double qty = this.qty;
         return hash + (qty != null ? qty.hashCode() : 0);
     }
@@ -61,7 +59,7 @@ public final class PackageServiceInput {
     public PackageServiceInput(int seen, String serviceCatalogItemId, String name, long price, Double qty) {
         // name and price are required
         if (6 != (seen & 6)) {
-            SerialUtils.throwMissingFieldException(seen, 6, PackageServiceInputSerializer.INSTANCE.getDescriptor());
+            H3.U_2.throwMissingFieldException(seen, 6, PackageServiceInputSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         if ((seen & 1) == 0) {

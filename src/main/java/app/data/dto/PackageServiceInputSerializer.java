@@ -1,6 +1,5 @@
 package app.data.dto;
 
-import app.ui.screens.PagedScreens;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PackageServiceInputSerializer implements H3.z_2 {
@@ -68,7 +67,7 @@ public final class PackageServiceInputSerializer implements H3.z_2 {
     public final D3.a_2[] c() {
         H3.h0_2 stringSerializer = H3.h0_2.a;
         // The nullable wrappers must stay at indices 0 and 3 to match the descriptor.
-        return new D3.a_2[]{PagedScreens.wrapNullable(stringSerializer), stringSerializer, H3.K.a, PagedScreens.wrapNullable(H3.q_2.a)};
+        return new D3.a_2[]{s0.c_2.Y(stringSerializer), stringSerializer, H3.K.a, s0.c_2.Y(H3.q_2.a)};
     }
 
     @Override

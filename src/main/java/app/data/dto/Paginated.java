@@ -1,8 +1,7 @@
 package app.data.dto;
 
-import app.util.ComposeNodeOps;
-import app.util.IntHash;
-import ir.karo.app.data.dto.Paginated$Companion;
+import app.util.HashUtil;
+import app.data.dto.Paginated$Companion;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -89,15 +88,15 @@ public final class Paginated<T> {
     public final int hashCode() {
         // Folds fields with factor 31 in the same order equals compares them.
         int result = this.items.hashCode() * 31;
-        int withTotal = IntHash.mixIntHash(total, result, 31);
-        int withPage = IntHash.mixIntHash(page, withTotal, 31);
-        int withPageSize = IntHash.mixIntHash(pageSize, withPage, 31);
+        int withTotal = HashUtil.combine(total, result, 31);
+        int withPage = HashUtil.combine(page, withTotal, 31);
+        int withPageSize = HashUtil.combine(pageSize, withPage, 31);
         return Boolean.hashCode(hasMore) + withPageSize;
     }
     
     @Override
     public final String toString() {
-        return ComposeNodeOps.appendBooleanAndClose(new StringBuilder("Paginated(items=").append(items).append(", total=").append(total).append(", page=")
+        return HashUtil.finishToString(new StringBuilder("Paginated(items=").append(items).append(", total=").append(total).append(", page=")
                 .append(page).append(", pageSize=").append(pageSize).append(", hasMore="), hasMore, ")");
     }
 }

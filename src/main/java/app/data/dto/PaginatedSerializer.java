@@ -1,6 +1,6 @@
 package app.data.dto;
 
-import ir.karo.app.data.dto.Paginated$Companion;
+import app.data.dto.Paginated$Companion;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;

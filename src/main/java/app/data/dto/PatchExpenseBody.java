@@ -1,9 +1,9 @@
 package app.data.dto;
 
-import ir.karo.app.data.dto.PatchExpenseBody$Companion;
+import app.data.dto.PatchExpenseBody$Companion;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
-import util.HashUtil;
+import app.util.HashUtil;
 
 /**
  * Patch request for an expense. Every field is nullable and stays null when not given.
@@ -61,7 +61,7 @@ public final class PatchExpenseBody {
         sb.append(", spentAt=");
         sb.append(this.spentAt);
         sb.append(", note=");
-        return HashUtil.finishString(sb, this.note, ")");
+        return HashUtil.finishToString(sb, this.note, ")");
     }
 
     /**

@@ -74,7 +74,7 @@ public final class PatchExpenseBodySerializer implements H3.z_2 {
         H3.h0_2 stringSerializer = H3.h0_2.a;
         // Order matches indices 0..4: title, amount as a long, category, spentAt and note, each
         // wrapped by PagedScreens.wrapNullable.
-        return new D3.a_2[]{PagedScreens.wrapNullable(stringSerializer), PagedScreens.wrapNullable(H3.K.a), PagedScreens.wrapNullable(stringSerializer), PagedScreens.wrapNullable(stringSerializer), PagedScreens.wrapNullable(stringSerializer)};
+        return new D3.a_2[]{s0.c_2.Y(stringSerializer), s0.c_2.Y(H3.K.a), s0.c_2.Y(stringSerializer), s0.c_2.Y(stringSerializer), s0.c_2.Y(stringSerializer)};
     }
 
     public final F3.g_2 d() {

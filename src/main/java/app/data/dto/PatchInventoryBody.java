@@ -1,6 +1,6 @@
 package app.data.dto;
 
-import ir.karo.app.data.dto.PatchInventoryBody$Companion;
+import app.data.dto.PatchInventoryBody$Companion;
 
 /**
  * Every field is boxed and optional, so each one can be null independently of the others.

@@ -1,6 +1,5 @@
 package app.data.dto;
 
-import app.ui.screens.PagedScreens;
 
 /**
  * Serializer for PatchInventoryBody. All six elements are optional, so decoding an input that
@@ -33,7 +32,7 @@ public final class PatchInventoryBodySerializer implements H3.z_2 {
         H3.h0_2 stringSerializer = H3.h0_2.a;
         // Order is name, unit, category, minQty, salePrice, isActive. minQty and salePrice use
         // different serializers, so swapping two slots would misread their values.
-        return new D3.a_2[]{PagedScreens.wrapNullable(stringSerializer), PagedScreens.wrapNullable(stringSerializer), PagedScreens.wrapNullable(stringSerializer), PagedScreens.wrapNullable(H3.q_2.a), PagedScreens.wrapNullable(H3.K.a), PagedScreens.wrapNullable(H3.f_2.a)};
+        return new D3.a_2[]{s0.c_2.Y(stringSerializer), s0.c_2.Y(stringSerializer), s0.c_2.Y(stringSerializer), s0.c_2.Y(H3.q_2.a), s0.c_2.Y(H3.K.a), s0.c_2.Y(H3.f_2.a)};
     }
 
     @Override

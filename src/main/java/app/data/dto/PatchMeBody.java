@@ -1,6 +1,6 @@
 package app.data.dto;
 
-import ir.karo.app.data.dto.PatchMeBody$Companion;
+import app.data.dto.PatchMeBody$Companion;
 
 @D3.f_2
 public final class PatchMeBody {

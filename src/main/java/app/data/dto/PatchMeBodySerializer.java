@@ -1,21 +1,19 @@
 package app.data.dto;
 
-import app.serialization.CompositeDecoder;
-import app.serialization.Decoder;
-import app.serialization.Encoder;
-import app.serialization.GeneratedSerializer;
-import app.serialization.KSerializer;
-import app.serialization.PluginGeneratedSerialDescriptor;
-import app.serialization.SerialDescriptor;
-import app.serialization.SerialUtils;
-import app.serialization.StringSerializer;
-import app.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for PatchMeBody, whose single element, fullName, is required.
  */
-public final class PatchMeBodySerializer implements GeneratedSerializer {
+public final class PatchMeBodySerializer implements H3.z_2 {
     public static final PatchMeBodySerializer INSTANCE = new PatchMeBodySerializer();
     private static final SerialDescriptor descriptor;
 
@@ -27,7 +25,7 @@ public final class PatchMeBodySerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return SerialUtils.EMPTY_SERIALIZERS;
+        return H3.U_2.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -63,11 +61,11 @@ public final class PatchMeBodySerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void serialize(J3.s_2 encoder, Object obj) {
         PatchMeBody patchMeBody = (PatchMeBody) obj;
         Intrinsics.checkNotNullParameter(patchMeBody, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder beginStructure = encoder.beginStructure(serialDescriptor);
+        J3.s_2 beginStructure = encoder.beginStructure(serialDescriptor);
         // fullName is required, so it is always written with no default check.
         beginStructure.encodeStringElement(serialDescriptor, 0, patchMeBody.fullName);
         beginStructure.endStructure(serialDescriptor);

@@ -1,6 +1,6 @@
 package app.data.dto;
 
-import ir.karo.app.data.dto.PatchOwnershipClaimBody$Companion;
+import app.data.dto.PatchOwnershipClaimBody$Companion;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.util.HashUtil;
@@ -42,6 +42,6 @@ public final class PatchOwnershipClaimBody {
     }
 
     public String toString() {
-        return HashUtil.buildToString(new StringBuilder("PatchOwnershipClaimBody(status="), this.status, ")");
+        return HashUtil.finishToString(new StringBuilder("PatchOwnershipClaimBody(status="), this.status, ")");
     }
 }

@@ -1,6 +1,6 @@
 package app.data.dto;
 
-import ir.karo.app.data.dto.PatchPackageBody$Companion;
+import app.data.dto.PatchPackageBody$Companion;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;

@@ -1,7 +1,7 @@
 package app.data.dto;
 
 import app.ui.screens.PagedScreens;
-import ir.karo.app.data.dto.PatchPackageBody$Companion;
+import app.data.dto.PatchPackageBody$Companion;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -82,7 +82,7 @@ public final class PatchPackageBodySerializer implements GeneratedSerializer {
         StringSerializer stringSer = StringSerializer.INSTANCE;
         // Every entry, including the lists at 3 and 4, goes through PagedScreens.wrapNullable. The
         // array order must match the descriptor.
-        return new KSerializer[]{PagedScreens.wrapNullable(stringSer), PagedScreens.wrapNullable(stringSer), PagedScreens.wrapNullable(BooleanSerializer.INSTANCE), PagedScreens.wrapNullable(ser[3]), PagedScreens.wrapNullable(ser[4])};
+        return new KSerializer[]{s0.c_2.Y(stringSer), s0.c_2.Y(stringSer), s0.c_2.Y(BooleanSerializer.INSTANCE), s0.c_2.Y(ser[3]), s0.c_2.Y(ser[4])};
     }
 
     @Override

@@ -1,6 +1,5 @@
 package app.data.dto;
 
-import app.ui.screens.PagedScreens;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -34,12 +33,12 @@ public final class PatchVehicleBodySerializer implements GeneratedSerializer {
    @NotNull
    @Override
    public final KSerializer[] childSerializers() {
-      KSerializer brandSerializer = PagedScreens.wrapNullable(StringSerializer.INSTANCE);
-      KSerializer modelSerializer = PagedScreens.wrapNullable(StringSerializer.INSTANCE);
-      KSerializer yearSerializer = PagedScreens.wrapNullable(IntSerializer.INSTANCE);
-      KSerializer colorSerializer = PagedScreens.wrapNullable(StringSerializer.INSTANCE);
-      KSerializer fuelTypeSerializer = PagedScreens.wrapNullable(StringSerializer.INSTANCE);
-      KSerializer vinSerializer = PagedScreens.wrapNullable(StringSerializer.INSTANCE);
+      KSerializer brandSerializer = s0.c_2.Y(StringSerializer.INSTANCE);
+      KSerializer modelSerializer = s0.c_2.Y(StringSerializer.INSTANCE);
+      KSerializer yearSerializer = s0.c_2.Y(IntSerializer.INSTANCE);
+      KSerializer colorSerializer = s0.c_2.Y(StringSerializer.INSTANCE);
+      KSerializer fuelTypeSerializer = s0.c_2.Y(StringSerializer.INSTANCE);
+      KSerializer vinSerializer = s0.c_2.Y(StringSerializer.INSTANCE);
       // The order here is brand, model, year, color, fuelType, vin, and it must stay aligned with
       // the descriptor indices.
       return new KSerializer[]{brandSerializer, modelSerializer, yearSerializer, colorSerializer, fuelTypeSerializer, vinSerializer};

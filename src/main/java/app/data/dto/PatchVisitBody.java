@@ -1,10 +1,10 @@
 package app.data.dto;
 
-import ir.karo.app.data.dto.PatchVisitBody$Companion;
+import app.data.dto.PatchVisitBody$Companion;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Body for changing a visit's status. */
-@D3.Serializable
+@kotlinx.serialization.Serializable
 public final class PatchVisitBody {
     public final String status;
 

@@ -1,6 +1,5 @@
 package app.data.dto;
 
-import app.serialization.SerialUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -56,7 +55,7 @@ public final class PatchVisitBodySerializer implements GeneratedSerializer {
 	}
 
 	public KSerializer[] typeParametersSerializers() {
-		return SerialUtils.EMPTY_SERIALIZERS;
+		return H3.U_2.EMPTY_SERIALIZER_ARRAY;
 	}
 
 	public void serialize(Encoder encoder, Object obj) {

@@ -1,6 +1,6 @@
 package app.data.dto;
 
-import ir.karo.app.data.dto.PatchWorkshopCategoryBody$Companion;
+import app.data.dto.PatchWorkshopCategoryBody$Companion;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 

@@ -1,6 +1,5 @@
 package app.data.dto;
 
-import app.ui.screens.PagedScreens;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -17,7 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for a body whose three elements are all optional and nullable, so an empty structure
  * is valid input.
  */
-public final class PatchWorkshopCategoryBodySerializer implements GeneratedSerializer {
+public final class PatchWorkshopCategoryBodySerializer implements H3.z_2 {
     public static final PatchWorkshopCategoryBodySerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -111,9 +110,9 @@ public final class PatchWorkshopCategoryBodySerializer implements GeneratedSeria
     public KSerializer[] childSerializers() {
         // Order must follow the element indices 0, 1 and 2.
         return new KSerializer[]{
-                PagedScreens.wrapNullable(StringSerializer.INSTANCE),
-                PagedScreens.wrapNullable(BooleanSerializer.INSTANCE),
-                PagedScreens.wrapNullable(IntSerializer.INSTANCE)
+                s0.c_2.Y(StringSerializer.INSTANCE),
+                s0.c_2.Y(BooleanSerializer.INSTANCE),
+                s0.c_2.Y(IntSerializer.INSTANCE)
         };
     }
 }

@@ -1,7 +1,7 @@
 package app.data.dto;
 
 import app.util.HashUtil;
-import ir.karo.app.data.dto.PaymentBody$Companion;
+import app.data.dto.PaymentBody$Companion;
 
 @D3.f_2
 public final class PaymentBody {
@@ -73,7 +73,7 @@ public final class PaymentBody {
     }
 
     public final int hashCode() {
-        int result = HashUtil.combineHash(Long.hashCode(this.amount) * 31, 31, this.method);
+        int result = HashUtil.combineString(Long.hashCode(this.amount) * 31, 31, this.method);
         String note = this.note;
         result = (result + (note == null ? 0 : note.hashCode())) * 31;
         String paidAt = this.paidAt;

@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * amount and method are required. note and paidAt are optional and nullable.
  */
-public final class PaymentBodySerializer implements GeneratedSerializer {
+public final class PaymentBodySerializer implements H3.z_2 {
     @org.jetbrains.annotations.NotNull
     public static final app.data.dto.PaymentBodySerializer INSTANCE = new PaymentBodySerializer();
     @org.jetbrains.annotations.NotNull

@@ -1,8 +1,7 @@
 package app.data.dto;
 
-import app.ui.compose.ComposeNodeOps;
-import app.util.hash.HashUtil;
-import ir.karo.app.data.dto.PaymentRecordDto$Companion;
+import app.util.HashUtil;
+import app.data.dto.PaymentRecordDto$Companion;
 
 @D3.f_2
 public final class PaymentRecordDto {
@@ -92,7 +91,7 @@ public final class PaymentRecordDto {
     @Override
     public int hashCode() {
         // The required fields are mixed first, in equals order: id, amount, method, paidAt.
-        int baseHash = HashUtil.combineString(HashUtil.combineString(ComposeNodeOps.combineLong(this.id.hashCode() * 31, 31, this.amount), 31, this.method), 31, this.paidAt);
+        int baseHash = HashUtil.combineString(HashUtil.combineString(HashUtil.combineLong(this.id.hashCode() * 31, 31, this.amount), 31, this.method), 31, this.paidAt);
         String value = this.note;
         int noteHash;
         // Each optional field that is null contributes 0.

@@ -1,6 +1,6 @@
 package app.data.dto;
 
-import ir.karo.app.data.dto.PhoneBody$Companion;
+import app.data.dto.PhoneBody$Companion;
 import kotlin.jvm.internal.Intrinsics;
 
 @D3.f_2

@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 /**
  * Serializer for PlatformCountsDto: four optional int counts.
  */
-public final class PlatformCountsDtoSerializer implements GeneratedSerializer {
+public final class PlatformCountsDtoSerializer implements H3.z_2 {
     public static final PlatformCountsDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

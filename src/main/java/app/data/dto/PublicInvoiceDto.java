@@ -1,7 +1,7 @@
 package app.data.dto;
 
-import app.util.ComposeNodeOps;
-import ir.karo.app.data.dto.PublicInvoiceDto$Companion;
+import app.util.HashUtil;
+import app.data.dto.PublicInvoiceDto$Companion;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -166,21 +166,21 @@ public final class PublicInvoiceDto {
          return false;
       } else {
          PublicInvoiceDto that = (PublicInvoiceDto)other;
-         if (!Intrinsics.a(this.invoiceNumber, that.invoiceNumber)) {
+         if (!j3.j_2.a(this.invoiceNumber, that.invoiceNumber)) {
             return false;
-         } else if (!Intrinsics.a(this.occurredAt, that.occurredAt)) {
+         } else if (!j3.j_2.a(this.occurredAt, that.occurredAt)) {
             return false;
-         } else if (!Intrinsics.a(this.workshop, that.workshop)) {
+         } else if (!j3.j_2.a(this.workshop, that.workshop)) {
             return false;
-         } else if (!Intrinsics.a(this.customerSignatureUrl, that.customerSignatureUrl)) {
+         } else if (!j3.j_2.a(this.customerSignatureUrl, that.customerSignatureUrl)) {
             return false;
-         } else if (!Intrinsics.a(this.customerName, that.customerName)) {
+         } else if (!j3.j_2.a(this.customerName, that.customerName)) {
             return false;
-         } else if (!Intrinsics.a(this.vehicle, that.vehicle)) {
+         } else if (!j3.j_2.a(this.vehicle, that.vehicle)) {
             return false;
-         } else if (!Intrinsics.a(this.services, that.services)) {
+         } else if (!j3.j_2.a(this.services, that.services)) {
             return false;
-         } else if (!Intrinsics.a(this.parts, that.parts)) {
+         } else if (!j3.j_2.a(this.parts, that.parts)) {
             return false;
          } else if (this.laborTotal != that.laborTotal) {
             return false;
@@ -194,11 +194,11 @@ public final class PublicInvoiceDto {
             return false;
          } else if (this.balance != that.balance) {
             return false;
-         } else if (!Intrinsics.a(this.publicNote, that.publicNote)) {
+         } else if (!j3.j_2.a(this.publicNote, that.publicNote)) {
             return false;
-         } else if (!Intrinsics.a(this.nextServices, that.nextServices)) {
+         } else if (!j3.j_2.a(this.nextServices, that.nextServices)) {
             return false;
-         } else if (!Intrinsics.a(this.cardexSummary, that.cardexSummary)) {
+         } else if (!j3.j_2.a(this.cardexSummary, that.cardexSummary)) {
             return false;
          } else {
             return true;
@@ -217,15 +217,15 @@ public final class PublicInvoiceDto {
       result = (result + (signatureUrl == null ? 0 : signatureUrl.hashCode())) * 31;
       String name = this.customerName;
       result = (result + (name == null ? 0 : name.hashCode())) * 31;
-      result = ComposeNodeOps.hashList(ComposeNodeOps.hashList((this.vehicle.hashCode() + result) * 31, 31, this.services), 31, this.parts);
-      result = ComposeNodeOps.hashLong(result, 31, this.laborTotal);
-      result = ComposeNodeOps.hashLong(result, 31, this.partsTotal);
-      result = ComposeNodeOps.hashLong(result, 31, this.discount);
-      result = ComposeNodeOps.hashLong(result, 31, this.total);
-      result = ComposeNodeOps.hashLong(result, 31, this.paidTotal);
-      result = ComposeNodeOps.hashLong(result, 31, this.balance);
+      result = HashUtil.hashObject(HashUtil.hashObject((this.vehicle.hashCode() + result) * 31, 31, this.services), 31, this.parts);
+      result = HashUtil.combineLong(result, 31, this.laborTotal);
+      result = HashUtil.combineLong(result, 31, this.partsTotal);
+      result = HashUtil.combineLong(result, 31, this.discount);
+      result = HashUtil.combineLong(result, 31, this.total);
+      result = HashUtil.combineLong(result, 31, this.paidTotal);
+      result = HashUtil.combineLong(result, 31, this.balance);
       String note = this.publicNote;
-      result = ComposeNodeOps.hashList((result + (note == null ? 0 : note.hashCode())) * 31, 31, this.nextServices);
+      result = HashUtil.hashObject((result + (note == null ? 0 : note.hashCode())) * 31, 31, this.nextServices);
       CardexSummaryDto summary = this.cardexSummary;
       return result + (summary != null ? summary.hashCode() : 0);
    }

@@ -1,6 +1,5 @@
 package app.data.dto;
 
-import app.ui.screens.PagedScreens;
 
 import java.util.List;
 
@@ -40,15 +39,15 @@ public final class PublicInvoiceDtoSerializer implements H3.z_2 {
         // nextServices. The six H3.K.a entries cover indices 8 to 13, the amounts.
         D3.a_2[] serializers = PublicInvoiceDto.childSerializers;
         H3.h0_2 stringSerializer = H3.h0_2.a;
-        D3.a_2 signatureUrlSerializer = PagedScreens.wrapNullable(stringSerializer);
-        D3.a_2 customerNameSerializer = PagedScreens.wrapNullable(stringSerializer);
+        D3.a_2 signatureUrlSerializer = s0.c_2.Y(stringSerializer);
+        D3.a_2 customerNameSerializer = s0.c_2.Y(stringSerializer);
         D3.a_2 servicesSerializer = serializers[6];
         D3.a_2 partsSerializer = serializers[7];
-        D3.a_2 publicNoteSerializer = PagedScreens.wrapNullable(stringSerializer);
+        D3.a_2 publicNoteSerializer = s0.c_2.Y(stringSerializer);
         D3.a_2 nextServicesSerializer = serializers[15];
         // customerSignatureUrl, customerName, publicNote and cardexSummary get wrapped
         // serializers; every other element is used as is.
-        return new D3.a_2[]{stringSerializer, stringSerializer, PublicInvoiceWorkshopDtoSerializer.INSTANCE, signatureUrlSerializer, customerNameSerializer, PublicInvoiceVehicleDtoSerializer.INSTANCE, servicesSerializer, partsSerializer, H3.K.a, H3.K.a, H3.K.a, H3.K.a, H3.K.a, H3.K.a, publicNoteSerializer, nextServicesSerializer, PagedScreens.wrapNullable(CardexSummarySerializer.INSTANCE)};
+        return new D3.a_2[]{stringSerializer, stringSerializer, PublicInvoiceWorkshopDtoSerializer.INSTANCE, signatureUrlSerializer, customerNameSerializer, PublicInvoiceVehicleDtoSerializer.INSTANCE, servicesSerializer, partsSerializer, H3.K.a, H3.K.a, H3.K.a, H3.K.a, H3.K.a, H3.K.a, publicNoteSerializer, nextServicesSerializer, s0.c_2.Y(CardexSummarySerializer.INSTANCE)};
     }
     @Override
     public Object b(G3.b_2 decoder) {

@@ -1,7 +1,7 @@
 package app.data.dto;
 
-import compose.ComposeNodeOps;
-import ir.karo.app.data.dto.PublicInvoiceServiceDto$Companion;
+import app.util.HashUtil;
+import app.data.dto.PublicInvoiceServiceDto$Companion;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -46,7 +46,7 @@ public final class PublicInvoiceService {
     public final int hashCode() {
         // name is dereferenced directly, so a null name makes hashCode throw.
         var result = this.name.hashCode() * 31;
-        result = ComposeNodeOps.mixLong(ComposeNodeOps.mixDouble(this.qty, result, 31), 31, this.price);
+        result = HashUtil.combineLong(HashUtil.combineDoubleHash(this.qty, result, 31), 31, this.price);
         return Long.hashCode(this.total) + result;
     }
 

@@ -1,7 +1,7 @@
 package app.data.dto;
 
-import ir.karo.app.data.dto.PublicInvoiceVehicleDto$Companion;
-import util.HashUtil;
+import app.data.dto.PublicInvoiceVehicleDto$Companion;
+import app.util.HashUtil;
 
 @D3.f_2
 public final class PublicInvoiceVehicleDto {
@@ -52,7 +52,7 @@ public final class PublicInvoiceVehicleDto {
     public final int hashCode() {
         // plate is hashed without a null check, so it must be non-null here. A null odometer adds
         // 0.
-        int hash = HashUtil.mixHash(this.plate.hashCode() * 31, 31, this.title);
+        int hash = HashUtil.combineString(this.plate.hashCode() * 31, 31, this.title);
         Integer odometer = this.odometer;
         return hash + (odometer == null ? 0 : odometer.hashCode());
     }

@@ -1,6 +1,5 @@
 package app.data.dto;
 
-import app.ui.screens.PagedScreens;
 
 public final class PublicInvoiceVehicleDtoSerializer implements H3.z_2 {
 
@@ -31,7 +30,7 @@ public final class PublicInvoiceVehicleDtoSerializer implements H3.z_2 {
     @Override
     public final D3.a_2[] c() {
         H3.h0_2 wrappedStringSerializer = H3.h0_2.a;
-        D3.a_2 nullableOdometerSerializer = PagedScreens.wrapNullable(H3.E_2.a);
+        D3.a_2 nullableOdometerSerializer = s0.c_2.Y(H3.E_2.a);
         // Slots follow the element indices: the two strings take 0 and 1, and the nullable
         // odometer takes 2.
         return new D3.a_2[]{wrappedStringSerializer, wrappedStringSerializer, nullableOdometerSerializer};

@@ -79,7 +79,7 @@ public final class PublicInvoiceWorkshopDtoSerializer implements H3.z_2 {
       H3.h0_2 stringSerializer = H3.h0_2.a;
       // Entries follow element order; only name, at index 0, is not passed through
       // PagedScreens.wrapNullable.
-      return new D3.a_2[]{stringSerializer, PagedScreens.wrapNullable(stringSerializer), PagedScreens.wrapNullable(stringSerializer), PagedScreens.wrapNullable(stringSerializer), PagedScreens.wrapNullable(stringSerializer), PagedScreens.wrapNullable(stringSerializer)};
+      return new D3.a_2[]{stringSerializer, s0.c_2.Y(stringSerializer), s0.c_2.Y(stringSerializer), s0.c_2.Y(stringSerializer), s0.c_2.Y(stringSerializer), s0.c_2.Y(stringSerializer)};
    }
 
    @Override

@@ -1,7 +1,7 @@
 package app.data.dto;
 
 import app.util.HashUtil;
-import ir.karo.app.data.dto.PublicNextServiceDto$Companion;
+import app.data.dto.PublicNextServiceDto$Companion;
 
 /**
  * Holds the next due service. serviceName must be present, while dueAtKm and dueAtDate become null
@@ -39,7 +39,7 @@ public final class PublicNextServiceDto {
     }
 
     public String toString() {
-        return HashUtil.appendAndBuild(new StringBuilder("PublicNextServiceDto(serviceName=").append(this.serviceName).append(", dueAtKm=").append(this.dueAtKm)
+        return HashUtil.finishToString(new StringBuilder("PublicNextServiceDto(serviceName=").append(this.serviceName).append(", dueAtKm=").append(this.dueAtKm)
                 .append(", dueAtDate="), this.dueAtDate, ")");
     }
 

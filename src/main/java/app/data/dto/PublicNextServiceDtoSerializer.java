@@ -3,16 +3,16 @@ package app.data.dto;
 /**
  * serviceName is required. dueAtKm and dueAtDate are both optional and nullable.
  */
-public final class PublicNextServiceDtoSerializer implements app.serialization.GeneratedSerializer {
+public final class PublicNextServiceDtoSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
 
     public static final PublicNextServiceDtoSerializer INSTANCE;
 
-    private static final descriptors.SerialDescriptor descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         PublicNextServiceDtoSerializer publicNextServiceDtoSerializer = new PublicNextServiceDtoSerializer();
         INSTANCE = publicNextServiceDtoSerializer;
-        app.serialization.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new app.serialization.PluginGeneratedSerialDescriptor("ir.karo.app.data.dto.PublicNextServiceDto", publicNextServiceDtoSerializer, 3);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("ir.karo.app.data.dto.PublicNextServiceDto", publicNextServiceDtoSerializer, 3);
         pluginGeneratedSerialDescriptor.addElement("serviceName", false);
         pluginGeneratedSerialDescriptor.addElement("dueAtKm", true);
         pluginGeneratedSerialDescriptor.addElement("dueAtDate", true);
@@ -20,14 +20,14 @@ public final class PublicNextServiceDtoSerializer implements app.serialization.G
     }
 
     @Override
-    public final serialization.KSerializer[] typeParametersSerializers() {
-        return app.serialization.SerialUtils.EMPTY_TYPE_PARAMS;
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+        return app.serialization.H3.U_2.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final Object deserialize(decoding.Decoder decoder) {
-        descriptors.SerialDescriptor serialDescriptor = descriptor;
-        decoding.CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         String serviceName = null;
         // dueAtKm is boxed so it can hold null.
         Integer dueAtKm = null;
@@ -46,15 +46,15 @@ public final class PublicNextServiceDtoSerializer implements app.serialization.G
             else if (index == 1) {
                 // seenMask bits are serviceName 1, dueAtKm 2 and dueAtDate 4. An explicit null
                 // still sets the bit.
-                dueAtKm = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 1, app.serialization.IntSerializer.INSTANCE, dueAtKm);
+                dueAtKm = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 1, kotlinx.serialization.internal.IntSerializer.INSTANCE, dueAtKm);
                 seenMask |= 2;
             }
             else {
                 if (index != 2) {
                     // An index past 2 is an error, not skipped.
-                    throw new serialization.UnknownFieldException(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
-                dueAtDate = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, app.serialization.StringSerializer.INSTANCE, dueAtDate);
+                dueAtDate = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, dueAtDate);
                 seenMask |= 4;
             }
         }
@@ -64,30 +64,30 @@ public final class PublicNextServiceDtoSerializer implements app.serialization.G
     }
 
     @Override
-    public final serialization.KSerializer[] childSerializers() {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
         // The order must match the element indexes: a plain string, then a nullable int and a
         // nullable string.
-        return new serialization.KSerializer[]{app.serialization.StringSerializer.INSTANCE, app.ui.screens.PagedScreens.wrapNullable(app.serialization.IntSerializer.INSTANCE), app.ui.screens.PagedScreens.wrapNullable(app.serialization.StringSerializer.INSTANCE)};
+        return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.internal.StringSerializer.INSTANCE, app.ui.screens.s0.c_2.Y(kotlinx.serialization.internal.IntSerializer.INSTANCE), app.ui.screens.s0.c_2.Y(kotlinx.serialization.internal.StringSerializer.INSTANCE)};
     }
 
     @Override
-    public final descriptors.SerialDescriptor getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(encoding.Encoder encoder, Object obj) {
+    public final void serialize(J3.s_2 encoder, Object obj) {
         PublicNextServiceDto value = (PublicNextServiceDto) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
-        descriptors.SerialDescriptor serialDescriptor = descriptor;
-        encoding.Encoder structure = encoder.beginStructure(serialDescriptor);
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+        J3.s_2 structure = encoder.beginStructure(serialDescriptor);
         structure.encodeStringElement(serialDescriptor, 0, value.serviceName);
         // optional fields are written only when set or when defaults are encoded
         if (structure.shouldEncodeElementDefault(serialDescriptor) || value.dueAtKm != null) {
-            structure.encodeNullableSerializableElement(serialDescriptor, 1, app.serialization.IntSerializer.INSTANCE, value.dueAtKm);
+            structure.encodeNullableSerializableElement(serialDescriptor, 1, kotlinx.serialization.internal.IntSerializer.INSTANCE, value.dueAtKm);
         }
         if (structure.shouldEncodeElementDefault(serialDescriptor) || value.dueAtDate != null) {
-            structure.encodeNullableSerializableElement(serialDescriptor, 2, app.serialization.StringSerializer.INSTANCE, value.dueAtDate);
+            structure.encodeNullableSerializableElement(serialDescriptor, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.dueAtDate);
         }
         structure.endStructure(serialDescriptor);
     }

@@ -1,8 +1,7 @@
 package app.data.dto;
 
-import app.ui.compose.ComposeNodeOps;
 import app.util.HashUtil;
-import ir.karo.app.data.dto.PurchaseDto$Companion;
+import app.data.dto.PurchaseDto$Companion;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -117,7 +116,7 @@ public final class PurchaseDto {
         // field order.
         int idHash = this.id.hashCode() * 31;
         int supplierHash = (idHash + (this.supplierId == null ? 0 : this.supplierId.hashCode())) * 31;
-        int fieldsHash = ComposeNodeOps.combineBoolean(ComposeNodeOps.combineLong(ComposeNodeOps.combineLong(HashUtil.combineString((supplierHash + (this.supplierName == null ? 0 : this.supplierName.hashCode())) * 31, 31, this.purchasedAt), 31, this.total), 31, this.paidAmount), 31, this.isCredit);
+        int fieldsHash = HashUtil.combineBoolean(HashUtil.combineLong(HashUtil.combineLong(HashUtil.combineString((supplierHash + (this.supplierName == null ? 0 : this.supplierName.hashCode())) * 31, 31, this.purchasedAt), 31, this.total), 31, this.paidAmount), 31, this.isCredit);
         int noteHash = (fieldsHash + (this.note != null ? this.note.hashCode() : 0)) * 31;
         return this.lines.hashCode() + noteHash;
     }
@@ -129,5 +128,5 @@ public final class PurchaseDto {
     /**
      * Nine slots, one per element; only lines (index 8) needs a list serializer.
      */
-    public static final D3.a_2[] $childSerializers = {null, null, null, null, null, null, null, null, new H3.c_2(PurchaseLineDtoSerializer.INSTANCE, 0)};
+    public static final D3.a_2[] childSerializers = {null, null, null, null, null, null, null, null, new H3.c_2(PurchaseLineDtoSerializer.INSTANCE, 0)};
 }

@@ -1,6 +1,5 @@
 package app.data.dto;
 
-import app.ui.screens.PagedScreens;
 import java.util.List;
 
 /**
@@ -79,7 +78,7 @@ public final class PurchaseDtoSerializer implements H3.z_2 {
         H3.h0_2 stringSerializer = H3.h0_2.a;
         // Entries run in element order 0 to 8. supplierId, supplierName and note go through
         // wrapNullable, while isCredit and the two amounts do not.
-        return new D3.a_2[]{stringSerializer, PagedScreens.wrapNullable(stringSerializer), PagedScreens.wrapNullable(stringSerializer), stringSerializer, H3.K.a, H3.K.a, H3.f_2.a, PagedScreens.wrapNullable(stringSerializer), linesSerializer};
+        return new D3.a_2[]{stringSerializer, s0.c_2.Y(stringSerializer), s0.c_2.Y(stringSerializer), stringSerializer, H3.K.a, H3.K.a, H3.f_2.a, s0.c_2.Y(stringSerializer), linesSerializer};
     }
 
     @Override

@@ -1,9 +1,7 @@
 package app.data.dto;
 
-import app.compose.ComposeNodeOps;
-import app.serialization.SerialUtils;
 import app.util.HashUtil;
-import ir.karo.app.data.dto.PurchaseLineDto$Companion;
+import app.data.dto.PurchaseLineDto$Companion;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
@@ -40,8 +38,8 @@ public final class PurchaseLineDto {
     public final int hashCode() {
         // id is dereferenced directly. The decoding constructor never leaves it null, because an
         // absent id becomes "".
-        int hash = HashUtil.hashStep(HashUtil.hashStep(HashUtil.hashStep(this.id.hashCode() * 31, 31, this.inventoryItemId), 31, this.name), 31, this.unit);
-        int hash2 = ComposeNodeOps.hashStepLong(ComposeNodeOps.hashStepDouble(this.qty, hash, 31), 31, this.unitPrice);
+        int hash = HashUtil.combineString(HashUtil.combineString(HashUtil.combineString(this.id.hashCode() * 31, 31, this.inventoryItemId), 31, this.name), 31, this.unit);
+        int hash2 = HashUtil.combineLong(HashUtil.combineDoubleHash(this.qty, hash, 31), 31, this.unitPrice);
         return Long.hashCode(this.total) + hash2;
     }
 
@@ -73,7 +71,7 @@ public final class PurchaseLineDto {
         if (126 != (seen & 126)) {
             // Example: seen=63 gives 63 & 126 = 62, which lacks bit 64 (total), so decoding fails
             // here.
-            SerialUtils.throwMissingFieldException(seen, 126, PurchaseLineDtoSerializer.INSTANCE.getDescriptor());
+            H3.U_2.throwMissingFieldException(seen, 126, PurchaseLineDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         if ((seen & 1) == 0) {

@@ -1,6 +1,6 @@
 package app.data.dto;
 
-import ir.karo.app.data.dto.PutCardexTemplateBody$Companion;
+import app.data.dto.PutCardexTemplateBody$Companion;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

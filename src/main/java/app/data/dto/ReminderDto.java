@@ -1,8 +1,7 @@
 package app.data.dto;
 
-import ir.karo.app.data.dto.ReminderDto$Companion;
+import app.data.dto.ReminderDto$Companion;
 
-import app.compose.ComposeNodeOps;
 import app.util.HashUtil;
 
 /**
@@ -130,17 +129,17 @@ public final class ReminderDto {
      * dereferenced directly, so a null id throws here.
      */
     public final int hashCode() {
-        int withVehicleTitle = HashUtil.mixStringHash(HashUtil.mixStringHash(HashUtil.mixStringHash(this.id.hashCode() * 31, 31, this.vehicleId), 31, this.plate), 31, this.vehicleTitle);
+        int withVehicleTitle = HashUtil.combineString(HashUtil.combineString(HashUtil.combineString(this.id.hashCode() * 31, 31, this.vehicleId), 31, this.plate), 31, this.vehicleTitle);
         String customerId = this.customerId;
         int withCustomerId = (withVehicleTitle + (customerId == null ? 0 : customerId.hashCode())) * 31;
         String customerName = this.customerName;
         int withCustomerName = (withCustomerId + (customerName == null ? 0 : customerName.hashCode())) * 31;
         String customerPhone = this.customerPhone;
-        int withServiceName = HashUtil.mixStringHash((withCustomerName + (customerPhone == null ? 0 : customerPhone.hashCode())) * 31, 31, this.serviceName);
+        int withServiceName = HashUtil.combineString((withCustomerName + (customerPhone == null ? 0 : customerPhone.hashCode())) * 31, 31, this.serviceName);
         Integer dueAtKm = this.dueAtKm;
         int withDueAtKm = (withServiceName + (dueAtKm == null ? 0 : dueAtKm.hashCode())) * 31;
         String dueAtDate = this.dueAtDate;
-        int withCreatedAt = HashUtil.mixStringHash(HashUtil.mixStringHash(HashUtil.mixStringHash(HashUtil.mixStringHash((withDueAtKm + (dueAtDate == null ? 0 : dueAtDate.hashCode())) * 31, 31, this.status), 31, this.urgency), 31, this.remainingLabel), 31, this.createdAt);
+        int withCreatedAt = HashUtil.combineString(HashUtil.combineString(HashUtil.combineString(HashUtil.combineString((withDueAtKm + (dueAtDate == null ? 0 : dueAtDate.hashCode())) * 31, 31, this.status), 31, this.urgency), 31, this.remainingLabel), 31, this.createdAt);
         String workshopName = this.workshopName;
         int withWorkshopName = (withCreatedAt + (workshopName == null ? 0 : workshopName.hashCode())) * 31;
         String notifiedAt = this.notifiedAt;
@@ -152,6 +151,6 @@ public final class ReminderDto {
     }
 
     public final String toString() {
-        return ComposeNodeOps.appendBooleanAndFinish(new StringBuilder("ReminderDto(id=").append(this.id).append(", vehicleId=").append(this.vehicleId).append(", plate=").append(this.plate).append(", vehicleTitle=").append(this.vehicleTitle).append(", customerId=").append(this.customerId).append(", customerName=").append(this.customerName).append(", customerPhone=").append(this.customerPhone).append(", serviceName=").append(this.serviceName).append(", dueAtKm=").append(this.dueAtKm).append(", dueAtDate=").append(this.dueAtDate).append(", status=").append(this.status).append(", urgency=").append(this.urgency).append(", remainingLabel=").append(this.remainingLabel).append(", createdAt=").append(this.createdAt).append(", workshopName=").append(this.workshopName).append(", notifiedAt=").append(this.notifiedAt).append(", notifiedChannel=").append(this.notifiedChannel).append(", odometerEstimated="), this.odometerEstimated, ")");
+        return HashUtil.finishToString(new StringBuilder("ReminderDto(id=").append(this.id).append(", vehicleId=").append(this.vehicleId).append(", plate=").append(this.plate).append(", vehicleTitle=").append(this.vehicleTitle).append(", customerId=").append(this.customerId).append(", customerName=").append(this.customerName).append(", customerPhone=").append(this.customerPhone).append(", serviceName=").append(this.serviceName).append(", dueAtKm=").append(this.dueAtKm).append(", dueAtDate=").append(this.dueAtDate).append(", status=").append(this.status).append(", urgency=").append(this.urgency).append(", remainingLabel=").append(this.remainingLabel).append(", createdAt=").append(this.createdAt).append(", workshopName=").append(this.workshopName).append(", notifiedAt=").append(this.notifiedAt).append(", notifiedChannel=").append(this.notifiedChannel).append(", odometerEstimated="), this.odometerEstimated, ")");
     }
 }

@@ -1,11 +1,10 @@
 package app.data.dto;
 
-import hashing.HashHelpers;
-import ir.karo.app.data.dto.ReplacedPartDto$Companion;
+import app.data.dto.ReplacedPartDto$Companion;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import util.HashUtil;
+import app.util.HashUtil;
 
 /**
  * A part replaced during a visit. Every field except odometer is required.
@@ -62,7 +61,7 @@ public final class ReplacedPartDto {
     public int hashCode() {
         // name is hashed without a null check, so it must be non-null here.
         int hashCode = this.name.hashCode() * 31;
-        int composeResult = HashUtil.hashNullableString(HashUtil.hashNullableString(HashUtil.hashNullableString(HashHelpers.mixDouble(this.qty, hashCode, 31), 31, this.unit), 31, this.visitId), 31, this.occurredAt);
+        int composeResult = HashUtil.combineString(HashUtil.combineString(HashUtil.combineString(HashUtil.combineDoubleHash(this.qty, hashCode, 31), 31, this.unit), 31, this.visitId), 31, this.occurredAt);
         Integer num = this.odometer;
         int result = composeResult + (num == null ? 0 : num.hashCode());
         return result;

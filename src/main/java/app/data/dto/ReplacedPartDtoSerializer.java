@@ -1,6 +1,5 @@
 package app.data.dto;
 
-import app.ui.screens.PagedScreens;
 
 /**
  * Five of the six elements are always written; only odometer may be left out.
@@ -84,7 +83,7 @@ public final class ReplacedPartDtoSerializer implements H3.z_2 {
         H3.h0_2 stringSerializer = H3.h0_2.a;
         // Order matches the indices: name, qty as a double, unit, visitId, occurredAt, then
         // odometer as a nullable int.
-        return new D3.a_2[]{stringSerializer, H3.q_2.a, stringSerializer, stringSerializer, stringSerializer, PagedScreens.wrapNullable(H3.E_2.a)};
+        return new D3.a_2[]{stringSerializer, H3.q_2.a, stringSerializer, stringSerializer, stringSerializer, s0.c_2.Y(H3.E_2.a)};
     }
 
     public final F3.g_2 d() {

@@ -1,8 +1,7 @@
 package app.data.dto;
 
-import app.compose.ComposeNodeOps;
 import app.util.HashUtil;
-import ir.karo.app.data.dto.ResolvedServicePackageDto$Companion;
+import app.data.dto.ResolvedServicePackageDto$Companion;
 
 import java.util.List;
 
@@ -115,6 +114,6 @@ public final class ResolvedServicePackageDto {
     public final int hashCode() {
         // parts is added last without a further *31. The fold before it covers id through services
         // in field order, matching equals.
-        return this.parts.hashCode() + ComposeNodeOps.hashObject(ComposeNodeOps.hashBoolean(ComposeNodeOps.hashLong(HashUtil.hashString(HashUtil.hashString(HashUtil.hashString(this.id.hashCode() * 31, 31, this.key), 31, this.title), 31, this.subtitle), 31, this.estimatedTotal), 31, this.isActive), 31, this.services);
+        return this.parts.hashCode() + HashUtil.hashObject(HashUtil.combineBoolean(HashUtil.combineLong(HashUtil.combineString(HashUtil.combineString(HashUtil.combineString(this.id.hashCode() * 31, 31, this.key), 31, this.title), 31, this.subtitle), 31, this.estimatedTotal), 31, this.isActive), 31, this.services);
     }
 }

@@ -1,6 +1,6 @@
 package app.data.dto;
 
-import ir.karo.app.data.dto.ResolvedServicePackageDto$Companion;
+import app.data.dto.ResolvedServicePackageDto$Companion;
 
 import java.util.List;
 

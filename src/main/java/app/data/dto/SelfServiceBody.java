@@ -1,6 +1,6 @@
 package app.data.dto;
 
-import ir.karo.app.data.dto.SelfServiceBody$Companion;
+import app.data.dto.SelfServiceBody$Companion;
 
 @D3.f_2
 public final class SelfServiceBody {

@@ -1,24 +1,21 @@
 package app.data.dto;
 
-import app.serialization.CompositeDecoder;
-import app.serialization.Decoder;
-import app.serialization.Encoder;
-import app.serialization.GeneratedSerializer;
-import app.serialization.IntSerializer;
-import app.serialization.KSerializer;
-import app.serialization.PluginGeneratedSerialDescriptor;
-import app.serialization.SerialDescriptor;
-import app.serialization.SerialUtils;
-import app.serialization.StringSerializer;
-import app.serialization.UnknownFieldException;
-import app.ui.screens.PagedScreens;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for SelfServiceBody. serviceName and occurredAt are required; odometer and note are
  * optional.
  */
-public final class SelfServiceBodySerializer implements GeneratedSerializer {
+public final class SelfServiceBodySerializer implements H3.z_2 {
     public static final SelfServiceBodySerializer INSTANCE = new SelfServiceBodySerializer();
     private static final SerialDescriptor descriptor;
 
@@ -33,7 +30,7 @@ public final class SelfServiceBodySerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return SerialUtils.EMPTY_SERIALIZERS;
+        return H3.U_2.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -87,11 +84,11 @@ public final class SelfServiceBodySerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void serialize(J3.s_2 encoder, Object obj) {
         SelfServiceBody selfServiceBody = (SelfServiceBody) obj;
         Intrinsics.checkNotNullParameter(selfServiceBody, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder beginStructure = encoder.beginStructure(serialDescriptor);
+        J3.s_2 beginStructure = encoder.beginStructure(serialDescriptor);
         // The two required strings are written unconditionally.
         beginStructure.encodeStringElement(serialDescriptor, 0, selfServiceBody.serviceName);
         beginStructure.encodeStringElement(serialDescriptor, 1, selfServiceBody.occurredAt);
@@ -110,6 +107,6 @@ public final class SelfServiceBodySerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Entries follow the element indexes. Only the optional elements are wrapped as nullable.
-        return new KSerializer[]{stringSerializer, stringSerializer, PagedScreens.wrapNullable(IntSerializer.INSTANCE), PagedScreens.wrapNullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, s0.c_2.Y(IntSerializer.INSTANCE), s0.c_2.Y(stringSerializer)};
     }
 }

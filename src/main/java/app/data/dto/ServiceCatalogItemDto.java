@@ -1,10 +1,9 @@
 package app.data.dto;
 
-import ir.karo.app.data.dto.ServiceCatalogItemDto$Companion;
+import app.data.dto.ServiceCatalogItemDto$Companion;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.util.HashUtil;
-import app.compose.ComposeNodeOps;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -128,11 +127,11 @@ public final class ServiceCatalogItemDto {
     public int hashCode() {
         // id is dereferenced directly. Null intervalKm, intervalMonths and usageCount each
         // contribute 0.
-        int hash = ComposeNodeOps.combineLong(HashUtil.combineHash(HashUtil.combineHash(this.id.hashCode() * 31, 31, this.name), 31, this.category), 31, this.defaultPrice);
+        int hash = HashUtil.combineLong(HashUtil.combineString(HashUtil.combineString(this.id.hashCode() * 31, 31, this.name), 31, this.category), 31, this.defaultPrice);
         Integer intervalKm = this.intervalKm;
         int withIntervalKm = (hash + (intervalKm == null ? 0 : intervalKm.hashCode())) * 31;
         Integer intervalMonths = this.intervalMonths;
-        int withIsActive = ComposeNodeOps.combineBoolean((withIntervalKm + (intervalMonths == null ? 0 : intervalMonths.hashCode())) * 31, 31, this.isActive);
+        int withIsActive = HashUtil.combineBoolean((withIntervalKm + (intervalMonths == null ? 0 : intervalMonths.hashCode())) * 31, 31, this.isActive);
         Integer usageCount = this.usageCount;
         return withIsActive + (usageCount != null ? usageCount.hashCode() : 0);
     }

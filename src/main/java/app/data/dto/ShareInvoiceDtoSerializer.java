@@ -17,7 +17,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Serializer for ShareInvoiceDto. Both shareUrl and token are required strings.
  */
-public final class ShareInvoiceDtoSerializer implements GeneratedSerializer {
+public final class ShareInvoiceDtoSerializer implements H3.z_2 {
    @NotNull
    public static final ShareInvoiceDtoSerializer INSTANCE = new ShareInvoiceDtoSerializer();
    @NotNull

@@ -1,13 +1,13 @@
 package app.data.dto;
 
-import ir.karo.app.data.dto.StockMovementDto$Companion;
+import app.data.dto.StockMovementDto$Companion;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One stock movement: its type, signed quantity and the balance after it.
  * note and refId are optional (null by default).
  */
-@D3.Serializable
+@kotlinx.serialization.Serializable
 public final class StockMovementDto {
     public final String id;
     public final String type;

@@ -1,7 +1,5 @@
 package app.data.dto;
 
-import app.serialization.SerialUtils;
-import app.ui.screens.PagedScreens;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -28,8 +26,8 @@ public final class StockMovementDtoSerializer implements GeneratedSerializer {
 
 	public KSerializer[] childSerializers() {
 		StringSerializer stringSerializer = StringSerializer.INSTANCE;
-		KSerializer wrapNullable = PagedScreens.wrapNullable(stringSerializer);
-		KSerializer wrapNullable2 = PagedScreens.wrapNullable(stringSerializer);
+		KSerializer wrapNullable = s0.c_2.Y(stringSerializer);
+		KSerializer wrapNullable2 = s0.c_2.Y(stringSerializer);
 		DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
 		// The order matches the descriptor: id, type, qty, balanceAfter, note, refId, createdAt.
 		return new KSerializer[]{stringSerializer, stringSerializer, doubleSerializer, doubleSerializer, wrapNullable, wrapNullable2, stringSerializer};
@@ -98,7 +96,7 @@ public final class StockMovementDtoSerializer implements GeneratedSerializer {
 	}
 
 	public KSerializer[] typeParametersSerializers() {
-		return SerialUtils.EMPTY_SERIALIZERS;
+		return H3.U_2.EMPTY_SERIALIZER_ARRAY;
 	}
 
 	public void serialize(Encoder encoder, Object obj) {

@@ -1,7 +1,7 @@
 package app.data.dto;
 
 import app.util.HashUtil;
-import ir.karo.app.data.dto.SupportTicketAuthorDto$Companion;
+import app.data.dto.SupportTicketAuthorDto$Companion;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
@@ -35,7 +35,7 @@ public final class SupportTicketAuthorDto {
         sb.append(", fullName=");
         sb.append(this.fullName);
         sb.append(", phone=");
-        return HashUtil.appendStringField(sb, this.phone, ")");
+        return HashUtil.finishToString(sb, this.phone, ")");
     }
 
     public int hashCode() {

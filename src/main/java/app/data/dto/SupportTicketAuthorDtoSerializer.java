@@ -1,6 +1,5 @@
 package app.data.dto;
 
-import app.ui.screens.PagedScreens;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -15,7 +14,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer with id at index 0 (required), fullName at 1 (nullable, default null) and phone at 2
  * (non-null, default empty string).
  */
-public final class SupportTicketAuthorDtoSerializer implements GeneratedSerializer {
+public final class SupportTicketAuthorDtoSerializer implements H3.z_2 {
 
     public static final SupportTicketAuthorDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -104,7 +103,7 @@ public final class SupportTicketAuthorDtoSerializer implements GeneratedSerializ
         // Only index 1 is wrapped, matching the one nullable decode above.
         return new KSerializer[]{
                 StringSerializer.INSTANCE,
-                PagedScreens.wrapNullable(StringSerializer.INSTANCE),
+                s0.c_2.Y(StringSerializer.INSTANCE),
                 StringSerializer.INSTANCE
         };
     }

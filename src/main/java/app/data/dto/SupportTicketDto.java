@@ -1,6 +1,6 @@
 package app.data.dto;
 
-import ir.karo.app.data.dto.SupportTicketDto$Companion;
+import app.data.dto.SupportTicketDto$Companion;
 
 import java.util.List;
 

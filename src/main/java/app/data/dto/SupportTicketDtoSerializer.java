@@ -1,6 +1,5 @@
 package app.data.dto;
 
-import app.ui.screens.PagedScreens;
 import java.util.List;
 
 /**
@@ -54,7 +53,7 @@ public final class SupportTicketDtoSerializer implements H3.z_2 {
                 stringSerializer,
                 H3.E_2.a,
                 stringSerializer,
-                PagedScreens.wrapNullable(
+                s0.c_2.Y(
                         SupportTicketWorkshopRefDtoSerializer.INSTANCE),
                 SupportTicketAuthorDtoSerializer.INSTANCE,
                 stringSerializer,
@@ -62,12 +61,12 @@ public final class SupportTicketDtoSerializer implements H3.z_2 {
                 stringSerializer,
                 stringSerializer,
                 stringSerializer,
-                PagedScreens.wrapNullable(stringSerializer),
-                PagedScreens.wrapNullable(stringSerializer),
+                s0.c_2.Y(stringSerializer),
+                s0.c_2.Y(stringSerializer),
                 H3.E_2.a,
                 H3.E_2.a,
-                PagedScreens.wrapNullable(stringSerializer),
-                PagedScreens.wrapNullable(stringSerializer),
+                s0.c_2.Y(stringSerializer),
+                s0.c_2.Y(stringSerializer),
                 stringSerializer,
                 stringSerializer,
                 childSerializers[18],

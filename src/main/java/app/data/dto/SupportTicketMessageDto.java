@@ -1,8 +1,7 @@
 package app.data.dto;
 
-import app.ui.compose.ComposeNodeOps;
-import app.util.hash.HashUtil;
-import ir.karo.app.data.dto.SupportTicketMessageDto$Companion;
+import app.util.HashUtil;
+import app.data.dto.SupportTicketMessageDto$Companion;
 
 @D3.f_2
 public final class SupportTicketMessageDto {
@@ -72,7 +71,7 @@ public final class SupportTicketMessageDto {
     @Override
     public int hashCode() {
         // createdAt, author and id have hashCode called directly, so none of them may be null.
-        return this.createdAt.hashCode() + ComposeNodeOps.combineBoolean(HashUtil.combineString(HashUtil.combineString((this.author.hashCode() + HashUtil.combineString(this.id.hashCode() * 31, 31, this.ticketId)) * 31, 31, this.authorKind), 31, this.body), 31, this.isInternal);
+        return this.createdAt.hashCode() + HashUtil.combineBoolean(HashUtil.combineString(HashUtil.combineString((this.author.hashCode() + HashUtil.combineString(this.id.hashCode() * 31, 31, this.ticketId)) * 31, 31, this.authorKind), 31, this.body), 31, this.isInternal);
     }
 
     @Override

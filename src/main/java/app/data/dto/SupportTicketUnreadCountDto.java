@@ -1,6 +1,6 @@
 package app.data.dto;
 
-import ir.karo.app.data.dto.SupportTicketUnreadCountDto$Companion;
+import app.data.dto.SupportTicketUnreadCountDto$Companion;
 import kotlinx.serialization.Serializable;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

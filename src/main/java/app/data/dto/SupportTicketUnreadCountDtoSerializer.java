@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 /**
  * Serializer for SupportTicketUnreadCountDto: a single optional int count.
  */
-public final class SupportTicketUnreadCountDtoSerializer implements GeneratedSerializer {
+public final class SupportTicketUnreadCountDtoSerializer implements H3.z_2 {
     public static final SupportTicketUnreadCountDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -1,7 +1,7 @@
 package app.data.dto;
 
 import app.util.HashUtil;
-import ir.karo.app.data.dto.SupportTicketWorkshopRefDto$Companion;
+import app.data.dto.SupportTicketWorkshopRefDto$Companion;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
@@ -34,9 +34,9 @@ public final class SupportTicketWorkshopRefDto {
          return false;
       } else {
          SupportTicketWorkshopRefDto that = (SupportTicketWorkshopRefDto)other;
-         if (!Intrinsics.a(this.id, that.id)) {
+         if (!j3.j_2.a(this.id, that.id)) {
             return false;
-         } else if (!Intrinsics.a(this.name, that.name)) {
+         } else if (!j3.j_2.a(this.name, that.name)) {
             return false;
          } else {
             return true;
@@ -51,6 +51,6 @@ public final class SupportTicketWorkshopRefDto {
 
    @Override
    public final String toString() {
-      return HashUtil.closeWith(new StringBuilder("SupportTicketWorkshopRefDto(id=").append(this.id).append(", name="), this.name, ")");
+      return HashUtil.finishToString(new StringBuilder("SupportTicketWorkshopRefDto(id=").append(this.id).append(", name="), this.name, ")");
    }
 }

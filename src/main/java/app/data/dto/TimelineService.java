@@ -1,8 +1,8 @@
 package app.data.dto;
 
-import ir.karo.app.data.dto.TimelineServiceDto$Companion;
+import app.data.dto.TimelineServiceDto$Companion;
 import kotlin.jvm.internal.Intrinsics;
-import util.HashUtil;
+import app.util.HashUtil;
 
 @D3.f_2
 public final class TimelineService {
@@ -38,6 +38,6 @@ public final class TimelineService {
 
     @Override
     public final String toString() {
-        return HashUtil.appendValue(new StringBuilder("TimelineServiceDto(name="), this.name, ")");
+        return HashUtil.finishToString(new StringBuilder("TimelineServiceDto(name="), this.name, ")");
     }
 }

@@ -1,7 +1,7 @@
 package app.data.dto;
 
-import ir.karo.app.data.dto.UpdateManagedWorkshopBody$Companion;
-import util.HashUtil;
+import app.data.dto.UpdateManagedWorkshopBody$Companion;
+import app.util.HashUtil;
 
 @D3.f_2
 public final class UpdateManagedWorkshopBody {

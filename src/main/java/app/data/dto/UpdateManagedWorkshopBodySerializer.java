@@ -1,6 +1,5 @@
 package app.data.dto;
 
-import app.ui.screens.PagedScreens;
 
 /**
  * Every element is a nullable string, so an update can carry any subset of the eight fields,
@@ -43,14 +42,14 @@ public final class UpdateManagedWorkshopBodySerializer implements H3.z_2 {
         // There is one entry per element, in index order. All eight share the same nullable
         // wrapping, so a new field must add an entry at its own index.
         return new D3.a_2[]{
-                PagedScreens.wrapNullable(wrappedStringSerializer),
-                PagedScreens.wrapNullable(wrappedStringSerializer),
-                PagedScreens.wrapNullable(wrappedStringSerializer),
-                PagedScreens.wrapNullable(wrappedStringSerializer),
-                PagedScreens.wrapNullable(wrappedStringSerializer),
-                PagedScreens.wrapNullable(wrappedStringSerializer),
-                PagedScreens.wrapNullable(wrappedStringSerializer),
-                PagedScreens.wrapNullable(wrappedStringSerializer)
+                s0.c_2.Y(wrappedStringSerializer),
+                s0.c_2.Y(wrappedStringSerializer),
+                s0.c_2.Y(wrappedStringSerializer),
+                s0.c_2.Y(wrappedStringSerializer),
+                s0.c_2.Y(wrappedStringSerializer),
+                s0.c_2.Y(wrappedStringSerializer),
+                s0.c_2.Y(wrappedStringSerializer),
+                s0.c_2.Y(wrappedStringSerializer)
         };
     }
 

@@ -1,6 +1,6 @@
 package app.data.dto;
 
-import ir.karo.app.data.dto.UpdateManagedWorkshopStatusBody$Companion;
+import app.data.dto.UpdateManagedWorkshopStatusBody$Companion;
 
 @D3.f_2
 public final class UpdateManagedWorkshopStatusBody {

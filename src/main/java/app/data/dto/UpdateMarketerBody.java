@@ -1,6 +1,6 @@
 package app.data.dto;
 
-import ir.karo.app.data.dto.UpdateMarketerBody$Companion;
+import app.data.dto.UpdateMarketerBody$Companion;
 
 /**
  * Every field may be null. No input bit is required, so the bit-mask constructor never rejects

@@ -3,16 +3,16 @@ package app.data.dto;
 /**
  * All three elements are optional and nullable, so an empty input decodes with seenMask 0.
  */
-public final class UpdateMarketerBodySerializer implements app.serialization.GeneratedSerializer {
+public final class UpdateMarketerBodySerializer implements kotlinx.serialization.internal.GeneratedSerializer {
 
     public static final UpdateMarketerBodySerializer INSTANCE;
 
-    private static final descriptors.SerialDescriptor descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         UpdateMarketerBodySerializer updateMarketerBodySerializer = new UpdateMarketerBodySerializer();
         INSTANCE = updateMarketerBodySerializer;
-        app.serialization.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new app.serialization.PluginGeneratedSerialDescriptor("ir.karo.app.data.dto.UpdateMarketerBody", updateMarketerBodySerializer, 3);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("ir.karo.app.data.dto.UpdateMarketerBody", updateMarketerBodySerializer, 3);
         pluginGeneratedSerialDescriptor.addElement("fullName", true);
         pluginGeneratedSerialDescriptor.addElement("phone", true);
         pluginGeneratedSerialDescriptor.addElement("isActive", true);
@@ -20,14 +20,14 @@ public final class UpdateMarketerBodySerializer implements app.serialization.Gen
     }
 
     @Override
-    public final serialization.KSerializer[] typeParametersSerializers() {
-        return app.serialization.SerialUtils.EMPTY_TYPE_PARAMS;
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+        return app.serialization.H3.U_2.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final Object deserialize(decoding.Decoder decoder) {
-        descriptors.SerialDescriptor serialDescriptor = descriptor;
-        decoding.CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         // isActive is boxed so that null, meaning not given, stays distinct from false.
         Boolean isActive = null;
         String phone = null;
@@ -42,19 +42,19 @@ public final class UpdateMarketerBodySerializer implements app.serialization.Gen
             else if (index == 0) {
                 // seenMask bits are fullName 1, phone 2 and isActive 4. An explicit null still
                 // sets its bit.
-                fullName = (String) composite.decodeNullableSerializableElement(serialDescriptor, 0, app.serialization.StringSerializer.INSTANCE, fullName);
+                fullName = (String) composite.decodeNullableSerializableElement(serialDescriptor, 0, kotlinx.serialization.internal.StringSerializer.INSTANCE, fullName);
                 seenMask |= 1;
             }
             else if (index == 1) {
-                phone = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, app.serialization.StringSerializer.INSTANCE, phone);
+                phone = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, phone);
                 seenMask |= 2;
             }
             else {
                 if (index != 2) {
                     // An index past 2 is an error, not skipped.
-                    throw new serialization.UnknownFieldException(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
-                isActive = (Boolean) composite.decodeNullableSerializableElement(serialDescriptor, 2, internal.BooleanSerializer.INSTANCE, isActive);
+                isActive = (Boolean) composite.decodeNullableSerializableElement(serialDescriptor, 2, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, isActive);
                 seenMask |= 4;
             }
         }
@@ -64,33 +64,33 @@ public final class UpdateMarketerBodySerializer implements app.serialization.Gen
     }
 
     @Override
-    public final serialization.KSerializer[] childSerializers() {
-        app.serialization.StringSerializer stringSerializer = app.serialization.StringSerializer.INSTANCE;
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
+        kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
         // Every element uses a nullable serializer, matching the nullable reads in deserialize.
-        return new serialization.KSerializer[]{app.ui.screens.PagedScreens.wrapNullable(stringSerializer), app.ui.screens.PagedScreens.wrapNullable(stringSerializer), app.ui.screens.PagedScreens.wrapNullable(internal.BooleanSerializer.INSTANCE)};
+        return new kotlinx.serialization.KSerializer[]{app.ui.screens.s0.c_2.Y(stringSerializer), app.ui.screens.s0.c_2.Y(stringSerializer), app.ui.screens.s0.c_2.Y(kotlinx.serialization.internal.BooleanSerializer.INSTANCE)};
     }
 
     @Override
-    public final descriptors.SerialDescriptor getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(encoding.Encoder encoder, Object obj) {
+    public final void serialize(J3.s_2 encoder, Object obj) {
         UpdateMarketerBody value = (UpdateMarketerBody) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
-        descriptors.SerialDescriptor serialDescriptor = descriptor;
-        encoding.Encoder structure = encoder.beginStructure(serialDescriptor);
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+        J3.s_2 structure = encoder.beginStructure(serialDescriptor);
         // all fields are optional: written only when set or when defaults are encoded
         if (structure.shouldEncodeElementDefault(serialDescriptor) || value.fullName != null) {
-            structure.encodeNullableSerializableElement(serialDescriptor, 0, app.serialization.StringSerializer.INSTANCE, value.fullName);
+            structure.encodeNullableSerializableElement(serialDescriptor, 0, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.fullName);
         }
         if (structure.shouldEncodeElementDefault(serialDescriptor) || value.phone != null) {
-            structure.encodeNullableSerializableElement(serialDescriptor, 1, app.serialization.StringSerializer.INSTANCE, value.phone);
+            structure.encodeNullableSerializableElement(serialDescriptor, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.phone);
         }
         // false is written here, because only null is skipped.
         if (structure.shouldEncodeElementDefault(serialDescriptor) || value.isActive != null) {
-            structure.encodeNullableSerializableElement(serialDescriptor, 2, internal.BooleanSerializer.INSTANCE, value.isActive);
+            structure.encodeNullableSerializableElement(serialDescriptor, 2, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, value.isActive);
         }
         structure.endStructure(serialDescriptor);
     }

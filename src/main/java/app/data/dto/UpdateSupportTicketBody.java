@@ -1,7 +1,7 @@
 package app.data.dto;
 
 import app.util.HashUtil;
-import ir.karo.app.data.dto.UpdateSupportTicketBody$Companion;
+import app.data.dto.UpdateSupportTicketBody$Companion;
 import kotlin.jvm.internal.Intrinsics;
 
 @kotlinx.serialization.Serializable
@@ -64,6 +64,6 @@ public final class UpdateSupportTicketBody {
 
     public String toString() {
         StringBuilder sb = new StringBuilder("UpdateSupportTicketBody(status=").append(this.status).append(", priority=");
-        return HashUtil.closeToString(sb, this.priority, ")");
+        return HashUtil.finishToString(sb, this.priority, ")");
     }
 }

@@ -1,6 +1,5 @@
 package app.data.dto;
 
-import app.ui.screens.PagedScreens;
 
 /**
  * Both elements are nullable and omitted when null. A body with both null writes no elements
@@ -49,7 +48,7 @@ public final class UpdateSupportTicketBodySerializer implements H3.z_2 {
     public final D3.a_2[] c() {
         H3.h0_2 stringSerializer = H3.h0_2.a;
         // Both entries go through wrapNullable to match the nullable status and priority.
-        return new D3.a_2[]{PagedScreens.wrapNullable(stringSerializer), PagedScreens.wrapNullable(stringSerializer)};
+        return new D3.a_2[]{s0.c_2.Y(stringSerializer), s0.c_2.Y(stringSerializer)};
     }
 
     @Override

@@ -1,8 +1,7 @@
 package app.data.dto;
 
-import app.serialization.SerialUtils;
 import app.util.HashUtil;
-import ir.karo.app.data.dto.UploadWorkshopLogoBody$Companion;
+import app.data.dto.UploadWorkshopLogoBody$Companion;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
@@ -39,7 +38,7 @@ public final class UploadWorkshopLogoBody {
         StringBuilder sb = new StringBuilder("UploadWorkshopLogoBody(imageBase64=");
         sb.append(this.imageBase64);
         sb.append(", contentType=");
-        return HashUtil.appendAndBuild(sb, this.contentType, ")");
+        return HashUtil.finishToString(sb, this.contentType, ")");
     }
 
     /**
@@ -47,7 +46,7 @@ public final class UploadWorkshopLogoBody {
      */
     public UploadWorkshopLogoBody(int seen, String imageBase64, String contentType) {
         if (1 != (seen & 1)) {
-            SerialUtils.throwMissingFieldException(seen, 1, UploadWorkshopLogoBodySerializer.INSTANCE.getDescriptor());
+            H3.U_2.throwMissingFieldException(seen, 1, UploadWorkshopLogoBodySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.imageBase64 = imageBase64;

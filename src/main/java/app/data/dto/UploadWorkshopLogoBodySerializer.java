@@ -1,7 +1,5 @@
 package app.data.dto;
 
-import app.serialization.SerialUtils;
-import app.ui.screens.PagedScreens;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -34,7 +32,7 @@ public final class UploadWorkshopLogoBodySerializer implements GeneratedSerializ
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return SerialUtils.EMPTY_SERIALIZERS;
+        return H3.U_2.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -71,7 +69,7 @@ public final class UploadWorkshopLogoBodySerializer implements GeneratedSerializ
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Entries follow the element indices. Only element 1 is nullable.
-        return new KSerializer[]{stringSerializer, PagedScreens.wrapNullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, s0.c_2.Y(stringSerializer)};
     }
 
     @Override

@@ -1,8 +1,7 @@
 package app.data.dto;
 
-import app.util.ComposeNodeOps;
 import app.util.HashUtil;
-import ir.karo.app.data.dto.UserDto$Companion;
+import app.data.dto.UserDto$Companion;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -99,11 +98,11 @@ public final class UserDto {
     
     @Override
     public final int hashCode() {
-        int withPhone = HashUtil.mixStringHash(id.hashCode() * 31, 31, phone);
+        int withPhone = HashUtil.combineString(id.hashCode() * 31, 31, phone);
         String fullName = this.fullName;
         // Folds fields with factor 31 in declaration order. A null fullName or lastLoginAt counts
         // as 0.
-        int withFlags = ComposeNodeOps.mixBooleanHash(ComposeNodeOps.mixBooleanHash(HashUtil.mixStringHash((withPhone + (fullName == null ? 0 : fullName.hashCode())) * 31, 31, platformRole), 31, platformAccessActive), 31, hasPassword);
+        int withFlags = HashUtil.combineBoolean(HashUtil.combineBoolean(HashUtil.combineString((withPhone + (fullName == null ? 0 : fullName.hashCode())) * 31, 31, platformRole), 31, platformAccessActive), 31, hasPassword);
         String lastLoginAt = this.lastLoginAt;
         int result = (withFlags + (lastLoginAt != null ? lastLoginAt.hashCode() : 0)) * 31;
         return createdAt.hashCode() + result;
@@ -111,7 +110,7 @@ public final class UserDto {
     
     @Override
     public final String toString() {
-        return HashUtil.appendStringAndClose(new StringBuilder("UserDto(id=").append(id).append(", phone=").append(phone).append(", fullName=")
+        return HashUtil.finishToString(new StringBuilder("UserDto(id=").append(id).append(", phone=").append(phone).append(", fullName=")
                 .append(fullName).append(", platformRole=").append(platformRole).append(", platformAccessActive=").append(platformAccessActive)
                 .append(", hasPassword=").append(hasPassword).append(", lastLoginAt=").append(lastLoginAt).append(", createdAt="), createdAt, ")");
     }

@@ -88,8 +88,8 @@ public final class UserDtoSerializer implements H3.z_2 {
         H3.h0_2 stringSerializer = H3.h0_2.a;
         // Array positions must follow descriptor order. Only fullName and lastLoginAt get the
         // nullable wrapper.
-        D3.a_2 fullNameSerializer = PagedScreens.nullable(stringSerializer);
-        D3.a_2 lastLoginAtSerializer = PagedScreens.nullable(stringSerializer);
+        D3.a_2 fullNameSerializer = s0.c_2.Y(stringSerializer);
+        D3.a_2 lastLoginAtSerializer = s0.c_2.Y(stringSerializer);
         D3.a_2[] serializers = new D3.a_2[8];
         serializers[0] = stringSerializer;
         serializers[1] = stringSerializer;

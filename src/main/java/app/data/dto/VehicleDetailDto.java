@@ -1,8 +1,7 @@
 package app.data.dto;
 
-import app.compose.ComposeNodeOps;
 import app.util.HashUtil;
-import ir.karo.app.data.dto.VehicleDetailDto$Companion;
+import app.data.dto.VehicleDetailDto$Companion;
 
 import java.util.List;
 
@@ -229,7 +228,7 @@ public final class VehicleDetailDto {
     public final int hashCode() {
         // id is required by the constructor check, so it is hashed without a null test. Each
         // optional field adds 0 when null before the next multiply by 31.
-        int iHashCode = HashUtil.combine(HashUtil.combine(this.id.hashCode() * 31, 31, this.plate), 31, this.brand);
+        int iHashCode = HashUtil.combineString(HashUtil.combineString(this.id.hashCode() * 31, 31, this.plate), 31, this.brand);
         String model = this.model;
         int iHashCode2 = (iHashCode + (model == null ? 0 : model.hashCode())) * 31;
         Integer year = this.year;
@@ -249,11 +248,11 @@ public final class VehicleDetailDto {
         NextServiceHintDto nextServiceHintDto = this.nextService;
         int iHashCode10 = (iHashCode9 + (nextServiceHintDto == null ? 0 : nextServiceHintDto.hashCode())) * 31;
         String vin = this.vin;
-        int iHashCode11 = HashUtil.combine((iHashCode10 + (vin == null ? 0 : vin.hashCode())) * 31, 31, this.createdAt);
+        int iHashCode11 = HashUtil.combineString((iHashCode10 + (vin == null ? 0 : vin.hashCode())) * 31, 31, this.createdAt);
         Integer suggestedOdometer = this.suggestedOdometer;
         // stats and the four lists are hashed without null tests, relying on the constructor
         // defaults when their bits are clear.
-        return this.odometerHistory.hashCode() + ComposeNodeOps.combine(ComposeNodeOps.combine(ComposeNodeOps.combine((this.stats.hashCode() + ((iHashCode11 + (suggestedOdometer != null ? suggestedOdometer.hashCode() : 0)) * 31)) * 31, 31, this.visits), 31, this.replacedParts), 31, this.reminders);
+        return this.odometerHistory.hashCode() + HashUtil.hashObject(HashUtil.hashObject(HashUtil.hashObject((this.stats.hashCode() + ((iHashCode11 + (suggestedOdometer != null ? suggestedOdometer.hashCode() : 0)) * 31)) * 31, 31, this.visits), 31, this.replacedParts), 31, this.reminders);
     }
 
     @Override

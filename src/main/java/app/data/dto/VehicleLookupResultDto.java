@@ -1,10 +1,9 @@
 package app.data.dto;
 
-import ir.karo.app.data.dto.VehicleLookupResultDto$Companion;
+import app.data.dto.VehicleLookupResultDto$Companion;
 
 import java.util.List;
 
-import app.compose.ComposeNodeOps;
 import app.util.HashUtil;
 
 /**
@@ -112,13 +111,13 @@ public final class VehicleLookupResultDto {
     public final int hashCode() {
         int foundHash = Boolean.hashCode(this.found) * 31;
         VehicleSummaryDto vehicleSummaryDto = this.vehicle;
-        int withKnownToWorkshop = ComposeNodeOps.mixBooleanHash((foundHash + (vehicleSummaryDto == null ? 0 : vehicleSummaryDto.hashCode())) * 31, 31, this.knownToWorkshop);
+        int withKnownToWorkshop = HashUtil.combineBoolean((foundHash + (vehicleSummaryDto == null ? 0 : vehicleSummaryDto.hashCode())) * 31, 31, this.knownToWorkshop);
         CustomerSummaryDto customerSummaryDto = this.customer;
         int withCustomer = (withKnownToWorkshop + (customerSummaryDto == null ? 0 : customerSummaryDto.hashCode())) * 31;
         VisitSummaryDto visitSummaryDto = this.lastVisit;
         int withLastVisit = (withCustomer + (visitSummaryDto == null ? 0 : visitSummaryDto.hashCode())) * 31;
         Integer suggestedOdometer = this.suggestedOdometer;
-        int withParts = ComposeNodeOps.mixHash(ComposeNodeOps.mixHash((withLastVisit + (suggestedOdometer == null ? 0 : suggestedOdometer.hashCode())) * 31, 31, this.lastVisitServices), 31, this.lastVisitParts);
+        int withParts = HashUtil.hashObject(HashUtil.hashObject((withLastVisit + (suggestedOdometer == null ? 0 : suggestedOdometer.hashCode())) * 31, 31, this.lastVisitServices), 31, this.lastVisitParts);
         String lastOilBrand = this.lastOilBrand;
         int withOilBrand = (withParts + (lastOilBrand == null ? 0 : lastOilBrand.hashCode())) * 31;
         String lastOilModel = this.lastOilModel;
@@ -128,6 +127,6 @@ public final class VehicleLookupResultDto {
     }
 
     public final String toString() {
-        return HashUtil.appendStringAndFinish(new StringBuilder("VehicleLookupResultDto(found=").append(this.found).append(", vehicle=").append(this.vehicle).append(", knownToWorkshop=").append(this.knownToWorkshop).append(", customer=").append(this.customer).append(", lastVisit=").append(this.lastVisit).append(", suggestedOdometer=").append(this.suggestedOdometer).append(", lastVisitServices=").append(this.lastVisitServices).append(", lastVisitParts=").append(this.lastVisitParts).append(", lastOilBrand=").append(this.lastOilBrand).append(", lastOilModel="), this.lastOilModel, ")");
+        return HashUtil.finishToString(new StringBuilder("VehicleLookupResultDto(found=").append(this.found).append(", vehicle=").append(this.vehicle).append(", knownToWorkshop=").append(this.knownToWorkshop).append(", customer=").append(this.customer).append(", lastVisit=").append(this.lastVisit).append(", suggestedOdometer=").append(this.suggestedOdometer).append(", lastVisitServices=").append(this.lastVisitServices).append(", lastVisitParts=").append(this.lastVisitParts).append(", lastOilBrand=").append(this.lastOilBrand).append(", lastOilModel="), this.lastOilModel, ")");
     }
 }

@@ -1,6 +1,6 @@
 package app.data.dto;
 
-import ir.karo.app.data.dto.VehicleLookupResultDto$Companion;
+import app.data.dto.VehicleLookupResultDto$Companion;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package app.data.dto;
 
-import hashing.HashHelpers;
-import ir.karo.app.data.dto.VehicleStatsDto$Companion;
+import app.util.HashUtil;
+import app.data.dto.VehicleStatsDto$Companion;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
@@ -63,7 +63,7 @@ public final class VehicleStatsDto {
     @Override // java.lang.Object
     public int hashCode() {
         // Fields are hashed in the same order as equals, and a null firstVisitAt adds 0.
-        int composeResult = HashHelpers.mixLong(Integer.hashCode(this.visitCount) * 31, 31, this.totalSpent);
+        int composeResult = HashUtil.combineLong(Integer.hashCode(this.visitCount) * 31, 31, this.totalSpent);
         String str = this.firstVisitAt;
         int result = composeResult + (str == null ? 0 : str.hashCode());
         return result;

@@ -14,7 +14,6 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import app.ui.screens.PagedScreens;
 
 /**
  * Reads and writes VehicleStatsDto as three optional elements. Element indexes 0, 1 and 2 come
@@ -44,7 +43,7 @@ public final class VehicleStatsDtoSerializer implements GeneratedSerializer {
     public KSerializer[] childSerializers() {
         // The order of this array must match the element indexes: visitCount, totalSpent,
         // firstVisitAt.
-        return new KSerializer[]{IntSerializer.INSTANCE, LongSerializer.INSTANCE, PagedScreens.wrapNullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{IntSerializer.INSTANCE, LongSerializer.INSTANCE, s0.c_2.Y(StringSerializer.INSTANCE)};
     }
 
     @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy

@@ -1,7 +1,7 @@
 package app.data.dto;
 
 import app.util.HashUtil;
-import ir.karo.app.data.dto.VehicleSummaryDto$Companion;
+import app.data.dto.VehicleSummaryDto$Companion;
 
 /**
  * id, plate and brand are required. The other nine elements are nullable and default to null.
@@ -104,7 +104,7 @@ public final class VehicleSummaryDto {
      * twelve fields as equals.
      */
     public final int hashCode() {
-        int hash = HashUtil.hashString(HashUtil.hashString(this.id.hashCode() * 31, 31, this.plate), 31, this.brand);
+        int hash = HashUtil.combineString(HashUtil.combineString(this.id.hashCode() * 31, 31, this.plate), 31, this.brand);
         String model = this.model;
         int afterModel = (hash + (model == null ? 0 : model.hashCode())) * 31;
         Integer year = this.year;

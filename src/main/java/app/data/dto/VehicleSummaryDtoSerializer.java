@@ -1,6 +1,5 @@
 package app.data.dto;
 
-import app.ui.screens.PagedScreens;
 
 /**
  * Serializer for VehicleSummaryDto. id, plate and brand are required, and the other nine are
@@ -39,9 +38,9 @@ public final class VehicleSummaryDtoSerializer implements H3.z_2 {
         // Slot order is id, plate, brand, model, year, color, fuelType, currentOdometer,
         // ownerName, ownerCustomerId, lastVisitAt, nextService. year and currentOdometer take the
         // int serializer, nextService its own, and the rest strings.
-        D3.a_2 nullableStringSerializer = PagedScreens.wrapNullable(stringSerializer);
+        D3.a_2 nullableStringSerializer = s0.c_2.Y(stringSerializer);
         H3.E_2 intSerializer = H3.E_2.a;
-        return new D3.a_2[]{stringSerializer, stringSerializer, stringSerializer, nullableStringSerializer, PagedScreens.wrapNullable(intSerializer), PagedScreens.wrapNullable(stringSerializer), PagedScreens.wrapNullable(stringSerializer), PagedScreens.wrapNullable(intSerializer), PagedScreens.wrapNullable(stringSerializer), PagedScreens.wrapNullable(stringSerializer), PagedScreens.wrapNullable(stringSerializer), PagedScreens.wrapNullable(NextServiceSerializer.INSTANCE)};
+        return new D3.a_2[]{stringSerializer, stringSerializer, stringSerializer, nullableStringSerializer, s0.c_2.Y(intSerializer), s0.c_2.Y(stringSerializer), s0.c_2.Y(stringSerializer), s0.c_2.Y(intSerializer), s0.c_2.Y(stringSerializer), s0.c_2.Y(stringSerializer), s0.c_2.Y(stringSerializer), s0.c_2.Y(NextServiceSerializer.INSTANCE)};
     }
 
     @Override

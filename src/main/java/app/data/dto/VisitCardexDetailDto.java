@@ -1,6 +1,6 @@
 package app.data.dto;
 
-import ir.karo.app.data.dto.VisitCardexDetailDto$Companion;
+import app.data.dto.VisitCardexDetailDto$Companion;
 
 import java.util.List;
 import java.util.Map;
@@ -114,12 +114,12 @@ public final class VisitCardexDetailDto {
         int a = visitId.hashCode() * 31;
         // Only templateSnapshot.content enters the hash, while equals compares the whole snapshot.
         // Equal snapshots must therefore have equal content.
-        int c = hashing.ComposeNodeOps.mixString(numbers.IntHashing.mixInt(templateVersion, a, 31), 31, templateSnapshot.content);
+        int c = app.util.HashUtil.hashObject(app.util.HashUtil.combine(templateVersion, a, 31), 31, templateSnapshot.content);
         int d = (answers.hashCode() + c) * 31;
         String e = signatureUrl;
         int d1 = (d + (e == null ? 0 : e.hashCode())) * 31;
         String f = signedAt;
-        int j = hashing.ComposeNodeOps.mixBoolean((d1 + (f != null ? f.hashCode() : 0)) * 31, 31, locked);
+        int j = app.util.HashUtil.combineBoolean((d1 + (f != null ? f.hashCode() : 0)) * 31, 31, locked);
         return photos.hashCode() + j;
     }
 

@@ -1,18 +1,15 @@
 package app.data.dto;
 
-import app.serialization.BooleanSerializer;
-import app.serialization.CompositeDecoder;
-import app.serialization.Decoder;
-import app.serialization.Encoder;
-import app.serialization.GeneratedSerializer;
-import app.serialization.IntSerializer;
-import app.serialization.KSerializer;
-import app.serialization.PluginGeneratedSerialDescriptor;
-import app.serialization.SerialDescriptor;
-import app.serialization.SerialUtils;
-import app.serialization.StringSerializer;
-import app.serialization.UnknownFieldException;
-import app.ui.screens.PagedScreens;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.EmptyList;
@@ -23,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Serializer for VisitCardexDetailDto with eight elements. visitId and templateSnapshot are
  * required; the rest are optional.
  */
-public final class VisitCardexDetailDtoSerializer implements GeneratedSerializer {
+public final class VisitCardexDetailDtoSerializer implements H3.z_2 {
     public static final VisitCardexDetailDtoSerializer INSTANCE = new VisitCardexDetailDtoSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -44,7 +41,7 @@ public final class VisitCardexDetailDtoSerializer implements GeneratedSerializer
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return SerialUtils.EMPTY_SERIALIZERS;
+        return H3.U_2.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -123,11 +120,11 @@ public final class VisitCardexDetailDtoSerializer implements GeneratedSerializer
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void serialize(J3.s_2 encoder, Object obj) {
         VisitCardexDetailDto visitCardexDetailDto = (VisitCardexDetailDto) obj;
         Intrinsics.checkNotNullParameter(visitCardexDetailDto, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder beginStructure = encoder.beginStructure(serialDescriptor);
+        J3.s_2 beginStructure = encoder.beginStructure(serialDescriptor);
         beginStructure.encodeStringElement(serialDescriptor, 0, visitCardexDetailDto.visitId);
         // A templateVersion of 1 counts as the default. For example, version 2 is written but
         // version 1 is not, unless defaults are requested.
@@ -165,6 +162,6 @@ public final class VisitCardexDetailDtoSerializer implements GeneratedSerializer
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Entries must match the element indexes. answers and photos reuse the DTO's own
         // serializers.
-        return new KSerializer[]{stringSerializer, IntSerializer.INSTANCE, CardexSchemaDtoSerializer.INSTANCE, kSerializerArr[3], PagedScreens.wrapNullable(stringSerializer), PagedScreens.wrapNullable(stringSerializer), BooleanSerializer.INSTANCE, kSerializerArr[7]};
+        return new KSerializer[]{stringSerializer, IntSerializer.INSTANCE, CardexSchemaDtoSerializer.INSTANCE, kSerializerArr[3], s0.c_2.Y(stringSerializer), s0.c_2.Y(stringSerializer), BooleanSerializer.INSTANCE, kSerializerArr[7]};
     }
 }

@@ -1,6 +1,6 @@
 package app.data.dto;
 
-import ir.karo.app.data.dto.VisitCardexPhotoDto$Companion;
+import app.data.dto.VisitCardexPhotoDto$Companion;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.util.HashUtil;
@@ -54,7 +54,7 @@ public final class VisitCardexPhotoDto {
     public int hashCode() {
         // The sortOrder hash is added to the combined id and url hash, and id is dereferenced
         // directly, so a null id throws.
-        return Integer.hashCode(this.sortOrder) + HashUtil.combineHash(this.id.hashCode() * 31, 31, this.url);
+        return Integer.hashCode(this.sortOrder) + HashUtil.combineString(this.id.hashCode() * 31, 31, this.url);
     }
 
     public String toString() {
@@ -63,6 +63,6 @@ public final class VisitCardexPhotoDto {
         txt.append(", url=");
         txt.append(this.url);
         txt.append(", sortOrder=");
-        return HashUtil.buildToStringInt(txt, this.sortOrder, ")");
+        return HashUtil.finishToString(txt, this.sortOrder, ")");
     }
 }

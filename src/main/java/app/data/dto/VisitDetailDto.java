@@ -1,8 +1,8 @@
 package app.data.dto;
 
 import app.common.DataClassHelpers;
-import app.util.HashCombiner;
-import ir.karo.app.data.dto.VisitDetailDto$Companion;
+import app.util.HashUtil;
+import app.data.dto.VisitDetailDto$Companion;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -233,19 +233,19 @@ public final class VisitDetailDto {
         String str = this.customerId;
         int iHashCode = (iCombine2 + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.customerName;
-        int iCombine3 = DataClassHelpers.combine(DataClassHelpers.combine(HashCombiner.combineLong(HashCombiner.combineLong(HashCombiner.combineLong((iHashCode + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.total), 31, this.paidTotal), 31, this.balance), 31, this.summary), 31, this.createdAt);
+        int iCombine3 = DataClassHelpers.combine(DataClassHelpers.combine(HashUtil.combineLong(HashUtil.combineLong(HashUtil.combineLong((iHashCode + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.total), 31, this.paidTotal), 31, this.balance), 31, this.summary), 31, this.createdAt);
         String str3 = this.complaint;
         int iHashCode2 = (iCombine3 + (str3 == null ? 0 : str3.hashCode())) * 31;
         String str4 = this.internalNote;
         int iHashCode3 = (iHashCode2 + (str4 == null ? 0 : str4.hashCode())) * 31;
         String str5 = this.publicNote;
-        int iCombineObject = HashCombiner.combineObject(HashCombiner.combineObject(HashCombiner.combineObject(HashCombiner.combineObject(HashCombiner.combineLong(HashCombiner.combineLong(HashCombiner.combineLong((iHashCode3 + (str5 == null ? 0 : str5.hashCode())) * 31, 31, this.laborTotal), 31, this.partsTotal), 31, this.discount), 31, this.services), 31, this.parts), 31, this.payments), 31, this.reminders);
+        int iCombineObject = HashUtil.hashObject(HashUtil.hashObject(HashUtil.hashObject(HashUtil.hashObject(HashUtil.combineLong(HashUtil.combineLong(HashUtil.combineLong((iHashCode3 + (str5 == null ? 0 : str5.hashCode())) * 31, 31, this.laborTotal), 31, this.partsTotal), 31, this.discount), 31, this.services), 31, this.parts), 31, this.payments), 31, this.reminders);
         VehicleSummaryDto vehicleSummaryDto = this.vehicle;
         int iHashCode4 = (vehicleSummaryDto.hashCode() + iCombineObject) * 31;
         CustomerSummaryDto customerSummaryDto = this.customer;
         int iHashCode5 = (iHashCode4 + (customerSummaryDto == null ? 0 : customerSummaryDto.hashCode())) * 31;
         String str6 = this.shareToken;
-        int itemBoolean = HashCombiner.combineBoolean(HashCombiner.combineBoolean(HashCombiner.combineBoolean((iHashCode5 + (str6 == null ? 0 : str6.hashCode())) * 31, 31, this.requireDeliverySignOff), 31, this.requireCardex), 31, this.hasCardex);
+        int itemBoolean = HashUtil.combineBoolean(HashUtil.combineBoolean(HashUtil.combineBoolean((iHashCode5 + (str6 == null ? 0 : str6.hashCode())) * 31, 31, this.requireDeliverySignOff), 31, this.requireCardex), 31, this.hasCardex);
         String str7 = this.customerSignatureUrl;
         int iHashCode6 = (itemBoolean + (str7 == null ? 0 : str7.hashCode())) * 31;
         String str8 = this.customerSignedAt;

@@ -1,8 +1,7 @@
 package app.data.dto;
 
-import app.compose.ComposeNodeOps;
 import app.util.HashUtil;
-import ir.karo.app.data.dto.VisitPartInput$Companion;
+import app.data.dto.VisitPartInput$Companion;
 
 /**
  * Immutable line-item input. All fields are public and final, so every value is fixed once
@@ -105,7 +104,7 @@ public final class VisitPartInput {
         if (inventoryItemIdValue != null) {
             inventoryHash = inventoryItemIdValue.hashCode();
         }
-        return this.source.hashCode() + ComposeNodeOps.combineLong(ComposeNodeOps.combineDouble(this.qty, HashUtil.combineString(HashUtil.combineString((hashCode + inventoryHash) * 31, 31, this.name), 31, this.unit), 31), 31, this.unitPrice);
+        return this.source.hashCode() + HashUtil.combineLong(HashUtil.combineDoubleHash(this.qty, HashUtil.combineString(HashUtil.combineString((hashCode + inventoryHash) * 31, 31, this.name), 31, this.unit), 31), 31, this.unitPrice);
     }
 
     public final String toString() {

@@ -1,7 +1,7 @@
 package app.data.dto;
 
-import compose.ComposeNodeOps;
-import ir.karo.app.data.dto.VisitPartLineDto$Companion;
+import app.util.HashUtil;
+import app.data.dto.VisitPartLineDto$Companion;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
@@ -130,7 +130,7 @@ public final class VisitPartLineDto {
         // source with defaults when they are absent.
         result = (result + this.name.hashCode()) * 31;
         result = (result + this.unit.hashCode()) * 31;
-        result = ComposeNodeOps.mixLong(ComposeNodeOps.mixLong(ComposeNodeOps.mixDouble(this.qty, result, 31), 31, this.unitPrice), 31, this.total);
+        result = HashUtil.combineLong(HashUtil.combineLong(HashUtil.combineDoubleHash(this.qty, result, 31), 31, this.unitPrice), 31, this.total);
         return this.source.hashCode() + result;
     }
 

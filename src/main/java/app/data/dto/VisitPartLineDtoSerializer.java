@@ -1,6 +1,5 @@
 package app.data.dto;
 
-import app.ui.screens.PagedScreens;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -17,7 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Element index i, bit 1 << i in readFields, slot i of childSerializers and index i in serialize
  * must all name the same field. For example, source is index 7, bit 128.
  */
-public final class VisitPartLineDtoSerializer implements GeneratedSerializer {
+public final class VisitPartLineDtoSerializer implements H3.z_2 {
     public static final VisitPartLineDtoSerializer INSTANCE = new VisitPartLineDtoSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -127,8 +126,8 @@ public final class VisitPartLineDtoSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Slots 0 and 1 are the nullable id and inventoryItemId. Slots 2, 3 and 7 are the non-null
         // name, unit and source.
-        KSerializer nullStrSer = PagedScreens.wrapNullable(stringSerializer);
-        KSerializer nullInvItemId = PagedScreens.wrapNullable(stringSerializer);
+        KSerializer nullStrSer = s0.c_2.Y(stringSerializer);
+        KSerializer nullInvItemId = s0.c_2.Y(stringSerializer);
 
         KSerializer[] arrKSerializer = new KSerializer[8];
         arrKSerializer[0] = nullStrSer;

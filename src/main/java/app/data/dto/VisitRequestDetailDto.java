@@ -1,8 +1,7 @@
 package app.data.dto;
 
-import app.serialization.SerialUtils;
 import app.util.HashUtil;
-import ir.karo.app.data.dto.VisitRequestDetailDto$Companion;
+import app.data.dto.VisitRequestDetailDto$Companion;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
@@ -36,7 +35,7 @@ public final class VisitRequestDetailDto {
 	public VisitRequestDetailDto(int seen0, String id, String workshopName, String city, String phone, String note, String status, String source, VisitRequestPersonDto assignedMarketer, String assignedAt, String convertedWorkshopId, String convertedAt, String createdAt, VisitRequestPersonDto assignedBy, VisitRequestPersonDto convertedBy, VisitRequestWorkshopRefDto convertedWorkshop, String dismissedAt, String dismissNote, String updatedAt) {
 		// Each bit of seen0 marks a field that was present in the input.
 		if (2095 != (seen0 & 2095)) {
-			SerialUtils.throwMissingFields(seen0, 2095, VisitRequestDetailDtoSerializer.INSTANCE.getDescriptor());
+			H3.U_2.throwMissingFieldException(seen0, 2095, VisitRequestDetailDtoSerializer.INSTANCE.getDescriptor());
 		}
 		this.id = id;
 		this.workshopName = workshopName;

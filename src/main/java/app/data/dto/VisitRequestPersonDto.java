@@ -1,13 +1,13 @@
 package app.data.dto;
 
-import ir.karo.app.data.dto.VisitRequestPersonDto$Companion;
+import app.data.dto.VisitRequestPersonDto$Companion;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A person on a visit request. fullName may be null;
  * phone is never null and defaults to ''.
  */
-@D3.Serializable
+@kotlinx.serialization.Serializable
 public final class VisitRequestPersonDto {
     public final String id;
     public final String fullName;

@@ -1,17 +1,16 @@
 package app.data.dto;
 
-import app.ui.screens.PagedScreens;
-import D3.KSerializer;
-import D3.UnknownFieldException;
-import F3.SerialDescriptor;
-import G3.CompositeDecoder;
-import G3.Decoder;
-import H3.GeneratedSerializer;
-import H3.PluginGeneratedSerialDescriptor;
-import H3.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /** Generated serializer for {@link VisitRequestPersonDto}. */
-public final class VisitRequestPersonDtoSerializer implements GeneratedSerializer {
+public final class VisitRequestPersonDtoSerializer implements H3.z_2 {
     public static final VisitRequestPersonDtoSerializer INSTANCE = new VisitRequestPersonDtoSerializer();
 
     /**
@@ -73,11 +72,11 @@ public final class VisitRequestPersonDtoSerializer implements GeneratedSerialize
     @Override public KSerializer[] childSerializers() {
         return new KSerializer[] {
                 StringSerializer.INSTANCE,
-                PagedScreens.wrapNullable(StringSerializer.INSTANCE),
+                s0.c_2.Y(StringSerializer.INSTANCE),
                 StringSerializer.INSTANCE };
     }
 
-    @Override public F3.SerialDescriptor getDescriptor() { return descriptor; }
+    @Override public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() { return descriptor; }
 
     @Override public void serialize(J3.s_2 encoder, Object raw) {
         VisitRequestPersonDto value = (VisitRequestPersonDto) raw;

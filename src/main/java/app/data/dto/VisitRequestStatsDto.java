@@ -1,6 +1,6 @@
 package app.data.dto;
 
-import ir.karo.app.data.dto.VisitRequestStatsDto$Companion;
+import app.data.dto.VisitRequestStatsDto$Companion;
 import kotlinx.serialization.Serializable;
 
 /**

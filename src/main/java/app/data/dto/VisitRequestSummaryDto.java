@@ -145,9 +145,9 @@ public final class VisitRequestSummaryDto {
     public final int hashCode() {
         // Fields are folded in declaration order with multiplier 31. A null optional field adds 0
         // before the next multiply.
-        int hash = HashUtil.hashStep(HashUtil.hashStep(HashUtil.hashStep(id.hashCode() * 31, 31, workshopName), 31, this.city), 31, phone);
+        int hash = HashUtil.combineString(HashUtil.combineString(HashUtil.combineString(id.hashCode() * 31, 31, workshopName), 31, this.city), 31, phone);
         java.lang.String note = this.note;
-        int hash1 = HashUtil.hashStep(HashUtil.hashStep((hash + (note == null ? 0 : note.hashCode())) * 31, 31, status), 31, source);
+        int hash1 = HashUtil.combineString(HashUtil.combineString((hash + (note == null ? 0 : note.hashCode())) * 31, 31, status), 31, source);
         app.data.dto.VisitRequestPersonDto assignedMarketer = this.assignedMarketer;
         int hash2 = (hash1 + (assignedMarketer == null ? 0 : assignedMarketer.hashCode())) * 31;
         java.lang.String assignedAt = this.assignedAt;

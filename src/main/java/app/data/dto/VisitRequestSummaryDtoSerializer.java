@@ -1,6 +1,5 @@
 package app.data.dto;
 
-import app.ui.screens.PagedScreens;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -15,7 +14,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for twelve elements. id, workshopName, city, phone, status and createdAt (indices 0,
  * 1, 2, 3, 5 and 11) are required; the rest are optional.
  */
-public final class VisitRequestSummaryDtoSerializer implements GeneratedSerializer {
+public final class VisitRequestSummaryDtoSerializer implements H3.z_2 {
     public static final VisitRequestSummaryDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -179,12 +178,12 @@ public final class VisitRequestSummaryDtoSerializer implements GeneratedSerializ
         // the elements decoded as nullable.
         return new KSerializer[]{
                 s, s, s, s,
-                PagedScreens.wrapNullable(s),
+                s0.c_2.Y(s),
                 s, s,
-                PagedScreens.wrapNullable(VisitRequestPersonDtoSerializer.INSTANCE),
-                PagedScreens.wrapNullable(s),
-                PagedScreens.wrapNullable(s),
-                PagedScreens.wrapNullable(s),
+                s0.c_2.Y(VisitRequestPersonDtoSerializer.INSTANCE),
+                s0.c_2.Y(s),
+                s0.c_2.Y(s),
+                s0.c_2.Y(s),
                 s
         };
     }

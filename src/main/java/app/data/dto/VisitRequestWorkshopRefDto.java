@@ -1,6 +1,6 @@
 package app.data.dto;
 
-import ir.karo.app.data.dto.VisitRequestWorkshopRefDto$Companion;
+import app.data.dto.VisitRequestWorkshopRefDto$Companion;
 
 /**
  * Workshop reference holding an id and a name. equals and hashCode use both fields, so the same id

@@ -1,8 +1,7 @@
 package app.data.dto;
 
-import app.ui.compose.ComposeNodeOps;
-import app.util.hash.HashUtil;
-import ir.karo.app.data.dto.VisitServiceInput$Companion;
+import app.util.HashUtil;
+import app.data.dto.VisitServiceInput$Companion;
 
 @D3.f_2
 public final class VisitServiceInput {
@@ -96,7 +95,7 @@ public final class VisitServiceInput {
             catalogItemHash = value.hashCode();
         }
 
-        return Double.hashCode(this.qty) + ComposeNodeOps.combineLong(HashUtil.combineString(((idHash * 31 + catalogItemHash) * 31), 31, this.name), 31, this.price);
+        return Double.hashCode(this.qty) + HashUtil.combineLong(HashUtil.combineString(((idHash * 31 + catalogItemHash) * 31), 31, this.name), 31, this.price);
     }
 
     @Override

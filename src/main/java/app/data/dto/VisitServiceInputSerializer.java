@@ -1,6 +1,5 @@
 package app.data.dto;
 
-import app.ui.screens.PagedScreens;
 
 public final class VisitServiceInputSerializer implements H3.z_2 {
     public static final VisitServiceInputSerializer INSTANCE;
@@ -85,7 +84,7 @@ public final class VisitServiceInputSerializer implements H3.z_2 {
         H3.h0_2 stringSerializer = H3.h0_2.a;
         // Entries are in field-index order 0..4, and only id and serviceCatalogItemId are wrapped
         // as nullable.
-        return new D3.a_2[]{PagedScreens.wrapNullable(stringSerializer), PagedScreens.wrapNullable(stringSerializer), stringSerializer, H3.K.a, H3.q_2.a};
+        return new D3.a_2[]{s0.c_2.Y(stringSerializer), s0.c_2.Y(stringSerializer), stringSerializer, H3.K.a, H3.q_2.a};
     }
 
     @Override

@@ -1,6 +1,5 @@
 package app.data.dto;
 
-import app.ui.screens.PagedScreens;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -91,7 +90,7 @@ public final class VisitServiceLineDtoSerializer implements H3.z_2 {
         H3.h0_2 stringSerializer = H3.h0_2.a;
         // The order must follow the descriptor: two wrapped ids, then plain name, then H3.K.a,
         // H3.q_2.a and H3.K.a for price, qty and total.
-        return new D3.a_2[]{PagedScreens.wrapNullable(stringSerializer), PagedScreens.wrapNullable(stringSerializer), stringSerializer, H3.K.a, H3.q_2.a, H3.K.a};
+        return new D3.a_2[]{s0.c_2.Y(stringSerializer), s0.c_2.Y(stringSerializer), stringSerializer, H3.K.a, H3.q_2.a, H3.K.a};
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.data.dto;
 
 import common.StringHelpers;
-import ir.karo.app.data.dto.VisitSummaryDto$Companion;
+import app.data.dto.VisitSummaryDto$Companion;
 import numbers.LongHelpers;
 
 /**

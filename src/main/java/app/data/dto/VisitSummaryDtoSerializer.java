@@ -1,6 +1,5 @@
 package app.data.dto;
 
-import app.ui.screens.PagedScreens;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -18,7 +17,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for VisitSummaryDto. id, occurredAt, status, vehicleId and plate are required; the
  * other eight elements are optional.
  */
-public final class VisitSummaryDtoSerializer implements GeneratedSerializer {
+public final class VisitSummaryDtoSerializer implements H3.z_2 {
     public static final VisitSummaryDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -195,6 +194,6 @@ public final class VisitSummaryDtoSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The order must match the descriptor, with nullable serializers only at 3, 7 and 8 and
         // LongSerializer at 9 to 11.
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, PagedScreens.wrapNullable(IntSerializer.INSTANCE), stringSerializer, stringSerializer, stringSerializer, PagedScreens.wrapNullable(stringSerializer), PagedScreens.wrapNullable(stringSerializer), LongSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, stringSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, s0.c_2.Y(IntSerializer.INSTANCE), stringSerializer, stringSerializer, stringSerializer, s0.c_2.Y(stringSerializer), s0.c_2.Y(stringSerializer), LongSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, stringSerializer};
     }
 }

@@ -1,6 +1,6 @@
 package app.data.dto;
 
-import ir.karo.app.data.dto.WorkshopAttributionRecordDto$Companion;
+import app.data.dto.WorkshopAttributionRecordDto$Companion;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
@@ -59,17 +59,17 @@ public final class WorkshopAttributionRecordDto {
          return false;
       } else {
          WorkshopAttributionRecordDto that = (WorkshopAttributionRecordDto)other;
-         if (!Intrinsics.a(this.id, that.id)) {
+         if (!j3.j_2.a(this.id, that.id)) {
             return false;
-         } else if (!Intrinsics.a(this.marketer, that.marketer)) {
+         } else if (!j3.j_2.a(this.marketer, that.marketer)) {
             return false;
-         } else if (!Intrinsics.a(this.assignedBy, that.assignedBy)) {
+         } else if (!j3.j_2.a(this.assignedBy, that.assignedBy)) {
             return false;
-         } else if (!Intrinsics.a(this.assignedAt, that.assignedAt)) {
+         } else if (!j3.j_2.a(this.assignedAt, that.assignedAt)) {
             return false;
-         } else if (!Intrinsics.a(this.endedAt, that.endedAt)) {
+         } else if (!j3.j_2.a(this.endedAt, that.endedAt)) {
             return false;
-         } else if (!Intrinsics.a(this.note, that.note)) {
+         } else if (!j3.j_2.a(this.note, that.note)) {
             return false;
          } else {
             return true;

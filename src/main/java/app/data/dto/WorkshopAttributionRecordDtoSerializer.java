@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * both directions. The descriptor order, the case numbers, the write indexes and the DTO
  * constructor's bit tests must stay in step.
  */
-public final class WorkshopAttributionRecordDtoSerializer implements GeneratedSerializer {
+public final class WorkshopAttributionRecordDtoSerializer implements H3.z_2 {
    public static final WorkshopAttributionRecordDtoSerializer INSTANCE;
    private static final SerialDescriptor descriptor;
 
@@ -104,7 +104,7 @@ public final class WorkshopAttributionRecordDtoSerializer implements GeneratedSe
       NamedAdminUserDtoSerializer userSerializer = NamedAdminUserDtoSerializer.INSTANCE;
       // Positions follow field index. Positions 1, 4 and 5 go through PagedScreens.wrapNullable,
       // the same three the descriptor marks optional.
-      return new KSerializer[]{stringSerializer, PagedScreens.wrapNullable(userSerializer), userSerializer, stringSerializer, PagedScreens.wrapNullable(stringSerializer), PagedScreens.wrapNullable(stringSerializer)};
+      return new KSerializer[]{stringSerializer, s0.c_2.Y(userSerializer), userSerializer, stringSerializer, s0.c_2.Y(stringSerializer), s0.c_2.Y(stringSerializer)};
    }
 
    @Override
@@ -115,7 +115,7 @@ public final class WorkshopAttributionRecordDtoSerializer implements GeneratedSe
    @Override
    public final void serialize(J3.s_2 encoder, Object value) {
       WorkshopAttributionRecordDto record = (WorkshopAttributionRecordDto)value;
-      Intrinsics.f(record, "value");
+      j3.j_2.f(record, "value");
       SerialDescriptor serialDesc = descriptor;
       J3.s_2 output = encoder.a(serialDesc);
       // id, assignedBy and assignedAt are written unconditionally. Each optional field below is

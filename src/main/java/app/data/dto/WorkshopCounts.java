@@ -1,8 +1,7 @@
 package app.data.dto;
 
-import hashing.IntHashing;
-import ir.karo.app.data.dto.WorkshopCountsDto$Companion;
-import util.HashUtil;
+import app.data.dto.WorkshopCountsDto$Companion;
+import app.util.HashUtil;
 
 @D3.f_2
 public final class WorkshopCounts {
@@ -61,12 +60,12 @@ public final class WorkshopCounts {
     public final int hashCode() {
         // Fields are folded in declaration order, the same set that equals compares.
         var result = Integer.hashCode(this.customerCount) * 31;
-        result = IntHashing.mixInt(this.vehicleCount, result, 31);
+        result = HashUtil.combine(this.vehicleCount, result, 31);
         return Integer.hashCode(this.visitCount) + result;
     }
 
     @Override
     public final String toString() {
-        return HashUtil.appendIntValue(new StringBuilder("WorkshopCountsDto(customerCount=").append(this.customerCount).append(", vehicleCount=").append(this.vehicleCount).append(", visitCount="), this.visitCount, ")");
+        return HashUtil.finishToString(new StringBuilder("WorkshopCountsDto(customerCount=").append(this.customerCount).append(", vehicleCount=").append(this.vehicleCount).append(", visitCount="), this.visitCount, ")");
     }
 }

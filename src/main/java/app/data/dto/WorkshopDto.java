@@ -1,8 +1,7 @@
 package app.data.dto;
 
-import hash.BooleanHash;
-import ir.karo.app.data.dto.WorkshopDto$Companion;
-import util.HashUtil;
+import app.data.dto.WorkshopDto$Companion;
+import app.util.HashUtil;
 
 @D3.f_2
 public final class WorkshopDto {
@@ -169,7 +168,7 @@ public final class WorkshopDto {
     public final int hashCode() {
         // id is hashed without a null check, so it relies on id being present. Bit 1 is in the
         // required mask.
-        int result = HashUtil.mixHash(this.id.hashCode() * 31, 31, this.name);
+        int result = HashUtil.combineString(this.id.hashCode() * 31, 31, this.name);
         String phone = this.phone;
         result = (result + (phone == null ? 0 : phone.hashCode())) * 31;
         String city = this.city;
@@ -177,7 +176,7 @@ public final class WorkshopDto {
         String address = this.address;
         // The nested calls run innermost first. They fold address, then isActive, createdAt,
         // businessType, and the five flags in the same order equals checks them.
-        result = BooleanHash.mixHash(BooleanHash.mixHash(BooleanHash.mixHash(BooleanHash.mixHash(BooleanHash.mixHash(HashUtil.mixHash(HashUtil.mixHash(BooleanHash.mixHash((result + (address == null ? 0 : address.hashCode())) * 31, 31, this.isActive), 31, this.createdAt), 31, this.businessType), 31, this.autoNotifyReminders), 31, this.autoSmsInvoice), 31, this.autoBaleInvoice), 31, this.requireDeliverySignOff), 31, this.requireCardex);
+        result = HashUtil.combineBoolean(HashUtil.combineBoolean(HashUtil.combineBoolean(HashUtil.combineBoolean(HashUtil.combineBoolean(HashUtil.combineString(HashUtil.combineString(HashUtil.combineBoolean((result + (address == null ? 0 : address.hashCode())) * 31, 31, this.isActive), 31, this.createdAt), 31, this.businessType), 31, this.autoNotifyReminders), 31, this.autoSmsInvoice), 31, this.autoBaleInvoice), 31, this.requireDeliverySignOff), 31, this.requireCardex);
         String logoUrl = this.logoUrl;
         // Each null URL adds 0 before the next multiply by 31.
         result = (result + (logoUrl == null ? 0 : logoUrl.hashCode())) * 31;

@@ -1,6 +1,5 @@
 package app.data.dto;
 
-import app.ui.screens.PagedScreens;
 
 /**
  * There are sixteen elements. id, name and createdAt are always written. Every other element is
@@ -48,12 +47,12 @@ public final class WorkshopDtoSerializer implements H3.z_2 {
     @Override
     public final D3.a_2[] c() {
         H3.h0_2 wrappedStringSerializer = H3.h0_2.a;
-        D3.a_2 nullablePhoneSerializer = PagedScreens.wrapNullable(wrappedStringSerializer);
-        D3.a_2 nullableCitySerializer = PagedScreens.wrapNullable(wrappedStringSerializer);
-        D3.a_2 nullableAddressSerializer = PagedScreens.wrapNullable(wrappedStringSerializer);
-        D3.a_2 nullableLogoUrlSerializer = PagedScreens.wrapNullable(wrappedStringSerializer);
-        D3.a_2 nullableStampUrlSerializer = PagedScreens.wrapNullable(wrappedStringSerializer);
-        D3.a_2 nullableSignatureUrlSerializer = PagedScreens.wrapNullable(wrappedStringSerializer);
+        D3.a_2 nullablePhoneSerializer = s0.c_2.Y(wrappedStringSerializer);
+        D3.a_2 nullableCitySerializer = s0.c_2.Y(wrappedStringSerializer);
+        D3.a_2 nullableAddressSerializer = s0.c_2.Y(wrappedStringSerializer);
+        D3.a_2 nullableLogoUrlSerializer = s0.c_2.Y(wrappedStringSerializer);
+        D3.a_2 nullableStampUrlSerializer = s0.c_2.Y(wrappedStringSerializer);
+        D3.a_2 nullableSignatureUrlSerializer = s0.c_2.Y(wrappedStringSerializer);
         H3.f_2 booleanSerializer = H3.f_2.a;
         // Each slot must sit at its element's index. Booleans take 5 and 8 to 12, and businessType
         // at 7 uses the plain string serializer, not a nullable one.

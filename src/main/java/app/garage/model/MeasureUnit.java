@@ -1,0 +1,9 @@
+package app.garage.model;
+
+public enum MeasureUnit {
+    PIECE,
+    LITER,
+    KG,
+    SET,
+    METER
+}

@@ -1,0 +1,6 @@
+// A real kotlinx.serialization SerialDescriptor seen as the minified F3.g_2 (used by the adapters).
+package F3
+
+import kotlinx.serialization.descriptors.SerialDescriptor
+
+class DescriptorView(descriptor: SerialDescriptor) : g_2, SerialDescriptor by descriptor

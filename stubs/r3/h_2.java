@@ -1,0 +1,28 @@
+// Stands in for kotlin.text.Regex under its minified name: a(input) is containsMatchIn, c(input)
+// removes every match, b(regex, input) is find.
+package r3;
+
+import java.util.regex.Matcher;
+import kotlin.text.Regex;
+
+public final class h_2 {
+    public final Regex regex;
+
+    public h_2(String pattern) {
+        this.regex = new Regex(pattern);
+    }
+
+    public boolean a(CharSequence input) {
+        return regex.containsMatchIn(input);
+    }
+
+    public String c(CharSequence input) {
+        return regex.replace(input, "");
+    }
+
+    /** The first match in input, or null. */
+    public static A0.D0_2 b(h_2 regex, CharSequence input) {
+        Matcher matcher = regex.regex.toPattern().matcher(input);
+        return matcher.find() ? new A0.D0_2(matcher) : null;
+    }
+}

@@ -1,0 +1,16 @@
+// Stands in for kotlinx.serialization.builtins (getNullable) under its minified name.
+package s0
+
+import D3.SerializerView
+import D3.a_2
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.nullable
+
+class c_2 private constructor() {
+    companion object {
+        /** The nullable form of serializer. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun Y(serializer: KSerializer<*>): a_2 = SerializerView((serializer as KSerializer<Any>).nullable)
+    }
+}
