@@ -25,7 +25,7 @@ public final /* data */ class CardexSectionDto {
         // 3 is the bit for id (1) plus the bit for title (2). A mask without both stops
         // construction here.
         if (3 != (mask & 3)) {
-            H3.U_2.h(mask, 3, CardexSectionDtoSerializer.INSTANCE.d());
+            H3.U_2.h(mask, 3, CardexSectionSerializer.INSTANCE.d());
             // Reached only if the call above returns. Throwing null raises a NullPointerException.
             throw null;
         }

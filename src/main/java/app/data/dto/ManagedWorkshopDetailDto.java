@@ -12,7 +12,7 @@ import java.util.List;
 public final class ManagedWorkshopDetailDto {
     public static final ManagedWorkshopDetailDto$Companion Companion = new ManagedWorkshopDetailDto$Companion();
     public static final D3.a_2[] serializers = {null, null, null, null, null, null, null, null, null, null,
-            null, null, null, null, new H3.c_2(WorkshopAttributionRecordSerializer.INSTANCE, 0)};
+            null, null, null, null, new H3.c_2(WorkshopAttributionRecordDtoSerializer.INSTANCE, 0)};
     public final String id;
     public final String name;
     public final String ownerName;
@@ -50,7 +50,7 @@ public final class ManagedWorkshopDetailDto {
     ) {
         // id, name, ownerPhone and createdAt have no default
         if (267 != (seenMask & 0x10b)) {
-            H3.U_2.h(seenMask, 267, ManagedWorkshopDetailSerializer.INSTANCE.d());
+            H3.U_2.h(seenMask, 267, ManagedWorkshopDetailDtoSerializer.INSTANCE.d());
             throw null;
         }
         this.id = id;

@@ -13,7 +13,7 @@ public final class OdometerReadingDto {
     // Deserialization constructor: every property is required.
     public OdometerReadingDto(int seenMask, int value, String id, String recordedAt, String source) {
         if (15 != (seenMask & 0xf)) {
-            H3.U_2.h(seenMask, 15, OdometerReadingSerializer.INSTANCE.d());
+            H3.U_2.h(seenMask, 15, OdometerReadingDtoSerializer.INSTANCE.d());
             throw null;
         }
         this.id = id;

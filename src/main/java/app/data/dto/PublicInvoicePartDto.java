@@ -14,7 +14,7 @@ public final class PublicInvoicePartDto {
     // Deserialization constructor: every property is required.
     public PublicInvoicePartDto(int seenMask, String name, double qty, String unit, long unitPrice, long total) {
         if (31 != (seenMask & 0x1f)) {
-            H3.U_2.h(seenMask, 31, PublicInvoicePartSerializer.INSTANCE.d());
+            H3.U_2.h(seenMask, 31, PublicInvoicePartDtoSerializer.INSTANCE.d());
             throw null;
         }
         this.name = name;

@@ -21,7 +21,7 @@ public final class PublicNextServiceDto {
         // Bit 1 marks serviceName. If the call returns, throw null raises a NullPointerException,
         // so no instance is ever built without that bit.
         if ((i & 1) == 0) {
-            H3.U_2.h(i, 1, PublicNextServiceDto$$serializer.INSTANCE.d());
+            H3.U_2.h(i, 1, PublicNextServiceDtoSerializer.INSTANCE.d());
             throw null;
         }
         this.serviceName = serviceName;

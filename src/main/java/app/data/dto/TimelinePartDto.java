@@ -12,7 +12,7 @@ public final class TimelinePartDto {
     // Deserialization constructor: every property is required.
     public TimelinePartDto(double qty, int seenMask, String name, String unit) {
         if (7 != (seenMask & 7)) {
-            H3.U_2.h(seenMask, 7, TimelinePartSerializer.INSTANCE.d());
+            H3.U_2.h(seenMask, 7, TimelinePartDtoSerializer.INSTANCE.d());
             throw null;
         }
         this.name = name;

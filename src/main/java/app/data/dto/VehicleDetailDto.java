@@ -15,10 +15,10 @@ public final class VehicleDetailDto {
     /** Element serializers by field index; only the list fields need one of their own. */
     public static final D3.a_2[] serializers = {
             null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-            new H3.c_2(VisitSummaryDto$$serializer.INSTANCE, 0),
-            new H3.c_2(ReplacedPartDto$$serializer.INSTANCE, 0),
-            new H3.c_2(ReminderDto$$serializer.INSTANCE, 0),
-            new H3.c_2(OdometerReadingDto$$serializer.INSTANCE, 0)
+            new H3.c_2(VisitSummaryDtoSerializer.INSTANCE, 0),
+            new H3.c_2(ReplacedPartDtoSerializer.INSTANCE, 0),
+            new H3.c_2(ReminderDtoSerializer.INSTANCE, 0),
+            new H3.c_2(OdometerReadingDtoSerializer.INSTANCE, 0)
     };
 
     /**
@@ -52,7 +52,7 @@ public final class VehicleDetailDto {
         if (8199 != (seen & 8199)) {
             // 8199 is 1 + 2 + 4 + 8192, the bits of field indices 0, 1, 2 and 13 (id, plate,
             // brand, createdAt).
-            H3.U_2.h(seen, 8199, VehicleDetailDto$$serializer.INSTANCE.d());
+            H3.U_2.h(seen, 8199, VehicleDetailDtoSerializer.INSTANCE.d());
             throw null;
         }
         this.id = id;

@@ -40,7 +40,7 @@ public final class VehicleSummaryDtoSerializer implements H3.z_2 {
         // int serializer, nextService its own, and the rest strings.
         D3.a_2 nullableStringSerializer = s0.c_2.Y(stringSerializer);
         H3.E_2 intSerializer = H3.E_2.a;
-        return new D3.a_2[]{stringSerializer, stringSerializer, stringSerializer, nullableStringSerializer, s0.c_2.Y(intSerializer), s0.c_2.Y(stringSerializer), s0.c_2.Y(stringSerializer), s0.c_2.Y(intSerializer), s0.c_2.Y(stringSerializer), s0.c_2.Y(stringSerializer), s0.c_2.Y(stringSerializer), s0.c_2.Y(NextServiceSerializer.INSTANCE)};
+        return new D3.a_2[]{stringSerializer, stringSerializer, stringSerializer, nullableStringSerializer, s0.c_2.Y(intSerializer), s0.c_2.Y(stringSerializer), s0.c_2.Y(stringSerializer), s0.c_2.Y(intSerializer), s0.c_2.Y(stringSerializer), s0.c_2.Y(stringSerializer), s0.c_2.Y(stringSerializer), s0.c_2.Y(NextServiceHintDtoSerializer.INSTANCE)};
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class VehicleSummaryDtoSerializer implements H3.z_2 {
         G3.a_2 compositeDecoderBeginStructure = decoder.g(serialDescriptor);
         // Absence and an explicit null both leave these null. Only seenMask tells them apart,
         // since a null that was read still sets its bit.
-        NextService nextService = null;
+        NextServiceHintDto nextService = null;
         String model = null;
         String color = null;
         String fuelType = null;
@@ -129,9 +129,9 @@ public final class VehicleSummaryDtoSerializer implements H3.z_2 {
                     seenMask |= 1024;
                     break;
                 case 11:
-                    // nextService is read with NextServiceSerializer.INSTANCE, the same serializer
+                    // nextService is read with NextServiceHintDtoSerializer.INSTANCE, the same serializer
                     // that is wrapped at slot 11 in c.
-                    nextService = (NextService) compositeDecoderBeginStructure.p(serialDescriptor, 11, NextServiceSerializer.INSTANCE, nextService);
+                    nextService = (NextServiceHintDto) compositeDecoderBeginStructure.p(serialDescriptor, 11, NextServiceHintDtoSerializer.INSTANCE, nextService);
                     seenMask |= 2048;
                     break;
                 default:
@@ -182,7 +182,7 @@ public final class VehicleSummaryDtoSerializer implements H3.z_2 {
             encoderBeginStructure.q(serialDescriptor, 10, H3.h0_2.a, vehicleSummaryDto.lastVisitAt);
         }
         if (encoderBeginStructure.x(serialDescriptor) || vehicleSummaryDto.nextService != null) {
-            encoderBeginStructure.q(serialDescriptor, 11, NextServiceSerializer.INSTANCE, vehicleSummaryDto.nextService);
+            encoderBeginStructure.q(serialDescriptor, 11, NextServiceHintDtoSerializer.INSTANCE, vehicleSummaryDto.nextService);
         }
         encoderBeginStructure.w(serialDescriptor);
     }

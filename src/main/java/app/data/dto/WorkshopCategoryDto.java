@@ -15,7 +15,7 @@ public final class WorkshopCategoryDto {
     // Deserialization constructor: id, slug and name are required, the rest fall back to defaults.
     public WorkshopCategoryDto(int seenMask, String id, String slug, String name, int sortOrder, boolean isSystem, boolean isActive) {
         if (7 != (seenMask & 7)) {
-            H3.U_2.h(seenMask, 7, WorkshopCategorySerializer.INSTANCE.d());
+            H3.U_2.h(seenMask, 7, WorkshopCategoryDtoSerializer.INSTANCE.d());
             throw null;
         }
         this.id = id;
