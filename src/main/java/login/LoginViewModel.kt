@@ -1,5 +1,9 @@
 package login
 
+import app.data.result.ServiceError
+
+import app.data.result.ServiceSuccess
+
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
@@ -15,7 +19,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.network.MultiHandler
-import result.ServiceResult
+import app.data.result.ServiceResult
 import app.datastore.FeedbackApi
 import session.sessionDataStore
 import storage.clearLoginState
@@ -137,7 +141,7 @@ class LoginViewModel(
         networkErrorMessage: String
     ) {
         when (val result = requestCodeRemote(phone, networkErrorMessage)) {
-            is ServiceResult.Success -> {
+            is ServiceSuccess -> {
                 val response = result.value
                 // A cooldown of 0 or less from the server becomes 1, so a countdown always starts
                 // after a successful request.
@@ -158,7 +162,7 @@ class LoginViewModel(
                 }
                 startResendCountdown(seconds = cooldown)
             }
-            is ServiceResult.Error -> {
+            is ServiceError -> {
                 // Only the first numeric entry counts; a missing, non-numeric or non-positive
                 // value leaves any running countdown untouched.
                 val seconds = result.details
@@ -223,11 +227,11 @@ class LoginViewModel(
         mutableState.update { it.copy(isLoading = true, errorMessage = null) }
         viewModelScope.launch {
             when (val result = repository.call { api -> api.loginWithPassword(phone, password) }) {
-                is ServiceResult.Success -> {
+                is ServiceSuccess -> {
                     mutableState.update { it.copy(isLoading = false) }
                     onAuthed(result.value)
                 }
-                is ServiceResult.Error -> mutableState.update {
+                is ServiceError -> mutableState.update {
                     it.copy(isLoading = false, errorMessage = result.message ?: invalidPhoneMessage)
                 }
             }
@@ -240,8 +244,8 @@ class LoginViewModel(
     ): ServiceResult<OtpRequestResultDto> {
         val result = repository.call { api -> api.requestOtp(phone) }
         // Only network errors get the caller's message; other errors pass through unchanged.
-        if (result is ServiceResult.Error && result.code == "NETWORK") {
-            return ServiceResult.Error(message = networkErrorMessage, code = "NETWORK")
+        if (result is ServiceError && result.code == "NETWORK") {
+            return ServiceError(message = networkErrorMessage, code = "NETWORK")
         }
         return result
     }
@@ -306,8 +310,8 @@ class LoginViewModel(
             val code = PersianFormatter.normalizeDigits(mutableState.value.code)
             val verified = repository.call { api -> api.verifyOtp(phone, code, fullName) }
             val session: AuthSessionDto = when (verified) {
-                is ServiceResult.Success -> verified.value
-                is ServiceResult.Error -> {
+                is ServiceSuccess -> verified.value
+                is ServiceError -> {
                     mutableState.update { it.copy(isLoading = false, errorMessage = verified.message) }
                     return@launch
                 }
@@ -319,11 +323,11 @@ class LoginViewModel(
             }
             clearLoginState(savedStateHandle)
             when (val me = repository.call { api -> api.me() }) {
-                is ServiceResult.Success -> {
+                is ServiceSuccess -> {
                     mutableState.update { it.copy(isLoading = false) }
                     onAuthed(me.value)
                 }
-                is ServiceResult.Error -> {
+                is ServiceError -> {
                     // Fall back to the data of the verified session.
                     val fallback = MeResponseDto(session.userId, session.phone, 0, 0)
                     mutableState.update { it.copy(isLoading = false) }

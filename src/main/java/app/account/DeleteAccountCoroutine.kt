@@ -1,5 +1,9 @@
 package app.account
 
+import app.data.result.ServiceError
+
+import app.data.result.ServiceSuccess
+
 import app.data.dto.UserDto
 import kotlinx.coroutines.flow.update
 

@@ -2,8 +2,8 @@ package app.account
 
 import app.api.UpdateSymbolRequest
 import app.data.dto.PatchWorkshopBody
-import app.network.ServiceError
-import app.network.ServiceSuccess
+import app.data.result.ServiceError
+import app.data.result.ServiceSuccess
 import app.garage.model.PersianFormatter
 
 /**

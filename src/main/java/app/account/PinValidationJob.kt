@@ -1,8 +1,8 @@
 package app.account
 
 import app.api.ChangePasswordRequest
-import app.network.ServiceError
-import app.network.ServiceSuccess
+import app.data.result.ServiceError
+import app.data.result.ServiceSuccess
 
 /**
  * Checks the password form, then sends ChangePasswordRequest; each failed check writes one error

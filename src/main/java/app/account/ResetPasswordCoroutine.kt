@@ -1,5 +1,9 @@
 package app.account
 
+import app.data.result.ServiceError
+
+import app.data.result.ServiceSuccess
+
 import kotlinx.coroutines.flow.update
 
 suspend fun resetPasswordCoroutine(viewModel: EditorViewModel) {

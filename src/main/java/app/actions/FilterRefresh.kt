@@ -1,8 +1,8 @@
 package app.actions
 
 import kotlinx.coroutines.flow.update
-import service.ServiceError
-import service.ServiceSuccess
+import app.data.result.ServiceError
+import app.data.result.ServiceSuccess
 
 class FilterRefresh(private val presenter: FormPresenter) {
 

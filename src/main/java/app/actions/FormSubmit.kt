@@ -4,8 +4,8 @@ import app.data.dto.CreateInventoryBody
 import app.garage.model.PersianFormatter
 import kotlinx.coroutines.flow.update
 import requests.CreateItemRequest
-import service.ServiceError
-import service.ServiceSuccess
+import app.data.result.ServiceError
+import app.data.result.ServiceSuccess
 
 class FormSubmit(private val presenter: FormPresenter) {
 

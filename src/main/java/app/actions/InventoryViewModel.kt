@@ -7,8 +7,8 @@ import app.data.dto.PatchWorkshopCategoryBody
 import app.data.dto.WorkshopCategoryDto
 import app.feedback.FeedbackFactory
 import app.garage.model.OwnerType
-import app.network.ServiceError
-import app.network.ServiceSuccess
+import app.data.result.ServiceError
+import app.data.result.ServiceSuccess
 import app.network.request.CustomerDto
 import app.network.request.SaveDraftRequest
 import kotlinx.coroutines.Job

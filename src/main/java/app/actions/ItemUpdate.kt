@@ -2,8 +2,8 @@ package app.actions
 
 import kotlinx.coroutines.flow.update
 import requests.UpdateItemRequest
-import service.ServiceError
-import service.ServiceSuccess
+import app.data.result.ServiceError
+import app.data.result.ServiceSuccess
 
 class ItemUpdate(
     private val presenter: ItemViewModel,

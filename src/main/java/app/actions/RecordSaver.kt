@@ -4,8 +4,8 @@ import app.data.dto.PatchInventoryBody
 import app.garage.model.PersianFormatter
 import kotlinx.coroutines.flow.update
 import requests.SaveRecordRequest
-import service.ServiceError
-import service.ServiceSuccess
+import app.data.result.ServiceError
+import app.data.result.ServiceSuccess
 
 class RecordSaver(private val presenter: ItemViewModel) {
 

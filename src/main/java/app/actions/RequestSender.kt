@@ -2,8 +2,8 @@ package app.actions
 
 import kotlinx.coroutines.flow.update
 import requests.ItemRequest
-import service.ServiceError
-import service.ServiceSuccess
+import app.data.result.ServiceError
+import app.data.result.ServiceSuccess
 
 class RequestSender(private val presenter: ItemViewModel) {
 

@@ -3,8 +3,8 @@ package app.actions
 import app.garage.model.PersianFormatter
 import kotlinx.coroutines.flow.update
 import requests.AdjustStockRequest
-import service.ServiceError
-import service.ServiceSuccess
+import app.data.result.ServiceError
+import app.data.result.ServiceSuccess
 
 class ValueCheck(private val presenter: ItemViewModel) {
 

@@ -5,8 +5,8 @@ import androidx.lifecycle.viewModelScope
 import app.data.dto.MeResponseDto
 import app.data.dto.UserDto
 import app.di.FeedbackFactory
-import app.network.ServiceError
-import app.network.ServiceSuccess
+import app.data.result.ServiceError
+import app.data.result.ServiceSuccess
 import app.request.ResyncRequest
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow

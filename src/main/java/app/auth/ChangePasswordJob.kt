@@ -1,7 +1,7 @@
 package app.auth
 
-import app.network.ServiceError
-import app.network.ServiceSuccess
+import app.data.result.ServiceError
+import app.data.result.ServiceSuccess
 import app.request.ChangePasswordRequest
 import kotlinx.coroutines.flow.update
 

@@ -3,8 +3,8 @@ package app.auth
 import app.data.dto.LoginHintDto
 import app.garage.model.PersianFormatter
 import app.network.FetchKeyRequest
-import app.network.ServiceError
-import app.network.ServiceSuccess
+import app.data.result.ServiceError
+import app.data.result.ServiceSuccess
 import kotlinx.coroutines.flow.update
 
 class LoginAction(
@@ -26,7 +26,7 @@ class LoginAction(
             // Network failures are reported with the caller's own message.
             val outcome    = repository.apiCaller.safeCall(FetchKeyRequest(payload)).let { r ->
                 if (r is ServiceError && r.kind == "NETWORK")
-                    app.network.ServiceError(12, netMsg, "NETWORK")
+                    app.data.result.ServiceError(netMsg, "NETWORK")
                 else r
             }
             when (outcome) {

@@ -5,8 +5,8 @@ import app.data.dto.MeResponseDto
 import app.garage.model.PersianFormatter
 import app.network.FetchPageRequest
 import app.network.ResyncRequest
-import app.network.ServiceError
-import app.network.ServiceSuccess
+import app.data.result.ServiceError
+import app.data.result.ServiceSuccess
 import kotlinx.coroutines.flow.update
 
 class RefreshAction(

@@ -6,8 +6,8 @@ import app.data.dto.CardexSectionDto
 import app.data.dto.CreateVisitCardexBody
 import app.data.remote.SubmitVisitCall
 import app.garage.model.PersianFormatter
-import app.network.ServiceError
-import app.network.ServiceSuccess
+import app.data.result.ServiceError
+import app.data.result.ServiceSuccess
 import app.session.FlowUtils
 import kotlinx.coroutines.flow.update
 

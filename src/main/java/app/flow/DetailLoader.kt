@@ -2,8 +2,8 @@ package app.flow
 
 import app.garage.model.PersianFormatter
 import app.network.requests.VehicleLookupRequest
-import app.network.result.ServiceError
-import app.network.result.ServiceSuccess
+import app.data.result.ServiceError
+import app.data.result.ServiceSuccess
 import kotlinx.coroutines.flow.updateAndGet
 
 internal class DetailLoader(private val viewModel: VisitViewModel2) {

@@ -1,7 +1,7 @@
 package app.flow
 
-import app.network.ServiceError
-import app.network.ServiceSuccess
+import app.data.result.ServiceError
+import app.data.result.ServiceSuccess
 import app.network.ShareTokenRequest
 import app.util.ResultSink
 

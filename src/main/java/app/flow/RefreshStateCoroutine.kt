@@ -1,5 +1,9 @@
 package app.flow
 
+import app.data.result.ServiceError
+
+import app.data.result.ServiceSuccess
+
 import app.data.dto.Paginated
 import app.data.dto.VisitListItemDto
 import kotlinx.coroutines.flow.update

@@ -3,8 +3,8 @@ package app.flow
 import app.data.dto.VehicleLookupResultDto
 import app.garage.model.PersianFormatter
 import app.network.requests.VisitRequest
-import app.network.result.ServiceError
-import app.network.result.ServiceSuccess
+import app.data.result.ServiceError
+import app.data.result.ServiceSuccess
 import kotlinx.coroutines.flow.updateAndGet
 
 /**

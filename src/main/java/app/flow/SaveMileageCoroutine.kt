@@ -4,8 +4,8 @@ import app.actions.StateUpdater
 import app.data.dto.PaymentBody
 import app.garage.model.PaymentMethod
 import app.network.MileageRequest
-import app.network.ServiceError
-import app.network.ServiceSuccess
+import app.data.result.ServiceError
+import app.data.result.ServiceSuccess
 import kotlinx.coroutines.flow.update
 
 suspend fun saveMileageCoroutine (owner: FilterViewModel, odometer: Long, plate: String, method: PaymentMethod, finisher: StateUpdater) {

@@ -5,8 +5,8 @@ import app.garage.model.PersianFormatter
 import app.network.requests.ProfileFormState
 import app.network.requests.SearchRequest
 import app.network.requests.VisitRequest
-import app.network.result.ServiceError
-import app.network.result.ServiceSuccess
+import app.data.result.ServiceError
+import app.data.result.ServiceSuccess
 import kotlinx.coroutines.flow.updateAndGet
 
 internal class SearchLoader(private val viewModel: VisitViewModel2) {

@@ -1,5 +1,9 @@
 package app.flow
 
+import app.data.result.ServiceError
+
+import app.data.result.ServiceSuccess
+
 import app.data.dto.CompleteDeliveryBody
 import app.data.dto.VisitDetailDto
 import kotlinx.coroutines.flow.update

@@ -1,5 +1,9 @@
 package app.flow
 
+import app.data.result.ServiceError
+
+import app.data.result.ServiceSuccess
+
 import app.data.dto.CreateVisitBody
 import app.data.dto.InlineCustomerBody
 import app.data.dto.InlineVehicleBody

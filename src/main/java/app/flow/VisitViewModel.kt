@@ -9,8 +9,8 @@ import app.datastore.FeedbackApi
 import app.datastore.FeedbackFactory
 import app.garage.model.PaymentMethod
 import app.network.MultiHandler
-import app.network.ServiceError
-import app.network.ServiceSuccess
+import app.data.result.ServiceError
+import app.data.result.ServiceSuccess
 import app.network.ShareInvoiceRequest
 import app.network.VisitDetailRequest
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -8,8 +8,8 @@ import app.garage.model.PersianFormatter
 import kotlinx.coroutines.flow.update
 import requests.CreatePackageRequest
 import requests.UpdatePackageRequest
-import results.ServiceError
-import results.ServiceSuccess
+import app.data.result.ServiceError
+import app.data.result.ServiceSuccess
 
 class EntryBuilder(private val repository: InvoiceViewModel) {
 

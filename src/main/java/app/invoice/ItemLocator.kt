@@ -1,8 +1,8 @@
 package app.invoice
 
 import kotlinx.coroutines.flow.update
-import results.ServiceError
-import results.ServiceSuccess
+import app.data.result.ServiceError
+import app.data.result.ServiceSuccess
 
 class ItemLocator(private val viewModel: ServiceFormViewModel, private val key: String) {
 

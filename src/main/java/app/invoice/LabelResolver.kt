@@ -1,8 +1,8 @@
 package app.invoice
 
 import kotlinx.coroutines.flow.update
-import results.ServiceError
-import results.ServiceSuccess
+import app.data.result.ServiceError
+import app.data.result.ServiceSuccess
 
 class LabelResolver(private val viewModel: ServiceFormViewModel) {
 

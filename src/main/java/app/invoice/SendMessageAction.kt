@@ -1,5 +1,9 @@
 package app.invoice
 
+import app.data.result.ServiceError
+
+import app.data.result.ServiceSuccess
+
 import kotlinx.coroutines.flow.update
 
 /** Delete-service request. [invoke]. */

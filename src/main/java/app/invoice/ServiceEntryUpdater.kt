@@ -1,5 +1,9 @@
 package app.invoice
 
+import app.data.result.ServiceError
+
+import app.data.result.ServiceSuccess
+
 import app.data.dto.PatchServiceBody
 import app.data.dto.ServiceCatalogItemDto
 import kotlinx.coroutines.flow.update

@@ -1,5 +1,9 @@
 package app.invoice
 
+import app.data.result.ServiceError
+
+import app.data.result.ServiceSuccess
+
 import app.data.dto.ResolvedServicePackageDto
 import app.garage.model.CarCatalog
 import kotlinx.coroutines.flow.update

@@ -2,8 +2,8 @@ package app.invoice
 
 import kotlinx.coroutines.flow.update
 import requests.ProfileFormState
-import results.ServiceError
-import results.ServiceSuccess
+import app.data.result.ServiceError
+import app.data.result.ServiceSuccess
 
 class WordStateUpdater(private val repository: InvoiceViewModel) {
 

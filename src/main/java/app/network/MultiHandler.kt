@@ -6,8 +6,8 @@ import android.text.SpannableString
 import android.view.ActionMode
 import android.view.Menu
 import app.data.dto.ApiErrorBody
-import app.data.dto.ServiceError
-import app.data.dto.ServiceSuccess
+import app.data.result.ServiceError
+import app.data.result.ServiceSuccess
 import app.ui.detail.DetailSource
 import workshop.api.WorkshopApi
 import java.io.IOException
@@ -132,8 +132,8 @@ class MultiHandler(
     suspend fun bind(block: suspend (WorkshopApi) -> Any?): Any {
         var message = "\u062e\u0637\u0627\u06cc \u067e\u06cc\u0634\u200c\u0628\u06cc\u0646\u06cc\u200c\u0646\u0634\u062f\u0647. \u062f\u0648\u0628\u0627\u0631\u0647 \u062a\u0644\u0627\u0634 \u06a9\u0646\u06cc\u062f."
         // An HTTP failure of type b4.r_2 is caught by the inner try and falls through to error
-        // decoding below; only other exceptions reach the outer catches, so IOException gives code
-        // 12 and anything else code 14.
+        // decoding below; only other exceptions reach the outer catches, so IOException gives the
+        // NETWORK error and anything else an error without a code.
         val httpError = try {
             try {
                 // Success returns at once, wrapping whatever the call produced, null included.
@@ -143,11 +143,10 @@ class MultiHandler(
                 exception
             }
         } catch (exception: IOException) {
-            return ServiceError(12, "ارتباط با سرور برقرار نشد", "NETWORK")
+            return ServiceError("ارتباط با سرور برقرار نشد", "NETWORK")
         } catch (exception: Exception) {
             // A null or blank exception message falls back to the default text.
             return ServiceError(
-                14,
                 exception.message?.takeIf { msg -> msg.isNotBlank() } ?: message,
                 null
             )

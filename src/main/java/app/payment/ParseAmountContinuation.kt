@@ -3,8 +3,8 @@ package app.payment
 import app.data.dto.PaymentBody
 import kotlinx.coroutines.flow.update
 import requests.PaymentRequest
-import result.ServiceError
-import result.ServiceSuccess
+import app.data.result.ServiceError
+import app.data.result.ServiceSuccess
 
 internal suspend fun PaymentViewModel.parseAmountContinuation() {
         val token = session.getSessionToken() ?: return

@@ -3,8 +3,8 @@ package app.payment
 import app.data.dto.CustomerDetailDto
 import kotlinx.coroutines.flow.update
 import requests.CustomerInfoRequest
-import result.ServiceError
-import result.ServiceSuccess
+import app.data.result.ServiceError
+import app.data.result.ServiceSuccess
 
 internal suspend fun PaymentViewModel.saveInfoContinuation(silent: Boolean) {
         val token = session.getSessionToken() ?: return

@@ -4,8 +4,8 @@ import app.data.dto.CustomerDto
 import app.data.dto.Paginated
 import kotlinx.coroutines.flow.update
 import requests.CustomersPageRequest
-import result.ServiceError
-import result.ServiceSuccess
+import app.data.result.ServiceError
+import app.data.result.ServiceSuccess
 
 internal suspend fun CustomersViewModel.stepUpdateContinuation(reset: Boolean, silent: Boolean) {
         val token = repository.getSessionToken() ?: return

@@ -5,8 +5,8 @@ import app.garage.model.PaymentMethod
 import app.ui.PaymentSession
 import kotlinx.coroutines.flow.update
 import requests.PaymentRequest
-import result.ServiceError
-import result.ServiceSuccess
+import app.data.result.ServiceError
+import app.data.result.ServiceSuccess
 
 internal suspend fun CustomersViewModel.submitPaymentContinuation(amount: Long, customerId: String, method: PaymentMethod, paymentSession: PaymentSession) {
         // Without a session token this returns silently, leaving quickPaying and error unchanged.

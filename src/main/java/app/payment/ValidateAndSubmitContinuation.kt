@@ -5,8 +5,8 @@ import app.data.dto.CustomerDetailDto
 import app.garage.model.PersianFormatter
 import kotlinx.coroutines.flow.update
 import requests.CreateCustomerRequest
-import result.ServiceError
-import result.ServiceSuccess
+import app.data.result.ServiceError
+import app.data.result.ServiceSuccess
 
 internal suspend fun CustomersViewModel.validateAndSubmitContinuation() {
         val token = repository.getSessionToken() ?: return

@@ -1,19 +1,20 @@
 package app.ui3
 
-import app.network.ApiResult
+import app.data.result.ServiceError
+import app.data.result.ServiceSuccess
 import app.voice.LoadUi
 import kotlinx.coroutines.flow.update
 
 private suspend fun SupportViewModel.clearAuthJob() {
     uiState.update { it.copy(loadState = it.loadState.copy(loading = true, error = null)) }
     when (val result = scope.executeRequest { loadTicket(ticketId) }) {
-        is ApiResult.Success -> {
+        is ServiceSuccess -> {
             val t = result.data
             // Both branches replace loadState whole, so a failure also drops the previously loaded
             // ticket.
             uiState.update { s -> s.copy(loadState = LoadUi(false, t, null)) }
         }
-        is ApiResult.Failure -> {
+        is ServiceError -> {
             val e = result.error
             uiState.update { s -> s.copy(loadState = LoadUi(false, null, e)) }
         }

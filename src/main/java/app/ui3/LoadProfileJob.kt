@@ -1,7 +1,8 @@
 package app.ui3
 
 import app.garage.model.TicketStatus
-import app.network.ApiResult
+import app.data.result.ServiceError
+import app.data.result.ServiceSuccess
 import app.voice.LoadUi
 import kotlinx.coroutines.flow.update
 
@@ -9,13 +10,13 @@ private suspend fun SupportViewModel.loadProfileJob(status: TicketStatus) {
     uiState.update { it.copy(error = null, loadingProfile = true) }
     val avatarRef = status.code
     when (val result = scope.executeRequest { changeStatus(ticketId, avatarRef, null) }) {
-        is ApiResult.Success -> {
+        is ServiceSuccess -> {
             val t = result.data
             // Success replaces loadState with the returned ticket; failure leaves loadState as it
             // was and sets only the top-level error.
             uiState.update { s -> s.copy(loadState = LoadUi(false, t, null), loadingProfile = false) }
         }
-        is ApiResult.Failure -> {
+        is ServiceError -> {
             val err = result.error
             uiState.update { it.copy(error = err, loadingProfile = false) }
         }

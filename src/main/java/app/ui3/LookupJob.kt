@@ -3,8 +3,8 @@ package app.ui3
 import app.data.dto.PatchCustomerBody
 import app.garage.model.PersianFormatter
 import kotlinx.coroutines.flow.update
-import service.ServiceError
-import service.ServiceSuccess
+import app.data.result.ServiceError
+import app.data.result.ServiceSuccess
 
 internal class LookupJob(
     private val owner: CustomerEditViewModel,

@@ -1,6 +1,7 @@
 package app.ui3
 
-import app.network.ApiResult
+import app.data.result.ServiceError
+import app.data.result.ServiceSuccess
 import kotlinx.coroutines.flow.update
 
 private suspend fun MarketerListViewModel.refreshJob(refreshing: Boolean) {
@@ -19,7 +20,7 @@ private suspend fun MarketerListViewModel.refreshJob(refreshing: Boolean) {
         nextPage,
         sort = current.sort
     )) {
-        is ApiResult.Success -> {
+        is ServiceSuccess -> {
             val page = result.data
             // A refresh replaces the list and paging appends to it; both flags are cleared because
             // either may be set.
@@ -35,7 +36,7 @@ private suspend fun MarketerListViewModel.refreshJob(refreshing: Boolean) {
                 )
             }
         }
-        is ApiResult.Failure -> {
+        is ServiceError -> {
             val err = result.error
             filterState.update { it.copy(loading = false, loadingMore = false, error = err) }
         }

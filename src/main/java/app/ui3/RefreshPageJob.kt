@@ -1,8 +1,8 @@
 package app.ui3
 
 import kotlinx.coroutines.flow.update
-import service.ServiceError
-import service.ServiceSuccess
+import app.data.result.ServiceError
+import app.data.result.ServiceSuccess
 
 internal class RefreshPageJob(
     private val refresh: Boolean,

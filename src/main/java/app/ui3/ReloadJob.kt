@@ -1,6 +1,7 @@
 package app.ui3
 
-import app.network.ApiResult
+import app.data.result.ServiceError
+import app.data.result.ServiceSuccess
 import kotlinx.coroutines.flow.update
 
 private suspend fun ListingDetails.reloadJob(refreshing: Boolean, retrying: Boolean) {
@@ -12,7 +13,7 @@ private suspend fun ListingDetails.reloadJob(refreshing: Boolean, retrying: Bool
     else if (!refreshing) state.update { it.copy(loadingMore = true) }
     val query = state.value.query.takeIf { it.isNotBlank() }
     when (val result = repository.getSuggestions(query, nextPage)) {
-        is ApiResult.Success -> {
+        is ServiceSuccess -> {
             val page = result.data
             state.update {
                 it.copy(
@@ -25,7 +26,7 @@ private suspend fun ListingDetails.reloadJob(refreshing: Boolean, retrying: Bool
                 )
             }
         }
-        is ApiResult.Failure -> {
+        is ServiceError -> {
             val err = result.error
             state.update { it.copy(loading = false, loadingMore = false, error = err) }
         }

@@ -1,9 +1,9 @@
 package app.ui3
 
 import app.data.dto.VisitRequestDetailDto
-import app.network.ServiceError
-import app.network.ServiceResult
-import app.network.ServiceSuccess
+import app.data.result.ServiceError
+import app.data.result.ServiceResult
+import app.data.result.ServiceSuccess
 import app.voice.LoadUi
 import kotlinx.coroutines.flow.updateAndGet
 

@@ -1,6 +1,7 @@
 package app.ui3
 
-import app.network.ApiResult
+import app.data.result.ServiceError
+import app.data.result.ServiceSuccess
 import app.voice.LoadUi
 import kotlinx.coroutines.flow.update
 
@@ -8,7 +9,7 @@ private suspend fun SupportViewModel.saveNameJob(title: String) {
     uiState.update { it.copy(saving = true, error = null) }
     val newDescription = uiState.value.editing
     when (val result = scope.executeRequest { updateTicket(ticketId, title, newDescription) }) {
-        is ApiResult.Success -> {
+        is ServiceSuccess -> {
             val t = result.data
             // Success swaps in the returned ticket, clears the message and ends editing; failure
             // only ends saving, leaving editing and message as they were.
@@ -21,7 +22,7 @@ private suspend fun SupportViewModel.saveNameJob(title: String) {
                 )
             }
         }
-        is ApiResult.Failure -> {
+        is ServiceError -> {
             val err = result.error
             uiState.update { it.copy(saving = false, error = err) }
         }

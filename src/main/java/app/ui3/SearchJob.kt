@@ -1,7 +1,8 @@
 package app.ui3
 
 import app.common.normalized
-import app.network.ApiResult
+import app.data.result.ServiceError
+import app.data.result.ServiceSuccess
 import kotlinx.coroutines.flow.update
 
 private suspend fun FormViewModel.searchJob(firstName: String, lastName: String) {
@@ -9,12 +10,12 @@ private suspend fun FormViewModel.searchJob(firstName: String, lastName: String)
     state.update { it.copy(saving = true, error = null) }
     val phone = lastName.normalized()
     when (val result = lock.executeRequest { scope.createMarketer(firstName, phone) }) {
-        is ApiResult.Success -> {
+        is ServiceSuccess -> {
             val item = result.data
             // Only success sets createdId; both branches clear saving.
             state.update { it.copy(saving = false, createdId = item.id) }
         }
-        is ApiResult.Failure -> {
+        is ServiceError -> {
             val err = result.error
             state.update { it.copy(saving = false, error = err) }
         }

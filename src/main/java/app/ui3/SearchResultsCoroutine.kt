@@ -1,7 +1,7 @@
 package app.ui3
 
-import app.network.ServiceError
-import app.network.ServiceSuccess
+import app.data.result.ServiceError
+import app.data.result.ServiceSuccess
 import app.request.MarketerCustomersRequest
 import app.request.WorkshopCustomersRequest
 import kotlinx.coroutines.flow.update

@@ -5,8 +5,8 @@ import app.garage.model.BusinessType
 import app.garage.model.PersianFormatter
 import app.voice.LoadUi
 import kotlinx.coroutines.flow.update
-import service.ServiceError
-import service.ServiceSuccess
+import app.data.result.ServiceError
+import app.data.result.ServiceSuccess
 
 internal class SubmitDraftJob(
     private val owner: RequestDetailViewModel,

@@ -4,8 +4,8 @@ import app.data.dto.CreateManagedWorkshopBody
 import app.garage.model.BusinessType
 import app.garage.model.PersianFormatter
 import kotlinx.coroutines.flow.update
-import service.ServiceError
-import service.ServiceSuccess
+import app.data.result.ServiceError
+import app.data.result.ServiceSuccess
 
 internal class SubmitFormJob(
     private val store: LayerPlacementStep,

@@ -22,8 +22,8 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import mapping.PhoneMapper
-import outcome.ServiceError
-import outcome.ServiceSuccess
+import app.data.result.ServiceError
+import app.data.result.ServiceSuccess
 
 class PaymentViewModel : ViewModel() {
     private val api = FeedbackFactory.multiHandler()
