@@ -3,6 +3,7 @@
 package r3;
 
 import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import kotlin.text.Regex;
 
 public final class h_2 {
@@ -24,5 +25,10 @@ public final class h_2 {
     public static A0.D0_2 b(h_2 regex, CharSequence input) {
         Matcher matcher = regex.regex.toPattern().matcher(input);
         return matcher.find() ? new A0.D0_2(matcher) : null;
+    }
+
+    /** Regex(pattern): wraps a compiled java Pattern with its flags. */
+    public h_2(Pattern pattern) {
+        this.regex = new Regex(pattern);
     }
 }

@@ -174,7 +174,7 @@ public abstract class CarCatalog {
         Iterator iterator = brands.iterator();
         while (iterator.hasNext()) {
             CarCatalogEntry candidate = (CarCatalogEntry) iterator.next();
-            if (Objects.equals(candidate.name, brand)) {
+            if (Objects.equals(candidate.brand, brand)) {
                 entry = candidate;
                 break;
             }
@@ -333,7 +333,7 @@ public abstract class CarCatalog {
         // Names are added in list order, so index i of brandNames matches index i of brands,
         // including the last entry.
         while (iterator.hasNext())
-            names.add(((CarCatalogEntry) iterator.next()).name);
+            names.add(((CarCatalogEntry) iterator.next()).brand);
 
         // This is assigned only after every brand name is added, so the field never exposes a
         // partially filled list.

@@ -1,11 +1,11 @@
 package app.garage.model;
 
-import errors.UnmatchedBranchException;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.OffsetDateTime;
 import java.time.ZoneOffset;
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.collections.ArraysKt;
@@ -71,10 +71,10 @@ public abstract class JalaliCalendar {
             return "";
         }
         JalaliDate jalaliDate = toJalaliDate(instant);
-        int month = jalaliDate.month;
+        int month = jalaliDate.jalaliMonth;
         String monthName = (month - 1 < 0 || month - 1 >= monthNames.size()) ? "" : monthNames.get(month - 1);
-        int year = jalaliDate.year;
-        int day = jalaliDate.day;
+        int year = jalaliDate.jalaliYear;
+        int day = jalaliDate.jalaliDay;
         int ordinal = format.ordinal();
         String text;
         if (ordinal == 0) {
@@ -93,11 +93,11 @@ public abstract class JalaliCalendar {
             text = monthName + " " + year;
         } else if (ordinal == 4) {
             DateTimeParts parts = toDateTimeFields(instant);
-            text = year + "/" + twoDigits(month) + "/" + twoDigits(day) + " - " + twoDigits(parts.hour) + ":" + twoDigits(parts.minute);
+            text = year + "/" + twoDigits(month) + "/" + twoDigits(day) + " - " + twoDigits(parts.hours) + ":" + twoDigits(parts.minutes);
         } else {
-            throw new UnmatchedBranchException();
+            throw new NoWhenBranchMatchedException();
         }
-        return PersianFormatterKt.toPersianDigits(text);
+        return PersianFormatter.toPersianDigits(text);
     }
 
     /**
@@ -116,7 +116,7 @@ public abstract class JalaliCalendar {
         }
         double days = (dayRange(now).start.toEpochMilli() - dayRange(instant).start.toEpochMilli()) / 8.64E7d;
         long rounded = (long) (days >= 0.0d ? Math.floor(days + 0.5d) : Math.ceil(days - 0.5d));
-        return rounded == 0 ? "\u0627\u0645\u0631\u0648\u0632" : rounded == 1 ? "\u062f\u06cc\u0631\u0648\u0632" : rounded == -1 ? "\u0641\u0631\u062f\u0627" : (rounded <= 1 || rounded >= 30) ? (rounded >= -1 || rounded <= -30) ? formatDate(instant, DateFormatStyle.MEDIUM) : PersianFormatterKt.toPersianDigits(Math.abs(rounded) + " \u0631\u0648\u0632 \u0622\u06cc\u0646\u062f\u0647") : PersianFormatterKt.toPersianDigits(rounded + " \u0631\u0648\u0632 \u067e\u06cc\u0634");
+        return rounded == 0 ? "\u0627\u0645\u0631\u0648\u0632" : rounded == 1 ? "\u062f\u06cc\u0631\u0648\u0632" : rounded == -1 ? "\u0641\u0631\u062f\u0627" : (rounded <= 1 || rounded >= 30) ? (rounded >= -1 || rounded <= -30) ? formatDate(instant, DateFormatStyle.MEDIUM) : PersianFormatter.toPersianDigits(Math.abs(rounded) + " \u0631\u0648\u0632 \u0622\u06cc\u0646\u062f\u0647") : PersianFormatter.toPersianDigits(rounded + " \u0631\u0648\u0632 \u067e\u06cc\u0634");
     }
 
     public static final DateTimeParts toDateTimeFields(Instant instant) {
@@ -132,7 +132,7 @@ public abstract class JalaliCalendar {
         // 216 days after the first of the year. Month must be 1 to 12, and day is not checked.
         GregorianParts gregorian = dayNumberToDate((month - 1) * 31 + toDayNumber(info.gy, 3, info.march) - (month - 7) * (month / 7) + day - 1);
         // UTC midnight moved back 3.5 hours is local midnight.
-        return LocalDate.of(gregorian.year, gregorian.month, gregorian.day).atStartOfDay(ZoneOffset.UTC).toInstant().minusSeconds(12600L);
+        return LocalDate.of(gregorian.gy, gregorian.gm, gregorian.gd).atStartOfDay(ZoneOffset.UTC).toInstant().minusSeconds(12600L);
     }
 
     // Julian day number of a Gregorian date
@@ -239,7 +239,7 @@ public abstract class JalaliCalendar {
     public static final InstantRange dayRange(Instant at) {
         Intrinsics.checkNotNullParameter(at, "at");
         JalaliDate date = toJalaliDate(at);
-        Instant start = jalaliToInstant(date.year, date.month, date.day);
+        Instant start = jalaliToInstant(date.jalaliYear, date.jalaliMonth, date.jalaliDay);
         // Exactly 24 hours, since the offset never changes.
         Instant end = start.plusSeconds(86400L);
         return new InstantRange(start, end);
@@ -248,7 +248,7 @@ public abstract class JalaliCalendar {
     public static InstantRange currentMonthRange() {
         Instant now = Instant.now();
         JalaliDate today = toJalaliDate(now);
-        return monthRange(today.year, today.month);
+        return monthRange(today.jalaliYear, today.jalaliMonth);
     }
 
     /**
@@ -259,7 +259,7 @@ public abstract class JalaliCalendar {
         DateTimeParts parts = toDateTimeFields(instant);
         int dayNumber = toDayNumber(parts.year, parts.month, parts.day);
         GregorianParts gregorian = dayNumberToDate(dayNumber);
-        int gy = gregorian.year - 621;
+        int gy = gregorian.gy - 621;
         JalCal info = yearInfo(gy);
         int dayOfYear = dayNumber - toDayNumber(info.gy, 3, info.march);
         if (dayOfYear >= 0) {
@@ -268,7 +268,7 @@ public abstract class JalaliCalendar {
             }
             dayOfYear -= 186;
         } else {
-            gy = gregorian.year - 622;
+            gy = gregorian.gy - 622;
             dayOfYear += 179;
             if (info.leap == 1) {
                 dayOfYear++;

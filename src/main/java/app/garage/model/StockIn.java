@@ -21,9 +21,9 @@ public final class StockIn extends ParsedIntent {
     public final double confidence;
 
     public StockIn(double quantity, String itemName, MeasureUnit unit, Long unitPrice, String transcript, double confidence) {
+        super();
         // A null unit is rejected here with an exception naming "unit", before any field is set.
         Intrinsics.checkNotNullParameter(unit, "unit");
-        super();
         this.quantity = quantity;
         this.itemName = itemName;
         this.unit = unit;

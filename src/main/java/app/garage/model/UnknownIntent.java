@@ -18,8 +18,8 @@ public final class UnknownIntent extends ParsedIntent {
      * so hashing needs a non-null hint.
      */
     public UnknownIntent(String transcript, String hint) {
-        Intrinsics.checkNotNullParameter(transcript, "transcript");
         super();
+        Intrinsics.checkNotNullParameter(transcript, "transcript");
         this.transcript = transcript;
         this.hint = hint;
         this.confidence = 0.0;
