@@ -1,8 +1,8 @@
 package app.compat;
 
-import base.BaseComponent;
+import androidx.activity.ComponentActivity;
 
 /**
  * Final and empty; everything it does is inherited from BaseComponent.
  */
-public final class MainActivityBase extends BaseComponent {}
+public final class MainActivityBase extends ComponentActivity {}

@@ -1,8 +1,8 @@
 package app.compat;
 
-import base.BaseComponent;
+import androidx.activity.ComponentActivity;
 
 /**
  * Also final and empty; it adds no members to BaseComponent.
  */
-public final class SecondaryActivityBase extends BaseComponent {}
+public final class SecondaryActivityBase extends ComponentActivity {}
