@@ -42,6 +42,8 @@ class s_2 private constructor(
     /** encodeIntElement, with the index first and the descriptor last. */
     fun m(index: Int, value: Int, descriptor: SerialDescriptor) = structure.encodeIntElement(descriptor, index, value)
 
+    fun encodeIntElement(index: Int, value: Int, descriptor: SerialDescriptor) = m(index, value, descriptor)
+
     /** encodeBooleanElement. */
     fun c(descriptor: SerialDescriptor, index: Int, value: Boolean) = structure.encodeBooleanElement(descriptor, index, value)
 

@@ -41,8 +41,8 @@ public final class CardexBodyMarkerDtoSerializer implements H3.z_2 {
         J3.s_2 output = encoder.a(descriptor);
         // id, x and y are written every time because the descriptor marks them as required.
         output.v(descriptor, 0, marker.id);
-        output.g(descriptor, 1, marker.x);
-        output.g(descriptor, 2, marker.y);
+        output.g(descriptor, 1, marker.posX);
+        output.g(descriptor, 2, marker.posY);
         boolean encodeDamageType = output.x(descriptor);
         java.lang.String damageType = marker.damageType;
         // damageType is left out when it equals "OTHER", unless the check returns true.

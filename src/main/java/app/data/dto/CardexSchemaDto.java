@@ -16,7 +16,7 @@ public final class CardexSchemaDto {
      * A list serializer built on CardexSectionSerializer, used for the sections element.
      */
     public static final D3.a_2[] childSerializers = {new H3.c_2(CardexSectionSerializer.INSTANCE, 0)};
-    public final List<CardexSection> sections;
+    public final List<CardexSectionDto> sections;
 
     // Sections fall back to an empty list when missing from the input.
     public CardexSchemaDto(int i, List list) {
@@ -26,7 +26,7 @@ public final class CardexSchemaDto {
     /**
      * Stores the given list as is.
      */
-    public CardexSchemaDto(ArrayList<CardexSection> list) {
+    public CardexSchemaDto(ArrayList<CardexSectionDto> list) {
         this.sections = list;
     }
 

@@ -23,7 +23,7 @@ public final class CardexSchemaDtoSerializer implements H3.z_2 {
    static {
       CardexSchemaDtoSerializer serializer = new CardexSchemaDtoSerializer();
       INSTANCE = serializer;
-      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ir.karo.app.data.dto.CardexSchemaDto", serializer, 1);
+      H3.W_2 generatedDescriptor = new H3.W_2("ir.karo.app.data.dto.CardexSchemaDto", serializer, 1);
       generatedDescriptor.m("sections", true);
       descriptor = generatedDescriptor;
    }
@@ -36,7 +36,7 @@ public final class CardexSchemaDtoSerializer implements H3.z_2 {
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor serialDesc = descriptor;
-      CompositeDecoder composite = decoder.g(serialDesc);
+      G3.a_2 composite = G3.b_2.of(decoder).g(serialDesc);
       KSerializer[] serializers = CardexSchemaDto.childSerializers;
       List sections = null;
       boolean reading = true;

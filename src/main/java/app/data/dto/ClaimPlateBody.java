@@ -18,7 +18,7 @@ public final class ClaimPlateBody {
     public ClaimPlateBody(int seenMask, String plate, String workshopId) {
         // bit 0 (plate) is required
         if (1 != (seenMask & 1)) {
-            app.serialization.H3.U_2.throwMissingFieldException(seenMask, 1, ClaimPlateBodySerializer.INSTANCE.getDescriptor());
+            H3.U_2.throwMissingFieldException(seenMask, 1, ClaimPlateBodySerializer.INSTANCE.getDescriptor());
             // If throwMissingField ever returns, throw null raises a NullPointerException, so no
             // object is built without a plate.
             throw null;

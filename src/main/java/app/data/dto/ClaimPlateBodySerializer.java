@@ -1,6 +1,5 @@
 package app.data.dto;
 
-import app.ui.screens.PagedScreens;
 
 /**
  * plate at index 0 is required; workshopId at index 1 is optional and is only written when set or

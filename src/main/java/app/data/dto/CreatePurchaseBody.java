@@ -16,7 +16,7 @@ public final class CreatePurchaseBody {
      * Slots follow element order, supplierId through lines (0..6). Only slot 6, lines, has an
      * entry.
      */
-    public static final KSerializer[] $childSerializers = new KSerializer[]{null, null, null, null, null, null, new H3.c_2(CreatePurchaseLineBodySerializer.INSTANCE, 0)};
+    public static final D3.a_2[] $childSerializers = new D3.a_2[]{null, null, null, null, null, null, new H3.c_2(CreatePurchaseLineBodySerializer.INSTANCE, 0)};
 
     public final String supplierId;
     public final String supplierName;

@@ -1,6 +1,5 @@
 package app.data.dto;
 
-import app.ui.screens.PagedScreens;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -188,7 +187,7 @@ public final class CreateVisitBodySerializer implements H3.z_2 {
         Intrinsics.checkNotNullParameter(self, "value");
         SerialDescriptor serialDescriptor = getDescriptor();
         J3.s_2 output = encoder.a(serialDescriptor);
-        CreateVisitBody.Companion companion = CreateVisitBody.Companion;
+        CreateVisitBody$Companion companion = CreateVisitBody.Companion;
         // Each element is written only when output.x(...) returns true or its value differs from
         // its default (null, 0, false or an empty list). These tested defaults must stay in step
         // with the ones the constructor fills in, or a round trip changes the body.

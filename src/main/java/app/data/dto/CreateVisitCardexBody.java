@@ -2,7 +2,6 @@ package app.data.dto;
 
 import app.data.dto.CreateVisitCardexBody$Companion;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -24,7 +23,7 @@ public final class CreateVisitCardexBody {
     * Array position equals field index. Positions 1 and 2, the two string fields, have no entry,
     * and position 3 is built on CardexPhotoUploadDtoSerializer.
     */
-   public static final KSerializer[] childSerializers = new KSerializer[]{new LinkedHashMapSerializer(StringSerializer.INSTANCE, I3.n_2.a_3), null, null, new H3.c_2(CardexPhotoUploadDtoSerializer.INSTANCE, 0)};
+   public static final D3.a_2[] childSerializers = new D3.a_2[]{D3.a_2.of(new LinkedHashMapSerializer(StringSerializer.INSTANCE, I3.n_2.a_3)), null, null, new H3.c_2(CardexPhotoUploadDtoSerializer.INSTANCE, 0)};
    public final Map answers;
    public final List photos;
    public final String signatureBase64;
@@ -39,7 +38,7 @@ public final class CreateVisitCardexBody {
       }
 
       if ((seenMask & 1) == 0) {
-         this.answers = EmptyMap.INSTANCE;
+         this.answers = W2.w.f;
       } else {
          this.answers = answers;
       }

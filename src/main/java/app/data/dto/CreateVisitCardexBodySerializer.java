@@ -86,8 +86,8 @@ public final class CreateVisitCardexBodySerializer implements H3.z_2 {
         }
         // signatureBase64 has no condition and is always written.
         structureEncoder.v(serialDescriptor, 1, createVisitCardexBody.signatureBase64);
-        if (structureEncoder.x(serialDescriptor) || createVisitCardexBody.contentType != null) {
-            structureEncoder.q(serialDescriptor, 2, H3.h0_2.a, createVisitCardexBody.contentType);
+        if (structureEncoder.x(serialDescriptor) || createVisitCardexBody.signatureContentType != null) {
+            structureEncoder.q(serialDescriptor, 2, H3.h0_2.a, createVisitCardexBody.signatureContentType);
         }
         if (structureEncoder.x(serialDescriptor) || !j3.j_2.a(createVisitCardexBody.photos, W2.v_2.f)) {
             structureEncoder.r(serialDescriptor, 3, CreateVisitCardexBody.childSerializers[3], createVisitCardexBody.photos);

@@ -20,7 +20,7 @@ public final class CreateWorkshopCategoryBodySerializer implements H3.z_2 {
    static {
       CreateWorkshopCategoryBodySerializer serializer = new CreateWorkshopCategoryBodySerializer();
       INSTANCE = serializer;
-      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ir.karo.app.data.dto.CreateWorkshopCategoryBody", serializer, 1);
+      H3.W_2 generatedDescriptor = new H3.W_2("ir.karo.app.data.dto.CreateWorkshopCategoryBody", serializer, 1);
       generatedDescriptor.m("name", false);
       descriptor = generatedDescriptor;
    }
@@ -33,7 +33,7 @@ public final class CreateWorkshopCategoryBodySerializer implements H3.z_2 {
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor serialDesc = descriptor;
-      CompositeDecoder composite = decoder.g(serialDesc);
+      G3.a_2 composite = G3.b_2.of(decoder).g(serialDesc);
       String name = null;
       boolean reading = true;
       int seenMask = 0;

@@ -29,7 +29,7 @@ public final class CustomerReportDto {
         if (1 != (seen & 1)) {
             // throw null ends the constructor even if the call above returns, so range is never
             // left unassigned.
-            H3.U_2.h(seen, 1, ProfileFormState.INSTANCE.d());
+            H3.U_2.h(seen, 1, CustomerReportSerializer.INSTANCE.d());
             throw null;
         }
         this.range = range;

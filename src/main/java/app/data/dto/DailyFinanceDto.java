@@ -22,7 +22,7 @@ public final class DailyFinanceDto {
     public DailyFinanceDto(int seenMask, String date, String label, long income, long cost) {
         // bits 0 and 1 (date, label) are required
         if (3 != (seenMask & 3)) {
-            app.serialization.H3.U_2.throwMissingFieldException(seenMask, 3, DailyFinanceDtoSerializer.INSTANCE.getDescriptor());
+            H3.U_2.throwMissingFieldException(seenMask, 3, DailyFinanceDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.date = date;

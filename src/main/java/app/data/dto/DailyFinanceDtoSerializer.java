@@ -4,7 +4,7 @@ package app.data.dto;
  * The element order in the descriptor fixes the index numbers here and the seenMask bits that
  * DailyFinanceDto's decoding constructor checks. Reordering addElement calls changes both.
  */
-public final class DailyFinanceDtoSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
+public final class DailyFinanceDtoSerializer implements H3.z_2 {
 
     public static final DailyFinanceDtoSerializer INSTANCE;
 
@@ -25,7 +25,7 @@ public final class DailyFinanceDtoSerializer implements kotlinx.serialization.in
 
     @Override
     public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
-        return app.serialization.H3.U_2.EMPTY_SERIALIZER_ARRAY;
+        return H3.U_2.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

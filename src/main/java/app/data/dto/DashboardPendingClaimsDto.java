@@ -15,7 +15,7 @@ public final class DashboardPendingClaimsDto {
      * Index 0 (count) is a primitive and has no entry here. Index 1 decodes items as a list whose
      * elements use OwnershipClaimDtoSerializer.
      */
-    public static final KSerializer[] $childSerializers = {null, new H3.c_2(OwnershipClaimDtoSerializer.INSTANCE, 0)};
+    public static final D3.a_2[] $childSerializers = {null, new H3.c_2(OwnershipClaimDtoSerializer.INSTANCE, 0)};
     public static final DashboardPendingClaimsDto$Companion Companion = new DashboardPendingClaimsDto$Companion();
     public final int count;
 

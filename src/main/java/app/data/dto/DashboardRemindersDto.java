@@ -28,7 +28,7 @@ public final class DashboardRemindersDto {
      * Indexed by element. The two ints have no entry, and items uses a list serializer for
      * ReminderDto.
      */
-    public static final KSerializer<?>[] childSerializers = {null, null, new ArrayListSerializer(ReminderDtoSerializer.INSTANCE)};
+    public static final D3.a_2[] childSerializers = {null, null, D3.a_2.of(new ArrayListSerializer(ReminderDtoSerializer.INSTANCE))};
 
     public DashboardRemindersDto() {
         this.overdueCount = 0;

@@ -22,9 +22,9 @@ public final class DashboardRemindersDtoSerializer implements H3.z_2 {
     public final Object b(G3.b_2 decoder) {
         F3.g_2 descriptor = DashboardRemindersDtoSerializer.descriptor;
         G3.a_2 input = decoder.g(descriptor);
-        // items uses the serializer at index 2 of DashboardRemindersDto.$childSerializers. b, c
+        // items uses the serializer at index 2 of DashboardRemindersDto.childSerializers. b, c
         // and e all take it from that same slot.
-        D3.a_2[] childSerializers = DashboardRemindersDto.$childSerializers;
+        D3.a_2[] childSerializers = DashboardRemindersDto.childSerializers;
         List items = null;
         int decoding = 1;
         int seen = 0;
@@ -61,7 +61,7 @@ public final class DashboardRemindersDtoSerializer implements H3.z_2 {
     // Serializers of the properties, by element index.
     @Override
     public final D3.a_2[] c() {
-        D3.a_2 itemsSerializer = DashboardRemindersDto.$childSerializers[2];
+        D3.a_2 itemsSerializer = DashboardRemindersDto.childSerializers[2];
         D3.a_2[] serializers = new D3.a_2[3];
         // Both counts share one int serializer instance.
         serializers[1] = serializers[0] = H3.E_2.a;
@@ -97,7 +97,7 @@ public final class DashboardRemindersDtoSerializer implements H3.z_2 {
         boolean x2 = output.x(descriptor);
         List items = value.items;
         if (x2 || !Intrinsics.areEqual(items, EmptyList.INSTANCE)) {
-            output.r(descriptor, 2, DashboardRemindersDto.$childSerializers[2], items);
+            output.r(descriptor, 2, DashboardRemindersDto.childSerializers[2], items);
         }
         output.w(descriptor);
     }

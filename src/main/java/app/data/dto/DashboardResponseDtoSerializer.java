@@ -130,7 +130,7 @@ public final class DashboardResponseDtoSerializer implements H3.z_2 {
         D3.a_2[] serializers = DashboardResponseDto.serializers;
         // Order must match the descriptor indices. Slots 10 and 11 are the two booleans and share
         // H3.f_2.a.
-        return new D3.a_2[]{DashboardTodayDtoSerializer.INSTANCE, DashboardMonthDtoSerializer.INSTANCE, DashboardReceivablesDtoSerializer.INSTANCE, serializers[3], serializers[4], serializers[5], DashboardRemindersDtoSerializer.INSTANCE, serializers[7], serializers[8], DashboardPendingClaimsDtoSerializer.INSTANCE, H3.f_2.a, H3.f_2.a};
+        return new D3.a_2[]{DashboardTodayDtoSerializer.INSTANCE, DashboardMonthDtoSerializer.INSTANCE, D3.a_2.of(DashboardReceivablesDtoSerializer.INSTANCE), serializers[3], serializers[4], serializers[5], DashboardRemindersDtoSerializer.INSTANCE, serializers[7], serializers[8], DashboardPendingClaimsDtoSerializer.INSTANCE, H3.f_2.a, H3.f_2.a};
     }
 
     @Override

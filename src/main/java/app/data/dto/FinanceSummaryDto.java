@@ -15,7 +15,7 @@ public final class FinanceSummaryDto {
     /**
      * There are ten slots in element order. Only 8 (byMethod) and 9 (daily) have entries.
      */
-    public static final KSerializer[] $childSerializers = new KSerializer[]{null, null, null, null, null, null, null, null, new H3.c_2(MethodAmountDtoSerializer.INSTANCE, 0), new H3.c_2(DailyFinanceDtoSerializer.INSTANCE, 0)};
+    public static final D3.a_2[] $childSerializers = new D3.a_2[]{null, null, null, null, null, null, null, null, new H3.c_2(MethodAmountDtoSerializer.INSTANCE, 0), new H3.c_2(DailyFinanceDtoSerializer.INSTANCE, 0)};
 
     public final DateRangeDto range;
     public final long income;

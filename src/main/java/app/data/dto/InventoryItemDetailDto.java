@@ -49,14 +49,14 @@ public final class InventoryItemDetailDto {
     public final String name;
     public final List movements;
     public final Long salePrice;
-    public final InventoryItemStatsDto stats;
+    public final InventoryStatsDto stats;
     public final String unit;
 
     // Used by the generated serializer; fields whose bit in seen is clear get their defaults.
     public InventoryItemDetailDto(int seen, String id, String name, String unit, String category,
                                   double currentQty, double minQty, Long lastPurchasePrice, Long salePrice,
                                   boolean isLow, boolean isActive, String createdAt,
-                                  InventoryItemStatsDto stats,
+                                  InventoryStatsDto stats,
                                   List monthlyBreakdown, List movements) {
         // 1039 is 0x40f, which covers bits 0 to 3 and bit 10: id, name, unit, category and
         // createdAt. All five must be set; for example, seen 0x40e fails because id is missing.
@@ -78,8 +78,8 @@ public final class InventoryItemDetailDto {
         // isActive defaults to true, unlike isLow, so an absent isActive reads as active.
         this.isActive = (seen & 0x200) == 0 ? true : isActive;
         this.createdAt = createdAt;
-        // Every object with stats missing gets its own new InventoryItemStatsDto.
-        this.stats = (seen & 0x800) == 0 ? new InventoryItemStatsDto() : stats;
+        // Every object with stats missing gets its own new InventoryStatsDto.
+        this.stats = (seen & 0x800) == 0 ? new InventoryStatsDto() : stats;
         // Both missing lists share the same EmptyList instance.
         EmptyList empty = EmptyList.INSTANCE;
         this.monthlyBreakdown = (seen & 0x1000) == 0 ? empty : monthlyBreakdown;

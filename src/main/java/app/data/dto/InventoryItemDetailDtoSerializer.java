@@ -74,7 +74,7 @@ public final class InventoryItemDetailDtoSerializer implements GeneratedSerializ
         boolean isLow = false;
         boolean isActive = false;
         Long salePrice = null;
-        InventoryItemStatsDto stats = null;
+        InventoryStatsDto stats = null;
         // Keys may arrive in any order. decodeElementIndex returns -1 at the end, and an index
         // outside 0 to 13 throws UnknownFieldException.
         while (readMore) {
@@ -132,7 +132,7 @@ public final class InventoryItemDetailDtoSerializer implements GeneratedSerializ
                     seen |= 0x400;
                     break;
                 case 11:
-                    stats = (InventoryItemStatsDto) input.decodeSerializableElement(descriptor, 11, InventoryItemStatsDtoSerializer.INSTANCE, stats);
+                    stats = (InventoryStatsDto) input.decodeSerializableElement(descriptor, 11, InventoryStatsDtoSerializer.INSTANCE, stats);
                     seen |= 0x800;
                     break;
                 case 12:
@@ -175,7 +175,7 @@ public final class InventoryItemDetailDtoSerializer implements GeneratedSerializ
         serializers[7] = salePriceSerializer;
         serializers[9] = serializers[8] = BooleanSerializer.INSTANCE;
         serializers[10] = stringSerializer;
-        serializers[11] = InventoryItemStatsDtoSerializer.INSTANCE;
+        serializers[11] = InventoryStatsDtoSerializer.INSTANCE;
         serializers[12] = monthlyBreakdownSerializer;
         serializers[13] = movementsSerializer;
         return serializers;
@@ -234,11 +234,11 @@ public final class InventoryItemDetailDtoSerializer implements GeneratedSerializ
         // Elements go out in index order, so createdAt comes between isActive and stats.
         output.encodeStringElement(descriptor, 10, dto.createdAt);
         boolean encodeStats = output.shouldEncodeElementDefault(descriptor, 11);
-        InventoryItemStatsDto stats = dto.stats;
+        InventoryStatsDto stats = dto.stats;
         // Stats are compared by equals against a freshly built default instance, created on every
         // call.
-        if (encodeStats || !Intrinsics.areEqual(stats, new InventoryItemStatsDto())) {
-            output.encodeSerializableElement(descriptor, 11, InventoryItemStatsDtoSerializer.INSTANCE, stats);
+        if (encodeStats || !Intrinsics.areEqual(stats, new InventoryStatsDto())) {
+            output.encodeSerializableElement(descriptor, 11, InventoryStatsDtoSerializer.INSTANCE, stats);
         }
         boolean encodeMonthlyBreakdown = output.shouldEncodeElementDefault(descriptor, 12);
         // areEqual uses List.equals, so any empty list counts as the default and is skipped, not

@@ -126,8 +126,8 @@ public final class InventoryItemDto {
         result = (result + (lastPurchasePrice == null ? 0 : lastPurchasePrice.hashCode())) * 31;
         Long salePrice = this.salePrice;
         // Fields are folded in the order equals checks them, with isActive added last.
-        return Boolean.hashCode(this.isActive) + ComposeNodeOps
-                .combineBooleanHash((result + (salePrice != null ? salePrice.hashCode() : 0)) * 31, 31, this.isLow);
+        return Boolean.hashCode(this.isActive) + HashUtil
+                .combineBoolean((result + (salePrice != null ? salePrice.hashCode() : 0)) * 31, 31, this.isLow);
     }
 
     public final String toString() {

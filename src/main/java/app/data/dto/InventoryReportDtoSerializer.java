@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * Serializer for InventoryReportDto. range (index 0) is required and uses
- * ReportRangeDtoSerializer; mostConsumed, leastConsumed and runningLow (indices 1-3) are optional
+ * DateRangeDtoSerializer; mostConsumed, leastConsumed and runningLow (indices 1-3) are optional
  * lists.
  */
 public final class InventoryReportDtoSerializer implements H3.z_2 {
@@ -39,7 +39,7 @@ public final class InventoryReportDtoSerializer implements H3.z_2 {
         F3.g_2 descriptor = InventoryReportDtoSerializer.descriptor;
         J3.s_2 output = encoder.a(descriptor);
         InventoryReportDto$Companion companion = app.data.dto.InventoryReportDto.Companion;
-        output.r(descriptor, 0, app.data.dto.ReportRangeDtoSerializer.INSTANCE, value.range);
+        output.r(descriptor, 0, app.data.dto.DateRangeDtoSerializer.INSTANCE, value.range);
         boolean encodeMostConsumed = output.x(descriptor);
         W2.v_2 emptyList = W2.v_2.f;
         // Slots 1-3 of InventoryReportDto.$childSerializers serve the three lists. Slot 0 is not
@@ -72,7 +72,7 @@ public final class InventoryReportDtoSerializer implements H3.z_2 {
         D3.a_2 mostConsumedSerializer = childSerializers[1];
         D3.a_2 leastConsumedSerializer = childSerializers[2];
         D3.a_2 runningLowSerializer = childSerializers[3];
-        return new D3.a_2[]{app.data.dto.ReportRangeDtoSerializer.INSTANCE, mostConsumedSerializer, leastConsumedSerializer, runningLowSerializer};
+        return new D3.a_2[]{app.data.dto.DateRangeDtoSerializer.INSTANCE, mostConsumedSerializer, leastConsumedSerializer, runningLowSerializer};
     }
 
     @java.lang.Override()
@@ -83,7 +83,7 @@ public final class InventoryReportDtoSerializer implements H3.z_2 {
         G3.a_2 input = decoder.g(descriptor);
         D3.a_2[] childSerializers = app.data.dto.InventoryReportDto.$childSerializers;
         int seen = 0;
-        app.data.dto.ReportRangeDto range = null;
+        app.data.dto.DateRangeDto range = null;
         List mostConsumed = null;
         List leastConsumed = null;
         List runningLow = null;
@@ -111,7 +111,7 @@ public final class InventoryReportDtoSerializer implements H3.z_2 {
                     seen |= 2;
                     continue;
                 }
-                range = (app.data.dto.ReportRangeDto) input.z(descriptor, 0, app.data.dto.ReportRangeDtoSerializer.INSTANCE, range);
+                range = (app.data.dto.DateRangeDto) input.z(descriptor, 0, app.data.dto.DateRangeDtoSerializer.INSTANCE, range);
                 seen |= 1;
                 continue;
             }

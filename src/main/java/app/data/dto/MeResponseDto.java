@@ -30,12 +30,12 @@ public final class MeResponseDto {
     public MeResponseDto(int seenMask, UserDto user, List workshops, int ownedVehicleCount, int pendingClaimCount) {
         // bit 0 (user) is required
         if (1 != (seenMask & 1)) {
-            app.serialization.H3.U_2.throwMissingFieldException(seenMask, 1, MeResponseDtoSerializer.INSTANCE.getDescriptor());
+            H3.U_2.throwMissingFieldException(seenMask, 1, MeResponseDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.user = user;
         if ((seenMask & 2) == 0) {
-            this.workshops = collections.EmptyList.INSTANCE;
+            this.workshops = kotlin.collections.EmptyList.INSTANCE;
         }
         else {
             this.workshops = workshops;

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * user is required. workshops, ownedVehicleCount and pendingClaimCount are optional.
  */
-public final class MeResponseDtoSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
+public final class MeResponseDtoSerializer implements H3.z_2 {
 
     public static final MeResponseDtoSerializer INSTANCE;
 
@@ -26,7 +26,7 @@ public final class MeResponseDtoSerializer implements kotlinx.serialization.inte
 
     @Override
     public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
-        return app.serialization.H3.U_2.EMPTY_SERIALIZER_ARRAY;
+        return H3.U_2.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -97,7 +97,7 @@ public final class MeResponseDtoSerializer implements kotlinx.serialization.inte
         MeResponseDto$Companion companion = MeResponseDto.Companion;
         structure.encodeSerializableElement(serialDescriptor, 0, UserDtoSerializer.INSTANCE, value.user);
         // optional fields are written only when set or when defaults are encoded
-        if (structure.shouldEncodeElementDefault(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(value.workshops, collections.EmptyList.INSTANCE)) {
+        if (structure.shouldEncodeElementDefault(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(value.workshops, kotlin.collections.EmptyList.INSTANCE)) {
             structure.encodeSerializableElement(serialDescriptor, 1, MeResponseDto.childSerializers[1], value.workshops);
         }
         // A zero count is omitted, and the constructor restores 0 when the count is absent.

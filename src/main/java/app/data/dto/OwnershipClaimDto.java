@@ -33,7 +33,7 @@ public final class OwnershipClaimDto {
     public OwnershipClaimDto(int seenMask, String id, String vehicleId, String plate, String vehicleTitle, String requesterName, String requesterPhone, String requestedAt, String status, String workshopCustomerName, String workshopCustomerPhone) {
         // bits 0-2 and 5-7 are required fields
         if (231 != (seenMask & 231)) {
-            app.serialization.H3.U_2.throwMissingFieldException(seenMask, 231, OwnershipClaimDtoSerializer.INSTANCE.getDescriptor());
+            H3.U_2.throwMissingFieldException(seenMask, 231, OwnershipClaimDtoSerializer.INSTANCE.getDescriptor());
             // If throwMissingField returns, throw null raises a NullPointerException, so
             // construction never continues.
             throw null;

@@ -4,7 +4,7 @@ package app.data.dto;
  * Ten elements, six of them required: id, vehicleId, plate, requesterPhone, requestedAt and
  * status.
  */
-public final class OwnershipClaimDtoSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
+public final class OwnershipClaimDtoSerializer implements H3.z_2 {
 
     public static final OwnershipClaimDtoSerializer INSTANCE;
 
@@ -33,7 +33,7 @@ public final class OwnershipClaimDtoSerializer implements kotlinx.serialization.
 
     @Override
     public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
-        return app.serialization.H3.U_2.EMPTY_SERIALIZER_ARRAY;
+        return H3.U_2.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -116,7 +116,7 @@ public final class OwnershipClaimDtoSerializer implements kotlinx.serialization.
     public final kotlinx.serialization.KSerializer[] childSerializers() {
         kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
         // wrapNullable must sit at exactly positions 4, 8 and 9, the nullable elements.
-        return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, app.ui.screens.s0.c_2.Y(stringSerializer), stringSerializer, stringSerializer, stringSerializer, app.ui.screens.s0.c_2.Y(stringSerializer), app.ui.screens.s0.c_2.Y(stringSerializer)};
+        return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, s0.c_2.Y(stringSerializer), stringSerializer, stringSerializer, stringSerializer, s0.c_2.Y(stringSerializer), s0.c_2.Y(stringSerializer)};
     }
 
     @Override

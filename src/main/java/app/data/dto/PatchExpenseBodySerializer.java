@@ -1,6 +1,5 @@
 package app.data.dto;
 
-import app.ui.screens.PagedScreens;
 
 /**
  * Body of a partial expense update. Every element is nullable, and the encoder writes a null

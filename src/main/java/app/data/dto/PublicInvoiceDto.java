@@ -20,7 +20,7 @@ public final class PublicInvoiceDto {
     * There is one entry per field in index order. Only the list fields need a serializer here: 6
     * (services), 7 (parts) and 15 (nextServices).
     */
-   public static final KSerializer[] childSerializers = new KSerializer[]{null, null, null, null, null, null, new H3.c_2(PublicInvoiceServiceDtoSerializer.INSTANCE, 0), new H3.c_2(PublicInvoicePartDtoSerializer.INSTANCE, 0), null, null, null, null, null, null, null, new H3.c_2(PublicNextServiceDtoSerializer.INSTANCE, 0), null};
+   public static final D3.a_2[] childSerializers = new D3.a_2[]{null, null, null, null, null, null, new H3.c_2(PublicInvoiceServiceDtoSerializer.INSTANCE, 0), new H3.c_2(PublicInvoicePartDtoSerializer.INSTANCE, 0), null, null, null, null, null, null, null, new H3.c_2(PublicNextServiceDtoSerializer.INSTANCE, 0), null};
    public final long balance;
    public final CardexSummaryDto cardexSummary;
    public final String customerName;

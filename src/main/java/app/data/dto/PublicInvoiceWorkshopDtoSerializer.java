@@ -1,6 +1,5 @@
 package app.data.dto;
 
-import app.ui.screens.PagedScreens;
 
 /**
  * Reads and writes PublicInvoiceWorkshopDto as six elements. Their indices 0 to 5 come from the

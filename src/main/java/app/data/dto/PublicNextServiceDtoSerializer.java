@@ -3,7 +3,7 @@ package app.data.dto;
 /**
  * serviceName is required. dueAtKm and dueAtDate are both optional and nullable.
  */
-public final class PublicNextServiceDtoSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
+public final class PublicNextServiceDtoSerializer implements H3.z_2 {
 
     public static final PublicNextServiceDtoSerializer INSTANCE;
 
@@ -21,7 +21,7 @@ public final class PublicNextServiceDtoSerializer implements kotlinx.serializati
 
     @Override
     public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
-        return app.serialization.H3.U_2.EMPTY_SERIALIZER_ARRAY;
+        return H3.U_2.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class PublicNextServiceDtoSerializer implements kotlinx.serializati
     public final kotlinx.serialization.KSerializer[] childSerializers() {
         // The order must match the element indexes: a plain string, then a nullable int and a
         // nullable string.
-        return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.internal.StringSerializer.INSTANCE, app.ui.screens.s0.c_2.Y(kotlinx.serialization.internal.IntSerializer.INSTANCE), app.ui.screens.s0.c_2.Y(kotlinx.serialization.internal.StringSerializer.INSTANCE)};
+        return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.internal.StringSerializer.INSTANCE, s0.c_2.Y(kotlinx.serialization.internal.IntSerializer.INSTANCE), s0.c_2.Y(kotlinx.serialization.internal.StringSerializer.INSTANCE)};
     }
 
     @Override

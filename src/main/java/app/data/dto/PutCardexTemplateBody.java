@@ -43,8 +43,8 @@ public final class PutCardexTemplateBody {
     
     @Override
     public final int hashCode() {
-        // Hashes schema.value, so schema must be non-null when hashed.
-        return schema.value.hashCode();
+        // Hashes schema.sections, so schema must be non-null when hashed.
+        return schema.sections.hashCode();
     }
     
     @Override

@@ -3,7 +3,7 @@ package app.data.dto;
 /**
  * All three elements are optional and nullable, so an empty input decodes with seenMask 0.
  */
-public final class UpdateMarketerBodySerializer implements kotlinx.serialization.internal.GeneratedSerializer {
+public final class UpdateMarketerBodySerializer implements H3.z_2 {
 
     public static final UpdateMarketerBodySerializer INSTANCE;
 
@@ -21,7 +21,7 @@ public final class UpdateMarketerBodySerializer implements kotlinx.serialization
 
     @Override
     public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
-        return app.serialization.H3.U_2.EMPTY_SERIALIZER_ARRAY;
+        return H3.U_2.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class UpdateMarketerBodySerializer implements kotlinx.serialization
     public final kotlinx.serialization.KSerializer[] childSerializers() {
         kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
         // Every element uses a nullable serializer, matching the nullable reads in deserialize.
-        return new kotlinx.serialization.KSerializer[]{app.ui.screens.s0.c_2.Y(stringSerializer), app.ui.screens.s0.c_2.Y(stringSerializer), app.ui.screens.s0.c_2.Y(kotlinx.serialization.internal.BooleanSerializer.INSTANCE)};
+        return new kotlinx.serialization.KSerializer[]{s0.c_2.Y(stringSerializer), s0.c_2.Y(stringSerializer), s0.c_2.Y(kotlinx.serialization.internal.BooleanSerializer.INSTANCE)};
     }
 
     @Override

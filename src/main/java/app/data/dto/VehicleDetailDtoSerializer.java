@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
 /** Serializer for [VehicleDetailDto]. */
-public final class VehicleDetailDtoSerializer implements GeneratedSerializer {
+public final class VehicleDetailDtoSerializer implements H3.z_2 {
 
     /**
      * INSTANCE is set before the static block uses it for the descriptor.
@@ -100,10 +100,10 @@ public final class VehicleDetailDtoSerializer implements GeneratedSerializer {
         Integer year = null, currentOdometer = null, suggestedOdometer = null;
         NextServiceHintDto nextService = null;
         VehicleStatsDto stats = null;
-        List<VehicleVisitDto> visits = null;
+        List<VisitSummaryDto> visits = null;
         List<ReplacedPartDto> replacedParts = null;
         List<ReminderDto> reminders = null;
-        List<OdometerPointDto> odometerHistory = null;
+        List<OdometerReadingDto> odometerHistory = null;
         // These are the same entries that childSerializers and serialize use for indices 16–19.
         KSerializer[] s = VehicleDetailDto.serializers;
         int bitmask = 0;
@@ -135,10 +135,10 @@ public final class VehicleDetailDtoSerializer implements GeneratedSerializer {
                 // stats and the four lists are decoded without a nullable wrapper, unlike indices
                 // 3–14.
                 case 15: stats = (VehicleStatsDto) dec.decodeSerializableElement(desc, 15, VehicleStatsDtoSerializer.INSTANCE, stats); bitmask |= 0x08000; break;
-                case 16: visits = (List<VehicleVisitDto>) dec.decodeSerializableElement(desc, 16, s[16], visits); bitmask |= 0x10000; break;
+                case 16: visits = (List<VisitSummaryDto>) dec.decodeSerializableElement(desc, 16, s[16], visits); bitmask |= 0x10000; break;
                 case 17: replacedParts = (List<ReplacedPartDto>) dec.decodeSerializableElement(desc, 17, s[17], replacedParts); bitmask |= 0x20000; break;
                 case 18: reminders = (List<ReminderDto>) dec.decodeSerializableElement(desc, 18, s[18], reminders); bitmask |= 0x40000; break;
-                case 19: odometerHistory = (List<OdometerPointDto>) dec.decodeSerializableElement(desc, 19, s[19], odometerHistory); bitmask |= 0x80000; break;
+                case 19: odometerHistory = (List<OdometerReadingDto>) dec.decodeSerializableElement(desc, 19, s[19], odometerHistory); bitmask |= 0x80000; break;
                 // Any index that is neither -1 nor 0–19 throws.
                 default: throw new UnknownFieldException(idx);
             }

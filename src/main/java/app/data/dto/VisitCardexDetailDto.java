@@ -11,7 +11,7 @@ public final class VisitCardexDetailDto {
 
     public final String visitId;
     public final int templateVersion;
-    public final TemplateSnapshotDto templateSnapshot;
+    public final CardexSchemaDto templateSnapshot;
     public final Map answers;
     public final String signatureUrl;
     public final String signedAt;
@@ -19,7 +19,7 @@ public final class VisitCardexDetailDto {
     public final List photos;
 
     // Deserialization constructor: each bit of seen marks an element that was present.
-    public VisitCardexDetailDto(int seen, String visitId, int templateVersion, TemplateSnapshotDto templateSnapshot, Map answers, String signatureUrl, String signedAt, boolean locked, List photos) {
+    public VisitCardexDetailDto(int seen, String visitId, int templateVersion, CardexSchemaDto templateSnapshot, Map answers, String signatureUrl, String signedAt, boolean locked, List photos) {
         // Mask 5 requires bits 0 and 2, visitId and templateSnapshot, while bit 1,
         // templateVersion, stays optional. For example seen = 3 fails because bit 2 is clear.
         if ((seen & 5) != 5) {
@@ -112,9 +112,9 @@ public final class VisitCardexDetailDto {
     @Override
     public final int hashCode() {
         int a = visitId.hashCode() * 31;
-        // Only templateSnapshot.content enters the hash, while equals compares the whole snapshot.
-        // Equal snapshots must therefore have equal content.
-        int c = app.util.HashUtil.hashObject(app.util.HashUtil.combine(templateVersion, a, 31), 31, templateSnapshot.content);
+        // Only templateSnapshot.sections enters the hash, while equals compares the whole snapshot.
+        // Equal snapshots must therefore have equal sections.
+        int c = app.util.HashUtil.hashObject(app.util.HashUtil.combine(templateVersion, a, 31), 31, templateSnapshot.sections);
         int d = (answers.hashCode() + c) * 31;
         String e = signatureUrl;
         int d1 = (d + (e == null ? 0 : e.hashCode())) * 31;

@@ -13,7 +13,6 @@ import kotlinx.serialization.UnknownFieldException;
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -135,7 +134,7 @@ public final class VisitCardexDetailDtoSerializer implements H3.z_2 {
         beginStructure.encodeSerializableElement(serialDescriptor, 2, CardexSchemaDtoSerializer.INSTANCE, visitCardexDetailDto.templateSnapshot);
         // areEqual delegates to the map's equals, so any empty map matches EmptyMap and is
         // skipped, not only that exact instance.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(visitCardexDetailDto.answers, EmptyMap.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(visitCardexDetailDto.answers, W2.w.f)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 3, VisitCardexDetailDto.childSerializers[3], visitCardexDetailDto.answers);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || visitCardexDetailDto.signatureUrl != null) {

@@ -93,7 +93,7 @@ public final class VisitDetailDto {
                 }
             }
             // Every missing required name is reported at once, not just the first.
-            throw new D3.b_2(descriptor.getSerialName(), arrayList);
+            throw new kotlinx.serialization.MissingFieldException(arrayList, descriptor.getSerialName());
         }
         this.id = id;
         this.occurredAt = occurredAt;

@@ -1,5 +1,7 @@
 package app.data.dto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for VisitRequestDetailDto with 18 fields. Field index i throughout matches the i-th
  * name registered in the static block, and bit i of the seen mask is 1 << i.

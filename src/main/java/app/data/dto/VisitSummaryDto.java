@@ -1,8 +1,8 @@
 package app.data.dto;
 
-import common.StringHelpers;
+import text.StringHelpers;
 import app.data.dto.VisitSummaryDto$Companion;
-import numbers.LongHelpers;
+import app.util.HashUtil;
 
 /**
  * Immutable record of one visit. The int-first constructor fills absent optional fields with
@@ -140,13 +140,13 @@ public final class VisitSummaryDto {
     public final int hashCode() {
         // Hashes the same fields equals compares, so equal objects hash alike. A null odometer,
         // customerId or customerName adds 0.
-        int hash = StringHelpers.hashStep(StringHelpers.hashStep(this.id.hashCode() * 31, 31, this.occurredAt), 31, this.status);
+        int hash = StringHelpers.mixString(StringHelpers.mixString(this.id.hashCode() * 31, 31, this.occurredAt), 31, this.status);
         Integer odometer = this.odometer;
-        int hash2 = StringHelpers.hashStep(StringHelpers.hashStep(StringHelpers.hashStep((hash + (odometer == null ? 0 : odometer.hashCode())) * 31, 31, this.vehicleId), 31, this.plate), 31, this.vehicleTitle);
+        int hash2 = StringHelpers.mixString(StringHelpers.mixString(StringHelpers.mixString((hash + (odometer == null ? 0 : odometer.hashCode())) * 31, 31, this.vehicleId), 31, this.plate), 31, this.vehicleTitle);
         String customerId = this.customerId;
         int hash3 = (hash2 + (customerId == null ? 0 : customerId.hashCode())) * 31;
         String customerName = this.customerName;
-        int hash4 = LongHelpers.hashStep(LongHelpers.hashStep(LongHelpers.hashStep((hash3 + (customerName != null ? customerName.hashCode() : 0)) * 31, 31, this.total), 31, this.paidTotal), 31, this.balance);
+        int hash4 = HashUtil.combineLong(HashUtil.combineLong(HashUtil.combineLong((hash3 + (customerName != null ? customerName.hashCode() : 0)) * 31, 31, this.total), 31, this.paidTotal), 31, this.balance);
         // summary is added last, without a further multiply by 31.
         return this.summary.hashCode() + hash4;
     }
@@ -178,6 +178,6 @@ public final class VisitSummaryDto {
         builder.append(", balance=");
         builder.append(this.balance);
         builder.append(", summary=");
-        return StringHelpers.appendAndBuild(builder, this.summary, ")");
+        return StringHelpers.finish(builder, this.summary, ")");
     }
 }

@@ -1,6 +1,5 @@
 package app.data.dto;
 
-import app.ui.screens.PagedScreens;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -23,7 +22,7 @@ public final class WorkshopAttributionRecordDtoSerializer implements H3.z_2 {
    static {
       WorkshopAttributionRecordDtoSerializer serializer = new WorkshopAttributionRecordDtoSerializer();
       INSTANCE = serializer;
-      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ir.karo.app.data.dto.WorkshopAttributionRecordDto", serializer, 6);
+      H3.W_2 generatedDescriptor = new H3.W_2("ir.karo.app.data.dto.WorkshopAttributionRecordDto", serializer, 6);
       // Names are registered in field index order, 0 to 5. The true flag marks a field optional,
       // so only marketer, endedAt and note may be absent.
       generatedDescriptor.m("id", false);
@@ -43,7 +42,7 @@ public final class WorkshopAttributionRecordDtoSerializer implements H3.z_2 {
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor serialDesc = descriptor;
-      CompositeDecoder composite = decoder.g(serialDesc);
+      G3.a_2 composite = G3.b_2.of(decoder).g(serialDesc);
       String id = null;
       NamedAdminUserDto marketer = null;
       NamedAdminUserDto assignedBy = null;
