@@ -1,5 +1,7 @@
 package app.data.dto;
 
+import app.util.HashUtil;
+
 import app.data.dto.PatchMeBody$Companion;
 
 @D3.f_2
@@ -47,6 +49,6 @@ public final class PatchMeBody {
 
     @Override
     public final String toString() {
-        return text.StringHelpers.finish(new StringBuilder("PatchMeBody(fullName="), fullName, ")");
+        return HashUtil.finishToString(new StringBuilder("PatchMeBody(fullName="), fullName, ")");
     }
 }

@@ -1,5 +1,7 @@
 package app.data.dto;
 
+import app.util.HashUtil;
+
 import app.data.dto.SelfServiceBody$Companion;
 
 @D3.f_2
@@ -74,7 +76,7 @@ public final class SelfServiceBody {
     public final int hashCode() {
         // The hash is chained with multiplier 31 over the four fields in declaration order. A null
         // odometer or note contributes 0.
-        int hash = text.StringHelpers.mixString(serviceName.hashCode() * 31, 31, occurredAt);
+        int hash = HashUtil.combineString(serviceName.hashCode() * 31, 31, occurredAt);
         Integer odometer = this.odometer;
         int withOdometer = (hash + (odometer == null ? 0 : odometer.hashCode())) * 31;
         String note = this.note;
@@ -83,7 +85,7 @@ public final class SelfServiceBody {
 
     @Override
     public final String toString() {
-        return text.StringHelpers.finish(new StringBuilder("SelfServiceBody(serviceName=").append(serviceName).append(", occurredAt=").append(occurredAt)
+        return HashUtil.finishToString(new StringBuilder("SelfServiceBody(serviceName=").append(serviceName).append(", occurredAt=").append(occurredAt)
                 .append(", odometer=").append(odometer).append(", note="), note, ")");
     }
 }

@@ -1,6 +1,5 @@
 package app.data.dto;
 
-import app.common.DataClassHelpers;
 import app.util.HashUtil;
 import app.data.dto.VisitDetailDto$Companion;
 import kotlin.collections.EmptyList;
@@ -93,7 +92,7 @@ public final class VisitDetailDto {
                 }
             }
             // Every missing required name is reported at once, not just the first.
-            throw new D3.b_2(descriptor.getSerialName(), arrayList);
+            throw new kotlinx.serialization.MissingFieldException(arrayList, descriptor.getSerialName());
         }
         this.id = id;
         this.occurredAt = occurredAt;
@@ -227,13 +226,13 @@ public final class VisitDetailDto {
     public final int hashCode() {
         // Fields are folded in constructor order with multiplier 31, and nullable ones add 0. id
         // and vehicle are dereferenced directly, relying on them being required.
-        int iCombine = DataClassHelpers.combine(DataClassHelpers.combine(this.id.hashCode() * 31, 31, this.occurredAt), 31, this.status);
+        int iCombine = HashUtil.combineString(HashUtil.combineString(this.id.hashCode() * 31, 31, this.occurredAt), 31, this.status);
         Integer num = this.odometer;
-        int iCombine2 = DataClassHelpers.combine(DataClassHelpers.combine(DataClassHelpers.combine((iCombine + (num == null ? 0 : num.hashCode())) * 31, 31, this.vehicleId), 31, this.plate), 31, this.vehicleTitle);
+        int iCombine2 = HashUtil.combineString(HashUtil.combineString(HashUtil.combineString((iCombine + (num == null ? 0 : num.hashCode())) * 31, 31, this.vehicleId), 31, this.plate), 31, this.vehicleTitle);
         String str = this.customerId;
         int iHashCode = (iCombine2 + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.customerName;
-        int iCombine3 = DataClassHelpers.combine(DataClassHelpers.combine(HashUtil.combineLong(HashUtil.combineLong(HashUtil.combineLong((iHashCode + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.total), 31, this.paidTotal), 31, this.balance), 31, this.summary), 31, this.createdAt);
+        int iCombine3 = HashUtil.combineString(HashUtil.combineString(HashUtil.combineLong(HashUtil.combineLong(HashUtil.combineLong((iHashCode + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.total), 31, this.paidTotal), 31, this.balance), 31, this.summary), 31, this.createdAt);
         String str3 = this.complaint;
         int iHashCode2 = (iCombine3 + (str3 == null ? 0 : str3.hashCode())) * 31;
         String str4 = this.internalNote;
@@ -320,6 +319,6 @@ public final class VisitDetailDto {
         sb.append(", customerSignatureUrl=");
         sb.append(this.customerSignatureUrl);
         sb.append(", customerSignedAt=");
-        return DataClassHelpers.finishToString(sb, this.customerSignedAt, ")");
+        return HashUtil.finishToString(sb, this.customerSignedAt, ")");
     }
 }
