@@ -1,6 +1,6 @@
 package app.account
 
-import app.api.ChangePasswordRequest
+import app.request.ChangePasswordRequest
 import app.data.result.ServiceError
 import app.data.result.ServiceSuccess
 

@@ -4,7 +4,7 @@ import app.data.dto.AuthSessionDto
 import app.data.dto.MeResponseDto
 import app.garage.model.PersianFormatter
 import app.network.FetchPageRequest
-import app.network.ResyncRequest
+import app.request.ResyncRequest
 import app.data.result.ServiceError
 import app.data.result.ServiceSuccess
 import kotlinx.coroutines.flow.update

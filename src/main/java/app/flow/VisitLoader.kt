@@ -2,7 +2,7 @@ package app.flow
 
 import app.data.result.ServiceError
 import app.data.result.ServiceSuccess
-import app.network.VisitRequest
+import app.network.requests.VisitRequest
 import kotlinx.coroutines.flow.update
 
 suspend fun VisitLoader (owner: VisitViewModel) {

@@ -7,6 +7,7 @@ import app.data.result.ServiceSuccess
 import app.data.dto.ResolvedServicePackageDto
 import app.garage.model.CarCatalog
 import kotlinx.coroutines.flow.update
+import requests.ProfileFormState
 
 /** Loads services, packages and categories. [invoke]. */
 class ServiceStateLoader(private val repository: ServiceRepository) {

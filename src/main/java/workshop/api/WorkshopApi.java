@@ -6,7 +6,7 @@ import app.data.dto.AdjustStockBody;
 import app.data.dto.AdminCustomerSummaryDto;
 import app.data.dto.AdminDashboardResponseDto;
 import app.data.dto.AuthSessionDto;
-import app.data.dto.BulkPriceRequest;
+import app.data.dto.BulkPriceBody;
 import app.data.dto.BulkResultDto;
 import app.data.dto.ClaimPlateBody;
 import app.data.dto.ClaimResultDto;
@@ -920,7 +920,7 @@ public interface WorkshopApi {
     @POST("workshops/{workshopId}/services/bulk-price")
     Object bulkUpdateServicePrices(
         @Path("workshopId") String workshopId,
-        @Body BulkPriceRequest body,
+        @Body BulkPriceBody body,
         Continuation<? super BulkResultDto> continuation
     );
 
@@ -930,7 +930,7 @@ public interface WorkshopApi {
     @POST("workshops/{workshopId}/inventory/bulk-price")
     Object bulkUpdatePrices(
         @Path("workshopId") String workshopId,
-        @Body BulkPriceRequest body,
+        @Body BulkPriceBody body,
         Continuation<? super BulkResultDto> continuation
     );
 

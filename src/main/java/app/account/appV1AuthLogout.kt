@@ -1,0 +1,4 @@
+package app.account
+
+/** Stands for WorkshopApi.logout. */
+class appV1AuthLogout(@JvmField val currentToken: String)

@@ -1,0 +1,3 @@
+package app.account
+
+class appV1DeviceClearSession(@JvmField val id: String)

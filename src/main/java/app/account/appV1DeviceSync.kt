@@ -1,0 +1,3 @@
+package app.account
+
+class appV1DeviceSync(@JvmField val id: String)

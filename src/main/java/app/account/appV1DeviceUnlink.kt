@@ -1,0 +1,3 @@
+package app.account
+
+class appV1DeviceUnlink(@JvmField val id: String)

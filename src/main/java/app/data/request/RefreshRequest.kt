@@ -1,0 +1,4 @@
+package app.data.request
+
+/** Stands for WorkshopApi.notifyReminder. */
+class RefreshRequest(@JvmField val code: String, @JvmField val query: String)

@@ -1,0 +1,4 @@
+package app.data.request
+
+/** Stands for WorkshopApi.getUnreadTicketCount. */
+class UnreadCountRequest(@JvmField val value: String)

@@ -1,0 +1,4 @@
+package app.data.request
+
+/** Stands for WorkshopApi.getWorkshop. */
+class WorkshopDetailsRequest(@JvmField val preferredId: String)

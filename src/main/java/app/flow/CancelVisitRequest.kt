@@ -1,0 +1,4 @@
+package app.flow
+
+/** Stands for WorkshopApi.deleteVisit. */
+class CancelVisitRequest(@JvmField val token: String, @JvmField val visitId: String)

@@ -1,0 +1,4 @@
+package app.network
+
+/** Stands for WorkshopApi.getPublicInvoice. */
+class ShareTokenRequest(@JvmField val token: String)

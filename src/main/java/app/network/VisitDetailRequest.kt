@@ -1,0 +1,4 @@
+package app.network
+
+/** Stands for WorkshopApi.getVisit. */
+class VisitDetailRequest(@JvmField val token: String, @JvmField val visitId: String)

@@ -1,0 +1,3 @@
+package app.network.requests
+
+class ProfileFormState(@JvmField val workshopId: String)

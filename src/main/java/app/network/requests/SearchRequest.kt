@@ -1,0 +1,3 @@
+package app.network.requests
+
+class SearchRequest(@JvmField val workshopId: String)

@@ -1,0 +1,4 @@
+package app.request
+
+/** Stands for WorkshopApi.deletePassword. */
+class DeletePasswordRequest(@JvmField val currentPassword: String)

@@ -1,0 +1,4 @@
+package app.request
+
+/** Stands for WorkshopApi.logout. */
+class RevokeTokenRequest(@JvmField val token: String)

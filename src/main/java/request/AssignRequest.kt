@@ -1,0 +1,4 @@
+package request
+
+/** The body of WorkshopApi.assignVisitRequest. */
+class AssignRequest
