@@ -1,5 +1,5 @@
-// Stands in for kotlin.collections.MapsKt (mapOf, getValue) under its minified name; pairs are
-// V2.j_2.
+// Stands in for kotlin.collections.MapsKt (mapOf, getValue, toMutableMap) under its minified name;
+// pairs are V2.j_2.
 package W2;
 
 import java.util.LinkedHashMap;
@@ -21,5 +21,10 @@ public final class B_2 {
             map.put(pair.f, pair.g);
         }
         return map;
+    }
+
+    /** toMutableMap(map). */
+    public static LinkedHashMap h0(Map map) {
+        return (LinkedHashMap) MapsKt.toMutableMap(map);
     }
 }

@@ -14,8 +14,8 @@ public final class m_2 {
     private m_2() {}
 
     /** plus(elements, element). */
-    public static List B0(Collection elements, Object element) {
-        return CollectionsKt.plus(elements, element);
+    public static ArrayList B0(Collection elements, Object element) {
+        return (ArrayList) CollectionsKt.plus(elements, element);
     }
 
     /** plus(elements, other). */

@@ -17,12 +17,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import lists.EmptyItems;
-import lists.ListFunctions;
-import lists.ListIndices;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 import runtime.MutableState2;
 import unit.PackedSize;
-import widgets.ListHelper;
+import W2.m_2;
 
 /**
  * Renders all strokes into a 640-pixel-wide PNG, passes it to onSave as Base64 with its MIME type,
@@ -69,8 +68,8 @@ public final class BitmapExporter implements Function0 {
         if (list2.isEmpty()) {
             list2 = null;
         }
-        EmptyItems emptyList = EmptyItems.INSTANCE;
-        ArrayList arrayList = ListFunctions.plus(list, list2 != null ? ListHelper.listOf(list2) : emptyList);
+        EmptyList emptyList = EmptyList.INSTANCE;
+        ArrayList arrayList = m_2.C0(list, list2 != null ? CollectionsKt.listOf(list2) : emptyList);
         int i = (int) (((PackedSize) sizeState.getValue()).packed & 4294967295L);
         // The height keeps the canvas aspect ratio at a fixed width of 640 and is at least 1; a
         // 320 by 160 canvas gives 640 by 320.
@@ -96,24 +95,24 @@ public final class BitmapExporter implements Function0 {
             List list3 = (List) it.next();
             if (!list3.isEmpty()) {
                 if (list3.size() == 1) {
-                    long point = ((PackedPoint) ListFunctions.first(list3)).packedValue;
+                    long point = ((PackedPoint) CollectionsKt.first(list3)).packedValue;
                     canvas.drawCircle(PackedPoint.unpackX(point) * scaleX, PackedPoint.unpackY(point) * scaleY, this.radius * scaleX, paint2);
                 } else {
                     Path path = new Path();
                     // Same curve rule as drawStroke, applied in scaled bitmap coordinates.
-                    path.moveTo(PackedPoint.unpackX(((PackedPoint) ListFunctions.first(list3)).packedValue) * scaleX, PackedPoint.unpackY(((PackedPoint) ListFunctions.first(list3)).packedValue) * scaleY);
+                    path.moveTo(PackedPoint.unpackX(((PackedPoint) CollectionsKt.first(list3)).packedValue) * scaleX, PackedPoint.unpackY(((PackedPoint) CollectionsKt.first(list3)).packedValue) * scaleY);
                     if (list3.size() == 2) {
                         path.lineTo(PackedPoint.unpackX(((PackedPoint) list3.get(1)).packedValue) * scaleX, PackedPoint.unpackY(((PackedPoint) list3.get(1)).packedValue) * scaleY);
                     } else {
-                        int lastIndex = ListIndices.lastIndex(list3);
+                        int lastIndex = CollectionsKt.getLastIndex(list3);
                         for (int i2 = 1; i2 < lastIndex; i2++) {
                             float fUnpackX = PackedPoint.unpackX(((PackedPoint) list3.get(i2)).packedValue);
                             float fUnpackX2 = PackedPoint.unpackX(((PackedPoint) list3.get(i2 + 1)).packedValue) + fUnpackX;
                             float fUnpackY = PackedPoint.unpackY(((PackedPoint) list3.get(i2)).packedValue);
                             path.quadTo(PackedPoint.unpackX(((PackedPoint) list3.get(i2)).packedValue) * scaleX, PackedPoint.unpackY(((PackedPoint) list3.get(i2)).packedValue) * scaleY, (fUnpackX2 / 2.0f) * scaleX, ((fUnpackY + PackedPoint.unpackY(((PackedPoint) list3.get(i2 + 1)).packedValue)) / 2.0f) * scaleY);
                         }
-                        long lastPoint = ((PackedPoint) ListFunctions.last(list3)).packedValue;
-                        long controlPoint = ((PackedPoint) list3.get(ListIndices.lastIndex(list3) - 1)).packedValue;
+                        long lastPoint = ((PackedPoint) CollectionsKt.last(list3)).packedValue;
+                        long controlPoint = ((PackedPoint) list3.get(CollectionsKt.getLastIndex(list3) - 1)).packedValue;
                         path.quadTo(PackedPoint.unpackX(controlPoint) * scaleX, PackedPoint.unpackY(controlPoint) * scaleY, PackedPoint.unpackX(lastPoint) * scaleX, PackedPoint.unpackY(lastPoint) * scaleY);
                     }
                     canvas.drawPath(path, paint);

@@ -23,9 +23,8 @@ import layout.ColumnPolicy;
 import layout.RowLayoutFactory;
 import layout.RowPolicy;
 import layout.Spacing;
-import lists.EmptyItems;
-import lists.ListFunctions;
-import lists.ListIndices;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 import app.backgesture.BasicText;
 import app.backgesture.ButtonBar;
 import app.backgesture.ColorSchemeLocal;
@@ -100,7 +99,7 @@ public abstract class SignaturePadKt {
             composer.startReplaceableGroup(2032475081);
             Object objRememberedValue2 = composer.rememberedValue();
             MarkerObject empty = EmptyMarker.VALUE;
-            EmptyItems emptyList = EmptyItems.INSTANCE;
+            EmptyList emptyList = EmptyList.INSTANCE;
             MarkerObject policy = MarkerObject.STRUCTURAL_POLICY;
             // Created once on first composition and reused afterwards, so finished strokes survive
             // recomposition.
@@ -254,13 +253,13 @@ public abstract class SignaturePadKt {
         }
         // A single point is drawn as a filled dot of radius f, so a lone tap still leaves a mark.
         if (list.size() == 1) {
-            long point = ((PackedPoint) ListFunctions.first(list)).packedValue;
+            long point = ((PackedPoint) CollectionsKt.first(list)).packedValue;
             CanvasScope.drawCircle(drawScope, strokeColor, f, point, 120);
             return;
         }
         ComposePath composePathCreatePath = BrushUtil.createPath();
-        float startX = PackedPoint.unpackX(((PackedPoint) ListFunctions.first(list)).packedValue);
-        float startY = PackedPoint.unpackY(((PackedPoint) ListFunctions.first(list)).packedValue);
+        float startX = PackedPoint.unpackX(((PackedPoint) CollectionsKt.first(list)).packedValue);
+        float startY = PackedPoint.unpackY(((PackedPoint) CollectionsKt.first(list)).packedValue);
         Path nativePath = composePathCreatePath.path;
         nativePath.moveTo(startX, startY);
         // Two points are joined with a straight segment.
@@ -270,7 +269,7 @@ public abstract class SignaturePadKt {
             // Each interior point becomes a control point, and each segment ends halfway to the
             // next point. For points A, B, C, D: a quad via B to the middle of B and C, a quad via
             // C to the middle of C and D, then a final quad to D with C as control.
-            int lastIndex = ListIndices.lastIndex(list);
+            int lastIndex = CollectionsKt.getLastIndex(list);
             for (int i2 = 1; i2 < lastIndex; i2++) {
                 float fUnpackX = PackedPoint.unpackX(((PackedPoint) list.get(i2)).packedValue);
                 float fUnpackX2 = PackedPoint.unpackX(((PackedPoint) list.get(i2 + 1)).packedValue) + fUnpackX;
@@ -278,8 +277,8 @@ public abstract class SignaturePadKt {
                 long midPoint = CloseUtils.offsetOf(fUnpackX2 / 2.0f, (PackedPoint.unpackY(((PackedPoint) list.get(i2 + 1)).packedValue) + fUnpackY) / 2.0f);
                 nativePath.quadTo(PackedPoint.unpackX(((PackedPoint) list.get(i2)).packedValue), PackedPoint.unpackY(((PackedPoint) list.get(i2)).packedValue), PackedPoint.unpackX(midPoint), PackedPoint.unpackY(midPoint));
             }
-            long lastPoint = ((PackedPoint) ListFunctions.last(list)).packedValue;
-            long controlPoint = ((PackedPoint) list.get(ListIndices.lastIndex(list) - 1)).packedValue;
+            long lastPoint = ((PackedPoint) CollectionsKt.last(list)).packedValue;
+            long controlPoint = ((PackedPoint) list.get(CollectionsKt.getLastIndex(list) - 1)).packedValue;
             nativePath.quadTo(PackedPoint.unpackX(controlPoint), PackedPoint.unpackY(controlPoint), PackedPoint.unpackX(lastPoint), PackedPoint.unpackY(lastPoint));
         }
         drawScope.drawPath(composePathCreatePath, strokeColor, 1.0f, stroke, null, 3);

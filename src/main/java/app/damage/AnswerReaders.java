@@ -1,7 +1,7 @@
 package app.damage;
 
 import app.data.dto.CardexBodyMarkerDto;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import collections.EmptyList;
 import collections.EmptySet;
 import common.FlowUtils;
@@ -13,13 +13,13 @@ import json.JsonElement;
 import json.JsonImpl;
 import json.JsonPrimitive;
 import json.JsonUtils;
-import parsing.JsonDecodingException;
-import parsing.NumberParser;
-import parsing.StringOps;
+import kotlinx.serialization.json.internal.JsonDecodingException;
+import kotlinx.serialization.json.internal.StringJsonLexer;
+import kotlinx.serialization.json.internal.StringOpsKt;
 import stdlib.Failure;
 import stdlib.ResultKt;
-import text.DoubleParser;
-import text.StringTrimmer;
+import r3.p_2;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -45,7 +45,7 @@ public abstract class AnswerReaders {
             JsonPrimitive primitive = JsonUtils.c(jsonElement);
             Intrinsics.f(primitive, "<this>");
             String content = primitive.b();
-            String[] escapeStrings = StringOps.a;
+            String[] escapeStrings = StringOpsKt.getESCAPE_STRINGS();
             Intrinsics.f(content, "<this>");
             // Only the literals "true" and "false" count, in any letter case.
             flag = content.equalsIgnoreCase("true") ? Boolean.TRUE : content.equalsIgnoreCase("false") ? Boolean.FALSE : null;
@@ -97,7 +97,7 @@ public abstract class AnswerReaders {
                     arrayList.add(text);
                 }
             }
-            strings = CollectionUtils.N0(arrayList);
+            strings = CollectionsKt.toSet(arrayList);
         } else {
             strings = EmptySet.f;
         }
@@ -115,7 +115,7 @@ public abstract class AnswerReaders {
         Long parsed = null;
         try {
             // Whole numbers are tried first so "42" stays "42" and never becomes "42.0".
-            parsed = new NumberParser(primitive.b()).h();
+            parsed = new StringJsonLexer(primitive.b()).consumeNumericLiteral();
         } catch (JsonDecodingException unused) {
         }
         if (parsed != null) {
@@ -125,14 +125,14 @@ public abstract class AnswerReaders {
             }
         }
         // Other numbers are shown without trailing zeros or a trailing dot.
-        Double number = DoubleParser.Z(primitive.b());
+        Double number = p_2.Z(primitive.b());
         if (number != null) {
             String string = number.toString();
             if (string != null) {
                 // "3.0" loses its zero and then its dot, giving "3".
-                String trimmed = StringTrimmer.K0(string, '0');
+                String trimmed = StringsKt.trimEnd(string, '0');
                 if (trimmed != null) {
-                    return StringTrimmer.K0(trimmed, '.');
+                    return StringsKt.trimEnd(trimmed, '.');
                 }
             }
         }

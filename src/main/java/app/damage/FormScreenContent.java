@@ -27,7 +27,7 @@ import material.ThemeColorsLocal;
 import node.ComposeNodeKeys;
 import node.ComposeNodeUpdater;
 import node.NodeConstructor;
-import node.TextFormat;
+import strings.StringTrimmer;
 
 import nodeops.ComposeNodeOps;
 
@@ -205,7 +205,7 @@ public Object invoke(Object a, Object b, Object c) {
             // The version is wrapped between the fixed prefix and ")". For example, version 3
             // gives the prefix followed by "3)".
             BasicText.text(
-               TextFormat.surround(((FormUiState) state.getValue()).version,
+               StringTrimmer.surround(((FormUiState) state.getValue()).version,
                "\u0642\u0627\u0644\u0628 \u0630\u062e\u06cc\u0631\u0647 \u0634\u062f (\u0646\u0633\u062e\u0647 ",
                ")"),
                null,

@@ -7,11 +7,11 @@ import app.datastore.FeedbackApi;
 import app.network.MultiHandler;
 import collections.EmptyList;
 import collections.EmptyMap;
-import collections.MapUtils;
+import W2.B_2;
 import common.FlowUtils;
-import coroutines.CoroutineUtils;
+import u3.x_2;
 import flow.MutableStateFlow;
-import flow.StateFlowFactory;
+import kotlinx.coroutines.flow.StateFlowKt;
 import intrinsics.Intrinsics;
 import json.JsonElement;
 import json.JsonImpl;
@@ -32,12 +32,12 @@ public final class FormViewModel2 extends ViewModel {
         this.photoLauncher = FeedbackFactory.c();
         // Starts in loading with no schema, answers, photos or signature.
         FormUiState2 formUiState2 = new FormUiState2(true, false, null, null, EmptyMap.f, EmptyList.f, null, null);
-        this.uiState = StateFlowFactory.c(formUiState2);
+        this.uiState = StateFlowKt.MutableStateFlow(formUiState2);
         // Both names refer to the same flow, so readers and writers share every update.
         this.state = this.uiState;
         this.job = FlowUtils.h;
         // Loading starts at once in the view-model scope and stops when the view model is cleared.
-        CoroutineUtils.s(ViewModelKt.i(this), null, null, new ImageSourceLoader(this, null), 3);
+        x_2.s(ViewModelKt.i(this), null, null, new ImageSourceLoader(this, null), 3);
     }
 
     public final void setAnswer(String str, JsonElement jsonElement) {
@@ -55,7 +55,7 @@ public final class FormViewModel2 extends ViewModel {
             Map map = formUiState22.answers;
             JsonImpl jsonFormat = AnswerReaders.json;
             Intrinsics.f(map, "<this>");
-            LinkedHashMap updatedAnswers = MapUtils.h0(map);
+            LinkedHashMap updatedAnswers = B_2.h0(map);
             updatedAnswers.put(str, jsonElement);
             // Mask 235 keeps every field but error and answers: error becomes null and the answers
             // are replaced.

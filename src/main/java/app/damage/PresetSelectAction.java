@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.data.dto.BodyMarkerDto;
-import collections.CollectionUtils;
+import W2.m_2;
 import errors.InvalidFormatException;
 import kotlinx.serialization.encoding.Decoder;
 import kotlin.jvm.functions.Function0;
@@ -12,7 +12,7 @@ import helpers.StdUtils;
 import kotlin.Unit;
 import regions.RegionSelector;
 import runtime.MutableState2;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Applies a chosen preset. It clears the busy flag, records the preset, switches the tab to
@@ -98,13 +98,13 @@ public final class PresetSelectAction implements Function0 {
             String id = ((BodyMarkerDto) item).id;
             // Only markers whose id starts with "preset:" are dropped; all other markers are kept
             // in their original order.
-            if (!StringUtils.startsWith(id, "preset:", false)) {
+            if (!StringsKt.startsWith(id, "preset:", false)) {
                 kept.add(item);
             }
         }
         // Kept markers come first, followed by this preset's markers. The result goes to
         // onMarkersChanged; the markers state itself is only read here, never written.
-        ArrayList combined = CollectionUtils.plus(kept, list);
+        ArrayList combined = m_2.C0(kept, list);
         this.onMarkersChanged.invoke(combined);
         return Unit.INSTANCE;
     }

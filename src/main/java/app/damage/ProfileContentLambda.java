@@ -71,7 +71,7 @@ import lazy.LazyItemScope;
 import node.ComposeUiNodeKeys;
 import node.NodeConstructor;
 import node.NodeSetter;
-import node.TextUtils;
+import app.util.HashUtil;
 import node.UiNodeFactory;
 
 import res.StringResources;
@@ -280,7 +280,7 @@ public final class ProfileContentLambda implements Function3 {
                         String receivableAmount = PersianFormatter.formatMoneyDefault(receivables.amount);
                         // Count label is the converted count, a space, then the unit string; a
                         // count of 3 gives "3" followed by that unit.
-                        String receivableCount = TextUtils.concat(PersianFormatter.toEnglishDigits(receivables.count), " ", StringResources.stringResource(2131689767, composer));
+                        String receivableCount = HashUtil.concat(PersianFormatter.toEnglishDigits(receivables.count), " ", StringResources.stringResource(2131689767, composer));
                         Modifier receivablesModifier = rowScope.weight(modifier, 1.0F, true);
                         long receivablesLabelColor = ((ColorScheme) composer.consume(colorLocal)).onSurface;
                         composer.startReplaceableGroup(-1577122553);

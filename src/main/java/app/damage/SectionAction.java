@@ -4,8 +4,7 @@ import app.data.dto.CardexSectionDto;
 
 import kotlin.Unit;
 
-import collections.ArrayUtils;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -65,13 +64,13 @@ public Object invoke() {
 
          // Renumbers the remaining sections 0 to n-1 in list order. For example, indexes 0, 1, 2,
          // 3 with the section at 1 removed become 0, 1, 2.
-         reindexed = new ArrayList<>(ListUtils.collectionSizeOrDefault(remaining, 10));
+         reindexed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(remaining, 10));
          int index = 0;
          for (Object item : remaining) {
             int next = index + 1;
             // Stops the counter from wrapping past Integer.MAX_VALUE.
             if (index < 0) {
-               ArrayUtils.throwIndexOverflow();
+               CollectionsKt.throwIndexOverflow();
                throw null;
             }
 

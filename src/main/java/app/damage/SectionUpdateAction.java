@@ -6,9 +6,8 @@ import app.data.dto.CardexSectionDto;
 
 import kotlin.Unit;
 
-import collections.ArrayUtils;
-import collections.CollectionUtils;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
+import W2.m_2;
 
 import flow.MutableStateFlow;
 
@@ -16,7 +15,7 @@ import kotlinx.serialization.encoding.Decoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.StringTrimmer;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -62,7 +61,7 @@ public final class SectionUpdateAction implements Decoder {
                Iterable sections = state.sections;
                // Sized to the section count. If no section has the id, the list is rebuilt
                // unchanged and still written back.
-               updatedSections = new ArrayList<>(ListUtils.collectionSizeOrDefault(sections, 10));
+               updatedSections = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sections, 10));
                for (CardexSectionDto item : (Iterable<CardexSectionDto>) sections) {
                   if (Intrinsics.areEqual(item.id, sectionId)) {
                      // Mask 13 leaves only the title argument in effect; the section's other
@@ -87,13 +86,13 @@ public final class SectionUpdateAction implements Decoder {
                oldState = flow.getValue();
                form = (FormUiState) oldState;
                Iterable sections = form.sections;
-               newSections = new ArrayList<>(ListUtils.collectionSizeOrDefault(sections, 10));
+               newSections = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sections, 10));
                for (CardexSectionDto item : (Iterable<CardexSectionDto>) sections) {
                   if (Intrinsics.areEqual(item.id, sectionId)) {
                      // A new UUID is drawn on every attempt, so a retry produces a different id.
                      // The id is "fld_" plus the first 8 UUID characters, e.g. "fld_3f2a9c1b".
                      String uuid = UUID.randomUUID().toString();
-                     String fieldId = "fld_".concat(StringTrimmer.take(uuid, 8));
+                     String fieldId = "fld_".concat(StringsKt.take(uuid, 8));
                      String fieldLabel;
                      // A null type throws NullPointerException here; unknown types get the default
                      // label.
@@ -131,11 +130,11 @@ public final class SectionUpdateAction implements Decoder {
                            break;
                         case "MULTI_SELECT":
                         case "SINGLE_SELECT":
-                           config = new CardexFieldConfigDto(ArrayUtils.listOf(new String[]{"\u06af\u0632\u06cc\u0646\u0647 \u06f1",
+                           config = new CardexFieldConfigDto(CollectionsKt.listOf(new String[]{"\u06af\u0632\u06cc\u0646\u0647 \u06f1",
                                  "\u06af\u0632\u06cc\u0646\u0647 \u06f2"}), null, null, null, 62);
                            break;
                         case "BODY_DIAGRAM":
-                           config = new CardexFieldConfigDto(null, ArrayUtils.listOf(new String[]{"PAINT", "SCRATCH", "DENT",
+                           config = new CardexFieldConfigDto(null, CollectionsKt.listOf(new String[]{"PAINT", "SCRATCH", "DENT",
                                  "BREAK", "OTHER"}), null, null, 61);
                            break;
                         default:
@@ -148,7 +147,7 @@ public final class SectionUpdateAction implements Decoder {
                      CardexFieldDto field = new CardexFieldDto(fieldId, type, fieldLabel, required, config);
                      // The new field is appended after the existing fields; mask 7 replaces only
                      // the field list.
-                     item = CardexSectionDto.copy(item, null, 0, CollectionUtils.plus(item.fields, field), 7);
+                     item = CardexSectionDto.copy(item, null, 0, m_2.B0(item.fields, field), 7);
                   }
                   newSections.add(item);
                }
@@ -168,7 +167,7 @@ public final class SectionUpdateAction implements Decoder {
                stateObj = mutableState.getValue();
                state = (FormUiState) stateObj;
                Iterable sections = state.sections;
-               updatedSections = new ArrayList<>(ListUtils.collectionSizeOrDefault(sections, 10));
+               updatedSections = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sections, 10));
                for (CardexSectionDto item : (Iterable<CardexSectionDto>) sections) {
                   if (Intrinsics.areEqual(item.id, sectionId)) {
                      // Drops every field with the given id, so duplicates go too. An unknown id

@@ -16,7 +16,7 @@ import runtime.ResumeCounter;
 import app.flow.RefreshState;
 import app.flow.VisitViewModel;
 
-import util.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import invoices.InvoiceViewModel;
 
@@ -29,7 +29,7 @@ import checks.ParamChecks;
 
 import java.util.ArrayList;
 
-import async.CoroutineUtils;
+import u3.x_2;
 
 import marketing.CatalogViewModel;
 import app.ui3.CustomerListViewModel;
@@ -95,7 +95,7 @@ public final class ResumeObserver implements LifecycleEventObserver {
                 // entries are updated only once a graph exists.
                 routeController.hostState = event.getTargetState();
                 if (routeController.graph != null) {
-                    for (DownloadItem downloadItem : (ArrayList<DownloadItem>) CollectionUtils.toList(routeController.backStack)) {
+                    for (DownloadItem downloadItem : (ArrayList<DownloadItem>) CollectionsKt.toMutableList(routeController.backStack)) {
                         // getClass() throws NullPointerException on a null entry before its state
                         // is written.
                         downloadItem.getClass();
@@ -138,7 +138,7 @@ public final class ResumeObserver implements LifecycleEventObserver {
                 // the view model's scope. It does not run inline within the callback.
                 if (event == Lifecycle.Event.ON_RESUME) {
                     VisitViewModel visitViewModel = (VisitViewModel) this.target;
-                    CoroutineUtils.launch(S_2.i(visitViewModel), null, null, new RefreshState(visitViewModel, true, null), 3);
+                    x_2.s(S_2.i(visitViewModel), null, null, new RefreshState(visitViewModel, true, null), 3);
                     return;
                 }
                 return;
@@ -151,14 +151,14 @@ public final class ResumeObserver implements LifecycleEventObserver {
             case 10:
                 if (event == Lifecycle.Event.ON_RESUME) {
                     ProfileViewModel profileViewModel = (ProfileViewModel) this.target;
-                    CoroutineUtils.launch(S_2.i(profileViewModel), null, null, new ProfileResolveCoroutine(true, profileViewModel, null), 3);
+                    x_2.s(S_2.i(profileViewModel), null, null, new ProfileResolveCoroutine(true, profileViewModel, null), 3);
                     return;
                 }
                 return;
             case 11:
                 if (event == Lifecycle.Event.ON_RESUME) {
                     MarketerViewModel marketerViewModel = (MarketerViewModel) this.target;
-                    CoroutineUtils.launch(S_2.i(marketerViewModel), null, null, new LoadAndApply(true, marketerViewModel, null), 3);
+                    x_2.s(S_2.i(marketerViewModel), null, null, new LoadAndApply(true, marketerViewModel, null), 3);
                     return;
                 }
                 return;
@@ -177,7 +177,7 @@ public final class ResumeObserver implements LifecycleEventObserver {
             case 14:
                 if (event == Lifecycle.Event.ON_RESUME) {
                     VisitListViewModel visitListViewModel = (VisitListViewModel) this.target;
-                    CoroutineUtils.launch(S_2.i(visitListViewModel), null, null, new ReloadLambda(true, visitListViewModel, null), 3);
+                    x_2.s(S_2.i(visitListViewModel), null, null, new ReloadLambda(true, visitListViewModel, null), 3);
                     return;
                 }
                 return;

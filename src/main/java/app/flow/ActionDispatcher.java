@@ -6,7 +6,7 @@ import O.StringTask;
 import R.CloseUtils;
 import S.MutableVector;
 import kotlin.Unit;
-import W2.CollectionUtils;
+import W2.m_2;
 import androidx.compose.ui.focus.FocusOwnerImpl;
 import androidx.lifecycle.ViewModelKt;
 import app.data.dto.MarketerSummaryDto;
@@ -58,8 +58,8 @@ import h0.FocusTargetNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import p.MutableScatterSet;
-import r3.StringTrimmer;
-import u3.CoroutineUtils;
+import kotlin.text.StringsKt;
+import u3.x_2;
 
 /**
  * One Function0 type stands in for many no-argument actions. $r8$classId picks which action invoke
@@ -146,10 +146,10 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 if (lookup != null) {
                     VisitSummaryDto visitSummaryDto = lookup.lastVisit;
                     String str = visitSummaryDto != null ? visitSummaryDto.id : null;
-                    if (str == null || StringTrimmer.isBlank(str)) {
+                    if (str == null || StringsKt.isBlank(str)) {
                         visitViewModel2.applyVisitDetails(lookup);
                     } else {
-                        CoroutineUtils.launch(ViewModelKt.getViewModelScope(visitViewModel2), null, null, new ResultLoader(visitViewModel2, str, lookup, null), 3);
+                        x_2.s(ViewModelKt.getViewModelScope(visitViewModel2), null, null, new ResultLoader(visitViewModel2, str, lookup, null), 3);
                     }
                 }
                 return Unit.INSTANCE;
@@ -172,7 +172,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 } while (!mutableStateFlow.compareAndSet(value,
                         visitViewModel22.withSummary(UiState.copy(uiState, false, null, false, null, null, null, null, null, null, null, null, null,
                         null, null, false, false, null, null, null, null, null, null, null, null, false, false,
-                        null, null, null, null, CollectionUtils.plus(uiState.parts, new EditablePart(127, null, null, null, null, null, null)),
+                        null, null, null, null, m_2.B0(uiState.parts, new EditablePart(127, null, null, null, null, null, null)),
                         null, null, null, false, null, null, false, false, -1073741825, 255))));
                 return Unit.INSTANCE;
             }
@@ -594,22 +594,22 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                     app.ui3.UiState searchState = (app.ui3.UiState) searchViewModel.state.getValue();
                     BusinessType businessType = searchState.businessType;
                     if (businessType != null) {
-                        CoroutineUtils.launch(ViewModelKt.getViewModelScope(searchViewModel), null, null, new SubmitFormJob(searchViewModel, searchState, businessType, null), 3);
+                        x_2.s(ViewModelKt.getViewModelScope(searchViewModel), null, null, new SubmitFormJob(searchViewModel, searchState, businessType, null), 3);
                     }
                 }
                 return Unit.INSTANCE;
             }
             case 11: {
                 CustomerEditViewModel customerEditViewModel = (CustomerEditViewModel) this.receiver;
-                CoroutineUtils.launch(ViewModelKt.getViewModelScope(customerEditViewModel), null, null, new FetchDetailsJob(customerEditViewModel, null), 3);
+                x_2.s(ViewModelKt.getViewModelScope(customerEditViewModel), null, null, new FetchDetailsJob(customerEditViewModel, null), 3);
                 return Unit.INSTANCE;
             }
             case 12: {
                 CustomerEditViewModel customerEditViewModel = (CustomerEditViewModel) this.receiver;
                 // The name is trimmed first, and a blank name starts no lookup.
-                String obj = StringTrimmer.trim(((EditUiState) customerEditViewModel.uiState.getValue()).editName).toString();
-                if (!StringTrimmer.isBlank(obj)) {
-                    CoroutineUtils.launch(ViewModelKt.getViewModelScope(customerEditViewModel), null, null, new LookupJob(customerEditViewModel, obj, null), 3);
+                String obj = StringsKt.trim(((EditUiState) customerEditViewModel.uiState.getValue()).editName).toString();
+                if (!StringsKt.isBlank(obj)) {
+                    x_2.s(ViewModelKt.getViewModelScope(customerEditViewModel), null, null, new LookupJob(customerEditViewModel, obj, null), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -625,24 +625,24 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
             case 14: {
                 FormViewModel formViewModel = (FormViewModel) this.receiver;
                 MutableStateFlow mutableStateFlow3 = formViewModel.state;
-                String obj2 = StringTrimmer.trim(((FormState) mutableStateFlow3.getValue()).fullName).toString();
+                String obj2 = StringsKt.trim(((FormState) mutableStateFlow3.getValue()).fullName).toString();
                 String phone = ((FormState) mutableStateFlow3.getValue()).phone;
                 // Needs at least two characters after trimming, so " A " becomes "A" and is
                 // rejected. The phone number is checked as stored, without trimming.
                 if (obj2.length() >= 2 && PersianFormatter.isMobileNumber(phone)) {
-                    CoroutineUtils.launch(ViewModelKt.getViewModelScope(formViewModel), null, null, new SearchJob(formViewModel, obj2, phone, null), 3);
+                    x_2.s(ViewModelKt.getViewModelScope(formViewModel), null, null, new SearchJob(formViewModel, obj2, phone, null), 3);
                 }
                 return Unit.INSTANCE;
             }
             case 15: {
                 MarketerViewModel marketerViewModel = (MarketerViewModel) this.receiver;
                 MutableStateFlow mutableStateFlow4 = marketerViewModel.state;
-                String obj3 = StringTrimmer.trim(((MarketerUiState) mutableStateFlow4.getValue()).name).toString();
+                String obj3 = StringsKt.trim(((MarketerUiState) mutableStateFlow4.getValue()).name).toString();
                 String phone2 = ((MarketerUiState) mutableStateFlow4.getValue()).phone;
                 // Same rule as the form search: a trimmed name of two or more characters and a
                 // phone that passes isMobileNumber.
                 if (obj3.length() >= 2 && PersianFormatter.isMobileNumber(phone2)) {
-                    CoroutineUtils.launch(ViewModelKt.getViewModelScope(marketerViewModel), null, null, new FetchByName(marketerViewModel, obj3, phone2, null), 3);
+                    x_2.s(ViewModelKt.getViewModelScope(marketerViewModel), null, null, new FetchByName(marketerViewModel, obj3, phone2, null), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -651,7 +651,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 MarketerSummaryDto marketerSummaryDto = ((MarketerUiState) marketerViewModel2.state.getValue()).marketer;
                 // Does nothing until a marketer is loaded into the state.
                 if (marketerSummaryDto != null) {
-                    CoroutineUtils.launch(ViewModelKt.getViewModelScope(marketerViewModel2), null, null, new UpdateFlag(marketerViewModel2, marketerSummaryDto, null), 3);
+                    x_2.s(ViewModelKt.getViewModelScope(marketerViewModel2), null, null, new UpdateFlag(marketerViewModel2, marketerSummaryDto, null), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -666,15 +666,15 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
             }
             case 18: {
                 SupportViewModel supportViewModel = (SupportViewModel) this.receiver;
-                CoroutineUtils.launch(ViewModelKt.getViewModelScope(supportViewModel), null, null, new SupportRefreshJob(supportViewModel, null), 3);
+                x_2.s(ViewModelKt.getViewModelScope(supportViewModel), null, null, new SupportRefreshJob(supportViewModel, null), 3);
                 return Unit.INSTANCE;
             }
             case 19: {
                 SupportViewModel supportViewModel = (SupportViewModel) this.receiver;
-                String obj4 = StringTrimmer.trim(((ScreenState) supportViewModel.uiState.getValue()).name).toString();
+                String obj4 = StringsKt.trim(((ScreenState) supportViewModel.uiState.getValue()).name).toString();
                 // An empty name after trimming starts no save.
                 if (obj4.length() != 0) {
-                    CoroutineUtils.launch(ViewModelKt.getViewModelScope(supportViewModel), null, null, new SaveNameJob(supportViewModel, obj4, null), 3);
+                    x_2.s(ViewModelKt.getViewModelScope(supportViewModel), null, null, new SaveNameJob(supportViewModel, obj4, null), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -692,14 +692,14 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
             }
             case 22: {
                 MerchantViewModel merchantViewModel = (MerchantViewModel) this.receiver;
-                CoroutineUtils.launch(ViewModelKt.getViewModelScope(merchantViewModel), null, null, new DetailLoadCoroutine(merchantViewModel, null), 3);
+                x_2.s(ViewModelKt.getViewModelScope(merchantViewModel), null, null, new DetailLoadCoroutine(merchantViewModel, null), 3);
                 return Unit.INSTANCE;
             }
             case 23: {
                 MerchantViewModel merchantViewModel2 = (MerchantViewModel) this.receiver;
                 String assignMarketerId = ((DetailUiState) merchantViewModel2.stateFlow.getValue()).assignMarketerId;
                 // A blank marketer id counts as no selection, and nothing is submitted.
-                if (StringTrimmer.isBlank(assignMarketerId)) {
+                if (StringsKt.isBlank(assignMarketerId)) {
                     assignMarketerId = null;
                 }
                 if (assignMarketerId != null) {
@@ -727,7 +727,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                     DetailUiState detailUiState = (DetailUiState) merchantViewModel3.stateFlow.getValue();
                     BusinessType businessType2 = detailUiState.businessType;
                     if (businessType2 != null) {
-                        CoroutineUtils.launch(ViewModelKt.getViewModelScope(merchantViewModel3), null, null, new SubmitDraftJob(merchantViewModel3, detailUiState, businessType2, null), 3);
+                        x_2.s(ViewModelKt.getViewModelScope(merchantViewModel3), null, null, new SubmitDraftJob(merchantViewModel3, detailUiState, businessType2, null), 3);
                     }
                 }
                 return Unit.INSTANCE;
@@ -748,7 +748,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 // Every id not matched above ends here, so its receiver must be a
                 // WorkshopEditViewModel.
                 WorkshopEditViewModel workshopEditViewModel = (WorkshopEditViewModel) this.receiver;
-                CoroutineUtils.launch(ViewModelKt.getViewModelScope(workshopEditViewModel), null, null, new ApplyRequestState(workshopEditViewModel, null), 3);
+                x_2.s(ViewModelKt.getViewModelScope(workshopEditViewModel), null, null, new ApplyRequestState(workshopEditViewModel, null), 3);
                 return Unit.INSTANCE;
             }
         }

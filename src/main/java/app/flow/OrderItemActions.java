@@ -10,9 +10,8 @@ import java.util.List;
 import app.data.dto.ServiceCatalogItemDto;
 import app.data.dto.InventoryItemDto;
 
-import collections.CollectionOps;
-import collections.CollectionUtils;
-import collections.IterableUtils;
+import W2.m_2;
+import kotlin.collections.CollectionsKt;
 
 import formatting.FormatSpec;
 
@@ -22,8 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import strings.StringChecks;
-import strings.StringNumbers;
+import kotlin.text.StringsKt;
 
 import util.Formats;
 import util.NumberText;
@@ -74,7 +72,7 @@ public final class OrderItemActions implements Decoder {
                 // An empty options list means no restriction. A blank selection is left alone. A
                 // selection outside a non-empty list is cleared.
                 List options = OptionRules.optionsFor(next);
-                if (!options.isEmpty() && !StringChecks.isBlank(((UiState) stateHolder.getValue()).selectedOption)
+                if (!options.isEmpty() && !StringsKt.isBlank(((UiState) stateHolder.getValue()).selectedOption)
                         && !options.contains(((UiState) stateHolder.getValue()).selectedOption)) {
                     viewModel.setSelectedOption("");
                 }
@@ -146,14 +144,14 @@ public final class OrderItemActions implements Decoder {
                         List orderItems = uiState.orderItems;
                         if (existingIndex >= 0) {
                             // item already ordered: raise its quantity by one
-                            int capacity = IterableUtils.collectionSizeOrDefault(orderItems, 10);
+                            int capacity = CollectionsKt.collectionSizeOrDefault(orderItems, 10);
                             list = new ArrayList<>(capacity);
                             for (Object element : orderItems) {
                                 int nextIndex = index + 1;
                                 // The index turns negative only after integer overflow, which is
                                 // reported instead of being used as a position.
                                 if (index < 0) {
-                                    CollectionUtils.throwIndexOverflow();
+                                    CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 OrderItem orderItem = (OrderItem) element;
@@ -161,7 +159,7 @@ public final class OrderItemActions implements Decoder {
                                     // A quantity that cannot be parsed counts as 0 and so becomes
                                     // "1". Whole results print without a fraction: "2" becomes
                                     // "3", while "2.5" becomes "3.5".
-                                    Double quantity = StringNumbers.toDoubleOrNull(NumberText.normalize(orderItem.quantity));
+                                    Double quantity = StringsKt.toDoubleOrNull(NumberText.normalize(orderItem.quantity));
                                     double incremented = (quantity != null ? quantity.doubleValue() : 0.0) + 1.0;
                                     long whole = (long) incremented;
                                     orderItem = OrderItem.copy(orderItem, null, incremented == whole ? String.valueOf(whole) : String.valueOf(incremented), null,
@@ -187,7 +185,7 @@ public final class OrderItemActions implements Decoder {
                             String itemName = item.name;
                             // The mask below clears only bit 30, the position of list. Totals are
                             // recalculated from that same snapshot before the compare-and-set.
-                            list = CollectionOps.plus(orderItems, new OrderItem(1, id, itemName, unit, "1", priceText, "STOCK"));
+                            list = m_2.B0(orderItems, new OrderItem(1, id, itemName, unit, "1", priceText, "STOCK"));
                         }
                     } while (!state.compareAndSet(current,
                             viewModel.recalculate(UiState.copy(uiState, false, null, false, null, null, null, null, null, null, null, null,

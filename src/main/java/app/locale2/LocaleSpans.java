@@ -5,7 +5,7 @@ import app.locale.LocaleWrappers;
 
 import text.StyledTextPaint;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import android.os.LocaleList;
 import android.text.style.LocaleSpan;
@@ -24,7 +24,7 @@ public final class LocaleSpans {
      * LocaleSpan constructor need API 24.
      */
     public final Object createLocaleSpan(LocaleWrappers localeWrappers) {
-        Collection collection = new ArrayList(ListUtils.sizeOrDefault(localeWrappers, 10));
+        Collection collection = new ArrayList(CollectionsKt.collectionSizeOrDefault(localeWrappers, 10));
         Iterator it = localeWrappers.iterator();
         while (it.hasNext()) {
             collection.add(((LocaleWrapper) it.next()).locale);
@@ -39,7 +39,7 @@ public final class LocaleSpans {
      * Applies the same locale conversion and the same rules as createLocaleSpan, but to the paint.
      */
     public final void applyTextLocales(StyledTextPaint styledTextPaint, LocaleWrappers localeWrappers) {
-        Collection collection = new ArrayList(ListUtils.sizeOrDefault(localeWrappers, 10));
+        Collection collection = new ArrayList(CollectionsKt.collectionSizeOrDefault(localeWrappers, 10));
         Iterator it = localeWrappers.iterator();
         while (it.hasNext()) {
             collection.add(((LocaleWrapper) it.next()).locale);

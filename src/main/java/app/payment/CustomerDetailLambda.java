@@ -10,7 +10,7 @@ import app.backgesture.TypographyLocal;
 import app.plate.DropdownComponents;
 import app.ui2.Resources2;
 
-import collections.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 
 import core.Unit;
 
@@ -48,7 +48,7 @@ import node.ComposeNodeFactory;
 import node.ComposeNodeKeys;
 import node.ComposeNodeUpdater;
 import node.ComposeNodes;
-import node.TextConcat;
+import app.util.HashUtil;
 
 import nodeops.ComposeNodeOps;
 
@@ -59,7 +59,7 @@ import runtime.ComposerUtils;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 
-import strings.StringTrimmer;
+import kotlin.text.StringsKt;
 
 import text.TextStyle;
 
@@ -201,7 +201,7 @@ public final class CustomerDetailLambda implements Function2 {
                         if (j2 > 0L) {
                             // The line is the label, one space, then the formatted credit. It
                             // appears only when creditAmount is above zero.
-                            String str = TextConcat.concat(Resources2.stringResource(2131689737, composer), " ", MoneyFormat.formatMoneyDefault(j2));
+                            String str = HashUtil.concat(Resources2.stringResource(2131689737, composer), " ", MoneyFormat.formatMoneyDefault(j2));
                             TextStyle textStyle6 = ButtonBar.GetTypography(composer).labelSmall;
                             BasicText.text(str, null, ButtonBar.GetColors(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, textStyle6, composer, 0, 0, 65530);
@@ -257,7 +257,7 @@ public final class CustomerDetailLambda implements Function2 {
                             // the count-overflow helper is called. The throw null only marks this
                             // branch as never returning.
                             if (i4 < 0) {
-                                ArrayUtils.throwCountOverflow();
+                                CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                             PaymentRecordDto paymentRecordDto = (PaymentRecordDto) next;
@@ -334,7 +334,7 @@ public final class CustomerDetailLambda implements Function2 {
                             // The note is drawn only when it is non-null and not all whitespace.
                             // The group around it is opened either way to keep the slot layout
                             // stable.
-                            if (str3 != null && !StringTrimmer.isBlank(str3)) {
+                            if (str3 != null && !StringsKt.isBlank(str3)) {
                                 TextStyle textStyle8 = ((Typography) composer.consume(typographyLocal)).bodySmall;
                                 long j3 = ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant;
                                 BasicText.text(paymentRecordDto.note, null, j3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

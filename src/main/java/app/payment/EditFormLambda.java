@@ -45,7 +45,7 @@ import runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.State;
 
-import strings.StringTrimmer;
+import kotlin.text.StringsKt;
 
 /**
  * Composable body for the customer edit sheet. Kind 0 emits the name, phone and note column, and
@@ -193,7 +193,7 @@ public final class EditFormLambda implements Function2 {
                         State uiState = this.state;
                         // Saving is enabled only while no save is in progress and editName is not
                         // blank. A name made only of whitespace keeps the button disabled.
-                        ButtonBar.Button(onSave, null, !((PaymentUiState) uiState.getValue()).isSaving && !StringTrimmer.isBlank(((PaymentUiState) uiState.getValue()).editName), null, null,
+                        ButtonBar.Button(onSave, null, !((PaymentUiState) uiState.getValue()).isSaving && !StringsKt.isBlank(((PaymentUiState) uiState.getValue()).editName), null, null,
                                 null, null, null, null, ComposableSingletons$CustomerDetailSheetKt.saveButtonContent, composer, 805306368, 506);
                     }
                     return Unit.Instance;

@@ -9,7 +9,7 @@ import app.garage.model.PersianFormatter;
 import app.garage.model.PlateParts;
 import runtime.MutableState2;
 import kotlinx.coroutines.CoroutineScope;
-import strings.StringTrimmer;
+import kotlin.text.StringsKt;
 import text.TextStyle;
 
 /**
@@ -69,7 +69,7 @@ public final class CountryLookupCoroutine extends SuspendLambda implements Funct
             letter.setValue(parts.letter);
             threeDigits.setValue(parts.threeDigits);
             region.setValue(parts.region);
-        } else if (StringTrimmer.isBlank(input)) {
+        } else if (StringsKt.isBlank(input)) {
             // Blank input resets the plate to its default letter
             TextStyle style = PlateComposables.textStyle;
             twoDigits.setValue("");

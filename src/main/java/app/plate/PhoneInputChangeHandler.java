@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import app.garage.model.PersianFormatter;
 import platform.FocusManager;
 import runtime.MutableState2;
-import strings.StringTrimmer;
+import kotlin.text.StringsKt;
 
 /**
  * Handles edits to the two-digit field, keeping at most two digits and dropping every other
@@ -56,7 +56,7 @@ public final class PhoneInputChangeHandler implements Decoder {
         String digits = builder.toString();
         // For example "1a234" yields digits "1234" and keeps "12"; shorter input is kept whole,
         // and empty input gives "".
-        String firstDigits = StringTrimmer.take(digits, 2);
+        String firstDigits = StringsKt.take(digits, 2);
         Decoder onValueChange = this.onValueChange;
         Function0 onDone = this.onDone;
         MutableState2 twoDigits = this.twoDigits;

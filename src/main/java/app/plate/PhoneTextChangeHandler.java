@@ -9,7 +9,7 @@ import app.garage.model.PersianFormatter;
 import platform.FocusManager;
 import requests.RequestScope;
 import runtime.MutableState2;
-import strings.StringTrimmer;
+import kotlin.text.StringsKt;
 import text.TextStyle;
 
 /**
@@ -72,7 +72,7 @@ public final class PhoneTextChangeHandler implements Decoder {
             }
         }
         String restDigits = builder.toString();
-        String regionDigits = StringTrimmer.take(restDigits, 2);
+        String regionDigits = StringsKt.take(restDigits, 2);
         int regionLength = regionDigits.length();
         MutableState2 region = this.region;
         // With no digits beyond the third, the current region is kept, so editing the plate digits

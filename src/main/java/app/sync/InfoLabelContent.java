@@ -14,7 +14,7 @@ import runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
-import strings.StringTrimmer;
+import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -56,7 +56,7 @@ public final class InfoLabelContent implements Function2 {
                     builder.append(this.item.brand);
                     Integer year = this.item.year;
                     String description = PersianFormatter.formatItemDescription(this.item.model, year);
-                    if (!StringTrimmer.isBlank(description)) {
+                    if (!StringsKt.isBlank(description)) {
                         builder.append(" · ").append(description);
                     }
                     String ownerName = this.item.ownerName;

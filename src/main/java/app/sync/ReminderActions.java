@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import coroutines.CoroutineUtils;
+import u3.x_2;
 
 import kotlin.Unit;
 
@@ -37,21 +37,21 @@ public final class ReminderActions implements Function0 {
                 String reminderId = reminder.id;
                 // A null id fails here, on the calling thread, before any coroutine is launched.
                 Intrinsics.checkNotNullParameter(reminderId, "reminderId");
-                CoroutineUtils.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new FetchRequest(viewModel, reminderId, null), 3);
+                x_2.s(ViewModelKt.getViewModelScope(viewModel), null, null, new FetchRequest(viewModel, reminderId, null), 3);
                 return Unit.INSTANCE;
             case 1:
                 ReminderDto reminder2 = this.reminder;
                 LoginState viewModel2 = this.viewModel;
                 String reminderId2 = reminder2.id;
                 Intrinsics.checkNotNullParameter(reminderId2, "reminderId");
-                CoroutineUtils.launch(ViewModelKt.getViewModelScope(viewModel2), null, null, new RequestSender(viewModel2, reminderId2, "DONE", null), 3);
+                x_2.s(ViewModelKt.getViewModelScope(viewModel2), null, null, new RequestSender(viewModel2, reminderId2, "DONE", null), 3);
                 return Unit.INSTANCE;
             default:
                 ReminderDto reminder3 = this.reminder;
                 LoginState viewModel3 = this.viewModel;
                 String reminderId3 = reminder3.id;
                 Intrinsics.checkNotNullParameter(reminderId3, "reminderId");
-                CoroutineUtils.launch(ViewModelKt.getViewModelScope(viewModel3), null, null, new RequestSender(viewModel3, reminderId3, "DISMISSED", null), 3);
+                x_2.s(ViewModelKt.getViewModelScope(viewModel3), null, null, new RequestSender(viewModel3, reminderId3, "DISMISSED", null), 3);
                 return Unit.INSTANCE;
         }
     }

@@ -12,9 +12,9 @@ import app.di.FeedbackFactory;
 import app.network.MultiHandler;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import flow.StateFlowFactory;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-import coroutines.CoroutineUtils;
+import u3.x_2;
 import kotlinx.coroutines.Job;
 
 public final class SearchViewModel extends ViewModel {
@@ -29,7 +29,7 @@ public final class SearchViewModel extends ViewModel {
         this.repository = multiHandler;
         this.preferences = FeedbackFactory.createFeedbackApi();
         // Starts in the loading state with no items, an empty query, page 1 and hasMore false.
-        MutableStateFlow stateFlow = StateFlowFactory.createStateFlow(new SearchUiState(true, false, EmptyList.INSTANCE, null, "", 1, false));
+        MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(new SearchUiState(true, false, EmptyList.INSTANCE, null, "", 1, false));
         this.uiState = stateFlow;
         // uiState and uiStateFlow are the same flow object.
         this.uiStateFlow = stateFlow;
@@ -40,6 +40,6 @@ public final class SearchViewModel extends ViewModel {
     public final void refresh(boolean reset) {
         // Each call starts a new coroutine in the view model scope, which is cancelled when the
         // view model is cleared; this method does not cancel an earlier run.
-        CoroutineUtils.launch(ViewModelKt.getViewModelScope(this), null, null, new SearchUpdater(this, reset, null), 3);
+        x_2.s(ViewModelKt.getViewModelScope(this), null, null, new SearchUpdater(this, reset, null), 3);
     }
 }

@@ -49,9 +49,9 @@ import kotlin.jvm.internal.Intrinsics;
 import drafts.VoiceDraftSource;
 import selection.PendingText;
 import selection.TextRequest;
-import text.TextRangeUtils;
+import strings.StringTrimmer;
 import coroutines.CoroutineJob;
-import coroutines.CoroutineUtils;
+import u3.x_2;
 import ui.input.TextCommit;
 import ui.input.TextEditorOptions;
 import ui.input.TextFieldValue;
@@ -395,7 +395,7 @@ public final class ActionReference extends FunctionReferenceBase implements Func
                             // onValueChange fires only when the text or the selection actually
                             // differs, so actions that leave the value as it was produce no
                             // callback.
-                            if (!TextRangeUtils.isSame(textRequest.selection, current.selection)
+                            if (!StringTrimmer.isSame(textRequest.selection, current.selection)
                                     || !Intrinsics.areEqual(textRequest.text, current.text)) {
                                 g.onValueChange.invoke(TextFieldValue.copy(current, textRequest.text, textRequest.selection, 4));
                             }
@@ -640,7 +640,7 @@ public final class ActionReference extends FunctionReferenceBase implements Func
                 if (pending != null) {
                     pending.cancel(null);
                 }
-                vm.job = CoroutineUtils.launch(androidx.lifecycle.S_2.i(vm), null, null, new DelayRefreshContinuation(vm, null), 3);
+                vm.job = x_2.s(androidx.lifecycle.S_2.i(vm), null, null, new DelayRefreshContinuation(vm, null), 3);
                 return Unit.INSTANCE;
             }
             case 26: {

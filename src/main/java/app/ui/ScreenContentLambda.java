@@ -15,9 +15,9 @@ import java.util.Set;
 import callbacks.Callback1;
 import callbacks.RowHandler;
 import cards.MarketerRowContent;
-import collect.IterableOps;
-import collect.NoItems;
-import collect.SetOps;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.SetsKt;
 import common.DelayedStart;
 import common.LoadState;
 import common.SessionController;
@@ -34,7 +34,7 @@ import effects.EffectDisposer;
 import entries.EntriesFooter;
 import entries.EntriesState;
 import entries.EntriesViewModel;
-import flow.StateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import footers.StateFooter;
 import history.HistoryFooter;
 import history.HistoryState;
@@ -70,7 +70,7 @@ import rows.ContextRowContent;
 import runtime.MutableValueState;
 import runtime.ReadableState;
 import support.IndexKeyLambda;
-import tasks.TaskLauncher;
+import u3.x_2;
 import visits.StatusUpdateTask;
 import visits.VisitsViewModel;
 
@@ -117,7 +117,7 @@ public final class ScreenContentLambda implements Callback1 {
                     int labelRes = ((Number) pair.second).intValue();
                     List list = (List) ((LinkedHashMap) this.second).get(sectionKey);
                     if (list == null) {
-                        list = NoItems.LIST;
+                        list = EmptyList.INSTANCE;
                     }
                     if (!list.isEmpty()) {
                         // Header keys use an "h-" prefix plus the section key, so they stay
@@ -178,7 +178,7 @@ public final class ScreenContentLambda implements Callback1 {
                 String visitId = ((VisitSummaryDto) this.second).id;
                 Callback1 onNeedSignOff = (Callback1) this.third;
                 VisitsViewModel viewModel = (VisitsViewModel) this.first;
-                StateHolder loadState = viewModel.state;
+                MutableStateFlow loadState = viewModel.state;
                 DashboardResponseDto dashboardResponseDto = (DashboardResponseDto) ((LoadState) loadState.getValue()).data;
                 if (dashboardResponseDto != null) {
                     Iterator iterator = dashboardResponseDto.visits.iterator();
@@ -196,10 +196,10 @@ public final class ScreenContentLambda implements Callback1 {
                         if (currentStatus != null) {
                             String newStatus = status.code;
                             if (!currentStatus.equals(newStatus)) {
-                                StateHolder pendingIds = viewModel.pendingIds;
+                                MutableStateFlow pendingIds = viewModel.pendingIds;
                                 if (!((Set) pendingIds.getValue()).contains(visitId)) {
                                     VisitStatus delivered = VisitStatus.DELIVERED;
-                                    StateHolder prompt = viewModel.prompt;
+                                    MutableStateFlow prompt = viewModel.prompt;
                                     // DELIVERED does not change the local list and does not start
                                     // a task. It only clears the prompt and passes the visit id to
                                     // onNeedSignOff.
@@ -210,7 +210,7 @@ public final class ScreenContentLambda implements Callback1 {
                                         prompt.setValue(null);
                                         Object currentIds;
                                         // retry until the id is added atomically
-                                        while (!pendingIds.compareAndSet(currentIds = pendingIds.getValue(), SetOps.plus((Set) currentIds, visitId))) {}
+                                        while (!pendingIds.compareAndSet(currentIds = pendingIds.getValue(), SetsKt.plus((Set) currentIds, visitId))) {}
                                         Object expected;
                                         LoadState updated;
                                         // Updates the list locally before the task runs. Each
@@ -227,7 +227,7 @@ public final class ScreenContentLambda implements Callback1 {
                                                 Iterable visitList = dashboard.visits;
                                                 // The size only sets the starting capacity and does
                                                 // not affect what the list holds.
-                                                ArrayList arrayList = new ArrayList<>(IterableOps.sizeOrDefault(visitList, 10));
+                                                ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(visitList, 10));
                                                 for (VisitSummaryDto visit : (Iterable<VisitSummaryDto>) visitList) {
                                                     if (Objects.equals(visit.id, visitId)) {
                                                         visit = VisitSummaryDto.copy(visit, newStatus, 0L, 0L, 0L, 8187);
@@ -240,7 +240,7 @@ public final class ScreenContentLambda implements Callback1 {
                                         // The task receives the old status as well as the new one,
                                         // and the same onNeedSignOff callback. It runs in the view
                                         // model's scope.
-                                        TaskLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new StatusUpdateTask(viewModel, visitId, currentStatus, status, onNeedSignOff, null), 3);
+                                        x_2.s(ViewModelKt.getViewModelScope(viewModel), null, null, new StatusUpdateTask(viewModel, visitId, currentStatus, status, onNeedSignOff, null), 3);
                                     }
                                 }
                             }

@@ -4,16 +4,16 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import common.LoadState;
-import flow.StateHolder;
-import flow.StateHolders;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import locking.LockHandle;
 import support.Locks;
-import tasks.TaskLauncher;
+import u3.x_2;
 
 public final class ScreenViewModel extends ViewModel {
-    public final StateHolder exposedState;
+    public final MutableStateFlow exposedState;
     public final LockHandle lock;
-    public final StateHolder mutableState;
+    public final MutableStateFlow mutableState;
 
     /**
      * The lock and the state are assigned before the startup task is launched, so the task never
@@ -22,12 +22,12 @@ public final class ScreenViewModel extends ViewModel {
     public ScreenViewModel() {
         LockHandle newLock = Locks.create();
         this.lock = newLock;
-        StateHolder state = StateHolders.of(new LoadState(7, null, null));
+        MutableStateFlow state = StateFlowKt.MutableStateFlow(new LoadState(7, null, null));
         this.mutableState = state;
         // Both fields hold the same holder instance, so any write to mutableState is visible
         // through exposedState.
         this.exposedState = state;
         // The task runs in the view model's scope and ends when that scope is cancelled.
-        TaskLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new StartupTask(this, null), 3);
+        x_2.s(ViewModelKt.getViewModelScope(this), null, null, new StartupTask(this, null), 3);
     }
 }

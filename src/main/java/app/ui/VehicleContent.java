@@ -69,9 +69,9 @@ import app.vehiclerefs.VoidReference;
 import border.BorderLine;
 import checks.MethodReference;
 import checks.NullChecks;
-import collections.ArrayOps;
-import collections.CollectionOps;
-import collections.ListOps;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import W2.m_2;
 import enums.EntryList;
 import fonts.FontWeights;
 import foundation.Borders;
@@ -111,7 +111,7 @@ import modifier.VerticalAlign;
 import node.NodeConstructor;
 import node.NodeSetter;
 import node.NodeSetters;
-import node.StringJoins;
+import app.util.HashUtil;
 import node.UiNode;
 import paths.IconPathBuilder;
 import references.BoundReference;
@@ -126,7 +126,7 @@ import runtime.StateValue;
 import runtime.UiComposer;
 import shapes.RoundedShape;
 import shapes.Shapes;
-import strings.StringOps;
+import kotlin.text.StringsKt;
 import textstyle.TextLook;
 import vector.IconBuilder;
 import vector.PathClose;
@@ -329,10 +329,10 @@ public final class VehicleContent implements Action3 {
                     // is not necessarily the first one on screen.
                     SectionFilter order = new SectionFilter(0);
                     List sections = schema.sections;
-                    Iterable sorted = ListOps.sortedWith(sections, order);
+                    Iterable sorted = CollectionsKt.sortedWith(sections, order);
                     ArrayList allFields = new ArrayList<>();
                     for (CardexSectionDto section : (Iterable<CardexSectionDto>) sorted) {
-                        CollectionOps.addAll(allFields, section.fields);
+                        CollectionsKt.addAll(allFields, section.fields);
                     }
                     Iterator fieldIterator = allFields.iterator();
                     String noId;
@@ -355,7 +355,7 @@ public final class VehicleContent implements Action3 {
                     // match the check below, so duplicates of that id are all drawn.
                     String diagramId = diagramField != null ? diagramField.id : noId;
                     composer.startReplaceGroup(2132257682);
-                    Iterator sectionIterator = ListOps.sortedWith(sections, new SectionFilter(1)).iterator();
+                    Iterator sectionIterator = CollectionsKt.sortedWith(sections, new SectionFilter(1)).iterator();
                     EmptySlot empty;
                     FormViewModel2 formViewModel;
                     // empty and formViewModel are assigned on every pass before the exit test.
@@ -733,7 +733,7 @@ public final class VehicleContent implements Action3 {
                             // The line reads "<consumed label> <consumed> / <purchased label>
                             // <purchased>". Example: consumed 3 and purchased 5 give the consumed
                             // label, 3, a slash, the purchased label and 5.
-                            String line = StringJoins.appendAndBuild(new StringBuilder().append(consumedLabel).append(" ")
+                            String line = HashUtil.finishToString(new StringBuilder().append(consumedLabel).append(" ")
                                     .append(consumedText).append(" / ").append(purchasedLabel), " ", purchasedText);
                             TextLook lineStyle = ((MaterialTypography) composer.consume(rowTypographyKey)).smallText;
                             StyledText.text(line, null,
@@ -828,7 +828,7 @@ public final class VehicleContent implements Action3 {
                             String note = movement.note;
                             // The note is appended after a middle dot only when it is non-null and
                             // not blank. Otherwise the description is the type label alone.
-                            if (note != null && !StringOps.isBlank(note)) {
+                            if (note != null && !StringsKt.isBlank(note)) {
                                 description.append(" \u00b7 ");
                                 description.append(note);
                             }
@@ -1439,7 +1439,7 @@ public final class VehicleContent implements Action3 {
                                 // " gives no color text, while " red " gives the prefix followed
                                 // by red.
                                 if (color != null) {
-                                    String trimmedColor = StringOps.trim(color).toString();
+                                    String trimmedColor = StringsKt.trim(color).toString();
                                     if (trimmedColor != null) {
                                         if (trimmedColor.length() <= 0) {
                                             trimmedColor = null;
@@ -1458,7 +1458,7 @@ public final class VehicleContent implements Action3 {
                                 String trimmedFuel;
                                 // The fuel label is trimmed and dropped when empty, in the same
                                 // way as the color.
-                                if (fuelLabel == null || (trimmedFuel = StringOps.trim(fuelLabel).toString()) == null
+                                if (fuelLabel == null || (trimmedFuel = StringsKt.trim(fuelLabel).toString()) == null
                                         || trimmedFuel.length() <= 0) {
                                     trimmedFuel = null;
                                 }
@@ -1466,10 +1466,10 @@ public final class VehicleContent implements Action3 {
                                 // dot. Example: model M, no year, color text C and no fuel give "M
                                 // · C". If every part is null, the result is blank and the line is
                                 // not shown.
-                                String details = ListOps.joinToString(
-                                        ArrayOps.filterNotNull(new String[]{model, yearText, colorText, trimmedFuel}),
+                                String details = m_2.x0(
+                                        ArraysKt.filterNotNull(new String[]{model, yearText, colorText, trimmedFuel}),
                                         " \u00b7 ", null, null, null, 62);
-                                if (StringOps.isBlank(details)) {
+                                if (StringsKt.isBlank(details)) {
                                     details = null;
                                 }
                                 composer.startReplaceGroup(2101882884);
@@ -1489,7 +1489,7 @@ public final class VehicleContent implements Action3 {
                                     Number odometer = vehicle.currentOdometer;
                                     if (odometer != null) {
                                         int odometerValue = odometer.intValue();
-                                        StyledText.text(StringJoins.concat(Resources2.getString(2131690387, composer),
+                                        StyledText.text(HashUtil.concat(Resources2.getString(2131690387, composer),
                                                 ": ", PersianFormatter.formatKilometers(odometerValue)), null, 0L, 0L,
                                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                                 composer, 0, 0, 131070);
@@ -1542,7 +1542,7 @@ public final class VehicleContent implements Action3 {
                                 String modelHint = Resources2.getString(2131690175, composer);
                                 composer.startReplaceGroup(2101933485);
                                 // The model field shows a hint error while the brand is blank.
-                                String modelError = StringOps.isBlank(((VehicleFormState) state.getValue()).brand)
+                                String modelError = StringsKt.isBlank(((VehicleFormState) state.getValue()).brand)
                                         ? Resources2.getString(2131690173, composer) : null;
                                 composer.endGroup(false);
                                 DropdownComponents.searchableDropdown(modelValue, onModel, modelLabel, models, modelHint,

@@ -5,9 +5,9 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.feedback.FeedbackFactory;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import flow.StateFlowFactory;
+import kotlinx.coroutines.flow.StateFlowKt;
 import app.network.MultiHandler;
-import app.util.CoroutineUtils;
+import u3.x_2;
 
 public final class VehicleViewModel extends ViewModel {
 
@@ -28,13 +28,13 @@ public final class VehicleViewModel extends ViewModel {
 
         // The initial state has its first flag true and empty text fields. uiState is the same
         // object as mutableState.
-        this.mutableState = StateFlowFactory.create(new UiState(true, null, null, null, "", "", "", "", false));
+        this.mutableState = StateFlowKt.MutableStateFlow(new UiState(true, null, null, null, "", "", "", "", false));
         this.uiState = this.mutableState;
         // Loading starts as soon as the model is constructed.
         this.loadVehicle();
     }
 
     public final void loadVehicle() {
-        CoroutineUtils.launch(ViewModelKt.getViewModelScope(this), null, null, new CreatePurchaseLineBody(this, null), 3);
+        x_2.s(ViewModelKt.getViewModelScope(this), null, null, new CreatePurchaseLineBody(this, null), 3);
     }
 }

@@ -3,7 +3,7 @@ package app.ui3;
 import androidx.lifecycle.ViewModel;
 import feedback.FeedbackFactory;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import flow.StateFlowFactory;
+import kotlinx.coroutines.flow.StateFlowKt;
 import app.network.MultiHandler;
 
 public final class FormViewModel extends ViewModel {
@@ -13,7 +13,7 @@ public final class FormViewModel extends ViewModel {
 
     public FormViewModel() {
         // state and uiState are one flow instance, starting with empty name and phone, not saving.
-        MutableStateFlow stateFlow = StateFlowFactory.create(new FormState("", "", false, null, null));
+        MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(new FormState("", "", false, null, null));
         this.state = stateFlow;
         this.uiState = stateFlow;
     }

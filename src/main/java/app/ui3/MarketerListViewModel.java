@@ -4,14 +4,14 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.collections.EmptyList;
-import coroutines.CoroutineUtils;
+import u3.x_2;
 import kotlinx.coroutines.Job;
 import feedback.FeedbackFactory;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import flow.StateFlowFactory;
+import kotlinx.coroutines.flow.StateFlowKt;
 import app.network.MultiHandler;
 import kotlin.jvm.internal.Intrinsics;
-import text.StringTrimmer;
+import kotlin.text.StringsKt;
 
 public final class MarketerListViewModel extends ViewModel {
     public final MultiHandler disposable = FeedbackFactory.create();
@@ -24,15 +24,15 @@ public final class MarketerListViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(handle, "handle");
         String id = (String) handle.get("marketerId");
         // A missing or blank id means no marketer is selected.
-        this.marketerId = StringTrimmer.isBlank(id == null ? "" : id) ? null : id;
+        this.marketerId = StringsKt.isBlank(id == null ? "" : id) ? null : id;
         // The first state is already loading, on page 1, with an empty query, sort "recent" and no
         // active filter.
-        MutableStateFlow stateFlow = StateFlowFactory.create(new MarketerListState(true, false, EmptyList.INSTANCE, null, "", "recent", null, this.marketerId, null, 0, 1, false));
+        MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(new MarketerListState(true, false, EmptyList.INSTANCE, null, "", "recent", null, this.marketerId, null, 0, 1, false));
         this.filterState = stateFlow;
         this.uiState = stateFlow;
         // The item job runs only when a marketer is selected; the list load below runs either way.
         if (this.marketerId != null) {
-            CoroutineUtils.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadItemsJob(this, null), 3);
+            x_2.s(ViewModelKt.getViewModelScope(this), null, null, new LoadItemsJob(this, null), 3);
         }
         load(true);
     }
@@ -60,6 +60,6 @@ public final class MarketerListViewModel extends ViewModel {
     }
 
     public final void load(boolean resetPage) {
-        CoroutineUtils.launch(ViewModelKt.getViewModelScope(this), null, null, new RefreshJob(resetPage, this, null), 3);
+        x_2.s(ViewModelKt.getViewModelScope(this), null, null, new RefreshJob(resetPage, this, null), 3);
     }
 }

@@ -1,12 +1,12 @@
 package app.ui3;
 
-import app.coroutines.CoroutineUtils;
+import u3.x_2;
 import app.feedback.FeedbackFactory;
 import kotlin.jvm.internal.Intrinsics;
 import app.network.MultiHandler;
 import app.voice.LoadUi;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import flow.StateFlowFactory;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class SupportViewModel extends androidx.lifecycle.X_2 {
     public final MultiHandler scope;
@@ -20,12 +20,12 @@ public final class SupportViewModel extends androidx.lifecycle.X_2 {
         // A missing "ticketId" entry becomes an empty string, so ticketId is never null.
         String savedTicketId = (String) handle.b("ticketId");
         this.ticketId = savedTicketId == null ? "" : savedTicketId;
-        MutableStateFlow stateFlow = StateFlowFactory.mutableStateFlow(new ScreenState(new LoadUi(7, (Object) null, (Object) null), "", false, false, (String) null, false));
+        MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(new ScreenState(new LoadUi(7, (Object) null, (Object) null), "", false, false, (String) null, false));
         // uiState and publicState hold the same flow instance, so updates through either are seen
         // by readers of both.
         this.uiState = stateFlow;
         this.publicState = stateFlow;
         // This job is launched once per view model instance, at construction.
-        CoroutineUtils.launch(androidx.lifecycle.S_2.i(this), null, null, new ClearAuthJob(this, null), 3);
+        x_2.s(androidx.lifecycle.S_2.i(this), null, null, new ClearAuthJob(this, null), 3);
     }
 }

@@ -3,7 +3,7 @@ package app.ui4;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.coroutines.CoroutineUtils;
+import u3.x_2;
 import app.feedback.FeedbackFactory;
 import app.network.MultiHandler;
 import kotlin.collections.EmptyList;
@@ -30,6 +30,6 @@ public final class BrowseViewModel extends ViewModel {
      * Every call launches a new coroutine in viewModelScope.
      */
     public final void load(boolean refresh, boolean loadMore) {
-        CoroutineUtils.launch(ViewModelKt.getViewModelScope(this), null, null, new BrowseViewModel$load$1(refresh, this, loadMore, null), 3);
+        x_2.s(ViewModelKt.getViewModelScope(this), null, null, new BrowseViewModel$load$1(refresh, this, loadMore, null), 3);
     }
 }

@@ -16,7 +16,7 @@ import json.Json;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import text.StringTrimmer;
+import kotlin.text.StringsKt;
 
 import R.CloseUtils;
 
@@ -77,7 +77,7 @@ public final class FetchManifestCoroutine extends coroutineimpl.SuspendLambda im
                 if (str == null) {
                     str = "";
                 }
-                if (StringTrimmer.isBlank(str)) {
+                if (StringsKt.isBlank(str)) {
                     throw new IllegalStateException("پاسخ نسخه خالی است");
                 }
                 Json decoder = manager.json;

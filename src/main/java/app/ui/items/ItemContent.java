@@ -16,8 +16,7 @@ import app.data.dto.WorkshopCounts;
 
 import callbacks.VisitCallback;
 
-import collections.IndexChecks;
-import collections.ListHelpers;
+import kotlin.collections.CollectionsKt;
 
 import common.CommonComponents;
 
@@ -92,7 +91,7 @@ import shapes.RoundedCornerShapes;
 import shared.StringResources;
 import shared.VisitRows;
 
-import strings.StringHelpers;
+import kotlin.text.StringsKt;
 
 import style.StyleValues;
 
@@ -262,7 +261,7 @@ public final class ItemContent implements Function3 {
             // same either way.
             composer.end(false);
             // At most the first five visits are shown; a shorter list shows all of them.
-            Iterator iterator = ListHelpers.take(dashboard.recentVisits, 5).iterator();
+            Iterator iterator = CollectionsKt.take(dashboard.recentVisits, 5).iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 Object next = iterator.next();
@@ -270,7 +269,7 @@ public final class ItemContent implements Function3 {
                 // index goes negative only after the counter wraps past Integer.MAX_VALUE, which
                 // five items cannot reach.
                 if (index < 0) {
-                    IndexChecks.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 VisitSummaryDto visit = (VisitSummaryDto) next;
@@ -455,7 +454,7 @@ public final class ItemContent implements Function3 {
                                     // Example: a name of " A " trims to "A" of length 1, so the
                                     // button stays disabled.
                                     CommonComponents.PrimaryButton(submitLabel, (Function0) submitRef, null,
-                                            !MarketerScreenHelpers.uiState(uiStateHolder).saving && StringHelpers.trim(MarketerScreenHelpers.uiState(uiStateHolder).nameInput).toString().length() >= 2
+                                            !MarketerScreenHelpers.uiState(uiStateHolder).saving && StringsKt.trim(MarketerScreenHelpers.uiState(uiStateHolder).nameInput).toString().length() >= 2
                                             && TextFormats.isValidPhone(MarketerScreenHelpers.uiState(uiStateHolder).phoneInput), false, composer, 0, 20);
                                     composer.startReplaceGroup(2143629237);
                                     boolean secondaryChanged = composer.changedInstance(viewModel);
@@ -797,7 +796,7 @@ public final class ItemContent implements Function3 {
                                             Object next = iterator.next();
                                             int nextIndex = index + 1;
                                             if (index < 0) {
-                                                IndexChecks.throwIndexOverflow();
+                                                CollectionsKt.throwIndexOverflow();
                                                 throw null;
                                             }
                                             ManagedWorkshopSummary workshop = (ManagedWorkshopSummary) next;
