@@ -3,4 +3,4 @@ package F3
 
 import kotlinx.serialization.descriptors.SerialDescriptor
 
-class DescriptorView(descriptor: SerialDescriptor) : g_2, SerialDescriptor by descriptor
+open class DescriptorView(descriptor: SerialDescriptor) : g_2, SerialDescriptor by descriptor

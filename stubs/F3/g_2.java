@@ -1,8 +1,9 @@
 // Stands in for kotlinx.serialization.descriptors.SerialDescriptor under its minified name: d() is
-// serialName, h(i) getElementDescriptor, l() elementsCount, f() isNullable.
+// serialName, h(i) getElementDescriptor, i() kind, l() elementsCount, f() isNullable.
 package F3;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
 
 public interface g_2 extends SerialDescriptor {
     default String d() {
@@ -11,6 +12,10 @@ public interface g_2 extends SerialDescriptor {
 
     default g_2 h(int index) {
         return of(getElementDescriptor(index));
+    }
+
+    default SerialKind i() {
+        return getKind();
     }
 
     default int l() {

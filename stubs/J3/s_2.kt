@@ -58,6 +58,9 @@ class s_2 private constructor(
     /** encodeInt. */
     fun l(value: Int) = encoder.encodeInt(value)
 
+    /** encodeLong. */
+    fun n(value: Long) = encoder.encodeLong(value)
+
     companion object {
         private val noStructure = Proxy.newProxyInstance(CompositeEncoder::class.java.classLoader, arrayOf(CompositeEncoder::class.java)) { _, method, _ ->
             throw IllegalStateException("${method.name} outside a structure")
@@ -65,5 +68,9 @@ class s_2 private constructor(
 
         @JvmStatic
         fun of(encoder: Encoder): s_2 = encoder as? s_2 ?: s_2(encoder, noStructure)
+
+        /** The structure an encoder began, as an s_2 (kotlinx's structure encoders are encoders too). */
+        @JvmStatic
+        fun ofStructure(structure: CompositeEncoder): s_2 = structure as? s_2 ?: s_2(structure as Encoder, structure)
     }
 }

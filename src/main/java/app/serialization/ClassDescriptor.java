@@ -5,7 +5,7 @@ import java.util.Arrays;
 /**
  * Descriptor whose nullable flag is always true, so b() always reports true.
  */
-public final class ClassDescriptor extends PluginGeneratedSerialDescriptor {
+public final class ClassDescriptor extends H3.W_2 {
     public final boolean nullable;
 
     public ClassDescriptor(String serialName, PlaceholderSerializer serializer) {

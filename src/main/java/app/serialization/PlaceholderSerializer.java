@@ -9,7 +9,7 @@ public final class PlaceholderSerializer implements H3.z_2 {
 
     @Override
     public final D3.a_2[] a() {
-        return H3.U_2.EMPTY_SERIALIZER_ARRAY;
+        return H3.U_2.b;
     }
 
     @Override
