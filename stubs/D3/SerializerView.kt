@@ -4,4 +4,4 @@ package D3
 import kotlinx.serialization.KSerializer
 
 @Suppress("UNCHECKED_CAST")
-open class SerializerView(serializer: KSerializer<*>) : a_2, KSerializer<Any?> by serializer as KSerializer<Any?>
+open class SerializerView(serializer: KSerializer<*>) : a_2<Any?>, KSerializer<Any?> by serializer as KSerializer<Any?>

@@ -60,7 +60,7 @@ class G_2(key: KSerializer<*>, value: KSerializer<*>) :
 class U_2 private constructor() {
     companion object {
         /** EMPTY_SERIALIZER_ARRAY, as minified serializers. */
-        @JvmField val b = arrayOf<D3.a_2>()
+        @JvmField val b = arrayOf<D3.a_2<*>>()
 
         @JvmField val EMPTY_SERIALIZER_ARRAY = arrayOf<KSerializer<*>>()
 

@@ -5,7 +5,7 @@ package H3;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-public interface z_2 extends D3.a_2, GeneratedSerializer<Object> {
+public interface z_2 extends D3.a_2<Object>, GeneratedSerializer<Object> {
     default D3.a_2[] c() {
         KSerializer[] children = childSerializers();
         D3.a_2[] result = new D3.a_2[children.length];

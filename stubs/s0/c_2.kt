@@ -11,6 +11,6 @@ class c_2 private constructor() {
         /** The nullable form of serializer. */
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
-        fun Y(serializer: KSerializer<*>): a_2 = SerializerView((serializer as KSerializer<Any>).nullable)
+        fun Y(serializer: KSerializer<*>): a_2<Any?> = SerializerView((serializer as KSerializer<Any>).nullable)
     }
 }

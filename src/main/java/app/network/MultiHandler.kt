@@ -6,6 +6,7 @@ import android.text.SpannableString
 import android.view.ActionMode
 import android.view.Menu
 import app.data.dto.ApiErrorBody
+import app.data.dto.UpdateMarketerBody
 import app.data.result.ServiceError
 import app.data.result.ServiceSuccess
 import app.ui.detail.DetailSource
@@ -45,7 +46,7 @@ class MultiHandler(
         page: Int = 1,
         pageSize: Int = 20,
         requestId: String? = null
-    ) = this.bind { api -> api.searchItems(q, sort, category, page, pageSize, requestId) }
+    ) = this.bind { api -> api.listAdminWorkshops(q, sort, category, page, pageSize, requestId) }
 
     /**
      * Page size is fixed at 20 here, unlike searchItems and fetchFeed.
@@ -55,14 +56,14 @@ class MultiHandler(
         q: String?,
         sort: String,
         page: Int
-    ) = this.bind { api -> api.requestByCode(code, q, sort, page, 20) }
+    ) = this.bind { api -> api.listReminders(code, q, sort, page, 20) }
 
     suspend fun requestSeries(
         seriesId: String,
         q: String?,
         sort: String,
         page: Int
-    ) = this.bind { api -> api.requestSeries(seriesId, q, sort, page, 20) }
+    ) = this.bind { api -> api.listAdminVisitRequests(seriesId, q, sort, page, 20) }
 
     suspend fun fetchFeed(
         sort: String,
@@ -72,30 +73,30 @@ class MultiHandler(
         page: Int = 1,
         pageSize: Int = 20,
         active: Boolean? = null
-    ) = this.bind { api -> api.fetchFeed(sort, catId, type, active, q, page, pageSize) }
+    ) = this.bind { api -> api.listInventory(sort, catId, type, active, q, page, pageSize) }
 
     suspend fun loadProfile(
         id: String,
         like: Boolean? = null
-    ) = this.bind { api -> api.loadProfile(id, like) }
+    ) = this.bind { api -> api.listServices(id, null, like) }
 
     suspend fun loadSettings(
         key: String,
         requestCode: String? = null,
         data: String? = null,
         caption: Boolean? = null
-    ) = this.bind { api -> api.loadSettings(key, requestCode, data, caption) }
+    ) = this.bind { api -> api.updateMarketer(key, UpdateMarketerBody(requestCode, data, caption)) }
 
     suspend fun getDetail(
         requestCode: String
-    ) = this.bind { api -> api.getDetail(requestCode) }
+    ) = this.bind { api -> api.listCategories(requestCode, null) }
 
     suspend fun getSuggestions(
         q: String? = null,
         page: Int = 1,
         pageSize: Int = 20,
         route: Boolean? = null
-    ) = this.bind { api -> api.getSuggestions(q, page, pageSize, route) }
+    ) = this.bind { api -> api.listMarketers(q, page, pageSize, route) }
 
     override fun a(): y1.v_2? = this.source as y1.v_2?
 

@@ -68,7 +68,7 @@ import app.data.dto.ReminderDto;
 import app.data.dto.ResolvedServicePackageDto;
 import app.data.dto.SelfServiceBody;
 import app.data.dto.ServiceCatalogItemDto;
-import app.data.dto.ServiceCreate;
+import app.data.dto.CreateServiceBody;
 import app.data.dto.ServiceReportDto;
 import app.data.dto.ShareInvoiceDto;
 import app.data.dto.SupplierDto;
@@ -79,7 +79,7 @@ import app.data.dto.UpdateSupportTicketBody;
 import app.data.dto.UploadWorkshopLogoBody;
 import app.data.dto.UserDto;
 import app.data.dto.VehicleDetailDto;
-import app.data.dto.VehicleDto;
+import app.data.dto.VehicleSummaryDto;
 import app.data.dto.VehicleLookupResultDto;
 import app.data.dto.VisitDetailDto;
 import app.data.dto.VisitRequestDetailDto;
@@ -506,7 +506,7 @@ public interface WorkshopApi {
         @Query("query") String query,
         @Query("page") Integer page,
         @Query("pageSize") Integer pageSize,
-        Continuation<? super Paginated<VehicleDto>> continuation
+        Continuation<? super Paginated<VehicleSummaryDto>> continuation
     );
 
     @GET("workshops/{workshopId}/vehicles/{vehicleId}")
@@ -898,7 +898,7 @@ public interface WorkshopApi {
     @POST("workshops/{workshopId}/services")
     Object createService(
         @Path("workshopId") String workshopId,
-        @Body ServiceCreate body,
+        @Body CreateServiceBody body,
         Continuation<? super ServiceCatalogItemDto> continuation
     );
 

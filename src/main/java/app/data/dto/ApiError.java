@@ -2,6 +2,7 @@ package app.data.dto;
 
 import app.data.dto.ApiError$Companion;
 
+import java.util.List;
 import java.util.Map;
 
 @D3.f_2
@@ -10,7 +11,7 @@ public final class ApiError {
     public static final D3.a_2[] childSerializers;
     public final String code;
     public final String message;
-    public final Map details;
+    public final Map<String, List<String>> details;
 
     static {
         // details maps strings to lists of strings

@@ -2,6 +2,7 @@ package app.data.dto;
 
 import app.data.dto.ApiErrorBody$Companion;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
 /**
@@ -23,6 +24,10 @@ public final class ApiErrorBody {
             throw null;
         }
         this.error = error;
+    }
+
+    public static KSerializer<ApiErrorBody> serializer() {
+        return Companion.serializer();
     }
 
     public final boolean equals(Object obj) {
