@@ -31,7 +31,7 @@ class BackendStandIn private constructor(private val server: HttpServer) : Close
     class User(val id: String, val phone: String) {
         var fullName: String? = null
         var password: String? = null
-        var platformRole: String? = null
+        var platformRole: String = "USER"
         var lastLoginAt: String? = null
         val createdAt: String = Instant.now().toString()
         val workshops = mutableListOf<Membership>()

@@ -8,7 +8,7 @@ import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import di.FeedbackFactory
+import app.feedback.FeedbackFactory
 import dto.AuthSessionDto
 import app.data.dto.MeResponseDto
 import app.data.dto.OtpRequestResultDto

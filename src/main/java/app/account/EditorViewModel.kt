@@ -6,7 +6,7 @@ import app.data.dto.WorkshopDto
 import app.data.request.WorkshopDetailsRequest
 import app.data.result.ServiceError
 import app.data.result.ServiceSuccess
-import app.di.FeedbackFactory
+import app.feedback.FeedbackFactory
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.data.dto.MeResponseDto
 import app.data.dto.UserDto
-import app.di.FeedbackFactory
+import app.feedback.FeedbackFactory
 import app.data.result.ServiceError
 import app.data.result.ServiceSuccess
 import app.request.ResyncRequest

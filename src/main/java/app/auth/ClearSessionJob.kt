@@ -1,6 +1,6 @@
 package app.auth
 
-import app.di.FeedbackFactory
+import app.feedback.FeedbackFactory
 
 class ClearSessionJob(private val store: RoleViewModel) {
     suspend operator fun invoke() {

@@ -6,7 +6,7 @@ import app.datastore.FeedbackApi;
 
 import app.network.MultiHandler;
 
-import app.services.FeedbackFactory;
+import app.feedback.FeedbackFactory;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;

@@ -7,7 +7,7 @@ import app.datastore.FeedbackApi;
 
 import app.network.MultiHandler;
 
-import app.services.FeedbackFactory;
+import app.feedback.FeedbackFactory;
 
 import app.voice.MonthWindowUtils;
 

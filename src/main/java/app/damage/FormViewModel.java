@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import app.network.MultiHandler;
 import app.datastore.FeedbackApi;
-import app.di.FeedbackFactory;
+import app.feedback.FeedbackFactory;
 import app.data.dto.CardexSectionDto;
 import app.data.dto.CardexFieldDto;
 

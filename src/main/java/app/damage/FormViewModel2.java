@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import intrinsics.Intrinsics;
 import json.JsonElement;
 import json.JsonImpl;
-import services.FeedbackFactory;
+import app.feedback.FeedbackFactory;
 
 import java.util.LinkedHashMap;
 import java.util.Map;

@@ -2,7 +2,7 @@ package app.damage;
 
 import app.network.MultiHandler;
 import app.datastore.FeedbackApi;
-import app.di.FeedbackFactory;
+import app.feedback.FeedbackFactory;
 
 public final class VisitViewModel extends androidx.lifecycle.ViewModel {
     public final MultiHandler context;

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.datastore.FeedbackApi;
 import app.network.MultiHandler;
-import app.services.FeedbackFactory;
+import app.feedback.FeedbackFactory;
 
 import u3.x_2;
 

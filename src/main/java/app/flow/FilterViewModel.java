@@ -4,7 +4,7 @@ import app.datastore.FeedbackApi;
 import app.garage.model.InstantRange;
 import app.garage.model.JalaliCalendar;
 import app.network.MultiHandler;
-import app.service.FeedbackFactory;
+import app.feedback.FeedbackFactory;
 
 import java.time.Instant;
 

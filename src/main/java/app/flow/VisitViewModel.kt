@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import app.data.dto.ShareInvoiceDto
 import app.data.dto.VisitDetailDto
 import app.datastore.FeedbackApi
-import app.datastore.FeedbackFactory
+import app.feedback.FeedbackFactory
 import app.garage.model.PaymentMethod
 import app.network.MultiHandler
 import app.data.result.ServiceError

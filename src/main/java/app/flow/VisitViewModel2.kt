@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.data.dto.ServiceCatalogItemDto
 import app.data.dto.VehicleLookupResultDto
-import app.factory.FeedbackFactory
+import app.feedback.FeedbackFactory
 import app.garage.model.asDecimal
 import app.garage.model.containsOil
 import app.garage.model.formatDecimal

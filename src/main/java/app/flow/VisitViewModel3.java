@@ -5,7 +5,7 @@ import androidx.lifecycle.S_2;
 import androidx.lifecycle.X_2;
 import app.datastore.FeedbackApi;
 import app.network.MultiHandler;
-import app.services.FeedbackFactory;
+import app.feedback.FeedbackFactory;
 import kotlin.jvm.internal.Intrinsics;
 import u3.x_2;
 import flow.F_2;

@@ -5,7 +5,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import app.datastore.FeedbackApi;
 import app.network.MultiHandler;
-import app.services.FeedbackFactory;
+import app.feedback.FeedbackFactory;
 import kotlin.jvm.internal.Intrinsics;
 import r3.j_2;
 import u3.x_2;

@@ -3,7 +3,7 @@ package app.pagesync;
 import androidx.lifecycle.ViewModel;
 
 import app.datastore.FeedbackApi;
-import app.factory.FeedbackFactory;
+import app.feedback.FeedbackFactory;
 import app.garage.model.FeedbackCategory;
 import app.garage.model.FeedbackPriority;
 import app.network.MultiHandler;

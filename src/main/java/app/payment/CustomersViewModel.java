@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import app.datastore.FeedbackApi;
-import app.di.FeedbackFactory;
+import app.feedback.FeedbackFactory;
 import app.network.MultiHandler;
 
 import kotlin.text.StringsKt;

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.data.dto.CustomerDetailDto;
 import app.datastore.FeedbackApi;
-import app.di.FeedbackFactory;
+import app.feedback.FeedbackFactory;
 import app.garage.model.PaymentMethod;
 import app.prefs.PrefsStore;
 

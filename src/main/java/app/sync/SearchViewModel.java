@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.datastore.FeedbackApi;
 
-import app.di.FeedbackFactory;
+import app.feedback.FeedbackFactory;
 
 import app.network.MultiHandler;
 

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.lifecycle.X_2;
 import kotlin.collections.EmptyList;
 import u3.x_2;
-import feedback.FeedbackFactory;
+import app.feedback.FeedbackFactory;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import app.network.MultiHandler;

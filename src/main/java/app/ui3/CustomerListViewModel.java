@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.common.FeedbackFactory;
+import app.feedback.FeedbackFactory;
 import app.network.MultiHandler;
 import java.util.ArrayList;
 import java.util.List;

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import androidx.lifecycle.ViewModel;
-import feedback.FeedbackFactory;
+import app.feedback.FeedbackFactory;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import app.network.MultiHandler;

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.collections.EmptyList;
 import u3.x_2;
 import kotlinx.coroutines.Job;
-import feedback.FeedbackFactory;
+import app.feedback.FeedbackFactory;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import app.network.MultiHandler;

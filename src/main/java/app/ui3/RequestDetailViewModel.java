@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.common.FeedbackFactory;
+import app.feedback.FeedbackFactory;
 import app.data.dto.VisitRequestDetailDto;
 import app.garage.model.PersianFormatter;
 import app.garage.model.PhoneNumber;

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.core.FeedbackFactory;
+import app.feedback.FeedbackFactory;
 import app.network.MultiHandler;
 
 public final class SearchViewModel2 extends androidx.lifecycle.ViewModel {

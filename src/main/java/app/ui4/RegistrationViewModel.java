@@ -2,7 +2,7 @@ package app.ui4;
 
 import androidx.lifecycle.ViewModel;
 
-import app.core.FeedbackFactory;
+import app.feedback.FeedbackFactory;
 import app.garage.model.PersianFormatter;
 import app.network.MultiHandler;
 

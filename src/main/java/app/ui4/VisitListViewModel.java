@@ -3,7 +3,7 @@ package app.ui4;
 import androidx.lifecycle.S_2;
 import androidx.lifecycle.ViewModel;
 
-import app.core.FeedbackFactory;
+import app.feedback.FeedbackFactory;
 import app.data.dto.MarketerDashboardResponseDto;
 import app.network.MultiHandler;
 

@@ -13,7 +13,7 @@ import app.data.dto.VisitServiceInput
 import app.garage.model.CarCatalog
 import app.garage.model.InventoryMatchCandidate
 import app.garage.model.PersianFormatter
-import di.FeedbackFactory
+import app.feedback.FeedbackFactory
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow

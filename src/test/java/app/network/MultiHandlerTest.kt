@@ -94,13 +94,4 @@ class MultiHandlerTest {
         assertEquals("m", converted.error.message)
     }
 
-    @Test
-    fun detailSourceBuildsTheApiOnce() {
-        var built = 0
-        val api = api(mutableListOf()) { null }
-        val source = DetailSource { built++; api }
-        assertEquals(0, built)
-        assertTrue(source.get() === api && source.get() === api)
-        assertEquals(1, built)
-    }
 }

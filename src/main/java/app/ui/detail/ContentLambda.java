@@ -69,7 +69,7 @@ import app.invoice.InvoiceStatus;
 
 import app.damage.PresetStyle;
 
-import app.config.FeedbackFactory;
+import app.feedback.FeedbackFactory;
 
 import flow.A_2;
 

@@ -2,11 +2,9 @@ package app.ui.detail
 
 import workshop.api.WorkshopApi
 
-/** Provides the Retrofit WorkshopApi: the one it was given, or the one create builds on first use. */
-class DetailSource(create: () -> WorkshopApi) {
+/** Provides the Retrofit WorkshopApi: the one it was given, or the one create gives at each call. */
+class DetailSource(private val create: () -> WorkshopApi) {
     constructor(api: WorkshopApi) : this({ api })
 
-    private val api by lazy(create)
-
-    fun get(): WorkshopApi = api
+    fun get(): WorkshopApi = create()
 }
