@@ -9,7 +9,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import di.FeedbackFactory
-import dto.AuthSessionDto
+import app.data.dto.AuthSessionDto
 import app.data.dto.MeResponseDto
 import app.data.dto.OtpRequestResultDto
 import app.garage.model.PersianFormatter

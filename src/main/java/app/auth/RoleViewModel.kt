@@ -4,7 +4,7 @@ import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.data.dto.MeResponseDto
-import app.datastore.KaroStoreHolder
+import app.datastore.DataStoreHolder as KaroStoreHolder
 import app.datastore.SetSelectedWorkshop
 import app.feedback.FeedbackFactory
 import kotlinx.coroutines.flow.MutableStateFlow

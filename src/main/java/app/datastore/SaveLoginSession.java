@@ -1,9 +1,10 @@
 package app.datastore;
 
+import H3.c_2;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
-import dto.AuthSessionDto;
-import dto.UserDto;
+import app.data.dto.AuthSessionDto;
+import app.data.dto.UserDto;
 import app.data.dto.WorkshopMembershipDto;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -17,7 +18,7 @@ import kotlinx.serialization.json.Json;
  * SaveUserSession, it never touches the selected workshop, so an earlier selection stays even if
  * it is missing from the new list.
  */
-public final class SaveLoginSession extends SuspendLambda implements Function2 {
+public final class SaveLoginSession extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object prefs;
     public final AuthSessionDto session;
     public final SessionRepository repository;
@@ -32,14 +33,14 @@ public final class SaveLoginSession extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Runs a fresh copy bound to these preferences; its result is dropped and Unit is
         // returned.
-        SaveLoginSession saveLoginSession = (SaveLoginSession) n((Continuation) obj2, (MutablePreferences) obj);
+        SaveLoginSession saveLoginSession = (SaveLoginSession) create(obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         saveLoginSession.invokeSuspend(unit);
         return unit;
     }
 
     @Override // BaseContinuationImpl
-    public final Continuation n(Continuation continuation, Object prefs) {
+    public final Continuation create(Object prefs, Continuation continuation) {
         // Each run gets its own copy carrying prefs, so separate edits never share this instance's
         // prefs field.
         SaveLoginSession saveLoginSession = new SaveLoginSession(session, repository, continuation);
@@ -55,17 +56,17 @@ public final class SaveLoginSession extends SuspendLambda implements Function2 {
         AuthSessionDto authSessionDto = this.session;
         String accessToken = authSessionDto.accessToken;
         Preferences.Key preferencesKey = PreferenceKeys.accessTokenKey;
-        mutablePreferences.d(preferencesKey, accessToken);
-        mutablePreferences.d(PreferenceKeys.refreshTokenKey, authSessionDto.refreshToken);
+        mutablePreferences.set(preferencesKey, accessToken);
+        mutablePreferences.set(PreferenceKeys.refreshTokenKey, authSessionDto.refreshToken);
         Json json = this.repository.json;
         // getClass() throws NullPointerException if the repository's json is null, before anything
         // is encoded.
         json.getClass();
         String userJson = json.encodeToString(UserDto.Companion.serializer(), authSessionDto.user);
-        mutablePreferences.d(PreferenceKeys.userJsonKey, userJson);
+        mutablePreferences.set(PreferenceKeys.userJsonKey, userJson);
         json.getClass();
         String workshopsJson = json.encodeToString(new c_2(WorkshopMembershipDto.Companion.serializer(), 0), authSessionDto.workshops);
-        mutablePreferences.d(PreferenceKeys.workshopsJsonKey, workshopsJson);
+        mutablePreferences.set(PreferenceKeys.workshopsJsonKey, workshopsJson);
         return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,10 @@
 package app.datastore;
 
+import H3.c_2;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 import app.data.dto.MeResponseDto;
-import dto.UserDto;
+import app.data.dto.UserDto;
 import app.data.dto.WorkshopMembershipDto;
 import java.util.List;
 import kotlin.ResultKt;
@@ -20,7 +21,7 @@ import kotlinx.serialization.json.Json;
  * Stores a me response: the whole response under meJsonKey, its user again under userJsonKey, and
  * its workshop list. Tokens are left untouched. After each run both user keys hold the same user.
  */
-public final class SaveMeAndProfile extends SuspendLambda implements Function2 {
+public final class SaveMeAndProfile extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object prefs;
     public final SessionRepository repository;
     public final MeResponseDto user;
@@ -35,14 +36,14 @@ public final class SaveMeAndProfile extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Runs a fresh copy bound to these preferences; its result is dropped and Unit is
         // returned.
-        SaveMeAndProfile saveMeAndProfile = (SaveMeAndProfile) n((Continuation) obj2, (MutablePreferences) obj);
+        SaveMeAndProfile saveMeAndProfile = (SaveMeAndProfile) create(obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         saveMeAndProfile.invokeSuspend(unit);
         return unit;
     }
 
     @Override // BaseContinuationImpl
-    public final Continuation n(Continuation continuation, Object prefs) {
+    public final Continuation create(Object prefs, Continuation continuation) {
         SaveMeAndProfile saveMeAndProfile = new SaveMeAndProfile(repository, user, continuation);
         saveMeAndProfile.prefs = prefs;
         return saveMeAndProfile;
@@ -59,26 +60,26 @@ public final class SaveMeAndProfile extends SuspendLambda implements Function2 {
         KSerializer meSerializer = MeResponseDto.Companion.serializer();
         MeResponseDto meResponseDto = this.user;
         String meJson = json.encodeToString(meSerializer, meResponseDto);
-        mutablePreferences.d(PreferenceKeys.meJsonKey, meJson);
+        mutablePreferences.set(PreferenceKeys.meJsonKey, meJson);
         // The user is written under its own key with the same serializer SaveLoginSession uses, so
         // readers of that key need not parse the whole me response.
         UserDto userDto = meResponseDto.user;
         Json json2 = sessionRepository.json;
         json2.getClass();
         String userJson = json2.encodeToString(UserDto.Companion.serializer(), userDto);
-        mutablePreferences.d(PreferenceKeys.userJsonKey, userJson);
+        mutablePreferences.set(PreferenceKeys.userJsonKey, userJson);
         json2.getClass();
         c_2 workshopsSerializer = new c_2(WorkshopMembershipDto.Companion.serializer(), 0);
         List workshops = this.user.workshops;
         String workshopsJson = json2.encodeToString(workshopsSerializer, workshops);
-        mutablePreferences.d(PreferenceKeys.workshopsJsonKey, workshopsJson);
+        mutablePreferences.set(PreferenceKeys.workshopsJsonKey, workshopsJson);
         Preferences.Key preferencesKey = PreferenceKeys.selectedWorkshopIdKey;
         String str = (String) mutablePreferences.get(preferencesKey);
         // A default is chosen only when the stored selection is absent or blank and workshops is
         // non-empty. An existing choice is never replaced, even if it is gone from the list.
         // Example: stored "" with [w1, w2] becomes w1's workshopId.
         if ((str == null || StringsKt.isBlank(str)) && !workshops.isEmpty()) {
-            mutablePreferences.e(preferencesKey, ((WorkshopMembershipDto) CollectionsKt.first(workshops)).workshopId);
+            mutablePreferences.set(preferencesKey, ((WorkshopMembershipDto) CollectionsKt.first(workshops)).workshopId);
         }
         return Unit.INSTANCE;
     }

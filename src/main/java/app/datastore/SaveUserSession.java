@@ -1,9 +1,10 @@
 package app.datastore;
 
+import H3.c_2;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
-import dto.AuthSessionDto;
-import dto.UserDto;
+import app.data.dto.AuthSessionDto;
+import app.data.dto.UserDto;
 import app.data.dto.WorkshopMembershipDto;
 import java.util.List;
 import kotlin.ResultKt;
@@ -19,7 +20,7 @@ import kotlinx.serialization.json.Json;
  * Stores tokens, user and workshops like SaveLoginSession, then fills in a selected workshop when
  * none is usable.
  */
-public final class SaveUserSession extends SuspendLambda implements Function2 {
+public final class SaveUserSession extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object prefs;
     public final AuthSessionDto session;
     public final SessionRepository repository;
@@ -34,14 +35,14 @@ public final class SaveUserSession extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Runs a fresh copy bound to these preferences; its result is dropped and Unit is
         // returned.
-        SaveUserSession saveUserSession = (SaveUserSession) n((Continuation) obj2, (MutablePreferences) obj);
+        SaveUserSession saveUserSession = (SaveUserSession) create(obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         saveUserSession.invokeSuspend(unit);
         return unit;
     }
 
     @Override // BaseContinuationImpl
-    public final Continuation n(Continuation continuation, Object prefs) {
+    public final Continuation create(Object prefs, Continuation continuation) {
         SaveUserSession saveUserSession = new SaveUserSession(session, repository, continuation);
         saveUserSession.prefs = prefs;
         return saveUserSession;
@@ -54,20 +55,20 @@ public final class SaveUserSession extends SuspendLambda implements Function2 {
         AuthSessionDto authSessionDto = this.session;
         String accessToken = authSessionDto.accessToken;
         Preferences.Key preferencesKey = PreferenceKeys.accessTokenKey;
-        mutablePreferences.d(preferencesKey, accessToken);
-        mutablePreferences.d(PreferenceKeys.refreshTokenKey, authSessionDto.refreshToken);
+        mutablePreferences.set(preferencesKey, accessToken);
+        mutablePreferences.set(PreferenceKeys.refreshTokenKey, authSessionDto.refreshToken);
         SessionRepository sessionRepository = this.repository;
         Json json = sessionRepository.json;
         // getClass() throws NullPointerException if json is null, before anything is encoded.
         json.getClass();
         String userJson = json.encodeToString(UserDto.Companion.serializer(), authSessionDto.user);
-        mutablePreferences.d(PreferenceKeys.userJsonKey, userJson);
+        mutablePreferences.set(PreferenceKeys.userJsonKey, userJson);
         Json json2 = sessionRepository.json;
         json2.getClass();
         c_2 workshopsSerializer = new c_2(WorkshopMembershipDto.Companion.serializer(), 0);
         List workshops = authSessionDto.workshops;
         String workshopsJson = json2.encodeToString(workshopsSerializer, workshops);
-        mutablePreferences.d(PreferenceKeys.workshopsJsonKey, workshopsJson);
+        mutablePreferences.set(PreferenceKeys.workshopsJsonKey, workshopsJson);
         // With an empty list the selection is left untouched, possibly blank or pointing at a
         // workshop no longer present.
         if (!workshops.isEmpty()) {
@@ -76,7 +77,7 @@ public final class SaveUserSession extends SuspendLambda implements Function2 {
             // Only an absent or blank selection is replaced by the first workshop. Example: stored
             // "  " with [w7, w9] becomes w7's workshopId, while stored "w9" stays as it is.
             if (charSequence == null || StringsKt.isBlank(charSequence)) {
-                mutablePreferences.e(preferencesKey2, ((WorkshopMembershipDto) CollectionsKt.first(workshops)).workshopId);
+                mutablePreferences.set(preferencesKey2, ((WorkshopMembershipDto) CollectionsKt.first(workshops)).workshopId);
             }
         }
         return Unit.INSTANCE;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Records a single skipped version, and each call overwrites the previous one. Any int is stored,
  * 0 and negatives included, and UpdateAppSettings keeps it whenever it is present.
  */
-public final class SetSkippedUpdateVersion extends SuspendLambda implements Function2 {
+public final class SetSkippedUpdateVersion extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object prefs;
     public final int version;
 
@@ -22,14 +22,14 @@ public final class SetSkippedUpdateVersion extends SuspendLambda implements Func
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        SetSkippedUpdateVersion setSkippedUpdateVersion = (SetSkippedUpdateVersion) n((Continuation) obj2, (MutablePreferences) obj);
+        SetSkippedUpdateVersion setSkippedUpdateVersion = (SetSkippedUpdateVersion) create(obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         setSkippedUpdateVersion.invokeSuspend(unit);
         return unit;
     }
 
     @Override // BaseContinuationImpl
-    public final Continuation n(Continuation continuation, Object prefs) {
+    public final Continuation create(Object prefs, Continuation continuation) {
         SetSkippedUpdateVersion setSkippedUpdateVersion = new SetSkippedUpdateVersion(this.version, continuation);
         setSkippedUpdateVersion.prefs = prefs;
         return setSkippedUpdateVersion;
@@ -38,7 +38,7 @@ public final class SetSkippedUpdateVersion extends SuspendLambda implements Func
     @Override // BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        ((MutablePreferences) this.prefs).d(PreferenceKeys.skippedUpdateVersionKey, new Integer(this.version));
+        ((MutablePreferences) this.prefs).set(PreferenceKeys.skippedUpdateVersionKey, new Integer(this.version));
         return Unit.INSTANCE;
     }
 }

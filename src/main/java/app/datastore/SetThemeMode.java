@@ -14,7 +14,7 @@ import model.ThemeMode;
  * SYSTEM is stored as the absence of the key, and every other mode as its enum name(). Renaming a
  * ThemeMode constant changes the string written for it.
  */
-public final class SetThemeMode extends SuspendLambda implements Function2 {
+public final class SetThemeMode extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object prefs;
     public final ThemeMode mode;
 
@@ -27,14 +27,14 @@ public final class SetThemeMode extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Runs a fresh copy bound to these preferences; its result is dropped and Unit is
         // returned.
-        SetThemeMode setThemeMode = (SetThemeMode) n((Continuation) obj2, (MutablePreferences) obj);
+        SetThemeMode setThemeMode = (SetThemeMode) create(obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         setThemeMode.invokeSuspend(unit);
         return unit;
     }
 
     @Override // BaseContinuationImpl
-    public final Continuation n(Continuation continuation, Object prefs) {
+    public final Continuation create(Object prefs, Continuation continuation) {
         SetThemeMode setThemeMode = new SetThemeMode(mode, continuation);
         setThemeMode.prefs = prefs;
         return setThemeMode;
@@ -53,10 +53,10 @@ public final class SetThemeMode extends SuspendLambda implements Function2 {
             mutablePreferences.getClass();
             // This throws before any change if the key is null.
             Intrinsics.checkNotNullParameter(preferencesKey, "key");
-            mutablePreferences.b();
-            mutablePreferences.a.remove(preferencesKey);
+            mutablePreferences.checkNotFrozen$datastore_preferences_core();
+            mutablePreferences.getPreferencesMap$datastore_preferences_core().remove(preferencesKey);
         } else {
-            mutablePreferences.d(preferencesKey, themeMode2.name());
+            mutablePreferences.set(preferencesKey, themeMode2.name());
         }
         return Unit.INSTANCE;
     }
