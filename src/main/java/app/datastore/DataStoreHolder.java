@@ -22,8 +22,8 @@ public abstract class DataStoreHolder {
 
     static {
         // This property reference is used only for the null checks in getKaroStore.
-        PropertyReference1Impl storeProperty = new PropertyReference1Impl(DataStoreHolder.class, "karoStore", "getKaroStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
-        Reflection.factory.getClass();
+        PropertyReference1Impl storeProperty = new PropertyReference1Impl(DataStoreHolder.class, "karoStore", "getKaroStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
+        Reflection.property1(storeProperty);
         delegatedProperties = new KProperty[]{storeProperty};
         w1.a_2 produceMigrations = w1.a_2.g;
         B3.e_2 ioDispatcher = E_2.a;

@@ -27,9 +27,9 @@ class SessionRepository(val context: Context) {
         @Suppress("UNCHECKED_CAST")
         text?.let { runCatching { json.decodeFromString(serializer as KSerializer<T>, it) }.getOrNull() }
 
-    suspend fun readAccessToken(): String? = read(PreferenceKeys.accessTokenKey)
+    suspend fun readAccessToken(): String? = read<String>(PreferenceKeys.accessTokenKey)
 
-    suspend fun readRefreshToken(): String? = read(PreferenceKeys.refreshTokenKey)
+    suspend fun readRefreshToken(): String? = read<String>(PreferenceKeys.refreshTokenKey)
 
     /** The stored login session, or null when either token is missing. */
     suspend fun loadSession(): AuthSessionDto? {
@@ -39,10 +39,10 @@ class SessionRepository(val context: Context) {
         return AuthSessionDto(0, access, refresh, 0, user, loadWorkshops(), false)
     }
 
-    suspend fun loadUser(): UserDto? = decode(UserDto.Companion.serializer(), read(PreferenceKeys.userJsonKey))
+    suspend fun loadUser(): UserDto? = decode(UserDto.Companion.serializer(), read<String>(PreferenceKeys.userJsonKey))
 
-    internal suspend fun loadWorkshops(): List<app.data.dto.WorkshopMembershipDto> =
-        decode(H3.c_2(app.data.dto.WorkshopMembershipDto.Companion.serializer(), 0), read(PreferenceKeys.workshopsJsonKey))
+    suspend fun loadWorkshops(): List<app.data.dto.WorkshopMembershipDto> =
+        decode(H3.c_2(app.data.dto.WorkshopMembershipDto.Companion.serializer(), 0), read<String>(PreferenceKeys.workshopsJsonKey))
             ?: emptyList()
 
     /** Drops the session and keeps only the app settings (UpdateAppSettings). */
@@ -52,7 +52,7 @@ class SessionRepository(val context: Context) {
 
     /** The stored me response. */
     suspend fun runRepositoryCall(): MeResponseDto? =
-        decode(MeResponseDto.Companion.serializer(), read(PreferenceKeys.meJsonKey))
+        decode(MeResponseDto.Companion.serializer(), read<String>(PreferenceKeys.meJsonKey))
 
     /** The selected workshop id, when one is set and not blank. */
     suspend fun runSettingsCall(): String? = read<String>(PreferenceKeys.selectedWorkshopIdKey)?.takeIf { it.isNotBlank() }
