@@ -37,7 +37,9 @@ class BackendStandIn private constructor(private val server: HttpServer) : Close
         val workshops = mutableListOf<Membership>()
     }
 
-    class Membership(val workshopId: String, val name: String, val role: String, val businessType: String?)
+    class Membership(val workshopId: String, val name: String, val role: String, val businessType: String?) {
+        val createdAt: String = Instant.now().toString()
+    }
 
     private class Otp(val code: String, val sentAt: Long)
 
@@ -124,7 +126,16 @@ class BackendStandIn private constructor(private val server: HttpServer) : Close
             put("refreshToken", refresh)
             put("expiresIn", 3600)
             put("user", userJson(user))
-            put("workshops", workshopsJson(user))
+            put("workshops", buildJsonArray {
+                user.workshops.forEach { membership ->
+                    add(buildJsonObject {
+                        put("id", membership.workshopId)
+                        put("name", membership.name)
+                        put("createdAt", membership.createdAt)
+                        put("businessType", membership.businessType)
+                    })
+                }
+            })
             put("isNewUser", isNewUser)
         }
     }
