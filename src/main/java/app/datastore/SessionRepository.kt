@@ -36,7 +36,7 @@ class SessionRepository(val context: Context) {
         val access = readAccessToken() ?: return null
         val refresh = readRefreshToken() ?: return null
         val user = loadUser() ?: return null
-        return AuthSessionDto(15, access, refresh, 0, user, loadWorkshops(), false)
+        return AuthSessionDto(63, access, refresh, 0, user, loadWorkshops(), false)
     }
 
     suspend fun loadUser(): UserDto? = decode(UserDto.Companion.serializer(), read<String>(PreferenceKeys.userJsonKey))
