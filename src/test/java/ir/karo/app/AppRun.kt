@@ -1,25 +1,43 @@
 package ir.karo.app
 
+import androidx.datastore.preferences.core.edit
+import app.datastore.DataStoreHolder
+import app.datastore.PreferenceKeys
+import backend.BackendStandIn
+import kotlinx.coroutines.runBlocking
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
-/** The start command (README): runs MainActivity, prints what its screen shows, saves a PNG. */
+/**
+ * The start command (README): starts the backend stand-in, points the app's api_base_url setting
+ * at it, runs MainActivity, prints what its screen shows and saves a PNG.
+ */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "fa-rIR")
 class AppRun {
     @Test
     fun start() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        println("== MainActivity shows:")
-        Screens.texts(activity).forEach { println("  $it") }
-        val png = File("target/screen.png")
-        Screens.png(activity, png)
-        println("== saved ${png.absolutePath}")
+        BackendStandIn.start().use { backend ->
+            runBlocking {
+                DataStoreHolder.getKaroStore(RuntimeEnvironment.getApplication()).edit { prefs ->
+                    @Suppress("UNCHECKED_CAST")
+                    prefs[PreferenceKeys.apiBaseUrlKey as androidx.datastore.preferences.core.Preferences.Key<String>] = backend.baseUrl
+                }
+            }
+            println("== backend stand-in at ${backend.baseUrl}")
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            println("== MainActivity shows:")
+            Screens.texts(activity).forEach { println("  $it") }
+            val png = File("target/screen.png")
+            Screens.png(activity, png)
+            println("== saved ${png.absolutePath}")
+        }
     }
 }
