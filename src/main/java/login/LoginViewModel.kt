@@ -12,6 +12,9 @@ import app.feedback.FeedbackFactory
 import app.data.dto.AuthSessionDto
 import app.data.dto.MeResponseDto
 import app.data.dto.OtpRequestResultDto
+import app.data.dto.PasswordLoginBody
+import app.data.dto.PhoneBody
+import app.data.dto.OtpVerifyBody
 import app.garage.model.PersianFormatter
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -145,18 +148,18 @@ class LoginViewModel(
                 val response = result.value
                 // A cooldown of 0 or less from the server becomes 1, so a countdown always starts
                 // after a successful request.
-                val cooldown = response.resendAfterSeconds.coerceAtLeast(1)
+                val cooldown = response.retryAfterSeconds.coerceAtLeast(1)
                 mutableState.update {
                     it.copy(
                         step = LoginMode.OTP,
                         phone = phone,
-                        code = response.otpCode.orEmpty(),
+                        code = response.debugCode.orEmpty(),
                         fullName = "",
-                        needsFullName = response.needsRegistration,
+                        needsFullName = response.needsFullName,
                         status = status,
                         isLoading = false,
                         errorMessage = null,
-                        showDebugHint = response.otpCode != null,
+                        showDebugHint = response.debugCode != null,
                         resendInSeconds = cooldown
                     )
                 }
@@ -210,7 +213,7 @@ class LoginViewModel(
         val phone = mutableState.value.phone
         // The raw phone is validated and sent here, unlike the OTP paths, which normalize it
         // first.
-        if (!PersianFormatter.isValidPhone(phone)) {
+        if (!PersianFormatter.isMobileNumber(phone)) {
             mutableState.update { it.copy(errorMessage = invalidPhoneMessage) }
             return
         }
@@ -226,10 +229,14 @@ class LoginViewModel(
         // Loading is set before launching, so a second call returns at the guard above.
         mutableState.update { it.copy(isLoading = true, errorMessage = null) }
         viewModelScope.launch {
-            when (val result = repository.call { api -> api.loginWithPassword(phone, password) }) {
+            when (val result = repository.call { api -> api.login(PasswordLoginBody(phone, password)) }) {
                 is ServiceSuccess -> {
+                    // The session is stored and the me response fetched as in authenticate.
+                    sessionUrl.context.sessionDataStore.edit { sessionUrl.write(it, result.value) }
+                    clearLoginState(savedStateHandle)
+                    val me = repository.call { api -> api.getProfile() }
                     mutableState.update { it.copy(isLoading = false) }
-                    onAuthed(result.value)
+                    onAuthed((me as? ServiceSuccess)?.value ?: MeResponseDto(result.value.user, result.value.workshops, 0, 0))
                 }
                 is ServiceError -> mutableState.update {
                     it.copy(isLoading = false, errorMessage = result.message ?: invalidPhoneMessage)
@@ -242,7 +249,7 @@ class LoginViewModel(
         phone: String,
         networkErrorMessage: String
     ): ServiceResult<OtpRequestResultDto> {
-        val result = repository.call { api -> api.requestOtp(phone) }
+        val result = repository.call { api -> api.requestOtp(PhoneBody(phone)) }
         // Only network errors get the caller's message; other errors pass through unchanged.
         if (result is ServiceError && result.code == "NETWORK") {
             return ServiceError(message = networkErrorMessage, code = "NETWORK")
@@ -308,7 +315,7 @@ class LoginViewModel(
                 mutableState.value.fullName.trim().takeUnless { it.isBlank() }
             } else null
             val code = PersianFormatter.normalizeDigits(mutableState.value.code)
-            val verified = repository.call { api -> api.verifyOtp(phone, code, fullName) }
+            val verified = repository.call { api -> api.verifyOtp(OtpVerifyBody(phone, code, fullName)) }
             val session: AuthSessionDto = when (verified) {
                 is ServiceSuccess -> verified.value
                 is ServiceError -> {
@@ -322,14 +329,14 @@ class LoginViewModel(
                 sessionUrl.write(preferences, session)
             }
             clearLoginState(savedStateHandle)
-            when (val me = repository.call { api -> api.me() }) {
+            when (val me = repository.call { api -> api.getProfile() }) {
                 is ServiceSuccess -> {
                     mutableState.update { it.copy(isLoading = false) }
                     onAuthed(me.value)
                 }
                 is ServiceError -> {
                     // Fall back to the data of the verified session.
-                    val fallback = MeResponseDto(session.userId, session.phone, 0, 0)
+                    val fallback = MeResponseDto(session.user, session.workshops, 0, 0)
                     mutableState.update { it.copy(isLoading = false) }
                     onAuthed(fallback)
                 }

@@ -8,6 +8,7 @@ import android.view.Menu
 import app.data.dto.ApiErrorBody
 import app.data.dto.UpdateMarketerBody
 import app.data.result.ServiceError
+import app.data.result.ServiceResult
 import app.data.result.ServiceSuccess
 import app.ui.detail.DetailSource
 import workshop.api.WorkshopApi
@@ -166,6 +167,10 @@ class MultiHandler(
         val code = errorBody?.error?.code
         return ServiceError(message, code, httpError.f, errorBody?.error?.details)
     }
+
+    // bind for callers that know what the call returns.
+    @Suppress("UNCHECKED_CAST")
+    suspend fun <T> call(block: suspend (WorkshopApi) -> T): ServiceResult<T> = bind(block) as ServiceResult<T>
 
     fun onDestroyActionMode(mode: j.a_2) {
         val wrapper = this.source as B1.X_2

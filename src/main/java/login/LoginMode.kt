@@ -1,0 +1,8 @@
+package login
+
+/** The login screen's step: phone entry, the sent code, or the password. */
+enum class LoginMode {
+    PHONE,
+    OTP,
+    PASSWORD
+}
