@@ -5,7 +5,7 @@ import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 import app.data.dto.AuthSessionDto;
 import app.data.dto.UserDto;
-import app.data.dto.WorkshopMembershipDto;
+import app.data.dto.WorkshopDto;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -65,7 +65,7 @@ public final class SaveLoginSession extends SuspendLambda implements Function2<O
         String userJson = json.encodeToString(UserDto.Companion.serializer(), authSessionDto.user);
         mutablePreferences.set(PreferenceKeys.userJsonKey, userJson);
         json.getClass();
-        String workshopsJson = json.encodeToString(new c_2(WorkshopMembershipDto.Companion.serializer(), 0), authSessionDto.workshops);
+        String workshopsJson = json.encodeToString(new c_2(WorkshopDto.Companion.serializer(), 0), authSessionDto.workshops);
         mutablePreferences.set(PreferenceKeys.workshopsJsonKey, workshopsJson);
         return Unit.INSTANCE;
     }
