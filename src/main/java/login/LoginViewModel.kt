@@ -28,7 +28,7 @@ import session.sessionDataStore
 import storage.clearLoginState
 
 class LoginViewModel(
-    private val savedStateHandle: SavedStateHandle
+    val savedStateHandle: SavedStateHandle
 ) : ViewModel() {
     private var resendJob: Job? = null
     private val repository: MultiHandler = FeedbackFactory.multiHandler()

@@ -4,6 +4,8 @@ import android.os.Looper
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.SavedStateHandle
+import app.auth.LoginAction
+import app.auth.RefreshAction
 import app.data.dto.MeResponseDto
 import app.data.result.ServiceSuccess
 import app.datastore.DataStoreHolder
@@ -167,5 +169,43 @@ class LoginViewModelTest {
         requestCode("09121110006")
         assertEquals(networkMessage, vm.state.value.errorMessage)
         assertEquals(LoginMode.PHONE, vm.state.value.step)
+    }
+
+    @Test
+    fun loginHintChoosesPasswordCodeOrUnknownNumber() {
+        backend.user("09121110007").password = "secret-7"
+        backend.user("09121110008").fullName = "مینا"
+        fun hint(phone: String) = runBlocking { LoginAction(vm, phone, "کد فرستاده شد", networkMessage, "این شماره ثبت نشده است")() }
+        hint("۰۹۱۲۱۱۱۰۰۰۷")
+        assertEquals(LoginMode.PASSWORD, vm.state.value.step)
+        assertEquals("09121110007", vm.state.value.phone)
+        assertTrue(vm.state.value.hasPassword)
+        hint("09121110008")
+        assertEquals(LoginMode.OTP, vm.state.value.step)
+        assertEquals("کد فرستاده شد", vm.state.value.status)
+        assertTrue(vm.state.value.canSubmitCode())
+        vm.backToPhone()
+        hint("09121119999")
+        assertEquals(LoginMode.PHONE, vm.state.value.step)
+        assertEquals("این شماره ثبت نشده است", vm.state.value.errorMessage)
+    }
+
+    @Test
+    fun refreshActionLogsInWithThePasswordAndSelectsTheFirstWorkshop() {
+        backend.user("09121110009").apply {
+            password = "secret-9"
+            workshops.add(BackendStandIn.Membership("w-9", "تعمیرگاه نه", "OWNER", "CAR"))
+        }
+        var result: Any? = null
+        fun login(password: String) = runBlocking { RefreshAction(vm, "09121110009", password, { result = it }, networkMessage)() }
+        login("wrong-9")
+        assertEquals("شماره یا رمز عبور اشتباه است", vm.state.value.errorMessage)
+        assertNull(result)
+        login("secret-9")
+        assertEquals("09121110009", (result as MeResponseDto).user.phone)
+        runBlocking {
+            assertNotNull(FeedbackFactory.feedbackApi().repository.readAccessToken())
+            assertEquals("w-9", FeedbackFactory.feedbackApi().getWorkshopId())
+        }
     }
 }

@@ -2,10 +2,13 @@ package app.auth
 
 import app.data.dto.LoginHintDto
 import app.garage.model.PersianFormatter
-import app.network.FetchKeyRequest
+import app.data.dto.PhoneBody
+import app.feedback.FeedbackFactory
 import app.data.result.ServiceError
 import app.data.result.ServiceSuccess
 import kotlinx.coroutines.flow.update
+import login.LoginMode
+import login.LoginViewModel
 
 class LoginAction(
     private val repository: LoginViewModel,
@@ -16,16 +19,16 @@ class LoginAction(
 ) {
 
     suspend operator fun invoke() {
-        val state = repository.mutableState
+        val state = repository.state
         try {
             // Clears earlier messages and marks loading before any network call, so a stale error
             // or hint is never shown during the lookup.
-            state.update { it.copy(infoMessage = null, isLoading = true, errorMessage = null) }
+            state.update { it.copy(status = null, isLoading = true, errorMessage = null) }
             val payload    = PersianFormatter.normalizePhone(rawKey)
             val netMsg     = networkMessage
             // Network failures are reported with the caller's own message.
-            val outcome    = repository.apiCaller.safeCall(FetchKeyRequest(payload)).let { r ->
-                if (r is ServiceError && r.kind == "NETWORK")
+            val outcome    = FeedbackFactory.multiHandler().call { api -> api.requestLoginHint(PhoneBody(payload)) }.let { r ->
+                if (r is ServiceError && r.code == "NETWORK")
                     app.data.result.ServiceError(netMsg, "NETWORK")
                 else r
             }
@@ -38,15 +41,15 @@ class LoginAction(
                     when {
                         // Password is checked before registration, so a registered user with a
                         // password is never sent a code.
-                        hint.hasPassword  -> state.update { it.copy(loginMode = LoginMode.PASSWORD, infoMessage = null, isLoading = false, errorMessage = null) }
+                        hint.hasPassword  -> state.update { it.copy(step = LoginMode.PASSWORD, status = null, isLoading = false, errorMessage = null) }
                         // This branch leaves the state to requestCode and does not clear loading
                         // itself.
-                        hint.isRegistered -> repository.requestCode(payload, secret, networkMessage)
-                        else              -> state.update { it.copy(infoMessage = null, isLoading = false, errorMessage = errorText) }
+                        hint.isRegistered -> repository.sendCode(payload, secret, networkMessage)
+                        else              -> state.update { it.copy(status = null, isLoading = false, errorMessage = errorText) }
                     }
                 }
                 is ServiceError -> {
-                    state.update { it.copy(isLoading = false, errorMessage = if (outcome.kind == "NETWORK") netMsg else outcome.message) }
+                    state.update { it.copy(isLoading = false, errorMessage = if (outcome.code == "NETWORK") netMsg else outcome.message) }
                 }
             }
         } catch (_: Exception) {

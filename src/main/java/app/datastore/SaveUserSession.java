@@ -5,7 +5,7 @@ import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 import app.data.dto.AuthSessionDto;
 import app.data.dto.UserDto;
-import app.data.dto.WorkshopMembershipDto;
+import app.data.dto.WorkshopDto;
 import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -65,7 +65,7 @@ public final class SaveUserSession extends SuspendLambda implements Function2<Ob
         mutablePreferences.set(PreferenceKeys.userJsonKey, userJson);
         Json json2 = sessionRepository.json;
         json2.getClass();
-        c_2 workshopsSerializer = new c_2(WorkshopMembershipDto.Companion.serializer(), 0);
+        c_2 workshopsSerializer = new c_2(WorkshopDto.Companion.serializer(), 0);
         List workshops = authSessionDto.workshops;
         String workshopsJson = json2.encodeToString(workshopsSerializer, workshops);
         mutablePreferences.set(PreferenceKeys.workshopsJsonKey, workshopsJson);
@@ -77,7 +77,7 @@ public final class SaveUserSession extends SuspendLambda implements Function2<Ob
             // Only an absent or blank selection is replaced by the first workshop. Example: stored
             // "  " with [w7, w9] becomes w7's workshopId, while stored "w9" stays as it is.
             if (charSequence == null || StringsKt.isBlank(charSequence)) {
-                mutablePreferences.set(preferencesKey2, ((WorkshopMembershipDto) CollectionsKt.first(workshops)).workshopId);
+                mutablePreferences.set(preferencesKey2, ((WorkshopDto) CollectionsKt.first(workshops)).id);
             }
         }
         return Unit.INSTANCE;
