@@ -1,5 +1,6 @@
 // Stands in for R8's synthetic outline class under its minified name: d, e and f are data-class
-// hash steps for a Long, an object (dereferenced, so never null) and a Boolean field.
+// hash steps for a Long, an object (dereferenced, so never null) and a Boolean field; o ends a
+// data-class toString with a Boolean field.
 package c1;
 
 import app.util.HashUtil;
@@ -20,5 +21,10 @@ public final class a_2 {
     /** (hash + Boolean.hashCode(value)) * multiplier. */
     public static int f(int hash, int multiplier, boolean value) {
         return HashUtil.combineBoolean(hash, multiplier, value);
+    }
+
+    /** Appends value and suffix, and returns the text. */
+    public static String o(StringBuilder sb, boolean value, String suffix) {
+        return HashUtil.finishToString(sb, value, suffix);
     }
 }

@@ -17,15 +17,7 @@ class AuthViewModel : ViewModel() {
     val dispatcher = FeedbackFactory.createDispatcher()
     val api = FeedbackFactory.createApi()
     val uiState = MutableStateFlow(
-        PasswordUiState(
-            hasPassword = false,
-            currentPassword = "",
-            newPassword = "",
-            confirmPassword = "",
-            message = null,
-            error = null,
-            saving = false,
-        ),
+        PasswordUiState(false, "", "", "", null, null, false),
     )
 
     /**
@@ -37,13 +29,13 @@ class AuthViewModel : ViewModel() {
         viewModelScope.launch {
             // Show the cached value first, then refresh it from the server.
             api.getMe()?.let { existing ->
-                uiState.update { it.copy(hasPassword = existing.user.hasPassword == true) }
+                uiState.update { PasswordUiState.`copy$default`(it, existing.user.hasPassword == true, "", "", "", null, null, false, 126) }
             }
             // A failed resync keeps whatever hasPassword the cached profile gave.
-            when (val result = dispatcher.executeRequest(ResyncRequest())) {
+            when (val result = dispatcher.executeRequest<MeResponseDto>(ResyncRequest())) {
                 is ServiceSuccess ->                     {
                         api.saveMe(result.data)
-                        uiState.update { it.copy(hasPassword = result.data.user.hasPassword == true) }
+                        uiState.update { PasswordUiState.`copy$default`(it, result.data.user.hasPassword == true, "", "", "", null, null, false, 126) }
                     }
                 is ServiceError -> Unit
             }
@@ -56,6 +48,6 @@ class AuthViewModel : ViewModel() {
       */
      suspend fun saveUser(user: UserDto) {
         val existing = api.getMe() ?: return
-         api.saveMe(MeResponseDto(user = user, workshops = existing.workshops, ownedVehicleCount = existing.ownedVehicleCount, pendingClaimCount = existing.pendingClaimCount,),)
+         api.saveMe(MeResponseDto(user, existing.workshops, existing.ownedVehicleCount, existing.pendingClaimCount),)
     }
 }

@@ -1,5 +1,6 @@
 package app.auth
 
+import app.data.dto.UserDto
 import app.data.result.ServiceError
 import app.data.result.ServiceSuccess
 import app.request.DeletePasswordRequest
@@ -7,7 +8,7 @@ import kotlinx.coroutines.flow.update
 
 class DeletePasswordJob(
     private val viewModel: AuthViewModel,
-    private val callbacks: ResetFlagAction,
+    private val callbacks: () -> Unit,
 ) {
     suspend operator fun invoke() {
         val currentState = viewModel.uiState
@@ -16,32 +17,25 @@ class DeletePasswordJob(
         val current = currentState.value
         if (current.currentPassword.isBlank()) {
             currentState.update {
-                it.copy(error = "برای حذف رمز، رمز فعلی را وارد کنید")
+                PasswordUiState.`copy$default`(it, false, "", "", "", null, "برای حذف رمز، رمز فعلی را وارد کنید", false, 95)
             }
             return
         }
         // Old message and error are cleared first so only this attempt's outcome shows.
-        currentState.update { it.copy(saving = true, error = null, message = null) }
+        currentState.update { PasswordUiState.`copy$default`(it, false, "", "", "", null, null, true, 15) }
         when (val result =
-            viewModel.dispatcher.executeRequest(DeletePasswordRequest(current.currentPassword),
+            viewModel.dispatcher.executeRequest<UserDto>(DeletePasswordRequest(current.currentPassword),
             )
         ) {
             is ServiceError -> currentState.update {
-                it.copy(saving = false, error = result.message)
+                PasswordUiState.`copy$default`(it, false, "", "", "", null, result.message, false, 31)
             }
             is ServiceSuccess -> {
                 // The cache is written before the UI state, and callbacks run last, after the
                 // fields are emptied.
                 viewModel.saveUser(result.data)
                 currentState.update {
-                    it.copy(
-                        saving = false,
-                        hasPassword = result.data.hasPassword == true,
-                        currentPassword = "",
-                        newPassword = "",
-                        confirmPassword = "",
-                        message = "رمز حذف شد",
-                    )
+                    PasswordUiState.`copy$default`(it, result.data.hasPassword == true, "", "", "", "رمز حذف شد", null, false, 32)
                 }
                 callbacks()
             }

@@ -5,12 +5,12 @@ import app.request.RevokeTokenRequest
 class LogoutJob(private val store: RoleViewModel) {
     suspend operator fun invoke() {
         // The revoke result is not checked; the local session is cleared either way.
-        store.sessionStore.readRefreshToken()?.takeIf { it.isNotBlank() }
+        store.store.repository.readRefreshToken()?.takeIf { it.isNotBlank() }
             ?.let { token ->
-                store.eventBus.executeRequest(RevokeTokenRequest(token))
+                store.bus.executeRequest<Any?>(RevokeTokenRequest(token))
             }
         // Cleared only after the revoke call, so the refresh token can still be read for it.
-        store.sessionStore.clearSession()
-        store.mutableState.value = SessionUiState(destination = AuthScreen.LOGIN)
+        store.store.repository.clearSession()
+        store.state.value = SessionUiState(AuthScreen.LOGIN, 1)
     }
 }

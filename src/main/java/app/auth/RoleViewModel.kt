@@ -4,6 +4,8 @@ import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.data.dto.MeResponseDto
+import app.data.dto.WorkshopMembershipDto
+import app.auth.AuthScreen as UserRole
 import app.datastore.DataStoreHolder as KaroStoreHolder
 import app.datastore.SetSelectedWorkshop
 import app.feedback.FeedbackFactory
@@ -11,10 +13,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 class RoleViewModel : ViewModel() {
-    private val store = FeedbackFactory.feedbackApi()
-    private val bus = FeedbackFactory.multiHandler()
+    val store = FeedbackFactory.feedbackApi()
+    val bus = FeedbackFactory.multiHandler()
 
-    private val _state = MutableStateFlow(SessionUiState())
+    private val _state = MutableStateFlow(SessionUiState(UserRole.LOGIN, 3))
     val state: MutableStateFlow<SessionUiState> = _state
 
     init {
@@ -23,8 +25,8 @@ class RoleViewModel : ViewModel() {
                 when (event) {
                     is AuthEvent.LoggedIn -> resolveRole(event.me)
                     // Logout and expiry both reset to the default state.
-                    AuthEvent.LoggedOut -> _state.value = SessionUiState()
-                    AuthEvent.SessionExpired -> _state.value = SessionUiState()
+                    AuthEvent.LoggedOut -> _state.value = SessionUiState(UserRole.LOGIN, 3)
+                    AuthEvent.SessionExpired -> _state.value = SessionUiState(UserRole.LOGIN, 3)
                     // Onboarding leaves the current state unchanged.
                     AuthEvent.OnboardingRequired -> Unit
                 }
@@ -44,13 +46,13 @@ class RoleViewModel : ViewModel() {
         // Keeps the stored workshop only if it is still in me.workshops; otherwise falls back to
         // the first one. With an empty list this is null and nothing is written.
         val selected = when {
-            currentSelected != null && me.workshops.any { it.workshopId == currentSelected } -> currentSelected
-            else -> me.workshops.firstOrNull()?.workshopId
+            currentSelected != null && me.workshops.any { (it as WorkshopMembershipDto).workshopId == currentSelected } -> currentSelected
+            else -> (me.workshops.firstOrNull() as WorkshopMembershipDto?)?.workshopId
         }
 
         if (selected != null) {
             KaroStoreHolder.getKaroStore(store.context).edit { prefs ->
-                SetSelectedWorkshop(prefs, selected)
+                SetSelectedWorkshop(selected, null).invoke(prefs, null)
             }
         }
 
@@ -66,7 +68,7 @@ class RoleViewModel : ViewModel() {
             else -> UserRole.NO_WORKSHOP
         }
 
-        _state.value = SessionUiState(loading = false, role = role, me = me, selectedWorkshopId = selected)
+        _state.value = SessionUiState(false, role, me, selected)
     }
 
     fun loadUserData() {
@@ -75,7 +77,7 @@ class RoleViewModel : ViewModel() {
 
     fun checkWorkshop() {
         viewModelScope.launch {
-            _state.value = SessionUiState()
+            _state.value = SessionUiState(UserRole.LOGIN, 3)
         }
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SessionUiState {
    public final boolean loading;
-   public final AuthDestination dest;
+   public final AuthScreen dest;
    public final MeResponseDto user;
    public final String workshopId;
 
@@ -17,7 +17,7 @@ public final class SessionUiState {
       MeResponseDto$Companion companion = MeResponseDto.Companion;
    }
 
-   public SessionUiState(boolean loading, AuthDestination dest, MeResponseDto user, String workshopId) {
+   public SessionUiState(boolean loading, AuthScreen dest, MeResponseDto user, String workshopId) {
       Intrinsics.checkNotNullParameter(dest, "dest");
       this.loading = loading;
       this.dest = dest;
@@ -29,15 +29,15 @@ public final class SessionUiState {
     * Defaults constructor: bit 1 sets loading to true, and bit 2 replaces dest with LOGIN. user
     * and workshopId always start null. Mask 3 gives a loading LOGIN state.
     */
-   public SessionUiState(AuthDestination dest, int mask) {
-      this((mask & 1) != 0, (mask & 2) != 0 ? AuthDestination.LOGIN : dest, null, null);
+   public SessionUiState(AuthScreen dest, int mask) {
+      this((mask & 1) != 0, (mask & 2) != 0 ? AuthScreen.LOGIN : dest, null, null);
    }
 
    /**
     * Only dest honours the mask. loading always comes from the argument, and user and workshopId
     * are always carried over.
     */
-   public static SessionUiState copy$default(SessionUiState state, boolean loading, AuthDestination dest, int mask) {
+   public static SessionUiState copy$default(SessionUiState state, boolean loading, AuthScreen dest, int mask) {
       if ((mask & 2) != 0) {
          dest = state.dest;
       }

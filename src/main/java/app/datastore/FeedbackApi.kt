@@ -2,9 +2,11 @@ package app.datastore
 
 import android.content.Context
 import androidx.datastore.preferences.core.MutablePreferences
+import app.auth.AuthEvent
 import app.data.dto.AuthSessionDto
 import app.data.dto.MeResponseDto
 import app.data.dto.WorkshopMembershipDto
+import app.feedback.FeedbackFactory
 
 /**
  * The app's session and settings access for view models (from FeedbackFactory): the stored
@@ -33,7 +35,11 @@ class FeedbackApi(val context: Context) {
 
     suspend fun fetchWorkshops(): List<WorkshopMembershipDto> = listMemberships()
 
-    suspend fun logout() = repository.clearSession()
+    /** Clears the session on this device (settings kept) and tells the session's followers. */
+    suspend fun logout() {
+        repository.clearSession()
+        FeedbackFactory.multiHandler().emit(AuthEvent.LoggedOut)
+    }
 
     /** The selected workshop id, which the workshop requests take first; null when none. */
     suspend fun getWorkshopId(): String? = repository.runSettingsCall()

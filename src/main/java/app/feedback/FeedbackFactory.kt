@@ -2,6 +2,7 @@ package app.feedback
 
 import android.content.Context
 import androidx.datastore.preferences.core.edit
+import app.auth.AuthEvent
 import app.data.dto.AuthSessionDto
 import app.data.dto.RefreshBody
 import app.datastore.DataStoreHolder
@@ -64,7 +65,7 @@ object FeedbackFactory {
         }
         .authenticator { _, response ->
             // A refused token is renewed once with the refresh token and the call retried; when
-            // that fails the stored session is cleared.
+            // that fails the stored session is cleared and SessionExpired sent.
             if (response.request.header("Authorization") == null || response.priorResponse != null || !::session.isInitialized) return@authenticator null
             runBlocking { refresh() }?.let { renewed ->
                 response.request.newBuilder().header("Authorization", "Bearer ${renewed.accessToken}").build()
@@ -85,7 +86,8 @@ object FeedbackFactory {
             }
         }.getOrNull()
         if (renewed == null) {
-            session.logout()
+            session.repository.clearSession()
+            handler.emit(AuthEvent.SessionExpired)
         } else {
             DataStoreHolder.getKaroStore(session.context).edit { prefs -> session.write(prefs, renewed) }
         }

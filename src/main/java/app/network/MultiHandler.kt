@@ -5,11 +5,22 @@ import android.text.Spannable
 import android.text.SpannableString
 import android.view.ActionMode
 import android.view.Menu
+import app.auth.AuthEvent
 import app.data.dto.ApiErrorBody
+import app.data.dto.ClearPasswordBody
+import app.data.dto.LogoutBody
+import app.data.dto.SetPasswordBody
 import app.data.dto.UpdateMarketerBody
 import app.data.result.ServiceError
+import app.data.result.ServiceResult
 import app.data.result.ServiceSuccess
+import app.request.ChangePasswordRequest
+import app.request.DeletePasswordRequest
+import app.request.ResyncRequest
+import app.request.RevokeTokenRequest
 import app.ui.detail.DetailSource
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
 import workshop.api.WorkshopApi
 import java.io.IOException
 
@@ -27,6 +38,15 @@ class MultiHandler(
     constructor(result: h.r_2?, loader: B1.X_2?) : this(loader, 0, result)
     constructor() : this(null, 5, null)
     constructor(source: DetailSource?, json: I3.p_2) : this(source, 6, json)
+
+    private val authEvents by lazy { MutableSharedFlow<AuthEvent>(extraBufferCapacity = 16) }
+
+    /** Sign-in, log-out and session expiry, for whoever follows the session (RoleViewModel). */
+    val events: SharedFlow<AuthEvent> get() = authEvents
+
+    fun emit(event: AuthEvent) {
+        authEvents.tryEmit(event)
+    }
 
     override fun toString(): String {
         return when (kind) {
@@ -166,6 +186,18 @@ class MultiHandler(
         val code = errorBody?.error?.code
         return ServiceError(message, code, httpError.f, errorBody?.error?.details)
     }
+
+    /** Runs the WorkshopApi call a request object stands for, as bind does. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun <T> executeRequest(request: Any): ServiceResult<T> = bind { api ->
+        when (request) {
+            is ResyncRequest -> api.getProfile()
+            is RevokeTokenRequest -> api.logout(LogoutBody(request.token))
+            is ChangePasswordRequest -> api.changePassword(SetPasswordBody(request.newPassword, request.currentPassword))
+            is DeletePasswordRequest -> api.deletePassword(ClearPasswordBody(request.currentPassword))
+            else -> throw IllegalArgumentException("No API call for " + request::class.java.name)
+        }
+    } as ServiceResult<T>
 
     fun onDestroyActionMode(mode: j.a_2) {
         val wrapper = this.source as B1.X_2
