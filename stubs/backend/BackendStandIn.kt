@@ -35,6 +35,9 @@ class BackendStandIn private constructor(private val server: HttpServer) : Close
         var lastLoginAt: String? = null
         val createdAt: String = Instant.now().toString()
         val workshops = mutableListOf<Membership>()
+        /** Vehicles the user owns as a vehicle owner, and claims of theirs still pending. */
+        var ownedVehicleCount = 0
+        var pendingClaimCount = 0
     }
 
     class Membership(val workshopId: String, val name: String, val role: String, val businessType: String?) {
@@ -55,10 +58,14 @@ class BackendStandIn private constructor(private val server: HttpServer) : Close
     /** A user as the server knows them, created if new (for a test's own setup). */
     fun user(phone: String): User = users.getOrPut(phone) { User(UUID.randomUUID().toString(), phone) }
 
-    /** Ends every session of the user with this phone, as an expired or revoked login would. */
-    fun expireSessions(phone: String) {
+    /**
+     * Ends every session of the user with this phone, as an expired login would; with
+     * refreshToo their refresh tokens are revoked as well, so the session cannot be renewed.
+     */
+    fun expireSessions(phone: String, refreshToo: Boolean = false) {
         val id = users[phone]?.id ?: return
         accessTokens.values.removeIf { it == id }
+        if (refreshToo) refreshTokens.values.removeIf { it == id }
     }
 
     override fun close() = server.stop(0)
@@ -203,8 +210,8 @@ class BackendStandIn private constructor(private val server: HttpServer) : Close
             buildJsonObject {
                 put("user", userJson(user))
                 put("workshops", workshopsJson(user))
-                put("ownedVehicleCount", 0)
-                put("pendingClaimCount", 0)
+                put("ownedVehicleCount", user.ownedVehicleCount)
+                put("pendingClaimCount", user.pendingClaimCount)
             }
         }
         route("PATCH", "me") { call ->
