@@ -1,5 +1,7 @@
 package app.auth
 
+import login.LoginViewModel
+
 import androidx.compose.runtime.MutableState
 import app.garage.model.PersianFormatter
 import kotlinx.coroutines.CoroutineScope

@@ -1,5 +1,7 @@
 package app.auth;
 
+import login.LoginViewModel;
+
 import F.Z_2;
 
 import kotlin.Unit;

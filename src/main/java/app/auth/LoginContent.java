@@ -1,5 +1,7 @@
 package app.auth;
 
+import login.LoginViewModel;
+
 import F.a0_2;
 import F.b0_2;
 

@@ -1,5 +1,7 @@
 package app.auth
 
+import login.LoginViewModel
+
 import androidx.activity.ComponentActivity
 import androidx.compose.animation.animateContentSize
 import androidx.compose.animation.core.Easing

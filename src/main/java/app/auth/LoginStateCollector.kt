@@ -1,5 +1,7 @@
 package app.auth
 
+import login.LoginViewModel
+
 import app.session.SessionEvents
 
 // Forwards app-wide session events to the view model; the shared flow never completes.

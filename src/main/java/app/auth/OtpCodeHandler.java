@@ -1,5 +1,7 @@
 package app.auth;
 
+import login.LoginViewModel;
+
 import app.garage.model.PersianFormatter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -1,5 +1,7 @@
 package app.auth;
 
+import login.LoginViewModel;
+
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**

@@ -26,7 +26,7 @@ import app.list.KeyedItemsLambda;
 
 import app.auth.LoginScreenKt;
 import app.login.LoginState;
-import app.login.LoginViewModel;
+import login.LoginViewModel;
 
 import app.payment.CustomerRow;
 import app.payment.CustomersUiState;

@@ -10,7 +10,7 @@ import app.actions.ItemPriceSubmit;
 import app.actions.StateUpdater;
 import app.auth.LoginAction;
 import app.auth.LoginState;
-import app.auth.LoginViewModel;
+import login.LoginViewModel;
 import app.data.dto.CustomerSummaryDto;
 import app.data.dto.InventoryItemDto;
 import app.data.dto.VisitSummaryDto;

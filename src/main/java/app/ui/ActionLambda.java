@@ -20,7 +20,7 @@ import app.pagesync.ParsedIntent;
 import app.login.LoginPasswordBlock;
 import app.login.LoginStep;
 import app.login.LoginUiState;
-import app.auth.LoginViewModel;
+import login.LoginViewModel;
 import app.ui3.MarketerUiState;
 import app.profile.MarketerViewModel;
 import app.ui3.WorkshopEditUiState;

@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.auth.LoginMode;
 import app.auth.LoginState;
-import app.auth.LoginViewModel;
+import login.LoginViewModel;
 import app.data.dto.ManagedWorkshopDetailDto;
 import app.garage.model.BusinessType;
 import app.ui4.BrowseViewModel;

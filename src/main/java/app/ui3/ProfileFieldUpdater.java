@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.auth.AuthViewModel;
 import app.auth.LoginState;
-import app.auth.LoginViewModel;
+import login.LoginViewModel;
 import app.auth.PasswordUiState;
 import app.garage.model.BusinessType;
 import app.garage.model.PersianFormatter;
