@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.ui.Modifier
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.auth.RoleViewModel
 import app.feedback.FeedbackFactory
 
 class MainActivity : ComponentActivity() {
@@ -14,6 +16,8 @@ class MainActivity : ComponentActivity() {
         super.onCreate(savedInstanceState)
         FeedbackFactory.init(this)
         setContent {
+            // The root's role view model restores the signed-in user's role at start.
+            viewModel<RoleViewModel>()
             MaterialTheme {
                 Surface(Modifier.fillMaxSize()) {}
             }
