@@ -3,6 +3,6 @@ package login
 /** The login screen's step: phone entry, the sent code, or the password. */
 enum class LoginMode {
     PHONE,
-    OTP,
-    PASSWORD
+    PASSWORD,
+    OTP
 }

@@ -343,4 +343,34 @@ class LoginViewModel(
             }
         }
     }
+
+    fun setPhone(v: String) {
+        mutableState.update { it.copy(phone = v, errorMessage = null) }
+    }
+
+    fun setName(v: String) {
+        mutableState.update { it.copy(fullName = v) }
+    }
+
+    fun setPassword(v: String) {
+        mutableState.update { it.copy(password = v, errorMessage = null) }
+    }
+
+    fun switchToPassword() {
+        mutableState.update { it.copy(step = LoginMode.PASSWORD, password = "", errorMessage = null) }
+    }
+
+    fun clearError() {
+        mutableState.update { it.copy(errorMessage = null) }
+    }
+
+    /** The phone step's continue: an invalid number only shows its message, else the login hint is asked. */
+    fun submit(invalidPhoneMessage: String, serverNotFoundMessage: String, noPasswordMessage: String, phoneNotRegisteredMessage: String) {
+        val phone = mutableState.value.phone
+        if (!PersianFormatter.isMobileNumber(phone)) {
+            mutableState.update { it.copy(errorMessage = invalidPhoneMessage) }
+        } else if (!mutableState.value.isLoading) {
+            viewModelScope.launch { app.auth.LoginAction(this@LoginViewModel, phone, noPasswordMessage, serverNotFoundMessage, phoneNotRegisteredMessage)() }
+        }
+    }
 }

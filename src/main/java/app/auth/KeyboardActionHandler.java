@@ -39,10 +39,10 @@ public final class KeyboardActionHandler implements Function1 {
          case 0:
             Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
             if (enabled) {
-               s.v_2 spec = LoginScreenKt.fieldSpec;
+               Object spec = LoginScreenKt.getLoginSpring();
                // While a request is loading, the key press is dropped, so a repeat press does not
                // start a second run.
-               if (!((LoginUiState) loading.getValue()).loading) {
+               if (!((login.LoginState) loading.getValue()).isLoading) {
                   ((Function0) target).invoke();
                }
             }

@@ -1,5 +1,7 @@
 package app.auth;
 
+import login.LoginMode;
+import login.LoginState;
 import login.LoginViewModel;
 
 import F.a0_2;
@@ -117,8 +119,8 @@ public final class LoginContent implements i3.g_2 {
                 }
                 h0.n_2 nameFocus = (h0.n_2) nameFocusValue;
                 composer.p(false);
-                s.v_2 transitionSpec = LoginScreenKt.loginSpec;
-                boolean codeValid = ((LoginState) uiState.getValue()).isCodeValid();
+                Object transitionSpec = LoginScreenKt.getLoginSpring();
+                boolean codeValid = ((LoginState) uiState.getValue()).canSubmitCode();
                 composer.T(-295087267);
                 Object focusEffectValue = composer.K();
                 if (focusEffectValue == empty) {
@@ -131,7 +133,7 @@ public final class LoginContent implements i3.g_2 {
                 composer.p(false);
                 Q.d_2.e(composer, focusEffect, unit);
                 String code = ((LoginState) uiState.getValue()).code;
-                Boolean requiresName = Boolean.valueOf(((LoginState) uiState.getValue()).requiresName);
+                Boolean requiresName = Boolean.valueOf(((LoginState) uiState.getValue()).needsFullName);
                 composer.T(-295078898);
                 // The code effect captures uiState, the view model and submit, so a change to any
                 // of them rebuilds it. code and requiresName are passed next to it as keys.
@@ -165,14 +167,14 @@ public final class LoginContent implements i3.g_2 {
                 j3.h_2 backToPhone = (j3.h_2) backValue;
                 composer.p(false);
                 // The back link to the phone step is disabled while isLoading is true.
-                LoginScreenKt.showLoginLinkRow(0, composer, (i3.a_2) backToPhone, phoneText, !((LoginState) uiState.getValue()).isLoading);
+                LoginScreenKt.showLoginLinkRow(phoneText, (i3.a_2) backToPhone, !((LoginState) uiState.getValue()).isLoading, composer, 0);
                 String codeText = app.garage.model.PersianFormatter.toPersianDigits(((LoginState) uiState.getValue()).code);
                 c0.q_2 codeModifier = androidx.compose.ui.focus.a_2.a(c_2.d(modifierCompanion, 1.0F), codeFocus);
                 R0_2 typographyLocal = G3_2.a;
                 J0.J_2 codeStyle = J0.J_2.a(((F3_2) composer.k(typographyLocal)).f, 0L, 0L, O0.z_2.m, null, R.I_2.I(6), 3, 0L, null, null, 16744315);
-                boolean hasFieldError = ((LoginState) uiState.getValue()).fieldError != null;
+                boolean hasFieldError = ((LoginState) uiState.getValue()).errorMessage != null;
                 // The code field moves on to the name field when one is shown
-                b0_2 codeKeyboard = new b0_2(3, !((LoginState) uiState.getValue()).requiresName ? 7 : 6, 115);
+                b0_2 codeKeyboard = new b0_2(3, !((LoginState) uiState.getValue()).needsFullName ? 7 : 6, 115);
                 composer.T(-294976954);
                 // codeValid is read once per composition and captured by the handler. It is part
                 // of the change check so the keyboard action never acts on an old validity value.
@@ -202,7 +204,7 @@ public final class LoginContent implements i3.g_2 {
                         Y.f_2.b(-456317432, new A2.ContentLambda(uiState, 25), composer), hasFieldError, null, codeKeyboard, codeActions, true, 0, 0, null, fieldShape,
                         null, composer, 14155776, 12583296, 0, 6049560);
                 composer.T(-294969464);
-                if (((LoginState) uiState.getValue()).showCodeMessage) {
+                if (((LoginState) uiState.getValue()).showDebugHint) {
                     String codeMessage = T3.d_2.H(2131689966, composer);
                     J0.J_2 messageStyle = ((F3_2) composer.k(typographyLocal)).l;
                     y3_2.b(codeMessage, null, ((n0_2) composer.k(p0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -212,8 +214,8 @@ public final class LoginContent implements i3.g_2 {
                 composer.T(-294955143);
                 // The name field appears only when requiresName is true. Its keyboard action uses
                 // the same codeValid and submit inputs as the code field.
-                if (((LoginState) uiState.getValue()).requiresName) {
-                    String name = ((LoginState) uiState.getValue()).name;
+                if (((LoginState) uiState.getValue()).needsFullName) {
+                    String name = ((LoginState) uiState.getValue()).fullName;
                     composer.T(-294949812);
                     boolean nameChangeChanged = composer.h(loginViewModel);
                     Object nameChangeValue = composer.K();
@@ -255,9 +257,9 @@ public final class LoginContent implements i3.g_2 {
                 // While resendSeconds is positive, the countdown text shows instead of the button.
                 // For example, 1 still shows the text and 0 shows the resend button. A negative
                 // value also shows the button.
-                if (((LoginState) uiState.getValue()).resendSeconds > 0) {
+                if (((LoginState) uiState.getValue()).resendInSeconds > 0) {
                     composer.T(-552197224);
-                    String resendText = T3.d_2.I(2131689981, new Object[]{app.garage.model.PersianFormatter.toPersianDigits(((LoginState) uiState.getValue()).resendSeconds)}, composer);
+                    String resendText = T3.d_2.I(2131689981, new Object[]{app.garage.model.PersianFormatter.toPersianDigits(((LoginState) uiState.getValue()).resendInSeconds)}, composer);
                     c0.q_2 resendModifier = androidx.compose.foundation.layout.a_2.j(c_2.d(modifierCompanion, 1.0F), 0.0F, 4, 1);
                     J0.J_2 resendStyle = ((F3_2) composer.k(typographyLocal)).k;
                     y3_2.b(resendText, resendModifier, ((n0_2) composer.k(p0_2.a)).s, 0L, null, O0.z_2.k, null, 0L, null, new U0.i_2(3), 0L, 0,
@@ -283,7 +285,7 @@ public final class LoginContent implements i3.g_2 {
                 }
                 // The switch to password login appears only when canUsePassword is true, and it is
                 // disabled while loading.
-                if (((LoginState) uiState.getValue()).canUsePassword) {
+                if (((LoginState) uiState.getValue()).hasPassword) {
                     composer.T(-294851947);
                     boolean switchChanged = composer.h(loginViewModel);
                     Object switchValue = composer.K();
@@ -301,7 +303,7 @@ public final class LoginContent implements i3.g_2 {
             } else {
                 // Password step
                 composer.T(-560123583);
-                s.v_2 transitionSpec = LoginScreenKt.loginSpec;
+                Object transitionSpec = LoginScreenKt.getLoginSpring();
                 String phoneText = app.garage.model.PersianFormatter.toPersianDigits(((LoginState) uiState.getValue()).phone);
                 composer.T(-295159792);
                 boolean backChanged = composer.h(loginViewModel);
@@ -313,7 +315,7 @@ public final class LoginContent implements i3.g_2 {
                 }
                 j3.h_2 backToPhone = (j3.h_2) backValue;
                 composer.p(false);
-                LoginScreenKt.showLoginLinkRow(0, composer, (i3.a_2) backToPhone, phoneText, !((LoginState) uiState.getValue()).isLoading);
+                LoginScreenKt.showLoginLinkRow(phoneText, (i3.a_2) backToPhone, !((LoginState) uiState.getValue()).isLoading, composer, 0);
                 String password = ((LoginState) uiState.getValue()).password;
                 composer.T(-295151088);
                 boolean passwordChangeChanged = composer.h(loginViewModel);
@@ -327,7 +329,7 @@ public final class LoginContent implements i3.g_2 {
                 composer.p(false);
                 i3.c_2 onPasswordChange = (i3.c_2) setPassword;
                 String passwordLabel = T3.d_2.H(2131689976, composer);
-                String fieldError = ((LoginState) uiState.getValue()).fieldError;
+                String fieldError = ((LoginState) uiState.getValue()).errorMessage;
                 composer.T(-295141626);
                 // loginAction captures uiState, the view model, phoneKey and submit, and all four
                 // are checked for changes.
@@ -377,7 +379,7 @@ public final class LoginContent implements i3.g_2 {
         } else {
             // Phone step
             composer.T(-562230870);
-            s.v_2 transitionSpec = LoginScreenKt.loginSpec;
+            Object transitionSpec = LoginScreenKt.getLoginSpring();
             // The phone counts as complete only at exactly 11 characters of the raw state value,
             // so 10 and 12 are both incomplete.
             boolean phoneComplete = ((LoginState) uiState.getValue()).phone.length() == 11;
@@ -393,7 +395,7 @@ public final class LoginContent implements i3.g_2 {
             composer.p(false);
             i3.c_2 onPhoneChange = (i3.c_2) setPhone;
             String phoneLabel = T3.d_2.H(2131689977, composer);
-            String fieldError = ((LoginState) uiState.getValue()).fieldError;
+            String fieldError = ((LoginState) uiState.getValue()).errorMessage;
             composer.T(-295212047);
             // The keyboard handler captures phoneComplete, uiState and onContinue. A change to any
             // of them rebuilds it.

@@ -1,5 +1,7 @@
 package app.auth
 
+import login.LoginMode
+import login.LoginState
 import login.LoginViewModel
 
 import androidx.activity.ComponentActivity
@@ -14,6 +16,16 @@ import androidx.compose.animation.expandVertically
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.animation.shrinkVertically
+import androidx.compose.animation.AnimatedContent
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.compose.animation.togetherWith
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -48,7 +60,8 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.R
-import app.invoice.RouteInvoker
+import app.data.dto.MeResponseDto
+import app.pagesync.ParsedIntent
 import app.ui.detail.Dimens
 import app.ui.items.ListingStatus
 
@@ -179,7 +192,7 @@ fun showLoginLinkRow(
 
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
-fun showLoginScreen(onAuthed: (String, String) -> Unit) {
+fun showLoginScreen(onAuthed: suspend (MeResponseDto) -> Unit) {
     // The view model is scoped to the activity, not to this composable, so its state outlives
     // leaving this screen; the cast throws if the context is not a ComponentActivity.
     val owner = LocalContext.current as ComponentActivity
@@ -190,12 +203,12 @@ fun showLoginScreen(onAuthed: (String, String) -> Unit) {
     val requestFailedText = stringResource(2131689970)
     val codeRequiredText = stringResource(2131689979)
     val helperText = stringResource(2131689973)
-    val z2 = state.mode == LoginMode.OTP
+    val z2 = state.step == LoginMode.OTP
     // Remembered per view model so the same lambda instance is passed on every recomposition; its
     // argument is ignored.
     val function1 = remember(viewModel) { { _: Any -> viewModel.clearError() } }
-    RouteInvoker.Handle(z2, function1)
-    bindViewVisibility(state.mode == LoginMode.OTP)
+    ParsedIntent.SmsCodeListener(z2, function1)
+    bindViewVisibility(state.step == LoginMode.OTP)
     val imeVisible = WindowInsets.isImeVisible
     // Strings are resolved here because the view model has no composition to read resources from;
     // keying on them rebuilds submit with fresh texts after a configuration change.
@@ -253,3 +266,62 @@ fun bindViewVisibility(z: Boolean) {
         onDispose { localView.keepScreenOn = false }
     }
 }
+
+/** The hint under the title for the shown step; it slides with the header's own transitions. */
+@Composable
+fun LoginModeHint(mode: LoginMode, enter: EnterTransition, exit: ExitTransition) {
+    AnimatedContent(mode, transitionSpec = { enter togetherWith exit }, label = "loginModeHint") { step ->
+        Text(
+            text = stringResource(
+                when (step) {
+                    LoginMode.PHONE -> R.string.login_hint_phone
+                    LoginMode.PASSWORD -> R.string.login_hint_password
+                    LoginMode.OTP -> R.string.login_hint_otp
+                }
+            ),
+            modifier = Modifier.fillMaxWidth(),
+            color = MaterialTheme.colorScheme.onSurfaceVariant,
+            textAlign = TextAlign.Center,
+            style = MaterialTheme.typography.bodyMedium
+        )
+    }
+}
+
+/**
+ * The mark and the current step's form (LoginContent), compact while the keyboard is shown. The
+ * phone step's continue is submit; the texts are the messages the steps' actions show.
+ */
+@Composable
+fun LoginForm(
+    padding: PaddingValues,
+    compact: Boolean,
+    state: LoginState,
+    gap: Dp,
+    viewModel: LoginViewModel,
+    submit: () -> Unit,
+    invalidPhoneText: String,
+    onAuthed: suspend (MeResponseDto) -> Unit,
+    networkText: String,
+    codeInsteadText: String
+) {
+    val uiState = Q.Z_2.of(viewModel.state.collectAsState())
+    val content = remember(viewModel, uiState, submit, onAuthed, invalidPhoneText, networkText, codeInsteadText) {
+        @Suppress("UNCHECKED_CAST")
+        val authed = onAuthed as Function2<Any?, Any?, Any?>
+        LoginContent(viewModel, uiState, i3.a_2 { submit() }, invalidPhoneText, i3.e_2 { me, c -> authed(me, c) }, networkText, codeInsteadText)
+    }
+    Column(
+        modifier = Modifier
+            .fillMaxSize()
+            .padding(padding)
+            .verticalScroll(rememberScrollState())
+            .padding(horizontal = 24.dp, vertical = gap),
+        verticalArrangement = Arrangement.spacedBy(gap)
+    ) {
+        showLoginMark(state.step, compact)
+        AnimatedContent(state.step, label = "loginStep") { step ->
+            content.invoke(this, step, currentComposer, 0)
+        }
+    }
+}
+

@@ -419,7 +419,7 @@ public final class ScreenLambda implements Function1 {
             default:
                 F.Z_2 $this$KeyboardActions = (F.Z_2) obj;
                 Intrinsics.checkNotNullParameter($this$KeyboardActions, "$this$KeyboardActions");
-                s.v_2 loginSpec = LoginScreenKt.loginSpec;
+                Object loginSpec = LoginScreenKt.getLoginSpring();
                 // A blank or whitespace-only input does nothing. Otherwise the phoneDigits
                 // captured at construction are submitted, not the input text.
                 if (!StringsKt.isBlank(((LoginState) ((MutableState) obj5).getValue()).input)) {

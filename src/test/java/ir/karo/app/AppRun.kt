@@ -16,7 +16,8 @@ import java.io.File
 
 /**
  * The start command (README): starts the backend stand-in, points the app's api_base_url setting
- * at it, runs MainActivity, prints what its screen shows and saves a PNG.
+ * at it, runs MainActivity, performs the steps given as -Dsteps=..., prints what its screen shows
+ * and saves a PNG.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -33,6 +34,8 @@ class AppRun {
             }
             println("== backend stand-in at ${backend.baseUrl}")
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            Screens.settle(500)
+            System.getProperty("steps")?.let { Screens.run(activity, it) }
             println("== MainActivity shows:")
             Screens.texts(activity).forEach { println("  $it") }
             val png = File("target/screen.png")

@@ -5,12 +5,16 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.ComponentActivity
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import org.robolectric.shadows.ShadowLooper
 import java.io.File
+import java.util.concurrent.TimeUnit
 
 /** Reads what the activity's Compose views show, the way a user sees it. */
 object Screens {
@@ -46,5 +50,55 @@ object Screens {
         root.draw(Canvas(bitmap))
         file.parentFile?.mkdirs()
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    /** Texts of a node and everything under it. */
+    private fun subtreeTexts(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text) +
+            node.children.flatMap(::subtreeTexts)
+
+    /** Lets the app work for ms: background calls run, the main looper's clock moves on. */
+    fun settle(ms: Long) {
+        var left = ms
+        while (left > 0) {
+            Thread.sleep(20)
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
+            left -= 20
+        }
+        ShadowLooper.idleMainLooper()
+    }
+
+    /** Types text into the field whose label (or any text in it) contains label. */
+    fun type(activity: Activity, label: String, text: String) {
+        val field = nodes(activity).lastOrNull { n ->
+            n.config.getOrNull(SemanticsActions.SetText) != null && subtreeTexts(n).any { label in it }
+        } ?: error("no field labelled '$label' in ${texts(activity)}")
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        settle(100)
+    }
+
+    /** Clicks the innermost clickable that shows text. */
+    fun click(activity: Activity, text: String) {
+        val target = nodes(activity).lastOrNull { n ->
+            n.config.getOrNull(SemanticsActions.OnClick) != null && subtreeTexts(n).any { text in it }
+        } ?: error("nothing clickable shows '$text' in ${texts(activity)}")
+        target.config[SemanticsActions.OnClick].action!!.invoke()
+        settle(100)
+    }
+
+    /** Runs steps such as "type:<label>=<text>;click:<text>;wait:<ms>;back". */
+    fun run(activity: Activity, steps: String) {
+        steps.split(';').map { it.trim() }.filter { it.isNotEmpty() }.forEach { step ->
+            println("== step $step")
+            when {
+                step.startsWith("type:") -> step.removePrefix("type:").split('=', limit = 2).let { type(activity, it[0], it.getOrElse(1) { "" }) }
+                step.startsWith("click:") -> click(activity, step.removePrefix("click:"))
+                step.startsWith("wait:") -> settle(step.removePrefix("wait:").toLong())
+                step == "back" -> (activity as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+                else -> error("unknown step '$step'")
+            }
+        }
+        settle(300)
     }
 }
