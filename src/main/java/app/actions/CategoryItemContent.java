@@ -84,7 +84,7 @@ public final class CategoryItemContent extends j3.k_2 implements i3.g_2 {
             }
             i3.a_2 onClick = (i3.a_2) selectAction;
             composer.p(false);
-            DropdownComponents.itemRow(inventoryItemDto, categoryLabel, onReset, onClick, composer, 0);
+            DropdownComponents.categoryAdjustItem(inventoryItemDto, categoryLabel, onReset, onClick, composer, 0);
             r1_2.e(null, 0.0F, 0L, composer, 0, 7);
             composer.p(false);
         } else {

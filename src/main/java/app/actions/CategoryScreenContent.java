@@ -136,7 +136,7 @@ public final class CategoryScreenContent implements i3.e_2 {
                     }
                     j3.h_2 onMinQtyChange = (j3.h_2) setMinQtyAction;
                     composer.p(false);
-                    DropdownComponents.inputField(bulkMinQty, (i3.c_2) onMinQtyChange, T3.d_2.H(2131689925, composer), null, true, false, null, null, 0, null, composer, 24576, 1000);
+                    DropdownComponents.NumericTextField(bulkMinQty, (i3.c_2) onMinQtyChange, T3.d_2.H(2131689925, composer), null, true, false, null, null, 0, null, composer, 24576, 1000);
                     String applyMinQtyLabel = T3.d_2.H(2131689894, composer);
                     composer.T(1342230519);
                     boolean applyMinQtyChanged = composer.h(listingViewModel);
@@ -149,7 +149,7 @@ public final class CategoryScreenContent implements i3.e_2 {
                     composer.p(false);
                     // Both apply buttons are disabled while bulkBusy is set. Unlike create, they
                     // ignore categoryBusy.
-                    DropdownComponents.actionButton(applyMinQtyLabel, (i3.a_2) onApplyMinQty, null, !((CategoryUiState) state.getValue()).bulkBusy, false, composer, 0, 20);
+                    DropdownComponents.primaryButton(applyMinQtyLabel, (i3.a_2) onApplyMinQty, null, !((CategoryUiState) state.getValue()).bulkBusy, false, composer, 0, 20);
                     // This heading and the apply-price button label read the same string resource.
                     y3_2.b(T3.d_2.H(2131689898, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F3_2) composer.k(typographyLocal)).m, composer, 0, 0, 65534);
                     // Each flow row gets its own factory instance, with a distinct mode argument
@@ -178,7 +178,7 @@ public final class CategoryScreenContent implements i3.e_2 {
                         priceLabel = T3.d_2.H(2131689896, composer);
                         composer.p(false);
                     }
-                    DropdownComponents.inputField(bulkPriceValue, (i3.c_2) onPriceValueChange, priceLabel, null, false, true, null, null, 0, null, composer, 196608, 984);
+                    DropdownComponents.NumericTextField(bulkPriceValue, (i3.c_2) onPriceValueChange, priceLabel, null, false, true, null, null, 0, null, composer, 196608, 984);
                     String applyPriceLabel = T3.d_2.H(2131689898, composer);
                     composer.T(1342306614);
                     boolean applyPriceChanged = composer.h(listingViewModel);
@@ -189,7 +189,7 @@ public final class CategoryScreenContent implements i3.e_2 {
                     }
                     j3.h_2 onApplyPrice = (j3.h_2) applyPriceAction;
                     composer.p(false);
-                    DropdownComponents.actionButton(applyPriceLabel, (i3.a_2) onApplyPrice, null, !((CategoryUiState) state.getValue()).bulkBusy, false, composer, 0, 20);
+                    DropdownComponents.primaryButton(applyPriceLabel, (i3.a_2) onApplyPrice, null, !((CategoryUiState) state.getValue()).bulkBusy, false, composer, 0, 20);
                     String bulkMessage = ((CategoryUiState) state.getValue()).bulkMessage;
                     composer.T(1342310879);
                     // The message line appears only for a non-null bulkMessage. An empty string

@@ -187,7 +187,7 @@ public final class LoginContent implements i3.g_2 {
                 i3.c_2 codeAction = (i3.c_2) codeActionValue;
                 composer.p(false);
                 a0_2 codeActions = new a0_2(codeAction, null, 62);
-                float cornerRadius = C2.Dimens.cornerRadius;
+                float cornerRadius = app.ui.detail.Dimens.cornerRadius;
                 E.d_2 fieldShape = E.e_2.a(cornerRadius);
                 composer.T(-295032412);
                 boolean codeChangeChanged = composer.h(loginViewModel);
@@ -251,7 +251,7 @@ public final class LoginContent implements i3.g_2 {
                 i3.a_2 onConfirm = (i3.a_2) confirmValue;
                 composer.p(false);
                 // Confirm is enabled only when the code is valid and no request is loading.
-                app.plate.DropdownComponents.actionButton(confirmText, onConfirm, null, codeValid && !((LoginState) uiState.getValue()).isLoading, false, composer, 0, 20);
+                app.plate.DropdownComponents.primaryButton(confirmText, onConfirm, null, codeValid && !((LoginState) uiState.getValue()).isLoading, false, composer, 0, 20);
                 // While resendSeconds is positive, the countdown text shows instead of the button.
                 // For example, 1 still shows the text and 0 shows the resend button. A negative
                 // value also shows the button.
@@ -341,7 +341,7 @@ public final class LoginContent implements i3.g_2 {
                 }
                 i3.c_2 loginAction = (i3.c_2) loginActionValue;
                 composer.p(false);
-                app.plate.DropdownComponents.passwordField(password, onPasswordChange, passwordLabel, null, fieldError, false, null, new a0_2(loginAction, null, 62), composer, 0, 104);
+                app.plate.DropdownComponents.TextFieldWithSupport(password, onPasswordChange, passwordLabel, null, fieldError, false, null, new a0_2(loginAction, null, 62), composer, 0, 104);
                 String loginText = T3.d_2.H(2131689989, composer);
                 composer.T(-295125615);
                 boolean loginClickChanged = composer.h(loginViewModel) | composer.f(phoneKey) | composer.h(submit);
@@ -354,7 +354,7 @@ public final class LoginContent implements i3.g_2 {
                 composer.p(false);
                 // Login is enabled only when nothing is loading and u0 returns false for the
                 // current password.
-                app.plate.DropdownComponents.actionButton(loginText, onLogin, null, !((LoginState) uiState.getValue()).isLoading && !r3.j_2.u0(((LoginState) uiState.getValue()).password), false, composer, 0,
+                app.plate.DropdownComponents.primaryButton(loginText, onLogin, null, !((LoginState) uiState.getValue()).isLoading && !r3.j_2.u0(((LoginState) uiState.getValue()).password), false, composer, 0,
                         20);
                 boolean otherEnabled = !((LoginState) uiState.getValue()).isLoading;
                 c0.q_2 otherModifier = c_2.d(modifierCompanion, 1.0F);
@@ -409,11 +409,11 @@ public final class LoginContent implements i3.g_2 {
             }
             i3.c_2 phoneAction = (i3.c_2) phoneActionValue;
             composer.p(false);
-            app.plate.DropdownComponents.textField(phone, onPhoneChange, phoneLabel, null, null, true, false, fieldError, 7, new a0_2(phoneAction, null, 62), composer, 102432768, 24);
+            app.plate.DropdownComponents.PhoneTextField(phone, onPhoneChange, phoneLabel, null, null, true, false, fieldError, 7, new a0_2(phoneAction, null, 62), composer, 102432768, 24);
             composer.T(-295203324);
             composer.p(false);
             // Continue is enabled only when the phone has 11 characters and nothing is loading.
-            app.plate.DropdownComponents.actionButton(T3.d_2.H(2131689965, composer), onContinue, null, !((LoginState) uiState.getValue()).isLoading && phoneComplete, false, composer, 0, 20);
+            app.plate.DropdownComponents.primaryButton(T3.d_2.H(2131689965, composer), onContinue, null, !((LoginState) uiState.getValue()).isLoading && phoneComplete, false, composer, 0, 20);
             composer.p(false);
         }
         composer.p(true);

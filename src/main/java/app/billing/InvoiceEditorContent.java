@@ -145,7 +145,7 @@ public final class InvoiceEditorContent implements i3.f_2 {
                 // form below is composed.
                 if (((PurchaseFormState) formState2.getValue()).loading) {
                     c0.n_2 modifierCompanion = c0.n_2.a;
-                    DropdownComponents.LoadingBox(androidx.compose.foundation.layout.a_2.g(modifierCompanion, padding), composer2, 0, 0);
+                    DropdownComponents.emptyPlaceholder(androidx.compose.foundation.layout.a_2.g(modifierCompanion, padding), composer2, 0, 0);
                     // Both branches close the group opened above before anything else, so the
                     // group count is the same either way.
                     composer2.p(false);
@@ -214,7 +214,7 @@ public final class InvoiceEditorContent implements i3.f_2 {
                     }
                     j3.h_2 onSupplierPhoneChange = (j3.h_2) cachedPhone;
                     composer2.p(false);
-                    DropdownComponents.TypedField(supplierPhone, (i3.c_2) onSupplierPhoneChange, T3.d_2.H(2131690204, composer2), null, FieldType.Contact, false, false, null, 0, null, composer2, 24576, 1000);
+                    DropdownComponents.PhoneTextField(supplierPhone, (i3.c_2) onSupplierPhoneChange, T3.d_2.H(2131690204, composer2), null, FieldType.Contact, false, false, null, 0, null, composer2, 24576, 1000);
                     d0_2 rowPolicy = c0_2.b(y.k_2.h(spacing), c0.b_2.o, composer2, 6);
                     int rowKeyHash = composer2.P;
                     j0_2 rowLocals = composer2.m();
@@ -276,7 +276,7 @@ public final class InvoiceEditorContent implements i3.f_2 {
                         }
                         j3.h_2 onPaidAmountChange = (j3.h_2) cachedAmount;
                         composer2.p(false);
-                        DropdownComponents.AmountField(paidAmount, (i3.c_2) onPaidAmountChange, T3.d_2.H(2131690195, composer2), null, false, false, null, null, 0, null, composer2, 0, 1016);
+                        DropdownComponents.NumericTextField(paidAmount, (i3.c_2) onPaidAmountChange, T3.d_2.H(2131690195, composer2), null, false, false, null, null, 0, null, composer2, 0, 1016);
                     }
                     composer2.p(false);
                     String note = ((PurchaseFormState) formState2.getValue()).note;
@@ -306,7 +306,7 @@ public final class InvoiceEditorContent implements i3.f_2 {
                     }
                     j3.h_2 onItemQueryChange = (j3.h_2) cachedQuery;
                     composer2.p(false);
-                    DropdownComponents.SearchField(itemQuery, (i3.c_2) onItemQueryChange, T3.d_2.H(2131690188, composer2), null, composer2, 0);
+                    DropdownComponents.HintTextField(itemQuery, (i3.c_2) onItemQueryChange, T3.d_2.H(2131690188, composer2), null, composer2, 0);
                     // Items whose name contains the query (ignoring case); a blank query keeps all
                     ArrayList<Object> matchingItems = new ArrayList<>();
                     for (Object element : (Iterable<?>) ((PurchaseFormState) formState2.getValue()).items) {
@@ -348,7 +348,7 @@ public final class InvoiceEditorContent implements i3.f_2 {
                         composer2.p(false);
                         // The line's position is passed along, and edits inside the section
                         // replace the line at that index.
-                        DropdownComponents.Section(lineTitle, null, Y.f_2.b(2047020025, new PurchaseFormContent(lineItem, this.viewModel, index, formState2), composer2), composer2, 384, 2);
+                        DropdownComponents.SectionTitle(lineTitle, null, Y.f_2.b(2047020025, new PurchaseFormContent(lineItem, this.viewModel, index, formState2), composer2), composer2, 384, 2);
                         index = nextIndex;
                     }
                     composer2.p(false);
@@ -363,7 +363,7 @@ public final class InvoiceEditorContent implements i3.f_2 {
                     j3.h_2 onAddLine = (j3.h_2) cachedAddLine;
                     composer2.p(false);
                     r1_2.h((i3.a_2) onAddLine, androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifierCompanion2, 1.0f), 52), false, null, null, null, null, null, null, PurchaseFormComposables.addLineContent, composer2, 805306416, 508);
-                    DropdownComponents.Section(T3.d_2.H(2131690191, composer2), null, Y.f_2.b(758215963, new NodeOp(4, this.viewModel), composer2), composer2, 384, 2);
+                    DropdownComponents.SectionTitle(T3.d_2.H(2131690191, composer2), null, Y.f_2.b(758215963, new NodeOp(4, this.viewModel), composer2), composer2, 384, 2);
                     // Known error codes map to string resources; any other text is shown as it is
                     String error = ((PurchaseFormState) formState2.getValue()).error;
                     String message;
@@ -405,7 +405,7 @@ public final class InvoiceEditorContent implements i3.f_2 {
                     composer2.p(false);
                     // The button is disabled while saving is set, so a second tap cannot start
                     // another save.
-                    DropdownComponents.PrimaryButton(saveText, (i3.a_2) onSave, null, !((PurchaseFormState) formState2.getValue()).saving, false, composer2, 0, 20);
+                    DropdownComponents.primaryButton(saveText, (i3.a_2) onSave, null, !((PurchaseFormState) formState2.getValue()).saving, false, composer2, 0, 20);
                     // Closes the column node opened at the top of the form.
                     composer2.p(true);
                 }

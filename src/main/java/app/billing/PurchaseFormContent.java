@@ -132,7 +132,7 @@ public final class PurchaseFormContent implements i3.f_2 {
                     }
                     i3.c_2 decoder2 = (i3.c_2) rememberedValue3;
                     composer2.p(false);
-                    DropdownComponents.NumberTextField(lineItem2.quantity, decoder2, T3.d_2.H(2131689836, composer2), null, true, false, null, null, 0, null, composer2, 24576, 1000);
+                    DropdownComponents.NumericTextField(lineItem2.quantity, decoder2, T3.d_2.H(2131689836, composer2), null, true, false, null, null, 0, null, composer2, 24576, 1000);
                     composer2.T(1703515332);
                     boolean changed4 = composer2.h(this.viewModel) | composer2.d(this.lineIndex) | composer2.f(lineItem2);
                     Object rememberedValue4 = composer2.K();
@@ -142,7 +142,7 @@ public final class PurchaseFormContent implements i3.f_2 {
                     }
                     i3.c_2 decoder3 = (i3.c_2) rememberedValue4;
                     composer2.p(false);
-                    DropdownComponents.NumberTextField(lineItem2.price, decoder3, T3.d_2.H(2131690181, composer2), null, false, false, null, null, 0, null, composer2, 0, 1016);
+                    DropdownComponents.NumericTextField(lineItem2.price, decoder3, T3.d_2.H(2131690181, composer2), null, false, false, null, null, 0, null, composer2, 0, 1016);
                     composer2.T(1703520036);
                     boolean changed5 = composer2.h(this.viewModel) | composer2.d(this.lineIndex) | composer2.f(lineItem2);
                     Object rememberedValue5 = composer2.K();
@@ -152,7 +152,7 @@ public final class PurchaseFormContent implements i3.f_2 {
                     }
                     i3.c_2 decoder4 = (i3.c_2) rememberedValue5;
                     composer2.p(false);
-                    DropdownComponents.NumberTextField(lineItem2.discount, decoder4, T3.d_2.H(2131689937, composer2), null, false, false, null, null, 0, null, composer2, 0, 1016);
+                    DropdownComponents.NumericTextField(lineItem2.discount, decoder4, T3.d_2.H(2131689937, composer2), null, false, false, null, null, 0, null, composer2, 0, 1016);
                     // This T(...) sits outside the if and its p(false) comes after the if, so the
                     // pair stays balanced whether or not the sections are drawn.
                     composer2.T(1703525212);

@@ -274,7 +274,7 @@ public final class ProfileContentLambda implements Function3 {
                         CompositionLocal colorLocal = ColorSchemeLocal.local;
                         long labelColor = ((ColorScheme) composer.consume(colorLocal)).onSurface;
                         AppColors colors = (AppColors) profile;
-                        DropdownComponents.statCard(totalLabel, countText, amountText, onTotalClick, totalModifier, labelColor, colors.valueColor, true, composer, 12582912, 0);
+                        DropdownComponents.titledValueCard(totalLabel, countText, amountText, onTotalClick, totalModifier, labelColor, colors.valueColor, true, composer, 12582912, 0);
                         String receivablesLabel = StringResources.stringResource(2131689780, composer);
                         DashboardReceivablesDto receivables = dashboard.receivables;
                         String receivableAmount = PersianFormatter.formatMoneyDefault(receivables.amount);
@@ -289,7 +289,7 @@ public final class ProfileContentLambda implements Function3 {
                         // own group because it may read the color scheme.
                         long receivablesValueColor = receivables.amount > 0L ? colors.receivableColor : ((ColorScheme) composer.consume(colorLocal)).onSurfaceVariant;
                         composer.endGroup(false);
-                        DropdownComponents.statCard(receivablesLabel, receivableAmount, receivableCount, (Function0) this.onEdit, receivablesModifier, receivablesLabelColor, receivablesValueColor, true, composer, 12582912, 0);
+                        DropdownComponents.titledValueCard(receivablesLabel, receivableAmount, receivableCount, (Function0) this.onEdit, receivablesModifier, receivablesLabelColor, receivablesValueColor, true, composer, 12582912, 0);
                         // endGroup(true) closes the row node opened by startReusableNode; it must
                         // come after both cards.
                         composer.endGroup(true);
@@ -317,7 +317,7 @@ public final class ProfileContentLambda implements Function3 {
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                         if (loading) {
                             composer.startReplaceableGroup(2022222913);
-                            DropdownComponents.loadingView(PaddingKt.padding(modifier, padding), composer, 0, 0);
+                            DropdownComponents.emptyPlaceholder(PaddingKt.padding(modifier, padding), composer, 0, 0);
                             composer.endGroup(false);
                         } else {
                             String error = ((WorkshopEditUiState) uiState.getValue()).errorMessage;
@@ -344,7 +344,7 @@ public final class ProfileContentLambda implements Function3 {
                                 }
                                 FunctionReference reloadRef = (FunctionReference) remembered;
                                 composer.endGroup(false);
-                                DropdownComponents.errorView(message, (Function0) reloadRef, PaddingKt.padding(modifier, padding), composer, 0, 0);
+                                DropdownComponents.errorMessage(message, (Function0) reloadRef, PaddingKt.padding(modifier, padding), composer, 0, 0);
                                 composer.endGroup(false);
                             } else {
                                 HorizontalAlignment start = Alignments.start;
@@ -409,7 +409,7 @@ public final class ProfileContentLambda implements Function3 {
                                     composer.endGroup(false);
                                     // The owner phone uses the phone field with default content
                                     // type; the workshop phone below passes ContentType.Contact.
-                                    DropdownComponents.phoneField(ownerPhone, (Decoder) setOwnerPhone, StringResources.stringResource(2131690060, composer), null, null, true, false, null,
+                                    DropdownComponents.PhoneTextField(ownerPhone, (Decoder) setOwnerPhone, StringResources.stringResource(2131690060, composer), null, null, true, false, null,
                                             0, null, composer, 196608, 984);
                                     String name = ((WorkshopEditUiState) uiState.getValue()).name;
                                     composer.startReplaceableGroup(-664083866);
@@ -436,7 +436,7 @@ public final class ProfileContentLambda implements Function3 {
                                     }
                                     FunctionReference setBusinessType = (FunctionReference) businessTypeRemembered;
                                     composer.endGroup(false);
-                                    DropdownComponents.businessTypePicker(businessType, (Decoder) setBusinessType, null, composer, 0);
+                                    DropdownComponents.optionPicker(businessType, (Decoder) setBusinessType, null, composer, 0);
                                     String city = ((WorkshopEditUiState) uiState.getValue()).city;
                                     composer.startReplaceableGroup(-664069978);
                                     boolean cityChanged = composer.changedInstance(viewModel);
@@ -462,7 +462,7 @@ public final class ProfileContentLambda implements Function3 {
                                     }
                                     FunctionReference setPhone = (FunctionReference) phoneRemembered;
                                     composer.endGroup(false);
-                                    DropdownComponents.phoneField(phone, (Decoder) setPhone, StringResources.stringResource(2131690464, composer), null, ContentType.Contact, false,
+                                    DropdownComponents.PhoneTextField(phone, (Decoder) setPhone, StringResources.stringResource(2131690464, composer), null, ContentType.Contact, false,
                                             false, null, 0, null, composer, 24576, 1000);
                                     String address = ((WorkshopEditUiState) uiState.getValue()).address;
                                     composer.startReplaceableGroup(-664053879);
@@ -599,7 +599,7 @@ public final class ProfileContentLambda implements Function3 {
                                     // The status content lambda reads the UI state and the status
                                     // state held in state.
                                     ComposableLambda statusContent = ComposableLambdas.composableLambda(1197317676, new DamageLambdaHolder(uiState, (MutableState2) state, 4), composer);
-                                    DropdownComponents.workshopDetail((ManagedWorkshopDetailDto) target, null, null, (Function0) this.onEdit, onStartEdit, onToggleStatus, inactive, statusContent, composer, 12582912, 6);
+                                    DropdownComponents.WorkshopItem((ManagedWorkshopDetailDto) target, null, null, (Function0) this.onEdit, onStartEdit, onToggleStatus, inactive, statusContent, composer, 12582912, 6);
                                     composer.endGroup(true);
                                     composer.endGroup(false);
                                 } else {
@@ -651,13 +651,13 @@ public final class ProfileContentLambda implements Function3 {
                         String bookingCount = PersianFormatter.toEnglishDigits(((DashboardUiState) ((MutableState2) stateHolder).getValue()).totalCount);
                         Modifier bookingModifier = rowScope.weight(modifier, 1.0F, true);
                         long valueColor = ((AppColors) state).valueColor;
-                        DropdownComponents.statCard(bookingLabel, bookingCount, null, (Function0) target, bookingModifier, 0L, valueColor, true, composer, 12582912, 36);
+                        DropdownComponents.titledValueCard(bookingLabel, bookingCount, null, (Function0) target, bookingModifier, 0L, valueColor, true, composer, 12582912, 36);
                         String workshopsLabel = StringResources.stringResource(2131690067, composer);
                         String workshopsCount = PersianFormatter.toEnglishDigits(((MarketerDashboardResponseDto) profile).stats.count);
                         Modifier workshopsModifier = rowScope.weight(modifier, 1.0F, true);
                         // Both cards have weight 1, so they share the row equally; the workshops
                         // card passes 0 for both colors.
-                        DropdownComponents.statCard(workshopsLabel, workshopsCount, null, (Function0) this.onEdit, workshopsModifier, 0L, 0L, true, composer, 12582912, 100);
+                        DropdownComponents.titledValueCard(workshopsLabel, workshopsCount, null, (Function0) this.onEdit, workshopsModifier, 0L, 0L, true, composer, 12582912, 100);
                         composer.endGroup(true);
                     }
                     return Unit.INSTANCE;

@@ -55,7 +55,7 @@ public final class StatefulComposeLambda implements i3.e_2 {
 				if ((((Number) $composer).intValue() & 3) == 2 && $this$invokeComposableInternal.B()) {
 					$this$invokeComposableInternal.O();
 				} else {
-					DropdownComponents.colorText(content.debt, null, false, $this$invokeComposableInternal, 0, 6);
+					DropdownComponents.dateText(content.debt, null, false, $this$invokeComposableInternal, 0, 6);
 				}
 				return z_2.a;
 			}

@@ -84,7 +84,7 @@ public final class AccountScreen implements i3.f_2 {
             boolean showPlaceholder = R.p_2.l(state).k();
             c0.n_2 modifier = c0.n_2.a;
             if (showPlaceholder) {
-                app.plate.DropdownComponents.p(androidx.compose.foundation.layout.a_2.g(modifier, padding), composer, 0, 0);
+                app.plate.DropdownComponents.emptyPlaceholder(androidx.compose.foundation.layout.a_2.g(modifier, padding), composer, 0, 0);
                 // s() is called before returning so that T(787193748) is matched by exactly one
                 // s() on both paths, as it is just below for the non-placeholder path.
                 composer.s();
@@ -240,7 +240,7 @@ public final class AccountScreen implements i3.f_2 {
                 }
                 j3.h_2 brandDismissLambda = (j3.h_2) brandDismiss;
                 composer.s();
-                app.plate.DropdownComponents.e(brand, onBrandChange, brandLabel, brands, brandHint, null, null,
+                app.plate.DropdownComponents.searchableDropdown(brand, onBrandChange, brandLabel, brands, brandHint, null, null,
                         (i3.c_2) brandDismissLambda, composer, 12582912, 96);
                 String model = R.p_2.l(state).m();
                 composer.T(20335475);
@@ -262,7 +262,7 @@ public final class AccountScreen implements i3.f_2 {
                 // that same brand, so the choices follow the selected brand.
                 String modelError = r3.j_2.u0(R.p_2.l(state).g) ? T3.d_2.H(2131690173, composer) : null;
                 composer.s();
-                app.plate.DropdownComponents.e(model, onModelChange, modelLabel, models, modelHint, null, modelError, null,
+                app.plate.DropdownComponents.searchableDropdown(model, onModelChange, modelLabel, models, modelHint, null, modelError, null,
                         composer, 0, 160);
                 String odometer = R.p_2.l(state).u();
                 composer.T(20348498);
@@ -294,7 +294,7 @@ public final class AccountScreen implements i3.f_2 {
                 }
                 i3.c_2 onOdometerNext = (i3.c_2) odometerNext;
                 composer.s();
-                app.plate.DropdownComponents.v(odometer, onOdometerChange, odometerLabel, odometerModifier, false, false,
+                app.plate.DropdownComponents.NumericTextField(odometer, onOdometerChange, odometerLabel, odometerModifier, false, false,
                         odometerMaxLength, null, 6, new F.a0_2(null, onOdometerNext, 59), composer, 102236160, 176);
                 String firstText = R.p_2.l(state).c();
                 composer.T(20360691);
@@ -389,7 +389,7 @@ public final class AccountScreen implements i3.f_2 {
                 }
                 i3.c_2 onPhoneNext = (i3.c_2) phoneNext;
                 composer.s();
-                app.plate.DropdownComponents.x(phone, onPhoneChange, phoneLabel, phoneModifier, null, false, false, null, 6,
+                app.plate.DropdownComponents.PhoneTextField(phone, onPhoneChange, phoneLabel, phoneModifier, null, false, false, null, 6,
                         new F.a0_2(null, onPhoneNext, 59), composer, 100663296, 240);
                 composer.T(20428247);
                 // The birthday field exists only while state.o is true. When it is hidden, the
@@ -423,7 +423,7 @@ public final class AccountScreen implements i3.f_2 {
                     }
                     i3.c_2 onBirthdayNext = (i3.c_2) birthdayNext;
                     composer.s();
-                    app.plate.DropdownComponents.v(birthday, onBirthdayChange, birthdayLabel, birthdayModifier, false, false,
+                    app.plate.DropdownComponents.NumericTextField(birthday, onBirthdayChange, birthdayLabel, birthdayModifier, false, false,
                             birthdayMaxLength, birthdayMaxValue, 6, new F.a0_2(null, onBirthdayNext, 59), composer,
                             114819072, 48);
                 }
@@ -463,7 +463,7 @@ public final class AccountScreen implements i3.f_2 {
                     // The last-visit card is drawn only when the lookup exists and a() returns a
                     // visit.
                     if (lastVisit != null) {
-                        app.plate.DropdownComponents.z(T3.d_2.H(2131689814, composer), null,
+                        app.plate.DropdownComponents.SectionTitle(T3.d_2.H(2131689814, composer), null,
                                 Y.f_2.b(-213123704, new A2.ScreenContentLambda2(lastVisit, 21, viewModel), composer),
                                 composer, 384, 2);
                     }
@@ -537,7 +537,7 @@ public final class AccountScreen implements i3.f_2 {
                     }
                     j3.h_2 categoryChangeLambda = (j3.h_2) categoryChange;
                     composer.s();
-                    app.plate.DropdownComponents.e(category, (i3.c_2) categoryChangeLambda, T3.d_2.H(2131689821, composer),
+                    app.plate.DropdownComponents.searchableDropdown(category, (i3.c_2) categoryChangeLambda, T3.d_2.H(2131689821, composer),
                             app.garage.model.PersianFormatter.j(), T3.d_2.H(2131689822, composer), null,
                             T3.d_2.H(2131689822, composer), null, composer, 0, 160);
                     String businessName = R.p_2.l(state).s;
@@ -596,7 +596,7 @@ public final class AccountScreen implements i3.f_2 {
                 }
                 // The value passed is always "", so this dropdown never shows a current choice. A
                 // pick only reaches onPartPick, which captures both state and viewModel.
-                app.plate.DropdownComponents.e("", onPartPick, partPickLabel, catalogNames, T3.d_2.H(2131690177, composer),
+                app.plate.DropdownComponents.searchableDropdown("", onPartPick, partPickLabel, catalogNames, T3.d_2.H(2131690177, composer),
                         null, null, null, composer, 6, 224);
                 List partWarnings = viewModel.h();
                 // An empty warning list is turned into null, so one null check decides whether the
@@ -640,7 +640,7 @@ public final class AccountScreen implements i3.f_2 {
                         throw null;
                     }
                     PartEntry part = (PartEntry) next;
-                    app.plate.DropdownComponents.z(T3.d_2.H(2131689841, composer), null,
+                    app.plate.DropdownComponents.SectionTitle(T3.d_2.H(2131689841, composer), null,
                             Y.f_2.b(1501343187,
                                     new M2.EntryCardLambda(part, viewModel, partIndex, keyboardActions, focusManager, 1),
                                     composer),
@@ -688,7 +688,7 @@ public final class AccountScreen implements i3.f_2 {
                 for (InventoryItemDto item : (ArrayList<InventoryItemDto>) enabledInventory) {
                     inventoryNames.add(item.a());
                 }
-                app.plate.DropdownComponents.e("", onServicePick, servicePickLabel, inventoryNames,
+                app.plate.DropdownComponents.searchableDropdown("", onServicePick, servicePickLabel, inventoryNames,
                         T3.d_2.H(2131690176, composer), null, null, null, composer, 6, 224);
                 composer.T(20702573);
                 // Service cards are numbered from 0 in state.E's order. keyboardActions and
@@ -703,7 +703,7 @@ public final class AccountScreen implements i3.f_2 {
                         throw null;
                     }
                     ServiceEntry service = (ServiceEntry) next;
-                    app.plate.DropdownComponents.z(T3.d_2.H(2131689828, composer), null,
+                    app.plate.DropdownComponents.SectionTitle(T3.d_2.H(2131689828, composer), null,
                             Y.f_2.b(-859477374,
                                     new M2.EntryCardLambda(service, viewModel, serviceIndex, keyboardActions,
                                             focusManager, 2),
@@ -857,9 +857,9 @@ public final class AccountScreen implements i3.f_2 {
                 }
                 i3.c_2 onAddressNext = (i3.c_2) addressNext;
                 composer.s();
-                app.plate.DropdownComponents.v(address, onAddressChange, addressLabel, addressModifier, false, false, null,
+                app.plate.DropdownComponents.NumericTextField(address, onAddressChange, addressLabel, addressModifier, false, false, null,
                         null, addressImeAction, new F.a0_2(onAddressDone, onAddressNext, 58), composer, 0, 240);
-                app.plate.DropdownComponents.z(T3.d_2.H(2131689815, composer), null,
+                app.plate.DropdownComponents.SectionTitle(T3.d_2.H(2131689815, composer), null,
                         Y.f_2.b(-1391879015, new A2.SectionContentLambda(7, viewModel), composer), composer, 384, 2);
                 composer.T(20878695);
                 // The fleet heading, the size field, its item group and the action button all sit
@@ -889,7 +889,7 @@ public final class AccountScreen implements i3.f_2 {
                     }
                     i3.c_2 onFleetSizeDone = (i3.c_2) fleetSizeDone;
                     composer.s();
-                    app.plate.DropdownComponents.v(fleetSize, onFleetSizeChange, fleetSizeLabel, fleetSizeModifier, false,
+                    app.plate.DropdownComponents.NumericTextField(fleetSize, onFleetSizeChange, fleetSizeLabel, fleetSizeModifier, false,
                             false, null, null, 7, new F.a0_2(onFleetSizeDone, null, 62), composer, 100663296, 240);
                     y.F_2.a(null, y.k_2.h(spacing), y.k_2.h(spacing), 0, 0, null,
                             Y.f_2.b(-2107170953, new ContactItemLambda(viewModel, state, 4), composer), composer,

@@ -207,7 +207,7 @@ public final class FilterPanelContent implements Function3 {
                         $composer.p(false);
                         // hasMore and loadingMore are both read from the state value as it stands
                         // on this pass.
-                        DropdownComponents.loadMoreRow(hasMore, loadingMore, (Function0) loadMore, $composer, 0);
+                        DropdownComponents.loadMoreFooter(hasMore, loadingMore, (Function0) loadMore, $composer, 0);
                     }
                     return Unit.INSTANCE;
                 }

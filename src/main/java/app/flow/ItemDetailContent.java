@@ -273,7 +273,7 @@ public final class ItemDetailContent implements Function3 {
                         1573296, 57);
                 composer3.r();
 
-                float cornerRadius = Dimens.cardCorner;
+                float cornerRadius = Dimens.cornerRadius;
                 E.d_2 cardShape = E.e_2.a(cornerRadius);
                 float borderWidth = 1;
                 t.t_2 cardBorder = R.G_2.f(borderWidth, r1_2.n(composer3).c());

@@ -42,7 +42,7 @@ public final class ToggleInvoker implements e_2 {
                 p_2 composer2 = (p_2) composerObj;
                 ((Integer) changedObj).intValue();
                 int changedFlags2 = d_2.Y(this.changed | 1);
-                DropdownComponents.Dropdown((q_2) this.target, composer2, changedFlags2, this.changed2);
+                DropdownComponents.emptyPlaceholder((q_2) this.target, composer2, changedFlags2, this.changed2);
                 return z_2.a;
         }
     }

@@ -503,7 +503,7 @@ public final class RouteContent implements i3.g_2 {
                 J1.l_2 navBackStackEntry7 = (J1.l_2) obj2;
                 p_2 composer7 = (p_2) obj3;
                 ComposeNodeOps.validateArgs((Number) obj4, animatedScope7, "$this$composable", navBackStackEntry7, "it");
-                // This branch reads no session state. It only builds ListingStatus 17 and 18
+                // This branch reads no session state. It only builds NavigateAction2 17 and 18
                 // around RoleViewModelAction 6.
                 composer7.T(-559574489);
                 boolean changed10 = composer7.h(this.navigator);
@@ -511,7 +511,7 @@ public final class RouteContent implements i3.g_2 {
                 Object rememberedValue40 = composer7.K();
                 T_2 companion8 = Q.l_2.a;
                 if (changed10 || rememberedValue40 == companion8) {
-                    rememberedValue40 = new ListingStatus(navController7, 17);
+                    rememberedValue40 = new NavigateAction2(navController7, 17);
                     composer7.d0(rememberedValue40);
                 }
                 composer7.p(false);
@@ -528,12 +528,12 @@ public final class RouteContent implements i3.g_2 {
                 boolean changedWithKey29 = ComposeNodeOps.changedWithKey(composer7, false, -559570599, navController7);
                 Object rememberedValue42 = composer7.K();
                 if (changedWithKey29 || rememberedValue42 == companion8) {
-                    rememberedValue42 = new ListingStatus(navController7, 18);
+                    rememberedValue42 = new NavigateAction2(navController7, 18);
                     composer7.d0(rememberedValue42);
                 }
                 composer7.p(false);
-                // Argument order matches build order: ListingStatus 17, RoleViewModelAction 6,
-                // ListingStatus 18.
+                // Argument order matches build order: NavigateAction2 17, RoleViewModelAction 6,
+                // NavigateAction2 18.
                 FlowUtils.show(listingStatus, reportGraph6, (i3.a_2) rememberedValue42, null, composer7, 0);
                 return z_2.a;
             default:
@@ -564,7 +564,7 @@ public final class RouteContent implements i3.g_2 {
                 Object rememberedValue43 = composer8.K();
                 T_2 companion9 = Q.l_2.a;
                 if (changed12 || rememberedValue43 == companion9) {
-                    rememberedValue43 = new ListingStatus(navController8, 25);
+                    rememberedValue43 = new NavigateAction2(navController8, 25);
                     composer8.d0(rememberedValue43);
                 }
                 composer8.p(false);

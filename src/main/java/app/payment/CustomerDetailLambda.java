@@ -344,7 +344,7 @@ public final class CustomerDetailLambda implements Function2 {
                             // Closes the text column, so the amount emitted next becomes the row's
                             // second child.
                             composer.endGroup(true);
-                            DropdownComponents.saveOrderChecked(paymentRecordDto.amount, null, false, composer, 0, 6);
+                            DropdownComponents.dateText(paymentRecordDto.amount, null, false, composer, 0, 6);
                             // Closes this payment's row before the index advances to the next
                             // record.
                             composer.endGroup(true);

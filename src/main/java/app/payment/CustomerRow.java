@@ -354,7 +354,7 @@ public final class CustomerRow extends Lambda implements Function4 {
                     // These p(true) calls close the text column, then the row, then the outer
                     // column, mirroring the three X() calls.
                     composer.p(true);
-                    DropdownComponents.toggleRow(managedWorkshopSummary.active, null, false, composer, 0, 6);
+                    DropdownComponents.statusChip(managedWorkshopSummary.active, null, false, composer, 0, 6);
                     composer.p(true);
                     r1_2.e(null, 0.0F, ((AppColors) composer.k(localAppColors)).divider, composer, 0, 3);
                     composer.p(true);

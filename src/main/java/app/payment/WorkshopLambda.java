@@ -325,7 +325,7 @@ public final class WorkshopLambda implements i3.f_2 {
             composer.p(false);
             // Unlike the other text fields, the phone goes through typedTextField with
             // ActionType.Contact and a label taken from a string resource.
-            DropdownComponents.typedTextField(workshopPhone, (i3.c_2) workshopPhoneReference, T3.d_2.H(2131690464, composer), null, ActionType.Contact, false, false, null, 0, null, composer,
+            DropdownComponents.PhoneTextField(workshopPhone, (i3.c_2) workshopPhoneReference, T3.d_2.H(2131690464, composer), null, ActionType.Contact, false, false, null, 0, null, composer,
                     24576, 1000);
             String workshopAddress = ((UiState) state.getValue()).workshopAddress;
             composer.T(1808005021);
@@ -679,7 +679,7 @@ public final class WorkshopLambda implements i3.f_2 {
                         // ignored until loading is false.
                         if (loading) {
                             composer.T(376409928);
-                            DropdownComponents.loadingIndicator(androidx.compose.foundation.layout.a_2.g(modifierCompanion, paddingValues), composer, 0, 0);
+                            DropdownComponents.emptyPlaceholder(androidx.compose.foundation.layout.a_2.g(modifierCompanion, paddingValues), composer, 0, 0);
                             composer.p(false);
                         } else {
                             String str = ((PaymentUiState) state.getValue()).error;
@@ -909,7 +909,7 @@ public final class WorkshopLambda implements i3.f_2 {
                                 }
                                 composer.p(false);
                                 composer.p(true);
-                                float cornerRadius = Dimens.cardCornerRadius;
+                                float cornerRadius = Dimens.cornerRadius;
                                 E.d_2 cardShape = E.e_2.a(cornerRadius);
                                 float borderWidth = 1;
                                 t.t_2 cardBorder = R.G_2.f(borderWidth, r1_2.n(composer).B);

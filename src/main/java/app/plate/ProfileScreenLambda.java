@@ -302,7 +302,7 @@ public final class ProfileScreenLambda implements Function3 {
                     rememberedValue5 = setter;
                 }
                 composer.p(false);
-                DropdownComponents.settingsSection(businessType, (Function1) rememberedValue5, null, composer, 0);
+                DropdownComponents.optionPicker(businessType, (Function1) rememberedValue5, null, composer, 0);
                 String city = ((WorkshopFormState) uiState.getValue()).city;
                 composer.T(1183368320);
                 changed = composer.h(workshopFormViewModel);
@@ -355,7 +355,7 @@ public final class ProfileScreenLambda implements Function3 {
                     composer.d0(rememberedValue10);
                 }
                 composer.p(false);
-                DropdownComponents.textButton(submitLabel, (Function0) rememberedValue10, null, workshopFormViewModel.isSubmitEnabled(), false, composer, 0, 20);
+                DropdownComponents.primaryButton(submitLabel, (Function0) rememberedValue10, null, workshopFormViewModel.isSubmitEnabled(), false, composer, 0, 20);
                 return Unit.INSTANCE;
             }
             default: {

@@ -144,7 +144,7 @@ public final class ScreenContent implements Function2 {
                 if ((changedFlags & 3) != 2 || !composer.skipping()) {
                     // Both slots are wrapped in composableLambda with fixed keys so their content
                     // keeps its identity across recompositions of this body.
-                    DropdownComponents.screen(FormLambdaRegistry.title, null,
+                    DropdownComponents.sectionTitle(FormLambdaRegistry.title, null,
                             ComposableLambdaFactory.composableLambda(-1484077697, new ContentLambda(7, (Function0) this.extra), composer),
                             ComposableLambdaFactory.composableLambda(609593974, new FormScreenContent((FormViewModel) this.data, this.state, 0), composer),
                             null, composer, 3462, 18);
@@ -201,7 +201,7 @@ public final class ScreenContent implements Function2 {
                     }
                     Decoder onNumberChange = (Decoder) rememberedValue;
                     composer.endBlock(false);
-                    DropdownComponents.NumberTextField(numberText, onNumberChange, Resources2.stringResource(2131690166, composer), null, false, false, null, null, 0, null, composer, 48, 1016);
+                    DropdownComponents.NumericTextField(numberText, onNumberChange, Resources2.stringResource(2131690166, composer), null, false, false, null, null, 0, null, composer, 48, 1016);
 
                     ScaffoldLayout.layout(null, Arrangement.spacedBy(spacing), Arrangement.spacedBy(spacing), 0, 0, null, ComposableLambdaFactory.composableLambda(-450914994, new StateLambda((MutableState2) this.extra, 5), composer), composer, 1573296, 57);
                     // Closes the layout node opened by startNode above.
@@ -279,7 +279,7 @@ public final class ScreenContent implements Function2 {
                     }
                     Decoder onRawTextChange = (Decoder) rememberedValue;
                     composer.endBlock(false);
-                    DropdownComponents.NumberTextField(rawText, onRawTextChange, Resources2.stringResource(2131689892, composer), null, true, true, null, null, 0, null, composer, 221232, 968);
+                    DropdownComponents.NumericTextField(rawText, onRawTextChange, Resources2.stringResource(2131689892, composer), null, true, true, null, null, 0, null, composer, 221232, 968);
 
                     // The note field has its own remembered group and callback, so the two text
                     // fields keep separate slots.
@@ -373,7 +373,7 @@ public final class ScreenContent implements Function2 {
                     }
                     FunctionReference numberSetter = (FunctionReference) amountValue;
                     composer.endBlock(false);
-                    DropdownComponents.NumberTextField(currentAmount, (Decoder) numberSetter, Resources2.stringResource(2131690166, composer), null, false, false, null, null, 0, null, composer, 0, 1016);
+                    DropdownComponents.NumericTextField(currentAmount, (Decoder) numberSetter, Resources2.stringResource(2131690166, composer), null, false, false, null, null, 0, null, composer, 0, 1016);
 
                     String currentNote = ((ScreenState) this.state.getValue()).payNote;
                     composer.startReplaceableGroup(411149213);
@@ -475,7 +475,7 @@ public final class ScreenContent implements Function2 {
                     }
                     Decoder amountCallback = (Decoder) rememberedValue;
                     composer.endBlock(false);
-                    DropdownComponents.NumberTextField(amountText, amountCallback, Resources2.stringResource(2131690166, composer), null, false, false, null, null, 0, null, composer, 48, 1016);
+                    DropdownComponents.NumericTextField(amountText, amountCallback, Resources2.stringResource(2131690166, composer), null, false, false, null, null, 0, null, composer, 48, 1016);
 
                     // The scaffold content gets extra as the state handed to StateLambda.
                     ScaffoldLayout.layout(null, Arrangement.spacedBy(spacing), Arrangement.spacedBy(spacing), 0, 0, null, ComposableLambdaFactory.composableLambda(1191058134, new StateLambda((MutableState2) this.extra, 10), composer), composer, 1573296, 57);

@@ -155,7 +155,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
             }
             j3.h_2 onPhoneChange = (j3.h_2) cachedPhone;
             composer.p(false);
-            app.plate.DropdownComponents.PhoneField(phone, (kotlin.jvm.functions.Function1) onPhoneChange,
+            app.plate.DropdownComponents.PhoneTextField(phone, (kotlin.jvm.functions.Function1) onPhoneChange,
                     T3.d_2.H(app.the.R.string.label_phone_number, composer), null, null, true, false, null, 0, null, composer,
                     196608, 984);
             composer.T(2109324861);
@@ -180,7 +180,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
             j3.h_2 onSubmit = (j3.h_2) cachedSubmit;
             composer.p(false);
             // Enabled only while idle, with a name of at least two characters and a valid phone number.
-            app.plate.DropdownComponents.PrimaryButton(submitText, (kotlin.jvm.functions.Function0) onSubmit, null,
+            app.plate.DropdownComponents.primaryButton(submitText, (kotlin.jvm.functions.Function0) onSubmit, null,
                     !((app.ui3.FormState) formState.getValue()).submitting
                     && r3.j_2.J0(((app.ui3.FormState) formState.getValue()).name).toString().length() >= 2
                     && util.Formatters.isValidPhone(((app.ui3.FormState) formState.getValue()).phone), false, composer, 0,
@@ -220,7 +220,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
             }
             j3.h_2 onLoadMore = (j3.h_2) cached;
             composer.p(false);
-            app.plate.DropdownComponents.LoadMoreFooter(hasMore, loading, (kotlin.jvm.functions.Function0) onLoadMore, composer, 0);
+            app.plate.DropdownComponents.loadMoreFooter(hasMore, loading, (kotlin.jvm.functions.Function0) onLoadMore, composer, 0);
         }
         return V2.z_2.a;
     }
@@ -288,7 +288,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
             }
             j3.h_2 onLoadMore = (j3.h_2) cached;
             composer.p(false);
-            app.plate.DropdownComponents.LoadMoreFooter(hasMore, loading, (kotlin.jvm.functions.Function0) onLoadMore, composer, 0);
+            app.plate.DropdownComponents.loadMoreFooter(hasMore, loading, (kotlin.jvm.functions.Function0) onLoadMore, composer, 0);
         }
         return V2.z_2.a;
     }
@@ -737,7 +737,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
             }
             j3.h_2 onLoadMore = (j3.h_2) cached;
             composer.p(false);
-            app.plate.DropdownComponents.LoadMoreFooter(hasMore, loading, (kotlin.jvm.functions.Function0) onLoadMore, composer, 0);
+            app.plate.DropdownComponents.loadMoreFooter(hasMore, loading, (kotlin.jvm.functions.Function0) onLoadMore, composer, 0);
         }
         return V2.z_2.a;
     }
@@ -855,7 +855,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
             c0.n_2 modifierCompanion = c0.n_2.a;
             if (loading) {
                 composer.T(-1604707378);
-                app.plate.DropdownComponents.LoadingView(androidx.compose.foundation.layout.a_2.g(modifierCompanion,
+                app.plate.DropdownComponents.emptyPlaceholder(androidx.compose.foundation.layout.a_2.g(modifierCompanion,
                         padding), composer, 0, 0);
                 composer.p(false);
             } else if (((app.screen.DetailUiState) uiState.getValue()).error != null
@@ -875,7 +875,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                 }
                 j3.h_2 onReload = (j3.h_2) cached;
                 composer.p(false);
-                app.plate.DropdownComponents.ErrorView(error, (kotlin.jvm.functions.Function0) onReload,
+                app.plate.DropdownComponents.errorMessage(error, (kotlin.jvm.functions.Function0) onReload,
                         androidx.compose.foundation.layout.a_2.g(modifierCompanion, padding), composer, 0, 0);
                 composer.p(false);
             } else if (((app.screen.DetailUiState) uiState.getValue()).detail != null) {
@@ -931,7 +931,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                             composer, 0, 0, 131070);
                 }
                 composer.p(false);
-                app.plate.DropdownComponents.SectionCard(T3.d_2.H(2131690189, composer), null,
+                app.plate.DropdownComponents.SectionTitle(T3.d_2.H(2131690189, composer), null,
                         Y.f_2.b(-782832583, new CardBodyContent(5, detail), composer), composer, 384, 2);
                 // The amount and paid rows reuse the nodeFactory and setters declared for the
                 // column. Each row is closed by its own p(true) before the next one opens.
@@ -956,7 +956,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                 Q.d_2.U(composer, setModifier, amountMaterialized);
                 y3_2.b(T3.d_2.H(2131690191, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 131070);
-                app.plate.DropdownComponents.MoneyText(detail.amount, null, false, composer, 0, 6);
+                app.plate.DropdownComponents.dateText(detail.amount, null, false, composer, 0, 6);
                 composer.p(true);
                 c0.q_2 paidRow = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
                 y.d0_2 paidPolicy = y.c0_2.b(spaceBetween, centerVertically, composer, 6);
@@ -977,7 +977,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                 Q.d_2.U(composer, setModifier, paidMaterialized);
                 y3_2.b(T3.d_2.H(2131690195, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 131070);
-                app.plate.DropdownComponents.MoneyText(detail.paidAmount, null, false, composer, 0, 6);
+                app.plate.DropdownComponents.dateText(detail.paidAmount, null, false, composer, 0, 6);
                 composer.p(true);
                 // Closes the column node first, then the 1793918218 group.
                 composer.p(true);
@@ -1017,7 +1017,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
             }
             j3.h_2 onLoadMore = (j3.h_2) cached;
             composer.p(false);
-            app.plate.DropdownComponents.LoadMoreFooter(hasMore, loading, (kotlin.jvm.functions.Function0) onLoadMore, composer, 0);
+            app.plate.DropdownComponents.loadMoreFooter(hasMore, loading, (kotlin.jvm.functions.Function0) onLoadMore, composer, 0);
         }
         return V2.z_2.a;
     }
@@ -1114,7 +1114,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F3_2) composer.k(G3_2.a)).l, composer,
                             0, 0, 65534);
                     composer.p(true);
-                    app.plate.DropdownComponents.MoneyText(record.amount, null, false, composer, 0, 6);
+                    app.plate.DropdownComponents.dateText(record.amount, null, false, composer, 0, 6);
                     composer.p(true);
                 }
                 composer.p(false);
@@ -1140,7 +1140,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
             c0.n_2 modifierCompanion = c0.n_2.a;
             if (loading) {
                 composer.T(553608545);
-                app.plate.DropdownComponents.LoadingView(androidx.compose.foundation.layout.a_2.g(modifierCompanion,
+                app.plate.DropdownComponents.emptyPlaceholder(androidx.compose.foundation.layout.a_2.g(modifierCompanion,
                         padding), composer, 0, 0);
                 composer.p(false);
             } else {
@@ -1161,7 +1161,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                     }
                     j3.h_2 onReload = (j3.h_2) cached;
                     composer.p(false);
-                    app.plate.DropdownComponents.ErrorView(errorText, (kotlin.jvm.functions.Function0) onReload,
+                    app.plate.DropdownComponents.errorMessage(errorText, (kotlin.jvm.functions.Function0) onReload,
                             androidx.compose.foundation.layout.a_2.g(modifierCompanion, padding), composer, 0, 0);
                     composer.p(false);
                 } else {
@@ -1210,20 +1210,20 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                     }
                     j3.h_2 nextRef = (j3.h_2) cachedNext;
                     composer.p(false);
-                    app.plate.DropdownComponents.MonthSelector(periodLabel, onPrevious, (kotlin.jvm.functions.Function0) nextRef, null,
+                    app.plate.DropdownComponents.showPrevNextControls(periodLabel, onPrevious, (kotlin.jvm.functions.Function0) nextRef, null,
                             composer, 0, 8);
                     // Reached when there is no error and report is null; the selector stays above
                     // the empty state.
                     if (report == null) {
                         composer.T(1451889608);
-                        app.plate.DropdownComponents.EmptyState(T3.d_2.H(2131690224, composer), null, null, null,
+                        app.plate.DropdownComponents.inboxMessage(T3.d_2.H(2131690224, composer), null, null, null,
                                 composer, 0, 14);
                         composer.p(false);
                     } else {
                         composer.T(1452020118);
                         T3.d_2.b(T3.d_2.H(2131690227, composer), report.totalCount, composer, 0);
                         T3.d_2.b(T3.d_2.H(2131690225, composer), report.totalAmount, composer, 0);
-                        app.plate.DropdownComponents.SectionCard(T3.d_2.H(2131690226, composer), null,
+                        app.plate.DropdownComponents.SectionTitle(T3.d_2.H(2131690226, composer), null,
                                 Y.f_2.b(1771649379, new CardBodyContent(6, report), composer), composer, 384, 2);
                         composer.p(false);
                     }
@@ -1252,7 +1252,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
             c0.n_2 modifierCompanion = c0.n_2.a;
             if (loading) {
                 composer.T(1065170706);
-                app.plate.DropdownComponents.LoadingView(androidx.compose.foundation.layout.a_2.g(modifierCompanion,
+                app.plate.DropdownComponents.emptyPlaceholder(androidx.compose.foundation.layout.a_2.g(modifierCompanion,
                         padding), composer, 0, 0);
                 composer.p(false);
             } else {
@@ -1273,7 +1273,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                     }
                     j3.h_2 onReload = (j3.h_2) cached;
                     composer.p(false);
-                    app.plate.DropdownComponents.ErrorView(errorText, (kotlin.jvm.functions.Function0) onReload,
+                    app.plate.DropdownComponents.errorMessage(errorText, (kotlin.jvm.functions.Function0) onReload,
                             androidx.compose.foundation.layout.a_2.g(modifierCompanion, padding), composer, 0, 0);
                     composer.p(false);
                 } else if (((reports.MonthlyReportUiState) uiState.getValue()).report != null) {
@@ -1328,7 +1328,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                     }
                     j3.h_2 nextRef = (j3.h_2) cachedNext;
                     composer.p(false);
-                    app.plate.DropdownComponents.MonthSelector(monthTitle, onPrevious, (kotlin.jvm.functions.Function0) nextRef, null,
+                    app.plate.DropdownComponents.showPrevNextControls(monthTitle, onPrevious, (kotlin.jvm.functions.Function0) nextRef, null,
                             composer, 0, 8);
                     c0.q_2 incomeRow = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
                     y.e_2 spaceBetween = y.k_2.f;
@@ -1351,7 +1351,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                     Q.d_2.U(composer, setModifier, incomeMaterialized);
                     y3_2.b(T3.d_2.H(2131689866, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 0, 0, 131070);
-                    app.plate.DropdownComponents.MoneyText(report.income, null, false, composer, 0, 6);
+                    app.plate.DropdownComponents.dateText(report.income, null, false, composer, 0, 6);
                     composer.p(true);
                     c0.q_2 expenseRow = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
                     y.d0_2 expensePolicy = y.c0_2.b(spaceBetween, centerVertically, composer, 6);
@@ -1372,7 +1372,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                     Q.d_2.U(composer, setModifier, expenseMaterialized);
                     y3_2.b(T3.d_2.H(2131689871, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 0, 0, 131070);
-                    app.plate.DropdownComponents.MoneyText(report.expense, null, false, composer, 0, 6);
+                    app.plate.DropdownComponents.dateText(report.expense, null, false, composer, 0, 6);
                     composer.p(true);
                     c0.q_2 visitsRow = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
                     y.d0_2 visitsPolicy = y.c0_2.b(spaceBetween, centerVertically, composer, 6);
@@ -1415,7 +1415,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                     Q.d_2.U(composer, setModifier, profitMaterialized);
                     y3_2.b(T3.d_2.H(2131690219, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 0, 0, 131070);
-                    app.plate.DropdownComponents.MoneyText(report.netProfit, null, false, composer, 0, 6);
+                    app.plate.DropdownComponents.dateText(report.netProfit, null, false, composer, 0, 6);
                     composer.p(true);
                     composer.T(472417853);
                     // One row per entry in report.services, showing the name with its count in
@@ -1476,7 +1476,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
             c0.n_2 modifierCompanion = c0.n_2.a;
             if (loading) {
                 composer.T(1833290010);
-                app.plate.DropdownComponents.LoadingView(androidx.compose.foundation.layout.a_2.g(modifierCompanion,
+                app.plate.DropdownComponents.emptyPlaceholder(androidx.compose.foundation.layout.a_2.g(modifierCompanion,
                         padding), composer, 0, 0);
                 composer.p(false);
             } else {
@@ -1497,7 +1497,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                     }
                     j3.h_2 onReload = (j3.h_2) cached;
                     composer.p(false);
-                    app.plate.DropdownComponents.ErrorView(errorText, (kotlin.jvm.functions.Function0) onReload,
+                    app.plate.DropdownComponents.errorMessage(errorText, (kotlin.jvm.functions.Function0) onReload,
                             androidx.compose.foundation.layout.a_2.g(modifierCompanion, padding), composer, 0, 0);
                     composer.p(false);
                 } else {
@@ -1559,11 +1559,11 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                     // The value 8 serves both as the selector's padding and as the gap between
                     // list items.
                     float spacing = 8;
-                    app.plate.DropdownComponents.MonthSelector(periodLabel, onPrevious, onNext,
+                    app.plate.DropdownComponents.showPrevNextControls(periodLabel, onPrevious, onNext,
                             androidx.compose.foundation.layout.a_2.j(modifierCompanion, spacing, 0.0F, 2), composer, 3072, 0);
                     if (items.isEmpty()) {
                         composer.T(-723473478);
-                        app.plate.DropdownComponents.EmptyState(T3.d_2.H(2131690224, composer), y.v_2.c(), null, null,
+                        app.plate.DropdownComponents.inboxMessage(T3.d_2.H(2131690224, composer), y.v_2.c(), null, null,
                                 composer, 0, 12);
                         composer.p(false);
                     } else {
@@ -1621,7 +1621,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
             }
             j3.h_2 onLoadMore = (j3.h_2) cached;
             composer.p(false);
-            app.plate.DropdownComponents.LoadMoreFooter(hasMore, loading, (kotlin.jvm.functions.Function0) onLoadMore, composer, 0);
+            app.plate.DropdownComponents.loadMoreFooter(hasMore, loading, (kotlin.jvm.functions.Function0) onLoadMore, composer, 0);
         }
         return V2.z_2.a;
     }
@@ -1877,7 +1877,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                         false, 0, 0, null, ((F3_2) composer.k(localTypography)).k, composer, 0, 0, 65534);
             }
             composer.p(false);
-            app.plate.DropdownComponents.MoneyText(lastService.amount, null, false, composer, 0, 6);
+            app.plate.DropdownComponents.dateText(lastService.amount, null, false, composer, 0, 6);
             composer.T(1977407955);
             service.QuickServiceViewModel viewModel = (service.QuickServiceViewModel) state;
             boolean changedViewModel = composer.h(viewModel);
@@ -1923,7 +1923,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
             }
             j3.h_2 onLoadMore = (j3.h_2) cached;
             composer.p(false);
-            app.plate.DropdownComponents.LoadMoreFooter(hasMore, loading, (kotlin.jvm.functions.Function0) onLoadMore, composer, 0);
+            app.plate.DropdownComponents.loadMoreFooter(hasMore, loading, (kotlin.jvm.functions.Function0) onLoadMore, composer, 0);
         }
         return V2.z_2.a;
     }
@@ -1947,7 +1947,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
             formatArgs[0] = util.Formatters.toPersianDigits(((screens.BalanceState) balanceState.getValue()).balance);
             String subtitle = T3.d_2.I(2131690415, formatArgs, composer);
             c0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(c0.n_2.a, 1.0F);
-            app.plate.DropdownComponents.SummaryCard(title, balance, subtitle, (kotlin.jvm.functions.Function0) data, fillWidth, 0L, 0L,
+            app.plate.DropdownComponents.titledValueCard(title, balance, subtitle, (kotlin.jvm.functions.Function0) data, fillWidth, 0L, 0L,
                     false, composer, 24576, 224);
         }
         return V2.z_2.a;
@@ -2030,7 +2030,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                         i3.Function0 onSearch = (kotlin.jvm.functions.Function0) cachedSearch;
                         composer.p(false);
                         // Only busy disables the search; an empty plate still leaves it enabled.
-                        app.plate.DropdownComponents.PrimaryButton(buttonText, onSearch, null,
+                        app.plate.DropdownComponents.primaryButton(buttonText, onSearch, null,
                                 !((PlateLinkState) linkState.getValue()).busy, false, composer, 0, 20);
                         dto.PlateLinkDto linkResult = ((PlateLinkState) linkState.getValue()).linkResult;
                         composer.T(-1793914487);
@@ -2065,7 +2065,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                         // a text in place of rows.
                         if (((PlateLinkState) linkState.getValue()).loading) {
                             composer.T(-1793895409);
-                            app.plate.DropdownComponents.LoadingView(androidx.compose.foundation.layout.c_2.f(
+                            app.plate.DropdownComponents.emptyPlaceholder(androidx.compose.foundation.layout.c_2.f(
                                     modifierCompanion, 120), composer, 6, 0);
                             composer.p(false);
                         } else if (((PlateLinkState) linkState.getValue()).vehicles.isEmpty()) {

@@ -643,7 +643,7 @@ public final class VehicleContent implements Action3 {
                     LocalKey colorsKey = ThemeColorsLocal.KEY;
                     StyledText.text(summary, null, ((ThemeColors) composer.consume(colorsKey)).secondaryText, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 65530);
-                    RoundedShape shape = Shapes.rounded(Dimens.CORNER_SIZE);
+                    RoundedShape shape = Shapes.rounded(Dimens.cornerRadius);
                     BorderLine border = Borders.stroke(1, ((ThemeColors) composer.consume(colorsKey)).outlineColor);
                     InventoryItemDetailDto shownItem;
                     // The item is also captured as shownItem here, because the movement list and
@@ -665,7 +665,7 @@ public final class VehicleContent implements Action3 {
                     Action0 openAdjust = (Action0) remembered;
                     composer.endGroup(false);
                     // Adjusting is blocked while the item state is busy.
-                    DropdownComponents.textButton(adjustLabel, openAdjust, null, !((ItemUiState) state.getValue()).busy,
+                    DropdownComponents.primaryButton(adjustLabel, openAdjust, null, !((ItemUiState) state.getValue()).busy,
                             false, composer, 48, 20);
                     composer.startReplaceGroup(20916226);
                     VerticalAlign centerVertically = Alignments.centerVertically;
@@ -1231,7 +1231,7 @@ public final class VehicleContent implements Action3 {
                         }
                         MethodReference setOdoRef = (MethodReference) odoValue;
                         composer.endGroup(false);
-                        DropdownComponents.numberTextField(odometer, (Action1) setOdoRef,
+                        DropdownComponents.NumericTextField(odometer, (Action1) setOdoRef,
                                 Resources2.getString(2131690127, composer), null, false, false, 7, 2000000, 0, null,
                                 composer, 14155776, 824);
                         String saveLabel = Resources2.getString(2131689538, composer);
@@ -1251,7 +1251,7 @@ public final class VehicleContent implements Action3 {
                         Action0 onSave = (Action0) saveValue;
                         composer.endGroup(false);
                         // Both save buttons in this card are disabled by the same saving flag.
-                        DropdownComponents.textButton(saveLabel, onSave, null, !((VehicleUiState) state.getValue()).saving,
+                        DropdownComponents.primaryButton(saveLabel, onSave, null, !((VehicleUiState) state.getValue()).saving,
                                 false, composer, 0, 20);
                         String selfName = ((VehicleUiState) state.getValue()).selfName;
                         composer.startReplaceGroup(-1866046028);
@@ -1283,7 +1283,7 @@ public final class VehicleContent implements Action3 {
                         }
                         MethodReference setSelfOdoRef = (MethodReference) selfOdoValue;
                         composer.endGroup(false);
-                        DropdownComponents.numberTextField(selfOdometer, (Action1) setSelfOdoRef,
+                        DropdownComponents.NumericTextField(selfOdometer, (Action1) setSelfOdoRef,
                                 Resources2.getString(2131690138, composer), null, false, false, 7, 2000000, 0, null,
                                 composer, 14155776, 824);
                         String selfNote = ((VehicleUiState) state.getValue()).selfNote;
@@ -1318,7 +1318,7 @@ public final class VehicleContent implements Action3 {
                         }
                         Action0 onSelfSave = (Action0) selfSaveValue;
                         composer.endGroup(false);
-                        DropdownComponents.textButton(selfSaveLabel, onSelfSave, null,
+                        DropdownComponents.primaryButton(selfSaveLabel, onSelfSave, null,
                                 !((VehicleUiState) state.getValue()).saving, false, composer, 0, 20);
                     }
                     return UnitValue.INSTANCE;
@@ -1562,7 +1562,7 @@ public final class VehicleContent implements Action3 {
                                 String yearLabel = Resources2.getString(2131689852, composer);
                                 Integer maxLength = 4;
                                 StateValue formState = state;
-                                DropdownComponents.numberTextField(yearValue, onYear, yearLabel, null, false, false,
+                                DropdownComponents.NumericTextField(yearValue, onYear, yearLabel, null, false, false,
                                         maxLength, null, 0, null, composer, 1572864, 952);
                                 String colorValue = ((VehicleFormState) formState.getValue()).color;
                                 composer.startReplaceGroup(2101942052);
@@ -1617,7 +1617,7 @@ public final class VehicleContent implements Action3 {
                                 }
                                 MethodReference saveRef = (MethodReference) saveValue;
                                 composer.endGroup(false);
-                                DropdownComponents.textButton(saveLabel, (Action0) saveRef, null,
+                                DropdownComponents.primaryButton(saveLabel, (Action0) saveRef, null,
                                         !((VehicleFormState) formState.getValue()).saving, false, composer, 0, 20);
                                 composer.startReplaceGroup(2101971759);
                                 Action1 onOpen = (Action1) callback;
@@ -1650,14 +1650,14 @@ public final class VehicleContent implements Action3 {
                                 composer.endGroup(false);
                                 // The spacer reuses the 8 spacing of the option row above.
                                 LayoutSupport.spacer(composer, androidx.compose.foundation.layout.c_2.f(root, smallSpacing));
-                                DropdownComponents.sectionCard(Resources2.getString(2131690210, composer), null,
+                                DropdownComponents.SectionTitle(Resources2.getString(2131690210, composer), null,
                                         ComposableLambdaFactory.create(-817180045,
                                                 new SectionCardBody(formViewModel, features, formState, 10), composer),
                                         composer, 384, 2);
                                 String historyLabel = Resources2.getString(2131689741, composer);
                                 Action0 onSubmit = (Action0) onSubmitAction;
                                 Action1 onClick = (Action1) onClickAction;
-                                DropdownComponents.sectionCard(historyLabel, null,
+                                DropdownComponents.SectionTitle(historyLabel, null,
                                         ComposableLambdaFactory.create(1703969642,
                                                 new SectionCardBody(11, vehicle, onSubmit, onClick, false), composer),
                                         composer, 384, 2);
@@ -1665,7 +1665,7 @@ public final class VehicleContent implements Action3 {
                                 // The replaced-parts card is shown only when the list is not
                                 // empty.
                                 if (!vehicle.replacedParts.isEmpty()) {
-                                    DropdownComponents.sectionCard(Resources2.getString(2131690358, composer), null,
+                                    DropdownComponents.SectionTitle(Resources2.getString(2131690358, composer), null,
                                             ComposableLambdaFactory.create(-1030978746,
                                                     new SectionListContent(vehicle, 0), composer),
                                             composer, 384, 2);
@@ -1674,7 +1674,7 @@ public final class VehicleContent implements Action3 {
                                 composer.startReplaceGroup(2102041761);
                                 // The reminders card is shown only when there are reminders.
                                 if (!vehicle.reminders.isEmpty()) {
-                                    DropdownComponents.sectionCard(Resources2.getString(2131690357, composer), null,
+                                    DropdownComponents.SectionTitle(Resources2.getString(2131690357, composer), null,
                                             ComposableLambdaFactory.create(1321879495,
                                                     new SectionBody(vehicle, 19, formViewModel), composer),
                                             composer, 384, 2);
@@ -1684,7 +1684,7 @@ public final class VehicleContent implements Action3 {
                                 // Odometer history needs both the odometer feature and at least
                                 // one entry.
                                 if (features.odometer && !vehicle.odometerHistory.isEmpty()) {
-                                    DropdownComponents.sectionCard(Resources2.getString(2131690356, composer), null,
+                                    DropdownComponents.SectionTitle(Resources2.getString(2131690356, composer), null,
                                             ComposableLambdaFactory.create(-620229560,
                                                     new SectionListContent(vehicle, 1), composer),
                                             composer, 384, 2);

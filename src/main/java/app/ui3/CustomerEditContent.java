@@ -66,7 +66,7 @@ public final class CustomerEditContent implements i3.f_2 {
                     }
                     j3.h_2 phoneFunction = (j3.h_2) phoneSetter;
                     cardComposer.p(false);
-                    DropdownComponents.LabeledTextField(editPhone, (i3.c_2) phoneFunction, T3.d_2.H(2131689811, cardComposer), null, null, false, false, null, 0, null, cardComposer, 0, 1016);
+                    DropdownComponents.PhoneTextField(editPhone, (i3.c_2) phoneFunction, T3.d_2.H(2131689811, cardComposer), null, null, false, false, null, 0, null, cardComposer, 0, 1016);
                     String editNote = ((EditUiState) editState.getValue()).editNote;
                     cardComposer.T(-1489641735);
                     boolean noteChanged = cardComposer.h(customerEditViewModel);
@@ -90,7 +90,7 @@ public final class CustomerEditContent implements i3.f_2 {
                     cardComposer.p(false);
                     // Save stays disabled while saving is true or while r3.j_2.u0 holds for the
                     // current edit name.
-                    DropdownComponents.PrimaryButton(saveText, (i3.a_2) saveFunction, null, (((EditUiState) editState.getValue()).saving || r3.j_2.u0(((EditUiState) editState.getValue()).editName)) ? false : true, false, cardComposer, 0, 20);
+                    DropdownComponents.primaryButton(saveText, (i3.a_2) saveFunction, null, (((EditUiState) editState.getValue()).saving || r3.j_2.u0(((EditUiState) editState.getValue()).editName)) ? false : true, false, cardComposer, 0, 20);
                 } else {
                     cardComposer.O();
                 }
@@ -109,7 +109,7 @@ public final class CustomerEditContent implements i3.f_2 {
                     // while it is true.
                     if (((EditUiState) screenState.getValue()).loading) {
                         screenComposer.T(-983219343);
-                        DropdownComponents.LoadingView(androidx.compose.foundation.layout.a_2.g(c0.n_2.a, padding), screenComposer, 0, 0);
+                        DropdownComponents.emptyPlaceholder(androidx.compose.foundation.layout.a_2.g(c0.n_2.a, padding), screenComposer, 0, 0);
                         screenComposer.p(false);
                     } else {
                         CustomerEditViewModel editViewModel = this.viewModel;
@@ -129,7 +129,7 @@ public final class CustomerEditContent implements i3.f_2 {
                             }
                             j3.h_2 reloadFunction = (j3.h_2) reloadAction;
                             screenComposer.p(false);
-                            DropdownComponents.ErrorView(error, (i3.a_2) reloadFunction, androidx.compose.foundation.layout.a_2.g(c0.n_2.a, padding), screenComposer, 0, 0);
+                            DropdownComponents.errorMessage(error, (i3.a_2) reloadFunction, androidx.compose.foundation.layout.a_2.g(c0.n_2.a, padding), screenComposer, 0, 0);
                             // This closes the group opened at 98; the p(false) at 109 closed the
                             // inner one at 101.
                             screenComposer.p(false);
@@ -162,7 +162,7 @@ public final class CustomerEditContent implements i3.f_2 {
                             CustomerDetailDto customerDetailDto = ((EditUiState) screenState.getValue()).customer;
                             j3.j_2.c(customerDetailDto);
                             String customerTitle = T3.d_2.H(2131689560, screenComposer);
-                            DropdownComponents.SectionCard(customerTitle, null, Y.f_2.b(-92755612, new DetailContent(8, customerDetailDto), screenComposer), screenComposer, 384, 2);
+                            DropdownComponents.SectionTitle(customerTitle, null, Y.f_2.b(-92755612, new DetailContent(8, customerDetailDto), screenComposer), screenComposer, 384, 2);
                             // This group is entered even when there is no error, so the structure
                             // stays the same whether or not the text is shown.
                             screenComposer.T(1279999872);
@@ -175,7 +175,7 @@ public final class CustomerEditContent implements i3.f_2 {
                             screenComposer.p(false);
                             // The form reuses this class in mode 0 with the same view model and
                             // state holder, so both levels read one state.
-                            DropdownComponents.SectionCard(T3.d_2.H(2131689740, screenComposer), null, Y.f_2.b(-1888810533, new CustomerEditContent(editViewModel, screenState, 0), screenComposer), screenComposer, 384, 2);
+                            DropdownComponents.SectionTitle(T3.d_2.H(2131689740, screenComposer), null, Y.f_2.b(-1888810533, new CustomerEditContent(editViewModel, screenState, 0), screenComposer), screenComposer, 384, 2);
                             screenComposer.p(true);
                             screenComposer.p(false);
                         } else {

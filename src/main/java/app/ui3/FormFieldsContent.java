@@ -135,7 +135,7 @@ public final class FormFieldsContent implements i3.f_2 {
                     composer2.p(false);
                     // businessType is handed to settingsSection as read; null handling is left to
                     // that call.
-                    DropdownComponents.settingsSection(businessType, (i3.c_2) ((j3.h_2) objRememberedValue6), null, composer2, 0);
+                    DropdownComponents.optionPicker(businessType, (i3.c_2) ((j3.h_2) objRememberedValue6), null, composer2, 0);
                     String str5 = ((MerchantFormState) mutableState22.getValue()).city;
                     composer2.T(247829794);
                     boolean zChanged7 = composer2.h(this.viewModel);
@@ -210,7 +210,7 @@ public final class FormFieldsContent implements i3.f_2 {
                     // Unlike assign and dismiss, the enabled state comes from
                     // viewModel.isSubmittable() rather than from actionBusy here. The rule for
                     // when conversion may run lives in the view model.
-                    DropdownComponents.textButton(strComposableString, (i3.a_2) ((j3.h_2) objRememberedValue12), null, this.viewModel.isSubmittable(), false, composer2, 0, 20);
+                    DropdownComponents.primaryButton(strComposableString, (i3.a_2) ((j3.h_2) objRememberedValue12), null, this.viewModel.isSubmittable(), false, composer2, 0, 20);
                 }
                 return V2.z_2.a;
             }

@@ -104,7 +104,7 @@ public final class MarketerListContent implements Function3 {
                         }
                         Function0 onLoadMore = (Function0) remembered;
                         composer2.p(false);
-                        DropdownComponents.LoadMoreItem(canLoadMore, loading, onLoadMore, composer2, 0);
+                        DropdownComponents.loadMoreFooter(canLoadMore, loading, onLoadMore, composer2, 0);
                     }
                     return Unit.INSTANCE;
                 }

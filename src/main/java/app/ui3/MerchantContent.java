@@ -87,7 +87,7 @@ public final class MerchantContent implements i3.f_2 {
                     composer.p(false);
                     // Assign is enabled only while no action is busy and r3.j_2.u0 returns false
                     // for assignMarketerId.
-                    DropdownComponents.textButton(strStringResource, (i3.a_2) ((j3.h_2) objRememberedValue2), null, !((MerchantFormState) mutableState2.getValue()).actionBusy && !r3.j_2.u0(((MerchantFormState) mutableState2.getValue()).assignMarketerId), false, composer, 0, 20);
+                    DropdownComponents.primaryButton(strStringResource, (i3.a_2) ((j3.h_2) objRememberedValue2), null, !((MerchantFormState) mutableState2.getValue()).actionBusy && !r3.j_2.u0(((MerchantFormState) mutableState2.getValue()).assignMarketerId), false, composer, 0, 20);
                     // Clearing appears only when the merchant already has an assigned marketer.
                     // While an action is busy it is disabled, not hidden.
                     if (this.merchant.assignedMarketer != null) {

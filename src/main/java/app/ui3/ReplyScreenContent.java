@@ -120,7 +120,7 @@ public final class ReplyScreenContent implements Function3 {
                         // running while a ticket is present keeps the ticket on screen.
                         if (loading && currentTicket == null) {
                             composer.T(-1919219564);
-                            DropdownComponents.LoadingView(androidx.compose.foundation.layout.a_2.g(modifier, padding)
+                            DropdownComponents.emptyPlaceholder(androidx.compose.foundation.layout.a_2.g(modifier, padding)
                                     .i(androidx.compose.foundation.layout.c_2.c), composer, 0, 0);
                             composer.p(false);
                         } else {
@@ -147,7 +147,7 @@ public final class ReplyScreenContent implements Function3 {
                                 }
                                 Function0 onRetry = (Function0) remembered;
                                 composer.p(false);
-                                DropdownComponents.ErrorView(message, onRetry,
+                                DropdownComponents.errorMessage(message, onRetry,
                                         androidx.compose.foundation.layout.a_2.g(modifier, padding)
                                         .i(androidx.compose.foundation.layout.c_2.c), composer, 0, 0);
                                 composer.p(false);
@@ -379,7 +379,7 @@ public final class ReplyScreenContent implements Function3 {
                                 // The button is enabled only when no send is running and the reply
                                 // is not blank. isBlank treats empty and whitespace-only text as
                                 // blank, so "   " keeps it disabled.
-                                DropdownComponents.ActionButton(buttonText, (Function0) sendReply, null,
+                                DropdownComponents.primaryButton(buttonText, (Function0) sendReply, null,
                                         !((ScreenState) screenState.getValue()).sending
                                                 && !StringsKt.isBlank(((ScreenState) screenState.getValue()).reply),
                                         false, composer, 0, 20);

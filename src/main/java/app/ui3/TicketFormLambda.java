@@ -147,7 +147,7 @@ public final class TicketFormLambda implements Function3 {
                         composer2.updateRememberedValue(businessTypeSetter);
                     }
                     composer2.end(false);
-                    DropdownComponents.settingsSection(businessType, (Decoder) ((FunctionRef) businessTypeSetter), null, composer2, 0);
+                    DropdownComponents.optionPicker(businessType, (Decoder) ((FunctionRef) businessTypeSetter), null, composer2, 0);
                     String city = ((UiState) formState.getValue()).city;
                     composer2.startReplaceGroup(1239041712);
                     boolean cityChanged = composer2.changedInstance(viewModel);
@@ -306,7 +306,7 @@ public final class TicketFormLambda implements Function3 {
                     composer4.end(false);
                     // canSearch() is evaluated each time this body runs, so the enabled state
                     // updates only on recomposition.
-                    DropdownComponents.textButton(submitLabel, (Function0) ((FunctionRef) submitAction), null, sectionViewModel.canSearch(), false, composer4, 0, 20);
+                    DropdownComponents.primaryButton(submitLabel, (Function0) ((FunctionRef) submitAction), null, sectionViewModel.canSearch(), false, composer4, 0, 20);
                     String footerNote = Resources2.stringResource(2131689732, composer4);
                     Modifier noteModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
                     TextStyle noteStyle = ((MaterialTypography) composer4.consume(LocalTextStyle.local)).bodySmall;

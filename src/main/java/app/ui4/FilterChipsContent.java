@@ -111,7 +111,7 @@ public final class FilterChipsContent implements Function3 {
                     j3.h_2 reference = (j3.h_2) remembered;
                     composer.p(false);
                     // hasMore and loadingMore are read fresh from state on each pass.
-                    DropdownComponents.LoadMoreFooter(hasMore, loadingMore, (Function0) reference, composer, 0);
+                    DropdownComponents.loadMoreFooter(hasMore, loadingMore, (Function0) reference, composer, 0);
                 }
                 return Unit.INSTANCE;
             }

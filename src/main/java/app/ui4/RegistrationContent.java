@@ -88,7 +88,7 @@ public final class RegistrationContent implements i3.f_2 {
                     composer.p(false);
                     // Business type starts as null in the view model. The dropdown is handed that
                     // null until the user picks a value.
-                    DropdownComponents.settingsSection(businessType, onBusinessTypeChange, null, composer, 0);
+                    DropdownComponents.optionPicker(businessType, onBusinessTypeChange, null, composer, 0);
                     String city = ((RegistrationUiState) state.getValue()).city;
                     composer.T(1897153902);
                     boolean cityChanged = composer.h(registrationViewModel);
@@ -262,7 +262,7 @@ public final class RegistrationContent implements i3.f_2 {
                     // state rather than the stateHolder snapshot.
                     boolean canSubmit = registrationViewModel.canSubmit();
                     c0.n_2 modifierCompanion = c0.n_2.a;
-                    DropdownComponents.textButton(submitLabel, onSubmit, null, canSubmit, false, composer, 0, 20);
+                    DropdownComponents.primaryButton(submitLabel, onSubmit, null, canSubmit, false, composer, 0, 20);
                     String footerText = T3.d_2.H(2131689733, composer);
                     c0.q_2 footerTextModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
                     J_2 footerStyle = ((F3_2) composer.k(G3_2.a)).l;

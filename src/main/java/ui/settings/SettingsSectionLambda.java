@@ -358,7 +358,7 @@ public final class SettingsSectionLambda implements i3.f_2 {
                     a0_2 keyboardActions2 = (a0_2) onRemove;
                     // The quantity and price fields differ in the fifth argument, true here and
                     // false for price, and in the ninth, 6 here and 7 for price.
-                    DropdownComponents.NumberTextField(qty, qtyChange2, fees2, null, true, false, null, null, 6, keyboardActions2, composer2, 100687872, 232);
+                    DropdownComponents.NumericTextField(qty, qtyChange2, fees2, null, true, false, null, null, 6, keyboardActions2, composer2, 100687872, 232);
                     composer2.T(1977595094);
                     VisitViewModel2 vm3 = vm2;
                     boolean priceChanged2 = composer2.h(vm2) | composer2.d(lastClockMs2) | composer2.f(service);
@@ -387,7 +387,7 @@ public final class SettingsSectionLambda implements i3.f_2 {
                     }
                     i3.c_2 facHandler2 = (i3.c_2) facFactory;
                     composer2.p(false);
-                    DropdownComponents.NumberTextField(price, priceChange2, fees3, null, false, false, null, null, 7, new a0_2(facHandler2, null, 62), composer2, 100663296, 248);
+                    DropdownComponents.NumericTextField(price, priceChange2, fees3, null, false, false, null, null, 7, new a0_2(facHandler2, null, 62), composer2, 100663296, 248);
                     composer2.T(1977605536);
                     VisitViewModel2 vm4 = vm3;
                     // The remove action is keyed on the view model and the index only; a change to
@@ -448,7 +448,7 @@ public final class SettingsSectionLambda implements i3.f_2 {
                     String qty = service2.qty;
                     String fees = T3.d_2.H(2131689836, composer3);
                     a0_2 keyboardActions2 = (a0_2) onRemove;
-                    DropdownComponents.NumberTextField(qty, qtyChange, fees, null, true, false, null, null, 6, keyboardActions2, composer3, 100687872, 232);
+                    DropdownComponents.NumericTextField(qty, qtyChange, fees, null, true, false, null, null, 6, keyboardActions2, composer3, 100687872, 232);
                     composer3.T(1977669943);
                     VisitViewModel2 vm6 = vm5;
                     boolean priceChanged = composer3.h(vm6) | composer3.d(lastClockMs2) | composer3.f(service2);
@@ -472,7 +472,7 @@ public final class SettingsSectionLambda implements i3.f_2 {
                     }
                     i3.c_2 facHandler = (i3.c_2) facFactory2;
                     composer3.p(false);
-                    DropdownComponents.NumberTextField(unitPrice, priceChange, fees2, null, false, false, null, null, 7, new a0_2(facHandler, null, 62), composer3, 100663296, 248);
+                    DropdownComponents.NumericTextField(unitPrice, priceChange, fees2, null, false, false, null, null, 7, new a0_2(facHandler, null, 62), composer3, 100663296, 248);
                     float f2 = 8;
                     // The item list sits between the price field and the remove button, spaced 8
                     // on both axes. It receives the same part, view model and index as the field

@@ -4,12 +4,12 @@ import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.auth.RoleViewModel
 import app.feedback.FeedbackFactory
+import app.ui.detail.AppTheme
 
 class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -18,7 +18,7 @@ class MainActivity : ComponentActivity() {
         setContent {
             // The root's role view model restores the signed-in user's role at start.
             viewModel<RoleViewModel>()
-            MaterialTheme {
+            AppTheme {
                 Surface(Modifier.fillMaxSize()) {}
             }
         }
