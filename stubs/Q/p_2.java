@@ -63,7 +63,8 @@ public final class p_2 implements Composer {
     public void p(boolean isNode) { if (isNode) endNode(); else endReplaceGroup(); }
     public void s() { endReplaceGroup(); }
     public void r() { endNode(); }
-    public Object K() { return rememberedValue(); }
+    /** rememberedValue(), an empty slot given as Q.l_2.a (the real Composer.Empty where it can be). */
+    public Object K() { return l_2.fromReal(rememberedValue()); }
     public void d0(Object value) { updateRememberedValue(value); }
     public boolean h(Object value) { return changedInstance(value); }
     public boolean f(Object value) { return changed(value); }
@@ -81,6 +82,7 @@ public final class p_2 implements Composer {
     public j0_2 m() { return new j0_2(getCurrentCompositionLocalMap()); }
     public j0_2 x() { return m(); }
     public Object k(CompositionLocal<?> local) { return consume(local); }
+    public Object k(R0_2 local) { return consume(local.local); }
     public void Q() { startDefaults(); }
     public void q() { endDefaults(); }
     public boolean z() { return getDefaultsInvalid(); }

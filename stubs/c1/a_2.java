@@ -1,7 +1,14 @@
 // Stands in for R8's synthetic outline class under its minified name: d, e and f are data-class
 // hash steps for a Long, an object (dereferenced, so never null) and a Boolean field; o ends a
-// data-class toString with a Boolean field.
+// data-class toString with a Boolean field. Compose outlines: t(hash, composer, hash, setter) =
+// remember + apply the composite key hash (Updater.set's inserting branch); g / h(composer, policy,
+// composer, locals) = set the measure policy and the locals, giving SetCompositeKeyHash; i(companion,
+// composer) = startReusableNode, giving the node Constructor; k(composer, key, resId, composer,
+// false) = stringResource(resId) in a replace group; l / m join text.
 package c1;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.util.HashUtil;
 
@@ -26,5 +33,47 @@ public final class a_2 {
     /** Appends value and suffix, and returns the text. */
     public static String o(StringBuilder sb, boolean value, String suffix) {
         return HashUtil.finishToString(sb, value, suffix);
+    }
+
+    /** The composite key hash: remembered and applied to the node with setter. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void t(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        kotlin.jvm.functions.Function2 block = setter instanceof A0.h_2 ? ((A0.h_2) setter).a : setter;
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), block);
+    }
+
+    /** Sets the measure policy and the locals on the node; gives SetCompositeKeyHash. */
+    public static A0.h_2 g(Composer composer, Object policy, Composer composer2, Object locals) {
+        Q.d_2.U(composer, A0.j_2.f, policy);
+        Q.d_2.U(composer2, A0.j_2.e, locals);
+        return A0.j_2.g;
+    }
+
+    /** The same as g (a second outline of it). */
+    public static A0.h_2 h(Composer composer, Object policy, Composer composer2, Object locals) {
+        return g(composer, policy, composer2, locals);
+    }
+
+    /** startReusableNode(); gives the node Constructor. */
+    public static A0.i_2 i(Object companion, Composer composer) {
+        composer.startReusableNode();
+        return A0.j_2.b;
+    }
+
+    /** stringResource(resId) inside replace group key. */
+    public static String k(Composer composer, int key, int resId, Composer composer2, boolean unused) {
+        composer.startReplaceGroup(key);
+        String text = StringResources_androidKt.stringResource(resId, composer2, 0);
+        composer.endReplaceGroup();
+        return text;
+    }
+
+    public static String l(String text, int value) {
+        return text + value;
+    }
+
+    public static String m(String first, String second) {
+        return first + second;
     }
 }

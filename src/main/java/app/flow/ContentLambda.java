@@ -1,7 +1,7 @@
 package app.flow;
 
 import N.TextKt;
-import Q.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import app.garage.model.PickerConfig;
 import kotlin.jvm.functions.Function2;

@@ -381,7 +381,7 @@ public final class ScreenLambda implements Function1 {
             case 2:
                 z.f_2 LazyColumn = (z.f_2) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-                MutableState state = (MutableState) obj5;
+                Q.Z_2 state = Q.Z_2.of(obj5);
                 List items = ((CustomersUiState) state.getValue()).items;
                 JsonConfig keySelector = new JsonConfig(15);
                 // Count, keys, content types and rows all come from the same items snapshot, so
@@ -389,7 +389,7 @@ public final class ScreenLambda implements Function1 {
                 int size4 = items.size();
                 KeyedItemsLambda keyLambda = new KeyedItemsLambda(keySelector, 18, items);
                 ContentTypeLambda typeLambda = new ContentTypeLambda(5, items);
-                MutableState selected = (MutableState) obj2;
+                Q.Z_2 selected = Q.Z_2.of(obj2);
                 Function1 onClick = (Function1) obj4;
                 CustomerRow row = new CustomerRow(items, onClick, selected, 0);
                 LazyColumn.g0(size4, keyLambda, typeLambda, new Y.a_2(-632812321, row, true));
@@ -402,13 +402,13 @@ public final class ScreenLambda implements Function1 {
             case 3:
                 z.f_2 LazyColumn2 = (z.f_2) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
-                MutableState state2 = (MutableState) obj5;
+                Q.Z_2 state2 = Q.Z_2.of(obj5);
                 List items2 = ((ListUiState) state2.getValue()).items;
                 JsonConfig keySelector2 = new JsonConfig(29);
                 int size5 = items2.size();
                 FilterItemsLambda keyLambda2 = new FilterItemsLambda(keySelector2, 14, items2);
                 ContentTypeLambda typeLambda2 = new ContentTypeLambda(13, items2);
-                MutableState selected2 = (MutableState) obj2;
+                Q.Z_2 selected2 = Q.Z_2.of(obj2);
                 Function1 onClick2 = (Function1) obj4;
                 CustomerRow row2 = new CustomerRow(items2, onClick2, selected2, 1);
                 LazyColumn2.g0(size5, keyLambda2, typeLambda2, new Y.a_2(-632812321, row2, true));
