@@ -19,7 +19,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
-import runtime.MutableState2;
 import unit.PackedSize;
 import W2.m_2;
 
@@ -31,12 +30,12 @@ public final class BitmapExporter implements Function0 {
     public final float radius;
     public final float strokeWidth;
     public final Function2 onSave;
-    public final MutableState2 sizeState;
-    public final MutableState2 strokesState;
+    public final Q.Z_2 sizeState;
+    public final Q.Z_2 strokesState;
     public final boolean enabled;
-    public final MutableState2 pendingState;
+    public final Q.Z_2 pendingState;
 
-    public BitmapExporter(boolean enabled, Function2 onSave, MutableState2 sizeState, MutableState2 strokesState, MutableState2 pendingState, float strokeWidth, float radius) {
+    public BitmapExporter(boolean enabled, Function2 onSave, Q.Z_2 sizeState, Q.Z_2 strokesState, Q.Z_2 pendingState, float strokeWidth, float radius) {
         this.enabled = enabled;
         this.onSave = onSave;
         this.sizeState = sizeState;
@@ -54,15 +53,15 @@ public final class BitmapExporter implements Function0 {
         if (!z) {
             return unit;
         }
-        MutableState2 sizeState = this.sizeState;
+        Q.Z_2 sizeState = this.sizeState;
         // A zero width means the canvas has not been measured yet; returning here keeps the
         // divisions below from dividing by zero.
         if (((int) (((PackedSize) sizeState.getValue()).packed >> 32)) == 0) {
             return unit;
         }
-        MutableState2 strokesState = this.strokesState;
+        Q.Z_2 strokesState = this.strokesState;
         List list = (List) strokesState.getValue();
-        MutableState2 pendingState = this.pendingState;
+        Q.Z_2 pendingState = this.pendingState;
         List list2 = (List) pendingState.getValue();
         // An in-progress stroke is exported as one extra stroke, but only when it has points.
         if (list2.isEmpty()) {

@@ -35,16 +35,8 @@ import node.ComposeNodeFactory;
 import node.ComposeNodeKeys;
 import node.NodeConstructor;
 import node.NodeSetter;
-import ops.ComposeNodeOps;
 import platform.DensityHolder;
 import resources.StringResources;
-import runtime.ComposeNode;
-import runtime.EmptyMarker;
-import runtime.MarkerObject;
-import runtime.MutableState2;
-import runtime.RestartScope;
-import runtime.RuntimeHelpers;
-import runtime.UiComposer;
 import shape.Dimension;
 import text.TextAppearance;
 import app.ui.detail.AppColors;
@@ -74,7 +66,7 @@ public abstract class SignaturePadKt {
         backgroundColor = ColorUtil.white;
     }
 
-    public static final void SignaturePad(boolean z, Function2 function2, UiModifier modifier, UiComposer composer, int i) {
+    public static final void SignaturePad(boolean z, Function2 function2, UiModifier modifier, Q.p_2 composer, int i) {
         int i2;
         Intrinsics.checkNotNullParameter(function2, "onSave");
         composer.startRestartGroup(1268354616);
@@ -98,36 +90,36 @@ public abstract class SignaturePadKt {
         } else {
             composer.startReplaceableGroup(2032475081);
             Object objRememberedValue2 = composer.rememberedValue();
-            MarkerObject empty = EmptyMarker.VALUE;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             EmptyList emptyList = EmptyList.INSTANCE;
-            MarkerObject policy = MarkerObject.STRUCTURAL_POLICY;
+            Object policy = Q.T_2.k;
             // Created once on first composition and reused afterwards, so finished strokes survive
             // recomposition.
             if (objRememberedValue2 == empty) {
-                objRememberedValue2 = RuntimeHelpers.mutableStateOf(emptyList, policy);
+                objRememberedValue2 = Q.d_2.M(emptyList, policy);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            MutableState2 strokes = (MutableState2) objRememberedValue2;
-            composer.endReplaceableGroup(false);
+            Q.Z_2 strokes = (Q.Z_2) objRememberedValue2;
+            composer.p(false);
             composer.startReplaceableGroup(2032477356);
             Object objRememberedValue3 = composer.rememberedValue();
             // Holds the stroke currently being drawn, kept apart from the finished strokes.
             if (objRememberedValue3 == empty) {
-                objRememberedValue3 = RuntimeHelpers.mutableStateOf(emptyList, policy);
+                objRememberedValue3 = Q.d_2.M(emptyList, policy);
                 composer.updateRememberedValue(objRememberedValue3);
             }
-            MutableState2 currentStroke = (MutableState2) objRememberedValue3;
-            composer.endReplaceableGroup(false);
+            Q.Z_2 currentStroke = (Q.Z_2) objRememberedValue3;
+            composer.p(false);
             composer.startReplaceableGroup(2032479807);
             Object objRememberedValue4 = composer.rememberedValue();
             // Starts at size zero, which keeps export a no-op until the canvas reports a real
             // size.
             if (objRememberedValue4 == empty) {
-                objRememberedValue4 = RuntimeHelpers.mutableStateOf(new PackedSize(0L), policy);
+                objRememberedValue4 = Q.d_2.M(new PackedSize(0L), policy);
                 composer.updateRememberedValue(objRememberedValue4);
             }
-            MutableState2 canvasSize = (MutableState2) objRememberedValue4;
-            composer.endReplaceableGroup(false);
+            Q.Z_2 canvasSize = (Q.Z_2) objRememberedValue4;
+            composer.p(false);
             ScreenDensity density = (ScreenDensity) composer.consume(DensityHolder.localDensity);
             // Stroke width and dot radius are 2.5 dp and 1.75 dp converted to pixels for the
             // current density.
@@ -137,26 +129,26 @@ public abstract class SignaturePadKt {
             // point.
             boolean hasInk = (((List) strokes.getValue()).isEmpty() ^ true) || (((List) currentStroke.getValue()).isEmpty() ^ true);
             ColumnPolicy columnPolicy = ColumnLayoutFactory.columnPolicy(Spacing.spaced(8), Alignments.START, composer, 6);
-            int i3 = composer.compoundKeyHash;
-            ComposeNode compositionLocals = composer.compositionLocalMap();
+            int i3 = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
             UiModifier modifierMaterialize = ComposeLayoutHelper.materialize(composer, modifier);
             ComposeNodeFactory.INSTANCE.getClass();
             NodeConstructor constructor = ComposeNodeKeys.Constructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.update(composer, ComposeNodeKeys.SetMeasurePolicy, columnPolicy);
-            RuntimeHelpers.update(composer, ComposeNodeKeys.SetDensity, compositionLocals);
+            Q.d_2.U(composer, ComposeNodeKeys.SetMeasurePolicy, columnPolicy);
+            Q.d_2.U(composer, ComposeNodeKeys.SetDensity, compositionLocals);
             NodeSetter setCompoundHash = ComposeNodeKeys.SetCompoundHash;
             // The compound hash is rewritten only on insertion or when the remembered hash
             // differs.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
-                ComposeNodeOps.updateCompoundHash(i3, composer, i3, setCompoundHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
+                c1.a_2.t(i3, composer, i3, setCompoundHash);
             }
-            RuntimeHelpers.update(composer, ComposeNodeKeys.SetModifier, modifierMaterialize);
+            Q.d_2.U(composer, ComposeNodeKeys.SetModifier, modifierMaterialize);
             ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
             UiModifier modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(companion2, 1.0f), 160);
             UiModifier modifierBorder = CloseUtils.border(androidx.compose.foundation.a_2.a(ModifierChain.padding(modifierFillMaxWidth, Dimension.dp(12)), backgroundColor, BrushUtil.shape), 1, ((AppColors) composer.consume(LocalAppColors.local)).outline, Dimension.dp(12));
@@ -166,7 +158,7 @@ public abstract class SignaturePadKt {
                 objRememberedValue5 = new StateCallbacks(canvasSize, 8);
                 composer.updateRememberedValue(objRememberedValue5);
             }
-            composer.endReplaceableGroup(false);
+            composer.p(false);
             UiModifier modifierOnLayout = androidx.compose.ui.layout.a_2.e(modifierBorder, (Function1) objRememberedValue5);
             Boolean boolValueOf = Boolean.valueOf(z);
             composer.startReplaceableGroup(862374768);
@@ -177,7 +169,7 @@ public abstract class SignaturePadKt {
                 objRememberedValue6 = new DrawingSession(z, currentStroke, strokes, null);
                 composer.updateRememberedValue(objRememberedValue6);
             }
-            composer.endReplaceableGroup(false);
+            composer.p(false);
             UiModifier modifierToggleable = ToggleModifier.toggleable(modifierOnLayout, boolValueOf, (Function2) objRememberedValue6);
             composer.startReplaceableGroup(862421086);
             // The renderer holds state objects rather than stroke lists, so it only needs
@@ -188,24 +180,24 @@ public abstract class SignaturePadKt {
                 objRememberedValue7 = new StrokeRenderer(strokeWidth, strokes, dotRadius, currentStroke);
                 composer.updateRememberedValue(objRememberedValue7);
             }
-            composer.endReplaceableGroup(false);
+            composer.p(false);
             LayoutHelper.place(modifierToggleable, (Function1) objRememberedValue7, composer, 0);
             RowPolicy rowPolicy = RowLayoutFactory.rowPolicy(Spacing.spaced(8), Alignments.CENTER_VERTICALLY, composer, 6);
-            int i4 = composer.compoundKeyHash;
-            ComposeNode compositionLocals2 = composer.compositionLocalMap();
+            int i4 = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap compositionLocals2 = composer.getCurrentCompositionLocalMap();
             UiModifier modifierMaterialize2 = ComposeLayoutHelper.materialize(composer, companion2);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.update(composer, ComposeNodeKeys.SetMeasurePolicy, rowPolicy);
-            RuntimeHelpers.update(composer, ComposeNodeKeys.SetDensity, compositionLocals2);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i4)) {
-                ComposeNodeOps.updateCompoundHash(i4, composer, i4, setCompoundHash);
+            Q.d_2.U(composer, ComposeNodeKeys.SetMeasurePolicy, rowPolicy);
+            Q.d_2.U(composer, ComposeNodeKeys.SetDensity, compositionLocals2);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i4)) {
+                c1.a_2.t(i4, composer, i4, setCompoundHash);
             }
-            RuntimeHelpers.update(composer, ComposeNodeKeys.SetModifier, modifierMaterialize2);
+            Q.d_2.U(composer, ComposeNodeKeys.SetModifier, modifierMaterialize2);
             composer.startReplaceableGroup(-364050589);
             // (i2 & 112) == 32 means onSave changed; the exporter also captures hasInk and both
             // pixel sizes, so a change in any of them rebuilds it.
@@ -215,7 +207,7 @@ public abstract class SignaturePadKt {
                 objRememberedValue8 = new BitmapExporter(hasInk, function2, canvasSize, strokes, currentStroke, strokeWidth, dotRadius);
                 composer.updateRememberedValue(objRememberedValue8);
             }
-            composer.endReplaceableGroup(false);
+            composer.p(false);
             Function0 function0 = (Function0) objRememberedValue8;
             // Both buttons are enabled only when the pad is enabled and holds ink.
             boolean z3 = z && hasInk;
@@ -227,21 +219,21 @@ public abstract class SignaturePadKt {
                 objRememberedValue9 = new InvoiceLambda(strokes, currentStroke, 15);
                 composer.updateRememberedValue(objRememberedValue9);
             }
-            composer.endReplaceableGroup(false);
+            composer.p(false);
             ButtonBar.button((Function0) objRememberedValue9, null, z && hasInk, null, null, null, null, null, null, ButtonLambdaHolder.secondaryContent, composer, 805306374, 506);
             // Closes the button row; the call at the end closes the column.
-            composer.endReplaceableGroup(true);
+            composer.p(true);
             String strH = StringResources.stringResource(2131690289, composer);
             TextAppearance textStyle = ((MaterialTypography) composer.consume(LocalTextStyleHolder.local)).bodyMedium;
             MaterialColors colorScheme = (MaterialColors) composer.consume(ColorSchemeLocal.local);
             BasicText.text(strH, null, colorScheme.onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
-            composer.endReplaceableGroup(true);
+            composer.p(true);
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        Q.n0_2 restartScope = composer.t();
         if (restartScope != null) {
             // On restart, the composable is called again with the same arguments and the original
             // changed mask.
-            restartScope.updateBlock = new RecomposeUpdate(z, function2, modifier, i, 1);
+            restartScope.d = new RecomposeUpdate(z, function2, modifier, i, 1);
         }
     }
 

@@ -8,15 +8,14 @@ import drawing.StrokeStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.MutableState2;
 
 public final class StrokeRenderer implements Function1 {
     public final float radius;
     public final float strokeWidth;
-    public final MutableState2 strokes;
-    public final MutableState2 currentStroke;
+    public final Q.Z_2 strokes;
+    public final Q.Z_2 currentStroke;
 
-    public StrokeRenderer(float strokeWidth, MutableState2 strokes, float radius, MutableState2 currentStroke) {
+    public StrokeRenderer(float strokeWidth, Q.Z_2 strokes, float radius, Q.Z_2 currentStroke) {
         this.strokeWidth = strokeWidth;
         this.strokes = strokes;
         this.radius = radius;

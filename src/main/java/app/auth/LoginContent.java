@@ -74,7 +74,7 @@ public final class LoginContent implements i3.g_2 {
         // This runs for the current keyHash unless O is false and the stored value already equals
         // keyHash.
         if (composer.O || !j3.j_2.a(composer.K(), Integer.valueOf(keyHash))) {
-            c1.ComposeNodeOps.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            c1.a_2.t(keyHash, composer, keyHash, setKeyHash);
         }
         Q.d_2.U(composer, A0.j_2.d, materialized);
         int stepIndex = loginMode.ordinal();
@@ -110,7 +110,7 @@ public final class LoginContent implements i3.g_2 {
                 h0.n_2 codeFocus = (h0.n_2) codeFocusValue;
                 // nameFocus is created even when the name field is hidden, so DelayedReleaseLambda
                 // always receives one.
-                Object nameFocusValue = A0.ComposerGroups.nextGroupValue(-295092098, composer, false);
+                Object nameFocusValue = A0.E_2.f(-295092098, composer, false);
                 if (nameFocusValue == empty) {
                     nameFocusValue = new h0.n_2();
                     composer.d0(nameFocusValue);

@@ -18,8 +18,6 @@ import kotlin.jvm.functions.Function2;
 
 import app.ui.screens.PagedScreens;
 
-import runtime.ComposerUtils;
-import runtime.UiComposer;
 
 import sections.SectionComposables;
 
@@ -97,8 +95,8 @@ public ContentLambda(CardexFieldDto second, Decoder third, Decoder fifth, Decode
 public Object invoke(Object a, Object b) {
    switch (this.kind) {
       case 0: {
-         UiComposer composer = (UiComposer) a;
-         int changedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
+         Q.p_2 composer = (Q.p_2) a;
+         int changedFlags = Q.d_2.Y(this.flags | 1);
          SectionComposables.cardexSection(
                (CardexFieldDto) this.second,
                this.third,
@@ -111,16 +109,16 @@ public Object invoke(Object a, Object b) {
          return Unit.INSTANCE;
       }
       case 1: {
-         UiComposer composer = (UiComposer) a;
-         int changedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
+         Q.p_2 composer = (Q.p_2) a;
+         int changedFlags = Q.d_2.Y(this.flags | 1);
          Decoder onFifth = (Decoder) this.fifth;
          InvoiceItems items = (InvoiceItems) this.sixth;
          PagedScreens.showPackagesScreen(this.first, (Function0) this.second, this.third, (Function0) this.fourth, onFifth, items, composer, changedFlags);
          return Unit.INSTANCE;
       }
       case 2: {
-         UiComposer composer = (UiComposer) a;
-         int changedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
+         Q.p_2 composer = (Q.p_2) a;
+         int changedFlags = Q.d_2.Y(this.flags | 1);
          Decoder onFourth = (Decoder) this.fourth;
          PaymentViewModel paymentViewModel = (PaymentViewModel) this.sixth;
          ActivityKt.showSections(this.first, this.third, (Decoder) this.fifth, (Function0) this.second, onFourth, paymentViewModel, composer, changedFlags);
@@ -128,8 +126,8 @@ public Object invoke(Object a, Object b) {
       }
       // Only kind 3 reaches this branch, because the constructors set no other value.
       default: {
-         UiComposer composer = (UiComposer) a;
-         int changedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
+         Q.p_2 composer = (Q.p_2) a;
+         int changedFlags = Q.d_2.Y(this.flags | 1);
          String title = (String) this.second;
          Decoder onThird = this.third;
          VisitListViewModel visitListViewModel = (VisitListViewModel) this.sixth;

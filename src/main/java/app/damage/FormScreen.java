@@ -4,8 +4,6 @@ import app.data.dto.CardexSectionDto;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
-import runtime.ComposerUtils;
 import screens.FormSectionKt;
 import stdlib.Unit;
 
@@ -47,11 +45,11 @@ public final class FormScreen implements Function2 {
     // Recomposes the form section with the captured arguments and updated change flags.
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        Q.p_2 composer = (Q.p_2) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is set on the first flag word before both words are passed on; the incoming int is
         // not used.
-        FormSectionKt.formSection(this.schema, this.onNavigate, this.onPhotoAdd, this.onPhotoRemove, this.onSignature, this.onSave, this.header, this.footer, this.photoSlot, this.signatureSlot, this.bottomBar, composer, ComposerUtils.Y(this.flags | 1), ComposerUtils.Y(this.changed));
+        FormSectionKt.formSection(this.schema, this.onNavigate, this.onPhotoAdd, this.onPhotoRemove, this.onSignature, this.onSave, this.header, this.footer, this.photoSlot, this.signatureSlot, this.bottomBar, composer, Q.d_2.Y(this.flags | 1), Q.d_2.Y(this.changed));
         return Unit.a;
     }
 }

@@ -29,15 +29,7 @@ import node.ComposeNodeUpdater;
 import node.NodeConstructor;
 import strings.StringTrimmer;
 
-import nodeops.ComposeNodeOps;
 
-import runtime.ComposerEmpty;
-import runtime.ComposerUtils;
-import runtime.EmptyMarker;
-import runtime.LocalMap;
-import runtime.MutableState;
-import runtime.State;
-import runtime.UiComposer;
 
 import sections.SectionComposables;
 
@@ -56,9 +48,9 @@ public final class FormScreenContent implements Function3 {
 /** 0=top app bar actions slot, other=body content slot */
 public final int kind;
 public final FormViewModel viewModel;
-public final MutableState formState;
+public final Q.Z_2 formState;
 
-public FormScreenContent(FormViewModel formViewModel, MutableState mutableState, int kind) {
+public FormScreenContent(FormViewModel formViewModel, Q.Z_2 mutableState, int kind) {
    this.kind = kind;
    this.viewModel = formViewModel;
    this.formState = mutableState;
@@ -68,11 +60,11 @@ public FormScreenContent(FormViewModel formViewModel, MutableState mutableState,
 public Object invoke(Object a, Object b, Object c) {
    switch (this.kind) {
    case 0: {
-      UiComposer composer = (UiComposer) b;
+      Q.p_2 composer = (Q.p_2) b;
       int changed = ((Number) c).intValue();
       // The group is skipped only when the changed mask passes the skip test and the composer is
       // skipping. Otherwise the bar is rebuilt.
-      if ((changed & 17) == 16 && composer.skipping()) {
+      if ((changed & 17) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
          // Group keys are fixed per call site. Each startReplaceableGroup must be closed by
@@ -83,15 +75,15 @@ public Object invoke(Object a, Object b, Object c) {
          Object saveAction = composer.rememberedValue();
          // The save reference is remembered, so the same Function0 instance is passed on until the
          // model differs. EMPTY marks a slot that has never been written.
-         if (modelChanged || saveAction == ComposerEmpty.EMPTY) {
+         if (modelChanged || saveAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             MethodReference reference = new MethodReference(0, model, FormViewModel.class, "save", "save()V", 0, 14);
             composer.updateRememberedValue(reference);
             saveAction = reference;
          }
 
-         composer.endGroup(false);
+         composer.p(false);
          Function0 onSave = (Function0) saveAction;
-         State state = this.formState;
+         Q.Q0_2 state = this.formState;
          // Save is enabled only while the state is neither saving nor loading.
          ButtonBar.topAppBar(
             onSave, null, !((FormUiState) state.getValue()).saving && !((FormUiState) state.getValue()).loading, null, null, null, null,
@@ -103,11 +95,11 @@ public Object invoke(Object a, Object b, Object c) {
    }
    default: {
       ListingDetails padding = (ListingDetails) a;
-      UiComposer composer = (UiComposer) b;
+      Q.p_2 composer = (Q.p_2) b;
       int changed = ((Number) c).intValue();
       // When the bits under mask 6 are unset, the padding's own change state is merged in first.
       // The body is skipped only if the result passes the skip test and the composer is skipping.
-      if ((((changed & 6) == 0 ? changed | (composer.changedValue(padding) ? 4 : 2) : changed) & 19) != 18 || !composer.skipping()) {
+      if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 19) != 18 || !composer.getSkipping()) {
          ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
          // The scaffold padding is applied first, then the background.
          Modifier background = CloseUtils.background(androidx.compose.foundation.layout.a_2.g(modifierCompanion, padding), CloseUtils.backgroundColor(composer));
@@ -118,31 +110,31 @@ public Object invoke(Object a, Object b, Object c) {
                spacing), 0.0F, 0.0F, 0.0F, 32, 7);
          ColumnPolicy measurePolicy = ColumnLayoutFactory.columnPolicy(Arrangement.spacedBy(spacing), Alignments.start, composer, 6);
          // Read before the node is opened, so the hash and the locals belong to this position.
-         int compoundKeyHash = composer.compoundKeyHash;
-         LocalMap localMap = composer.currentCompositionLocalMap();
+         int compoundKeyHash = composer.getCompoundKeyHash();
+         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposeLayoutHelper.materialize(composer, contentModifier);
          NodeConstructor constructor = ComposeNodeKeys.Constructor;
          composer.startReusableNode();
          // A node is created only on first insertion; recomposition reuses the existing one.
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
          }
 
-         ComposerUtils.set(composer, ComposeNodeKeys.SetMeasurePolicy, measurePolicy);
-         ComposerUtils.set(composer, ComposeNodeKeys.SetLocalMap, localMap);
+         Q.d_2.U(composer, ComposeNodeKeys.SetMeasurePolicy, measurePolicy);
+         Q.d_2.U(composer, ComposeNodeKeys.SetLocalMap, localMap);
          ComposeNodeUpdater setKeyHash = ComposeNodeKeys.SetCompositeKeyHash;
          // The key hash is written only on insertion or when the remembered value differs.
-         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-            ComposeNodeOps.updateNode(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            c1.a_2.t(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
          }
 
-         ComposerUtils.set(composer, ComposeNodeKeys.SetModifier, materialized);
+         Q.d_2.U(composer, ComposeNodeKeys.SetModifier, materialized);
          // The loading, error and saved messages each sit in their own group even when hidden, so
          // the group layout stays the same whichever messages appear.
          composer.startReplaceableGroup(1742300097);
-         State state = this.formState;
+         Q.Q0_2 state = this.formState;
          if (((FormUiState) state.getValue()).loading) {
             BasicText.text(
                "\u062f\u0631 \u062d\u0627\u0644 \u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc\u2026",
@@ -169,7 +161,7 @@ public Object invoke(Object a, Object b, Object c) {
             );
          }
 
-         composer.endGroup(false);
+         composer.p(false);
          String error = ((FormUiState) state.getValue()).error;
          composer.startReplaceableGroup(1742304951);
          // A null error shows nothing.
@@ -199,7 +191,7 @@ public Object invoke(Object a, Object b, Object c) {
             );
          }
 
-         composer.endGroup(false);
+         composer.p(false);
          composer.startReplaceableGroup(1742308139);
          if (((FormUiState) state.getValue()).saved) {
             // The version is wrapped between the fixed prefix and ")". For example, version 3
@@ -231,17 +223,17 @@ public Object invoke(Object a, Object b, Object c) {
             );
          }
 
-         composer.endGroup(false);
+         composer.p(false);
          composer.startReplaceableGroup(1742314264);
          // With no sections the loop body never runs, and only the add-section button follows.
          Iterator iterator = ((FormUiState) state.getValue()).sections.iterator();
-         EmptyMarker empty;
+         Object empty;
          FormViewModel model;
          while (true) {
             boolean hasNext = iterator.hasNext();
             // empty and model are assigned before the break so they are set for the add-section
             // code after the loop, even for an empty list.
-            empty = ComposerEmpty.EMPTY;
+            empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             model = this.viewModel;
             if (!hasNext) {
                break;
@@ -261,7 +253,7 @@ public Object invoke(Object a, Object b, Object c) {
             }
 
             Decoder onTitleChange = (Decoder) titleAction;
-            composer.endGroup(false);
+            composer.p(false);
             composer.startReplaceableGroup(150019717);
             boolean moveUpChanged = composer.changed(model) | composer.changed(section);
             Object moveUpAction = composer.rememberedValue();
@@ -272,7 +264,7 @@ public Object invoke(Object a, Object b, Object c) {
             }
 
             Function0 onMoveUp = (Function0) moveUpAction;
-            composer.endGroup(false);
+            composer.p(false);
             composer.startReplaceableGroup(150021990);
             boolean moveDownChanged = composer.changed(model) | composer.changed(section);
             Object moveDownAction = composer.rememberedValue();
@@ -282,7 +274,7 @@ public Object invoke(Object a, Object b, Object c) {
             }
 
             Function0 onMoveDown = (Function0) moveDownAction;
-            composer.endGroup(false);
+            composer.p(false);
             composer.startReplaceableGroup(150024225);
             boolean removeSectionChanged = composer.changed(model) | composer.changed(section);
             Object removeSectionAction = composer.rememberedValue();
@@ -292,7 +284,7 @@ public Object invoke(Object a, Object b, Object c) {
             }
 
             Function0 onRemoveSection = (Function0) removeSectionAction;
-            composer.endGroup(false);
+            composer.p(false);
             composer.startReplaceableGroup(150026368);
             boolean addFieldChanged = composer.changed(model) | composer.changed(section);
             Object addFieldAction = composer.rememberedValue();
@@ -303,7 +295,7 @@ public Object invoke(Object a, Object b, Object c) {
             }
 
             Decoder onAddField = (Decoder) addFieldAction;
-            composer.endGroup(false);
+            composer.p(false);
             composer.startReplaceableGroup(150028571);
             boolean firstUpdaterChanged = composer.changed(model) | composer.changed(section);
             Object firstUpdater = composer.rememberedValue();
@@ -313,7 +305,7 @@ public Object invoke(Object a, Object b, Object c) {
             }
 
             Function2 firstFieldUpdater = (Function2) firstUpdater;
-            composer.endGroup(false);
+            composer.p(false);
             composer.startReplaceableGroup(150031706);
             boolean secondUpdaterChanged = composer.changed(model) | composer.changed(section);
             Object secondUpdater = composer.rememberedValue();
@@ -323,7 +315,7 @@ public Object invoke(Object a, Object b, Object c) {
             }
 
             Function2 secondFieldUpdater = (Function2) secondUpdater;
-            composer.endGroup(false);
+            composer.p(false);
             composer.startReplaceableGroup(150034777);
             boolean thirdUpdaterChanged = composer.changed(model) | composer.changed(section);
             Object thirdUpdater = composer.rememberedValue();
@@ -333,7 +325,7 @@ public Object invoke(Object a, Object b, Object c) {
             }
 
             Function2 thirdFieldUpdater = (Function2) thirdUpdater;
-            composer.endGroup(false);
+            composer.p(false);
             composer.startReplaceableGroup(150037813);
             boolean fourthUpdaterChanged = composer.changed(model) | composer.changed(section);
             Object fourthUpdater = composer.rememberedValue();
@@ -343,7 +335,7 @@ public Object invoke(Object a, Object b, Object c) {
             }
 
             Function2 fourthFieldUpdater = (Function2) fourthUpdater;
-            composer.endGroup(false);
+            composer.p(false);
             composer.startReplaceableGroup(150040675);
             boolean removeFieldChanged = composer.changed(model) | composer.changed(section);
             Object removeFieldAction = composer.rememberedValue();
@@ -354,7 +346,7 @@ public Object invoke(Object a, Object b, Object c) {
             }
 
             Decoder onRemoveField = (Decoder) removeFieldAction;
-            composer.endGroup(false);
+            composer.p(false);
             SectionComposables.showSectionContent(
                section, onTitleChange, onMoveUp, onMoveDown, onRemoveSection, onAddField, firstFieldUpdater, secondFieldUpdater,
                thirdFieldUpdater, fourthFieldUpdater, onRemoveField, composer, 0, 0
@@ -363,7 +355,7 @@ public Object invoke(Object a, Object b, Object c) {
             ButtonBar.divider(null, 0.0F, 0L, composer, 0, 7);
          }
 
-         composer.endGroup(false);
+         composer.p(false);
          // The add-section reference is remembered against the model only, outside the per-section
          // groups.
          composer.startReplaceableGroup(1742344976);
@@ -375,7 +367,7 @@ public Object invoke(Object a, Object b, Object c) {
             addSectionAction = reference;
          }
 
-         composer.endGroup(false);
+         composer.p(false);
          // Full-width button, with fill fraction 1.0.
          ButtonBar.button((Function0) addSectionAction,
             androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F),
@@ -392,7 +384,7 @@ public Object invoke(Object a, Object b, Object c) {
             508
          );
          // Closes the group opened for the layout node.
-         composer.endGroup(true);
+         composer.p(true);
       } else {
          composer.skipToGroupEnd();
       }

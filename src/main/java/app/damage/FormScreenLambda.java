@@ -3,7 +3,6 @@ package app.damage;
 import app.data.dto.CardexFieldConfigDto;
 import app.data.dto.CardexFieldDto;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
 import stdlib.Unit;
 import ui.TextKt;
 
@@ -28,7 +27,7 @@ public final class FormScreenLambda implements Function2 {
         String str3;
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                Q.p_2 composer = (Q.p_2) obj;
                 // A low-bit value of 2 means no input changed; drawing is skipped only when the
                 // composer also allows skipping.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
@@ -38,7 +37,7 @@ public final class FormScreenLambda implements Function2 {
                 }
                 return Unit.a;
             case 1:
-                Composer composer2 = (Composer) obj;
+                Q.p_2 composer2 = (Q.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.B()) {
                     composer2.O();
                 } else {
@@ -52,7 +51,7 @@ public final class FormScreenLambda implements Function2 {
                 return Unit.a;
             // Draws exactly what kind 0 draws.
             case 2:
-                Composer composer3 = (Composer) obj;
+                Q.p_2 composer3 = (Q.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.B()) {
                     composer3.O();
                 } else {
@@ -60,7 +59,7 @@ public final class FormScreenLambda implements Function2 {
                 }
                 return Unit.a;
             default:
-                Composer composer4 = (Composer) obj;
+                Q.p_2 composer4 = (Q.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.B()) {
                     composer4.O();
                 } else {

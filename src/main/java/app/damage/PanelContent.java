@@ -5,7 +5,6 @@ import kotlin.Unit;
 import app.backgesture.BasicText;
 import app.backgesture.LocalTextStyle;
 import app.backgesture.MaterialTypography;
-import runtime.Composer;
 
 /**
  * Draws label.text. Kind 0 takes the label style from LocalTextStyle; any other kind passes no
@@ -25,7 +24,7 @@ public final class PanelContent implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    Composer composer = (Composer) composerObject;
+                    Q.p_2 composer = (Q.p_2) composerObject;
                     // Nothing changed and skipping is allowed: reuse the previous output.
                     if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -42,7 +41,7 @@ public final class PanelContent implements Function2 {
                 }
             default:
                 {
-                    Composer composer = (Composer) composerObject;
+                    Q.p_2 composer = (Q.p_2) composerObject;
                     // Same skip rule as kind 0.
                     if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();

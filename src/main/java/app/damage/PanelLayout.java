@@ -1,6 +1,5 @@
 package app.damage;
 
-import compose.ComposeNodeOps;
 import kotlin.jvm.functions.Function2;
 import geometry.ShapeSpec;
 import app.graphics.BrushUtil;
@@ -21,9 +20,6 @@ import node.ComposeNodeFactory;
 import node.ComposeNodeKeys;
 import node.ComposeNodeUpdater;
 import node.ComposeNodes;
-import runtime.Composer;
-import runtime.ComposerUtils;
-import runtime.CompositionLocals;
 import shapes.CornerPercent;
 import shapes.CornerShape;
 import shapes.CornerShapes;
@@ -57,7 +53,7 @@ public final class PanelLayout implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    Composer composer = (Composer) composerObject;
+                    Q.p_2 composer = (Q.p_2) composerObject;
                     // Low two bits equal to 2 means nothing changed. When skipping is also
                     // allowed, the previous row is reused as it is.
                     if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -66,30 +62,30 @@ public final class PanelLayout implements Function2 {
                         VerticalAlignment alignment = Alignments.ROW_ALIGNMENT;
                         MeasuredLayout rowPolicy = RowLayoutFactory.rowPolicy(Arrangement.spacedBy(6), alignment,
                                 composer, 54);
-                        int keyHash = composer.compoundKeyHash;
-                        CompositionLocals locals = composer.getCurrentLocals();
+                        int keyHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposeLayoutHelper.materialize(composer, modifierRoot);
                         ComposeNodes.INSTANCE.getClass();
                         ComposeNodeFactory constructor = ComposeNodeKeys.CONSTRUCTOR;
-                        // The node opened here must be closed by composer.end(true) below. Leaving
+                        // The node opened here must be closed by composer.p(true) below. Leaving
                         // the branch early without it would leave the group unbalanced.
                         composer.startReusableNode();
                         // A new node is built only while inserting. On recomposition the existing
                         // node is reused, so its state is kept.
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposerUtils.update(composer, ComposeNodeKeys.SET_MEASURE_POLICY, rowPolicy);
-                        ComposerUtils.update(composer, ComposeNodeKeys.SET_LOCALS, locals);
+                        Q.d_2.U(composer, ComposeNodeKeys.SET_MEASURE_POLICY, rowPolicy);
+                        Q.d_2.U(composer, ComposeNodeKeys.SET_LOCALS, locals);
                         ComposeNodeUpdater setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
                         // The key hash is written only on insertion or when it differs from the
                         // remembered value. This avoids an update on every recomposition.
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            ComposeNodeOps.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            c1.a_2.t(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposerUtils.update(composer, ComposeNodeKeys.SET_MODIFIER, modifier);
+                        Q.d_2.U(composer, ComposeNodeKeys.SET_MODIFIER, modifier);
                         // The bar size is bodyPx / 6 clamped to 2..8. For example, bodyPx 24 gives
                         // 4, bodyPx 6 gives 1 which is raised to 2, and bodyPx 60 gives 10 which
                         // is capped at 8.
@@ -109,37 +105,37 @@ public final class PanelLayout implements Function2 {
                         BasicText.text(sizeOption.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, labelStyle, composer, 0, 0, 65534);
                         // Closes the node started by startReusableNode above.
-                        composer.end(true);
+                        composer.p(true);
                     }
                     return unit;
                 }
             default:
                 {
-                    Composer composer = (Composer) composerObject;
+                    Q.p_2 composer = (Q.p_2) composerObject;
                     if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         VerticalAlignment alignment = Alignments.ROW_ALIGNMENT;
                         MeasuredLayout rowPolicy = RowLayoutFactory.rowPolicy(Arrangement.spacedBy(10), alignment,
                                 composer, 54);
-                        int keyHash = composer.compoundKeyHash;
-                        CompositionLocals locals = composer.getCurrentLocals();
+                        int keyHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposeLayoutHelper.materialize(composer, modifierRoot);
                         ComposeNodes.INSTANCE.getClass();
                         ComposeNodeFactory constructor = ComposeNodeKeys.CONSTRUCTOR;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposerUtils.update(composer, ComposeNodeKeys.SET_MEASURE_POLICY, rowPolicy);
-                        ComposerUtils.update(composer, ComposeNodeKeys.SET_LOCALS, locals);
+                        Q.d_2.U(composer, ComposeNodeKeys.SET_MEASURE_POLICY, rowPolicy);
+                        Q.d_2.U(composer, ComposeNodeKeys.SET_LOCALS, locals);
                         ComposeNodeUpdater setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            ComposeNodeOps.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            c1.a_2.t(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposerUtils.update(composer, ComposeNodeKeys.SET_MODIFIER, modifier);
+                        Q.d_2.U(composer, ComposeNodeKeys.SET_MODIFIER, modifier);
                         Modifier barModifier = androidx.compose.foundation.layout.c_2.f(
                                 androidx.compose.foundation.layout.c_2.r(modifierRoot, 18),
                                 StdUtils.coerceIn(sizeOption.bodyPx / 6.0F, 2.0F, 8.0F));
@@ -152,7 +148,7 @@ public final class PanelLayout implements Function2 {
                         // Mask 131070 sets bit 16, so the null style argument takes its default.
                         BasicText.text(sizeOption.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 0, 0, 131070);
-                        composer.end(true);
+                        composer.p(true);
                     }
                     return unit;
                 }

@@ -11,7 +11,6 @@ import kotlin.jvm.functions.Function0;
 import helpers.StdUtils;
 import kotlin.Unit;
 import regions.RegionSelector;
-import runtime.MutableState2;
 import kotlin.text.StringsKt;
 
 /**
@@ -21,13 +20,13 @@ import kotlin.text.StringsKt;
 public final class PresetSelectAction implements Function0 {
     public final Preset preset;
     public final Decoder onMarkersChanged;
-    public final MutableState2 markers;
-    public final MutableState2 busyState;
-    public final MutableState2 selectedPreset;
-    public final MutableState2 tab;
+    public final Q.Z_2 markers;
+    public final Q.Z_2 busyState;
+    public final Q.Z_2 selectedPreset;
+    public final Q.Z_2 tab;
 
-    public PresetSelectAction(Preset preset, Decoder onMarkersChanged, MutableState2 markers, MutableState2 busyState,
-            MutableState2 selectedPreset, MutableState2 tab) {
+    public PresetSelectAction(Preset preset, Decoder onMarkersChanged, Q.Z_2 markers, Q.Z_2 busyState,
+            Q.Z_2 selectedPreset, Q.Z_2 tab) {
         this.preset = preset;
         this.onMarkersChanged = onMarkersChanged;
         this.markers = markers;
@@ -38,10 +37,10 @@ public final class PresetSelectAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        MutableState2 busyState = this.busyState;
+        Q.Z_2 busyState = this.busyState;
         List panels = PresetDefaults.PANELS;
         busyState.setValue(Boolean.FALSE);
-        MutableState2 selectedPreset = this.selectedPreset;
+        Q.Z_2 selectedPreset = this.selectedPreset;
         Preset preset = this.preset;
         selectedPreset.setValue(preset);
         tab.setValue("PAINT");

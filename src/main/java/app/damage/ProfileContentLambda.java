@@ -51,8 +51,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import keys.CompositeKeyHelper;
 
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdas;
 
 import layout.Arrangement;
 import layout.ColumnLayout;
@@ -76,13 +74,6 @@ import node.UiNodeFactory;
 
 import res.StringResources;
 
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerUtils;
-import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
-import runtime.EmptyMarker;
-import runtime.MutableState2;
 
 import scroll.ScrollModifiers;
 
@@ -117,7 +108,7 @@ public final class ProfileContentLambda implements Function3 {
      * reads target and onEdit as click callbacks, state as the colors and profile as the
      * dashboard.
      */
-    public ProfileContentLambda(Function0 onBookingClick, AppColors colors, MarketerDashboardResponseDto dashboard, Function0 onWorkshopsClick, MutableState2 uiState) {
+    public ProfileContentLambda(Function0 onBookingClick, AppColors colors, MarketerDashboardResponseDto dashboard, Function0 onWorkshopsClick, Q.Z_2 uiState) {
         this.kind = 3;
         this.target = onBookingClick;
         this.state = colors;
@@ -145,7 +136,7 @@ public final class ProfileContentLambda implements Function3 {
      * Always kind 2. Here the view model goes in profile and the status state in state, unlike the
      * generic constructor's argument order.
      */
-    public ProfileContentLambda(ManagedWorkshopDetailDto workshop, WorkshopEditViewModel viewModel, MutableState2 uiState, Function0 onEdit, MutableState2 statusState) {
+    public ProfileContentLambda(ManagedWorkshopDetailDto workshop, WorkshopEditViewModel viewModel, Q.Z_2 uiState, Function0 onEdit, Q.Z_2 statusState) {
         this.kind = 2;
         this.target = workshop;
         this.profile = viewModel;
@@ -160,7 +151,7 @@ public final class ProfileContentLambda implements Function3 {
             case 0:
                 {
                     ColumnScope columnScope = (ColumnScope) scope;
-                    Composer composer = (Composer) composerObj;
+                    Q.p_2 composer = (Q.p_2) composerObj;
                     int changedFlags = ((Number) flags).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                     // Skips the whole body only when the flags mark the inputs as unchanged and
@@ -170,16 +161,16 @@ public final class ProfileContentLambda implements Function3 {
                     } else {
                         // The default entry is emitted before the presets, so it is always the
                         // first menu item.
-                        ComposableLambda defaultText = DropdownSingletons.defaultItemText;
+                        Y.a_2 defaultText = DropdownSingletons.defaultItemText;
                         composer.startReplaceableGroup(-1317669084);
                         Decoder onPresetChange = (Decoder) target;
                         boolean presetChanged = composer.changed(onPresetChange);
-                        MutableState2 isMenuOpen = (MutableState2) stateHolder;
+                        Q.Z_2 isMenuOpen = (Q.Z_2) stateHolder;
                         boolean invalid = presetChanged | composer.changed(isMenuOpen);
                         Object remembered = composer.rememberedValue();
-                        EmptyMarker empty = ComposerEmpty.EMPTY;
-                        MutableState2 style = (MutableState2) profile;
-                        MutableState2 editor = (MutableState2) state;
+                        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                        Q.Z_2 style = (Q.Z_2) profile;
+                        Q.Z_2 editor = (Q.Z_2) state;
                         // The callback is rebuilt only when a captured input changed or the slot
                         // is still empty on first composition, so recompositions otherwise hand
                         // the menu item the same instance.
@@ -189,24 +180,24 @@ public final class ProfileContentLambda implements Function3 {
                         Function0 onDefaultClick = (Function0) remembered;
                         // Every startReplaceableGroup must be matched by an endGroup on the same
                         // path, or the composer's slot table goes out of step.
-                        composer.endGroup(false);
+                        composer.p(false);
                         DropdownMenuHost.DropdownMenu(defaultText, onDefaultClick, null, null, null, false, null, null, null, composer, 6, 508);
                         // One item per preset, in the order of DashboardPreset.entries; each item
                         // has its own remembered click callback, so changing one preset does not
                         // rebuild the others.
                         for (DashboardPreset preset : (Iterable<DashboardPreset>) DashboardPreset.entries) {
-                            ComposableLambda itemText = ComposableLambdas.composableLambda(-745890092, new ContentLambda(6, preset), composer);
+                            Y.a_2 itemText = Y.f_2.b(-745890092, new ContentLambda(6, preset), composer);
                             composer.startReplaceableGroup(1350784087);
                             boolean itemChanged = composer.changed(preset);
                             Decoder onItemPresetChange = (Decoder) target;
                             boolean itemInvalid = itemChanged | composer.changed(onItemPresetChange) | composer.changed(isMenuOpen);
                             Object rememberedItem = composer.rememberedValue();
                             if (itemInvalid || rememberedItem == empty) {
-                                rememberedItem = new PresetSelectAction(preset, onItemPresetChange, isMenuOpen, editor, style, (MutableState2) this.onEdit);
+                                rememberedItem = new PresetSelectAction(preset, onItemPresetChange, isMenuOpen, editor, style, (Q.Z_2) this.onEdit);
                                 composer.updateRememberedValue(rememberedItem);
                             }
                             Function0 onItemClick = (Function0) rememberedItem;
-                            composer.endGroup(false);
+                            composer.p(false);
                             DropdownMenuHost.DropdownMenu(itemText, onItemClick, null, null, null, false, null, null, null, composer, 6, 508);
                         }
                     }
@@ -215,7 +206,7 @@ public final class ProfileContentLambda implements Function3 {
             case 1:
                 {
                     LazyItemScope itemScope = (LazyItemScope) scope;
-                    Composer composer = (Composer) composerObj;
+                    Q.p_2 composer = (Q.p_2) composerObj;
                     int changedFlags = ((Number) flags).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
@@ -225,30 +216,30 @@ public final class ProfileContentLambda implements Function3 {
                         SpacedArrangement spacing = Arrangement.spacedBy(8);
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                         RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(spacing, Alignments.centerVertically, composer, 6);
-                        int keyHash = composer.compoundKeyHash;
-                        CompositionLocalMap localMap = composer.localMap();
+                        int keyHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifiers.materializeModifier(composer, modifier);
                         UiNodeFactory.INSTANCE.getClass();
                         NodeConstructor constructor = ComposeUiNodeKeys.constructor;
                         // Reuses the existing layout node on recomposition and creates one only
                         // while inserting; the setters below then update that node.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposerUtils.set(composer, ComposeUiNodeKeys.setMeasurePolicy, rowPolicy);
-                        ComposerUtils.set(composer, ComposeUiNodeKeys.setCompositionLocalMap, localMap);
+                        Q.d_2.U(composer, ComposeUiNodeKeys.setMeasurePolicy, rowPolicy);
+                        Q.d_2.U(composer, ComposeUiNodeKeys.setCompositionLocalMap, localMap);
                         NodeSetter setKeyHash = ComposeUiNodeKeys.setCompositeKeyHash;
                         // The key hash is written only when the node is new or the stored hash
                         // differs, avoiding a write on every recomposition.
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             CompositeKeyHelper.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         // The modifier is set after the policy, locals and key hash, and before
                         // any children are emitted.
-                        ComposerUtils.set(composer, ComposeUiNodeKeys.setModifier, materialized);
+                        Q.d_2.U(composer, ComposeUiNodeKeys.setModifier, materialized);
                         WeightedRowScope rowScope = WeightedRowScope.INSTANCE;
                         String totalLabel = StringResources.stringResource(2131689792, composer);
                         DashboardResponseDto dashboard = (DashboardResponseDto) target;
@@ -262,16 +253,16 @@ public final class ProfileContentLambda implements Function3 {
                         // range instance changes.
                         boolean invalid = navigateChanged | composer.changedInstance(range);
                         Object remembered = composer.rememberedValue();
-                        if (invalid || remembered == ComposerEmpty.EMPTY) {
+                        if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             remembered = new ActionRunner(navigate, 19, range);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onTotalClick = (Function0) remembered;
-                        composer.endGroup(false);
+                        composer.p(false);
                         // Both cards take weight 1 with fill, so they split what the 8 gap leaves:
                         // in a 328-wide row each card is 160 wide.
                         Modifier totalModifier = rowScope.weight(modifier, 1.0F, true);
-                        CompositionLocal colorLocal = ColorSchemeLocal.local;
+                        androidx.compose.runtime.CompositionLocal colorLocal = ColorSchemeLocal.local;
                         long labelColor = ((ColorScheme) composer.consume(colorLocal)).onSurface;
                         AppColors colors = (AppColors) profile;
                         DropdownComponents.statCard(totalLabel, countText, amountText, onTotalClick, totalModifier, labelColor, colors.valueColor, true, composer, 12582912, 0);
@@ -288,18 +279,18 @@ public final class ProfileContentLambda implements Function3 {
                         // of zero or below falls back to onSurfaceVariant. The branch sits in its
                         // own group because it may read the color scheme.
                         long receivablesValueColor = receivables.amount > 0L ? colors.receivableColor : ((ColorScheme) composer.consume(colorLocal)).onSurfaceVariant;
-                        composer.endGroup(false);
+                        composer.p(false);
                         DropdownComponents.statCard(receivablesLabel, receivableAmount, receivableCount, (Function0) this.onEdit, receivablesModifier, receivablesLabelColor, receivablesValueColor, true, composer, 12582912, 0);
                         // endGroup(true) closes the row node opened by startReusableNode; it must
                         // come after both cards.
-                        composer.endGroup(true);
+                        composer.p(true);
                     }
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     PaddingValues padding = (PaddingValues) scope;
-                    Composer composer = (Composer) composerObj;
+                    Q.p_2 composer = (Q.p_2) composerObj;
                     int changedFlags = ((Number) flags).intValue();
                     Intrinsics.checkNotNullParameter(padding, "padding");
                     // When bits 1–2 of the flags do not already say whether padding changed, they
@@ -310,7 +301,7 @@ public final class ProfileContentLambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         // Loading, load error, edit form or workshop details, by the current UI state.
-                        MutableState2 uiState = (MutableState2) stateHolder;
+                        Q.Z_2 uiState = (Q.Z_2) stateHolder;
                         // Loading wins over everything: while it is true, no error, form or
                         // details are shown, even if a workshop is present.
                         boolean loading = ((WorkshopEditUiState) uiState.getValue()).isLoading;
@@ -318,10 +309,10 @@ public final class ProfileContentLambda implements Function3 {
                         if (loading) {
                             composer.startReplaceableGroup(2022222913);
                             DropdownComponents.loadingView(PaddingKt.padding(modifier, padding), composer, 0, 0);
-                            composer.endGroup(false);
+                            composer.p(false);
                         } else {
                             String error = ((WorkshopEditUiState) uiState.getValue()).errorMessage;
-                            EmptyMarker empty = ComposerEmpty.EMPTY;
+                            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                             WorkshopEditViewModel viewModel = (WorkshopEditViewModel) profile;
                             ManagedWorkshopDetailDto workshop = (ManagedWorkshopDetailDto) target;
                             // A full-screen error with a reload action appears only when there is
@@ -343,9 +334,9 @@ public final class ProfileContentLambda implements Function3 {
                                     composer.updateRememberedValue(remembered);
                                 }
                                 FunctionReference reloadRef = (FunctionReference) remembered;
-                                composer.endGroup(false);
+                                composer.p(false);
                                 DropdownComponents.errorView(message, (Function0) reloadRef, PaddingKt.padding(modifier, padding), composer, 0, 0);
-                                composer.endGroup(false);
+                                composer.p(false);
                             } else {
                                 HorizontalAlignment start = Alignments.start;
                                 // The edit form needs both a workshop and the editing flag; a
@@ -361,24 +352,24 @@ public final class ProfileContentLambda implements Function3 {
                                     // Form fields are stacked 12 apart and aligned to the start
                                     // edge.
                                     ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(12), start, composer, 6);
-                                    int keyHash = composer.compoundKeyHash;
-                                    CompositionLocalMap localMap = composer.localMap();
+                                    int keyHash = composer.getCompoundKeyHash();
+                                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                                     Modifier materialized = ComposedModifiers.materializeModifier(composer, formModifier);
                                     UiNodeFactory.INSTANCE.getClass();
                                     NodeConstructor constructor = ComposeUiNodeKeys.constructor;
                                     composer.startReusableNode();
-                                    if (composer.inserting) {
+                                    if (composer.getInserting()) {
                                         composer.createNode(constructor);
                                     } else {
                                         composer.useNode();
                                     }
-                                    ComposerUtils.set(composer, ComposeUiNodeKeys.setMeasurePolicy, columnPolicy);
-                                    ComposerUtils.set(composer, ComposeUiNodeKeys.setCompositionLocalMap, localMap);
+                                    Q.d_2.U(composer, ComposeUiNodeKeys.setMeasurePolicy, columnPolicy);
+                                    Q.d_2.U(composer, ComposeUiNodeKeys.setCompositionLocalMap, localMap);
                                     NodeSetter setKeyHash = ComposeUiNodeKeys.setCompositeKeyHash;
-                                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                         CompositeKeyHelper.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                                     }
-                                    ComposerUtils.set(composer, ComposeUiNodeKeys.setModifier, materialized);
+                                    Q.d_2.U(composer, ComposeUiNodeKeys.setModifier, materialized);
                                     String ownerName = ((WorkshopEditUiState) uiState.getValue()).ownerName;
                                     composer.startReplaceableGroup(-664100437);
                                     boolean ownerNameChanged = composer.changedInstance(viewModel);
@@ -392,7 +383,7 @@ public final class ProfileContentLambda implements Function3 {
                                         composer.updateRememberedValue(ownerNameRemembered);
                                     }
                                     FunctionReference setOwnerName = (FunctionReference) ownerNameRemembered;
-                                    composer.endGroup(false);
+                                    composer.p(false);
                                     FormTextField.textField(ownerName, (Decoder) setOwnerName, SizeKt.fillMaxWidth(modifier, 1.0F), false,
                                             false, null, ComposableSingletons2.ownerNameLabel, null, null, null, null, null, null, false, null, null,
                                             null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
@@ -406,7 +397,7 @@ public final class ProfileContentLambda implements Function3 {
                                         composer.updateRememberedValue(ownerPhoneRemembered);
                                     }
                                     FunctionReference setOwnerPhone = (FunctionReference) ownerPhoneRemembered;
-                                    composer.endGroup(false);
+                                    composer.p(false);
                                     // The owner phone uses the phone field with default content
                                     // type; the workshop phone below passes ContentType.Contact.
                                     DropdownComponents.phoneField(ownerPhone, (Decoder) setOwnerPhone, StringResources.stringResource(2131690060, composer), null, null, true, false, null,
@@ -421,7 +412,7 @@ public final class ProfileContentLambda implements Function3 {
                                         composer.updateRememberedValue(nameRemembered);
                                     }
                                     FunctionReference setName = (FunctionReference) nameRemembered;
-                                    composer.endGroup(false);
+                                    composer.p(false);
                                     FormTextField.textField(name, (Decoder) setName, SizeKt.fillMaxWidth(modifier, 1.0F), false,
                                             false, null, ComposableSingletons2.workshopNameLabel, null, null, null, null, null, null, false, null, null,
                                             null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
@@ -435,7 +426,7 @@ public final class ProfileContentLambda implements Function3 {
                                         composer.updateRememberedValue(businessTypeRemembered);
                                     }
                                     FunctionReference setBusinessType = (FunctionReference) businessTypeRemembered;
-                                    composer.endGroup(false);
+                                    composer.p(false);
                                     DropdownComponents.businessTypePicker(businessType, (Decoder) setBusinessType, null, composer, 0);
                                     String city = ((WorkshopEditUiState) uiState.getValue()).city;
                                     composer.startReplaceableGroup(-664069978);
@@ -447,7 +438,7 @@ public final class ProfileContentLambda implements Function3 {
                                         composer.updateRememberedValue(cityRemembered);
                                     }
                                     FunctionReference setCity = (FunctionReference) cityRemembered;
-                                    composer.endGroup(false);
+                                    composer.p(false);
                                     FormTextField.textField(city, (Decoder) setCity, SizeKt.fillMaxWidth(modifier, 1.0F), false,
                                             false, null, ComposableSingletons2.cityLabel, null, null, null, null, null, null, false, null, null,
                                             null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
@@ -461,7 +452,7 @@ public final class ProfileContentLambda implements Function3 {
                                         composer.updateRememberedValue(phoneRemembered);
                                     }
                                     FunctionReference setPhone = (FunctionReference) phoneRemembered;
-                                    composer.endGroup(false);
+                                    composer.p(false);
                                     DropdownComponents.phoneField(phone, (Decoder) setPhone, StringResources.stringResource(2131690464, composer), null, ContentType.Contact, false,
                                             false, null, 0, null, composer, 24576, 1000);
                                     String address = ((WorkshopEditUiState) uiState.getValue()).address;
@@ -474,7 +465,7 @@ public final class ProfileContentLambda implements Function3 {
                                         composer.updateRememberedValue(addressRemembered);
                                     }
                                     FunctionReference setAddress = (FunctionReference) addressRemembered;
-                                    composer.endGroup(false);
+                                    composer.p(false);
                                     FormTextField.textField(address, (Decoder) setAddress, SizeKt.fillMaxWidth(modifier, 1.0F), false,
                                             false, null, ComposableSingletons2.addressLabel, null, null, null, null, null, null, false, null, null,
                                             null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
@@ -489,11 +480,11 @@ public final class ProfileContentLambda implements Function3 {
                                                 0L, 0, false, 0, 0, null, ((MaterialTypography) composer.consume(LocalTextStyle.local)).bodyMedium, composer, 0, 0, 65534);
                                         float gap = 8;
                                         FlowLayout.flowRow(null, Arrangement.spacedBy(gap), Arrangement.spacedBy(gap), 0, 0, null,
-                                                ComposableLambdas.composableLambda(-891055952, new ScreenContentLambda2(uiState, actionViewModel = viewModel, 26), composer), composer, 1573296, 57);
+                                                Y.f_2.b(-891055952, new ScreenContentLambda2(uiState, actionViewModel = viewModel, 26), composer), composer, 1573296, 57);
                                     } else {
                                         actionViewModel = viewModel;
                                     }
-                                    composer.endGroup(false);
+                                    composer.p(false);
                                     composer.startReplaceableGroup(-664021928);
                                     // The inline error sits below the fields and above the save
                                     // button; it is emitted only while errorMessage is non-null.
@@ -503,7 +494,7 @@ public final class ProfileContentLambda implements Function3 {
                                         BasicText.text(message, null, ((ColorScheme) composer.consume(ColorSchemeLocal.local)).error, 0L, null, null, null, 0L, null, null,
                                                 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                                     }
-                                    composer.endGroup(false);
+                                    composer.p(false);
                                     String saveLabel = StringResources.stringResource(2131689530, composer);
                                     composer.startReplaceableGroup(-664014326);
                                     boolean saveChanged = composer.changedInstance(actionViewModel);
@@ -513,7 +504,7 @@ public final class ProfileContentLambda implements Function3 {
                                         composer.updateRememberedValue(saveRemembered);
                                     }
                                     FunctionReference saveRef = (FunctionReference) saveRemembered;
-                                    composer.endGroup(false);
+                                    composer.p(false);
                                     // The save button's enabled state comes from canSave() on
                                     // every recomposition; the click reference is remembered per
                                     // view model.
@@ -528,13 +519,13 @@ public final class ProfileContentLambda implements Function3 {
                                         composer.updateRememberedValue(cancelRemembered);
                                     }
                                     Function0 onCancel = (Function0) cancelRemembered;
-                                    composer.endGroup(false);
+                                    composer.p(false);
                                     ButtonBar.actionBar(onCancel, null, false, null, null, null, null, null, null, ComposableSingletons2.textButtonContent, composer, 805306368,
                                             510);
                                     // Closes the form's column node first, then the form's
                                     // replaceable group; reversing these unbalances the groups.
-                                    composer.endGroup(true);
-                                    composer.endGroup(false);
+                                    composer.p(true);
+                                    composer.p(false);
                                 } else if (workshop != null) {
                                     composer.startReplaceableGroup(2022339066);
                                     Modifier scrollModifier = ScrollModifiers.verticalScroll(PaddingKt.padding(SizeKt.FillWholeMaxSize,
@@ -544,24 +535,24 @@ public final class ProfileContentLambda implements Function3 {
                                     // padding inside the scroll.
                                     Modifier contentModifier = PaddingKt.padding(scrollModifier, 20, vertical);
                                     ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, start, composer, 0);
-                                    int keyHash = composer.compoundKeyHash;
-                                    CompositionLocalMap localMap = composer.localMap();
+                                    int keyHash = composer.getCompoundKeyHash();
+                                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                                     Modifier materialized = ComposedModifiers.materializeModifier(composer, contentModifier);
                                     UiNodeFactory.INSTANCE.getClass();
                                     NodeConstructor constructor = ComposeUiNodeKeys.constructor;
                                     composer.startReusableNode();
-                                    if (composer.inserting) {
+                                    if (composer.getInserting()) {
                                         composer.createNode(constructor);
                                     } else {
                                         composer.useNode();
                                     }
-                                    ComposerUtils.set(composer, ComposeUiNodeKeys.setMeasurePolicy, columnPolicy);
-                                    ComposerUtils.set(composer, ComposeUiNodeKeys.setCompositionLocalMap, localMap);
+                                    Q.d_2.U(composer, ComposeUiNodeKeys.setMeasurePolicy, columnPolicy);
+                                    Q.d_2.U(composer, ComposeUiNodeKeys.setCompositionLocalMap, localMap);
                                     NodeSetter setKeyHash = ComposeUiNodeKeys.setCompositeKeyHash;
-                                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                         CompositeKeyHelper.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                                     }
-                                    ComposerUtils.set(composer, ComposeUiNodeKeys.setModifier, materialized);
+                                    Q.d_2.U(composer, ComposeUiNodeKeys.setModifier, materialized);
                                     composer.startReplaceableGroup(-663996860);
                                     // In details mode an error message, when present, is shown
                                     // above the workshop details.
@@ -573,7 +564,7 @@ public final class ProfileContentLambda implements Function3 {
                                                 errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                                 composer, 48, 0, 131064);
                                     }
-                                    composer.endGroup(false);
+                                    composer.p(false);
                                     composer.startReplaceableGroup(-663983214);
                                     boolean editChanged = composer.changedInstance(viewModel);
                                     Object editRemembered = composer.rememberedValue();
@@ -582,7 +573,7 @@ public final class ProfileContentLambda implements Function3 {
                                         composer.updateRememberedValue(editRemembered);
                                     }
                                     Function0 onStartEdit = (Function0) editRemembered;
-                                    composer.endGroup(false);
+                                    composer.p(false);
                                     composer.startReplaceableGroup(-663981237);
                                     boolean toggleChanged = composer.changedInstance(viewModel);
                                     Object toggleRemembered = composer.rememberedValue();
@@ -591,23 +582,23 @@ public final class ProfileContentLambda implements Function3 {
                                         composer.updateRememberedValue(toggleRemembered);
                                     }
                                     FunctionReference toggleRef = (FunctionReference) toggleRemembered;
-                                    composer.endGroup(false);
+                                    composer.p(false);
                                     Function0 onToggleStatus = (Function0) toggleRef;
                                     // The details view receives the negation of isActive, so an
                                     // active workshop passes false.
                                     boolean inactive = !((WorkshopEditUiState) uiState.getValue()).isActive;
                                     // The status content lambda reads the UI state and the status
                                     // state held in state.
-                                    ComposableLambda statusContent = ComposableLambdas.composableLambda(1197317676, new DamageLambdaHolder(uiState, (MutableState2) state, 4), composer);
+                                    Y.a_2 statusContent = Y.f_2.b(1197317676, new DamageLambdaHolder(uiState, (Q.Z_2) state, 4), composer);
                                     DropdownComponents.workshopDetail((ManagedWorkshopDetailDto) target, null, null, (Function0) this.onEdit, onStartEdit, onToggleStatus, inactive, statusContent, composer, 12582912, 6);
-                                    composer.endGroup(true);
-                                    composer.endGroup(false);
+                                    composer.p(true);
+                                    composer.p(false);
                                 } else {
                                     // Not loading, no workshop and no full-screen error: nothing
                                     // is shown, but an empty group keeps this branch distinct in
                                     // the slot table.
                                     composer.startReplaceableGroup(-1730545050);
-                                    composer.endGroup(false);
+                                    composer.p(false);
                                 }
                             }
                         }
@@ -617,7 +608,7 @@ public final class ProfileContentLambda implements Function3 {
             default:
                 {
                     LazyItemScope itemScope = (LazyItemScope) scope;
-                    Composer composer = (Composer) composerObj;
+                    Q.p_2 composer = (Q.p_2) composerObj;
                     int changedFlags = ((Number) flags).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
@@ -626,29 +617,29 @@ public final class ProfileContentLambda implements Function3 {
                         SpacedArrangement spacing = Arrangement.spacedBy(8);
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                         RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(spacing, Alignments.centerVertically, composer, 6);
-                        int keyHash = composer.compoundKeyHash;
-                        CompositionLocalMap localMap = composer.localMap();
+                        int keyHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifiers.materializeModifier(composer, modifier);
                         UiNodeFactory.INSTANCE.getClass();
                         NodeConstructor constructor = ComposeUiNodeKeys.constructor;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposerUtils.set(composer, ComposeUiNodeKeys.setMeasurePolicy, rowPolicy);
-                        ComposerUtils.set(composer, ComposeUiNodeKeys.setCompositionLocalMap, localMap);
+                        Q.d_2.U(composer, ComposeUiNodeKeys.setMeasurePolicy, rowPolicy);
+                        Q.d_2.U(composer, ComposeUiNodeKeys.setCompositionLocalMap, localMap);
                         NodeSetter setKeyHash = ComposeUiNodeKeys.setCompositeKeyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             CompositeKeyHelper.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposerUtils.set(composer, ComposeUiNodeKeys.setModifier, materialized);
+                        Q.d_2.U(composer, ComposeUiNodeKeys.setModifier, materialized);
                         WeightedRowScope rowScope = WeightedRowScope.INSTANCE;
                         String bookingLabel = StringResources.stringResource(2131690417, composer);
                         // Bookings count comes from the dashboard UI state; workshops count below
                         // comes from the dashboard response's stats.
-                        String bookingCount = PersianFormatter.toEnglishDigits(((DashboardUiState) ((MutableState2) stateHolder).getValue()).totalCount);
+                        String bookingCount = PersianFormatter.toEnglishDigits(((DashboardUiState) ((Q.Z_2) stateHolder).getValue()).totalCount);
                         Modifier bookingModifier = rowScope.weight(modifier, 1.0F, true);
                         long valueColor = ((AppColors) state).valueColor;
                         DropdownComponents.statCard(bookingLabel, bookingCount, null, (Function0) target, bookingModifier, 0L, valueColor, true, composer, 12582912, 36);
@@ -658,7 +649,7 @@ public final class ProfileContentLambda implements Function3 {
                         // Both cards have weight 1, so they share the row equally; the workshops
                         // card passes 0 for both colors.
                         DropdownComponents.statCard(workshopsLabel, workshopsCount, null, (Function0) this.onEdit, workshopsModifier, 0L, 0L, true, composer, 12582912, 100);
-                        composer.endGroup(true);
+                        composer.p(true);
                     }
                     return Unit.INSTANCE;
                 }

@@ -4,7 +4,6 @@ import kotlin.collections.EmptyList;
 import kotlinx.serialization.encoding.Decoder;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import runtime.MutableState2;
 
 /**
  * Kind 0 clears the list passed to onChange and sets the state to null. Any other kind passes the
@@ -13,9 +12,9 @@ import runtime.MutableState2;
 public final class ResetPresetAction implements Function0 {
     public final int kind;
     public final Decoder onChange;
-    public final MutableState2 state;
+    public final Q.Z_2 state;
 
-    public ResetPresetAction(Decoder onChange, MutableState2 state, int kind) {
+    public ResetPresetAction(Decoder onChange, Q.Z_2 state, int kind) {
         this.kind = kind;
         this.onChange = onChange;
         this.state = state;

@@ -8,8 +8,6 @@ import pages.PageContent;
 
 import preview.PreviewContent;
 
-import runtime.ComposerUtils;
-import runtime.UiComposer;
 
 // Re-renders a fixed composable, passing on the caller's changed flags.
 public final class ActionInvoker implements BinaryFunction {
@@ -31,22 +29,22 @@ public final class ActionInvoker implements BinaryFunction {
     public final Object invoke(Object obj, Object obj2) {
         int i;
         int i2 = this.kind;
-        UiComposer composer = (UiComposer) obj;
+        Q.p_2 composer = (Q.p_2) obj;
         ((Integer) obj2).intValue();
         switch (i2) {
             case 0:
                 // Bit 0 is always forced on before the flags are passed on. For example, 4 becomes
                 // 5.
-                i = ComposerUtils.updateChangedFlags(changedFlags | 1);
+                i = Q.d_2.Y(changedFlags | 1);
                 PreviewContent.render(i, composer);
                 return UnitValue.INSTANCE;
             case 1:
-                i = ComposerUtils.updateChangedFlags(changedFlags | 1);
+                i = Q.d_2.Y(changedFlags | 1);
                 PreviewContent.render(i, composer);
                 return UnitValue.INSTANCE;
             // Every kind other than 0 and 1 ends up here, including negative ones.
             default:
-                i = ComposerUtils.updateChangedFlags(changedFlags | 1);
+                i = Q.d_2.Y(changedFlags | 1);
                 PageContent.render(i, composer);
                 return UnitValue.INSTANCE;
         }

@@ -2,7 +2,6 @@ package app.download;
 
 import material.LabelText;
 
-import runtime.UiComposer;
 
 import core.UnitValue;
 
@@ -43,8 +42,8 @@ public final class ButtonLabel implements BinaryFunction {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                UiComposer composer = (UiComposer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                Q.p_2 composer = (Q.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     LabelText.render(Resources2.getString(2131690347, composer), null,
@@ -54,8 +53,8 @@ public final class ButtonLabel implements BinaryFunction {
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                UiComposer composer = (UiComposer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                Q.p_2 composer = (Q.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     LabelText.render(Resources2.getString(2131690344, composer), null, 0L,
@@ -66,15 +65,15 @@ public final class ButtonLabel implements BinaryFunction {
             }
             // This kind draws nothing even when not skipping. It only honours the skip check.
             case 2: {
-                UiComposer composer = (UiComposer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                Q.p_2 composer = (Q.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
             case 3: {
-                UiComposer composer = (UiComposer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                Q.p_2 composer = (Q.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     LabelText.render(Resources2.getString(2131690346, composer), null, 0L, 0L,
@@ -85,8 +84,8 @@ public final class ButtonLabel implements BinaryFunction {
             }
             // Kind 4 and any unlisted kind render this label.
             default: {
-                UiComposer composer = (UiComposer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                Q.p_2 composer = (Q.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     LabelText.render(Resources2.getString(2131690351, composer), null,

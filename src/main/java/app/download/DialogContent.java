@@ -17,15 +17,9 @@ import material.TypographyLocal;
 
 import font.TextDefaults;
 
-import runtime.LocalKey;
-import runtime.ComposerUtils;
-import runtime.LocalValues;
-import runtime.ComposerEmpty;
-import runtime.UiComposer;
 
 import core.UnitValue;
 
-import lambdas.ComposableLambdaFactory;
 
 import icons.ImageCodec;
 
@@ -38,7 +32,6 @@ import ui.UiModifier;
 import ui.ComposeLayoutHelper;
 import ui.Alignments;
 
-import helpers.ComposeNodeOps;
 
 import app.graphics.ColorUtil;
 
@@ -75,33 +68,33 @@ public final class DialogContent implements BinaryFunction {
         UnitValue unit = UnitValue.INSTANCE;
         switch (kind) {
             case 0: {
-                UiComposer composer = (UiComposer) obj;
+                Q.p_2 composer = (Q.p_2) obj;
                 int intValue = ((Number) obj2).intValue();
                 // Rendering is skipped only when the low two flag bits equal 2 and the composer
                 // reports skipping. For example, 2 skips, while 0, 1 or 3 render.
-                if ((intValue & 3) == 2 && composer.isSkipping()) {
+                if ((intValue & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    composer.startGroup(-1248932138);
+                    composer.startReplaceGroup(-1248932138);
                     // The click handler is rebuilt when enabled or the controller instance
                     // changes, or on first composition when nothing is stored yet. Otherwise the
                     // stored handler is reused.
                     boolean changed = composer.changed(enabled) | composer.changedInstance((DownloadController) state);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == ComposerEmpty.EMPTY) {
+                    if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new DownloadClickHandler(this.enabled, (DownloadController) this.state);
                         composer.updateRememberedValue(remembered);
                     }
-                    composer.end(false);
+                    composer.p(false);
                     ButtonBar.textButton((NullaryFunction) remembered, null, false, null, null, null, null, null, null,
-                            ComposableLambdaFactory.create(617918843, new LabelContent(0, enabled), composer), composer, 805306368, 510);
+                            Y.f_2.b(617918843, new LabelContent(0, enabled), composer), composer, 805306368, 510);
                 }
                 return unit;
             }
             default: {
-                UiComposer composer = (UiComposer) obj;
+                Q.p_2 composer = (Q.p_2) obj;
                 int intValue = ((Number) obj2).intValue();
-                if ((intValue & 3) == 2 && composer.isSkipping()) {
+                if ((intValue & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -111,95 +104,95 @@ public final class DialogContent implements BinaryFunction {
                     float spacing = 12;
                     UiModifier padded = androidx.compose.foundation.layout.a_2.i(fillWidth, 14, spacing);
                     MeasuredLayout rowPolicy = RowLayoutFactory.rowPolicy(Spacing.spacedBy(spacing), Alignments.ROW_ALIGNMENT, composer, 54);
-                    int hash = composer.compoundKeyHash;
-                    LocalValues locals = composer.currentLocals();
+                    int hash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     UiModifier materialized = ComposeLayoutHelper.materialize(composer, padded);
                     ComposeNodes.COMPANION.getClass();
                     ComposeNodeFactory constructor = ComposeNodeKeys.CONSTRUCTOR;
                     // startNode is followed by createNode while inserting, or by useNode when
                     // recomposing. The setters below then apply to that node.
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     ComposeNodeUpdater setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
-                    ComposerUtils.applySetter(composer, setMeasurePolicy, rowPolicy);
+                    Q.d_2.U(composer, setMeasurePolicy, rowPolicy);
                     ComposeNodeUpdater setLocals = ComposeNodeKeys.SET_LOCALS;
-                    ComposerUtils.applySetter(composer, setLocals, locals);
+                    Q.d_2.U(composer, setLocals, locals);
                     ComposeNodeUpdater setCompositeKey = ComposeNodeKeys.SET_COMPOSITE_KEY;
                     // The composite key is written only when inserting or when the stored hash
                     // differs from the current one. Equal hashes skip the update.
-                    if (composer.inserting || !ParamChecks.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
-                        ComposeNodeOps.updateCompositeKey(hash, composer, hash, setCompositeKey);
+                    if (composer.getInserting() || !ParamChecks.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
+                        c1.a_2.t(hash, composer, hash, setCompositeKey);
                     }
                     ComposeNodeUpdater setModifier = ComposeNodeKeys.SET_MODIFIER;
-                    ComposerUtils.applySetter(composer, setModifier, materialized);
+                    Q.d_2.U(composer, setModifier, materialized);
                     // The text column takes weight 1 with fill true. It absorbs the remaining row
                     // width, and the trailing icon keeps its own size.
                     UiModifier weighted = WeightedRowScope.INSTANCE.weight(modifier, 1.0f, true);
                     ColumnLayout columnPolicy = ColumnLayoutFactory.columnPolicy(Spacing.spacedBy(2), Alignments.COLUMN_ALIGNMENT, composer, 6);
-                    int hash2 = composer.compoundKeyHash;
-                    LocalValues locals2 = composer.currentLocals();
+                    int hash2 = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
                     // The second node repeats the row's sequence for the column, reusing the same
                     // constructor and setters.
                     UiModifier materialized2 = ComposeLayoutHelper.materialize(composer, weighted);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposerUtils.applySetter(composer, setMeasurePolicy, columnPolicy);
-                    ComposerUtils.applySetter(composer, setLocals, locals2);
-                    if (composer.inserting || !ParamChecks.areEqual(composer.rememberedValue(), Integer.valueOf(hash2))) {
-                        ComposeNodeOps.updateCompositeKey(hash2, composer, hash2, setCompositeKey);
+                    Q.d_2.U(composer, setMeasurePolicy, columnPolicy);
+                    Q.d_2.U(composer, setLocals, locals2);
+                    if (composer.getInserting() || !ParamChecks.areEqual(composer.rememberedValue(), Integer.valueOf(hash2))) {
+                        c1.a_2.t(hash2, composer, hash2, setCompositeKey);
                     }
-                    ComposerUtils.applySetter(composer, setModifier, materialized2);
+                    Q.d_2.U(composer, setModifier, materialized2);
                     BusinessType businessType = (BusinessType) state;
                     String title = businessType.title;
-                    LocalKey typographyKey = TypographyLocal.KEY;
+                    androidx.compose.runtime.CompositionLocal typographyKey = TypographyLocal.KEY;
                     TextAppearance titleStyle = ((MaterialTypography) composer.consume(typographyKey)).titleStyle;
                     TextDefaults textDefaults = TextDefaults.EMPHASIZED;
                     long titleColor;
                     // The two colour branches open different group keys, so the enabled and
                     // disabled paths stay separate groups.
                     if (enabled) {
-                        composer.startGroup(1865762894);
+                        composer.startReplaceGroup(1865762894);
                         titleColor = ((Palette) composer.consume(ColorSchemeLocal.KEY)).primary;
-                        composer.end(false);
+                        composer.p(false);
                     } else {
-                        composer.startGroup(1865881004);
+                        composer.startReplaceGroup(1865881004);
                         titleColor = ((Palette) composer.consume(ColorSchemeLocal.KEY)).text;
-                        composer.end(false);
+                        composer.p(false);
                     }
                     LabelText.render(title, null, titleColor, 0L, null, textDefaults, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65498);
                     TextAppearance bodyStyle = ((MaterialTypography) composer.consume(typographyKey)).bodyStyle;
                     long subtitleColor;
                     if (enabled) {
-                        composer.startGroup(1866259514);
+                        composer.startReplaceGroup(1866259514);
                         // When enabled, the subtitle uses the primary colour at 0.85 alpha, so it
                         // is slightly fainter than the title.
                         subtitleColor = ColorUtil.withAlpha(0.85f, ((Palette) composer.consume(ColorSchemeLocal.KEY)).primary);
-                        composer.end(false);
+                        composer.p(false);
                     } else {
-                        composer.startGroup(1866397061);
+                        composer.startReplaceGroup(1866397061);
                         subtitleColor = ((Palette) composer.consume(ColorSchemeLocal.KEY)).secondaryText;
-                        composer.end(false);
+                        composer.p(false);
                     }
                     LabelText.render(businessType.subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                     // Closes the column node. The next end(true) closes the row.
-                    composer.end(true);
+                    composer.p(true);
                     // This group is always opened even when no icon is drawn. The group structure
                     // therefore does not vary with enabled.
-                    composer.startGroup(107671077);
+                    composer.startReplaceGroup(107671077);
                     if (enabled) {
                         // The selected icon is sized 20 and appears only for enabled items.
                         IconLabel.render(ImageCodec.selectedIcon(), null, androidx.compose.foundation.layout.c_2.n(modifier, 20), ((Palette) composer.consume(ColorSchemeLocal.KEY)).primary, composer, 432, 0);
                     }
-                    composer.end(false);
-                    composer.end(true);
+                    composer.p(false);
+                    composer.p(true);
                 }
                 return unit;
             }

@@ -4,8 +4,6 @@ import refs.FormComponents;
 
 import app.backgesture.ButtonBar;
 
-import runtime.ComposerEmpty;
-import runtime.UiComposer;
 
 import app.update.DownloadController;
 
@@ -42,86 +40,86 @@ public final class DismissButtonContent implements BinaryFunction {
     public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0: {
-                UiComposer composer = (UiComposer) obj;
+                Q.p_2 composer = (Q.p_2) obj;
                 int intValue = ((Number) obj2).intValue();
-                if ((intValue & 3) == 2 && composer.isSkipping()) {
+                if ((intValue & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Each kind opens a distinct group key, so kinds never share a stored
                     // reference.
-                    composer.startGroup(-1248881453);
+                    composer.startReplaceGroup(-1248881453);
                     boolean changed = composer.changedInstance(callbacks);
                     Object remembered = composer.rememberedValue();
                     // The bound reference is created on first composition or when the controller
                     // instance changes. Otherwise the stored one is reused.
-                    if (changed || remembered == ComposerEmpty.EMPTY) {
+                    if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new FormComponents(0, callbacks, DownloadController.class, "dismiss", "dismiss()V", 0, 8);
                         composer.updateRememberedValue(remembered);
                     }
                     // The stored object must be both a BoundReference and a NullaryFunction, or
                     // one of the two casts fails.
                     BoundReference reference = (BoundReference) remembered;
-                    composer.end(false);
+                    composer.p(false);
                     ButtonBar.textButton((NullaryFunction) reference, null, false, null, null, null, null, null, null, DialogLabels.dismissLabel, composer, 805306368, 510);
                 }
                 break;
             }
             case 1: {
-                UiComposer composer2 = (UiComposer) obj;
+                Q.p_2 composer2 = (Q.p_2) obj;
                 int intValue2 = ((Number) obj2).intValue();
-                if ((intValue2 & 3) == 2 && composer2.isSkipping()) {
+                if ((intValue2 & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    composer2.startGroup(-1249003629);
+                    composer2.startReplaceGroup(-1249003629);
                     boolean changed2 = composer2.changedInstance(callbacks);
                     Object remembered2 = composer2.rememberedValue();
-                    if (changed2 || remembered2 == ComposerEmpty.EMPTY) {
+                    if (changed2 || remembered2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered2 = new FormComponents(0, callbacks, DownloadController.class, "dismiss", "dismiss()V", 0, 9);
                         composer2.updateRememberedValue(remembered2);
                     }
                     BoundReference reference2 = (BoundReference) remembered2;
-                    composer2.end(false);
+                    composer2.p(false);
                     ButtonBar.textButton((NullaryFunction) reference2, null, false, null, null, null, null, null, null, DialogLabels.cancelLabel, composer2, 805306368, 510);
                 }
                 break;
             }
             case 2: {
-                UiComposer composer3 = (UiComposer) obj;
+                Q.p_2 composer3 = (Q.p_2) obj;
                 int intValue3 = ((Number) obj2).intValue();
-                if ((intValue3 & 3) == 2 && composer3.isSkipping()) {
+                if ((intValue3 & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    composer3.startGroup(-1249013799);
+                    composer3.startReplaceGroup(-1249013799);
                     boolean changed3 = composer3.changedInstance(callbacks);
                     Object remembered3 = composer3.rememberedValue();
-                    if (changed3 || remembered3 == ComposerEmpty.EMPTY) {
+                    if (changed3 || remembered3 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         // This is the only branch bound to startDownload. The others all call
                         // dismiss.
                         remembered3 = new FormComponents(0, callbacks, DownloadController.class, "startDownload", "startDownload()V", 0, 10);
                         composer3.updateRememberedValue(remembered3);
                     }
                     BoundReference reference3 = (BoundReference) remembered3;
-                    composer3.end(false);
+                    composer3.p(false);
                     ButtonBar.textButton((NullaryFunction) reference3, null, false, null, null, null, null, null, null, DialogLabels.startLabel, composer3, 805306368, 510);
                 }
                 break;
             }
             // Kind 3 and any other unlisted kind fall here and use the close label.
             default: {
-                UiComposer composer4 = (UiComposer) obj;
+                Q.p_2 composer4 = (Q.p_2) obj;
                 int intValue4 = ((Number) obj2).intValue();
-                if ((intValue4 & 3) == 2 && composer4.isSkipping()) {
+                if ((intValue4 & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    composer4.startGroup(-1248906637);
+                    composer4.startReplaceGroup(-1248906637);
                     boolean changed4 = composer4.changedInstance(callbacks);
                     Object remembered4 = composer4.rememberedValue();
-                    if (changed4 || remembered4 == ComposerEmpty.EMPTY) {
+                    if (changed4 || remembered4 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered4 = new FormComponents(0, callbacks, DownloadController.class, "dismiss", "dismiss()V", 0, 11);
                         composer4.updateRememberedValue(remembered4);
                     }
                     BoundReference reference4 = (BoundReference) remembered4;
-                    composer4.end(false);
+                    composer4.p(false);
                     ButtonBar.textButton((NullaryFunction) reference4, null, false, null, null, null, null, null, null, DialogLabels.closeLabel, composer4, 805306368, 510);
                 }
                 break;

@@ -4,7 +4,6 @@ import app.backgesture.MaterialTypography;
 import material.TypographyLocal;
 import material.LabelText;
 
-import runtime.UiComposer;
 
 import core.UnitValue;
 
@@ -17,7 +16,6 @@ import lazy.ListItemScope;
 import app.ui.screens.PagedScreens;
 import app.ui2.Resources2;
 
-import helpers.ComposeNodeOps;
 
 import functions.TernaryFunction;
 
@@ -40,14 +38,14 @@ public final class LabelContent implements TernaryFunction {
         int i;
         int i2;
         int i3 = this.kind;
-        UiComposer composer = (UiComposer) obj2;
+        Q.p_2 composer = (Q.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
         switch (i3) {
             case 0:
                 ButtonScope buttonScope = (ButtonScope) obj;
                 // The scope is checked against null but otherwise unused.
                 ParamChecks.checkNotNull(buttonScope, "$this$TextButton");
-                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     LabelText.render(Resources2.getString(checked ? 2131690339 : 2131690341, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -58,7 +56,7 @@ public final class LabelContent implements TernaryFunction {
             case 1:
                 ButtonScope buttonScope2 = (ButtonScope) obj;
                 ParamChecks.checkNotNull(buttonScope2, "$this$Button");
-                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     if (checked) {
@@ -68,14 +66,14 @@ public final class LabelContent implements TernaryFunction {
                         i = -1181365511;
                         i2 = 2131690439;
                     }
-                    LabelText.render(ComposeNodeOps.stringInGroup(composer, i, i2, composer, false), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    LabelText.render(c1.a_2.k(composer, i, i2, composer, false), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return UnitValue.INSTANCE;
             // Cases 2 and 3 show the same header id when checked. They differ only when unchecked.
             case 2:
                 ListItemScope listItemScope = (ListItemScope) obj;
                 ParamChecks.checkNotNull(listItemScope, "$this$item");
-                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     boolean z = checked;
@@ -89,7 +87,7 @@ public final class LabelContent implements TernaryFunction {
             case 3:
                 ListItemScope listItemScope2 = (ListItemScope) obj;
                 ParamChecks.checkNotNull(listItemScope2, "$this$item");
-                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     int i6 = checked ? 2131689693 : 2131689692;
@@ -101,7 +99,7 @@ public final class LabelContent implements TernaryFunction {
             default:
                 ButtonScope buttonScope3 = (ButtonScope) obj;
                 ParamChecks.checkNotNull(buttonScope3, "$this$TextButton");
-                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     LabelText.render(Resources2.getString(checked ? 2131690249 : 2131690248, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((MaterialTypography) composer.consume(TypographyLocal.KEY)).buttonStyle, composer, 0, 0, 65534);

@@ -11,7 +11,6 @@ import app.actions.ItemViewModel;
 
 import tracking.ForegroundTracker;
 
-import runtime.ResumeCounter;
 
 import app.flow.RefreshState;
 import app.flow.VisitViewModel;
@@ -64,8 +63,8 @@ public final class ResumeObserver implements LifecycleEventObserver {
             // observer stays registered.
             case 0:
                 if (event == Lifecycle.Event.ON_RESUME) {
-                    ResumeCounter resumeCounter = (ResumeCounter) this.target;
-                    resumeCounter.setCount(resumeCounter.getCount() + 1);
+                    Q.d0_2 resumeCounter = (Q.d0_2) this.target;
+                    resumeCounter.i(resumeCounter.h() + 1);
                     return;
                 }
                 return;

@@ -2,7 +2,6 @@ package app.download;
 
 import material.LabelText;
 
-import runtime.UiComposer;
 
 import core.UnitValue;
 
@@ -50,11 +49,11 @@ public final class TextButtonLabel implements TernaryFunction {
         switch (this.kind) {
             case 0: {
                 ButtonScope buttonScope = (ButtonScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Q.p_2 composer = (Q.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 ParamChecks.checkNotNull(buttonScope, "$this$TextButton");
                 // A value of 16 yields 16 and may skip, while 17 yields 17 and always renders.
-                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     LabelText.render(Resources2.getString(2131690342, composer), null, 0L,
@@ -65,10 +64,10 @@ public final class TextButtonLabel implements TernaryFunction {
             }
             case 1: {
                 ButtonScope buttonScope = (ButtonScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Q.p_2 composer = (Q.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 ParamChecks.checkNotNull(buttonScope, "$this$TextButton");
-                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     LabelText.render(Resources2.getString(2131690340, composer), null, 0L, 0L,
@@ -79,10 +78,10 @@ public final class TextButtonLabel implements TernaryFunction {
             }
             case 2: {
                 ButtonScope buttonScope = (ButtonScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Q.p_2 composer = (Q.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 ParamChecks.checkNotNull(buttonScope, "$this$TextButton");
-                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     LabelText.render(Resources2.getString(2131689507, composer), null, 0L,
@@ -93,10 +92,10 @@ public final class TextButtonLabel implements TernaryFunction {
             }
             case 3: {
                 ButtonScope buttonScope = (ButtonScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Q.p_2 composer = (Q.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 ParamChecks.checkNotNull(buttonScope, "$this$TextButton");
-                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     LabelText.render(Resources2.getString(2131689528, composer), null, 0L, 0L,
@@ -108,10 +107,10 @@ public final class TextButtonLabel implements TernaryFunction {
             // Kind 4 and any unlisted kind render this label.
             default: {
                 ButtonScope buttonScope = (ButtonScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Q.p_2 composer = (Q.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 ParamChecks.checkNotNull(buttonScope, "$this$TextButton");
-                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     LabelText.render(Resources2.getString(2131689509, composer), null, 0L, 0L,

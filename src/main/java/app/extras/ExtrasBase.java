@@ -1,7 +1,5 @@
 package app.extras;
 
-import runtime.ComposerUtils;
-import runtime.EmptyMarker;
 
 import java.util.LinkedHashMap;
 
@@ -20,7 +18,7 @@ public abstract class ExtrasBase {
         switch (kind) {
             case 1:
                 // The state starts as FALSE.
-                extras = ComposerUtils.mutableStateOf(Boolean.FALSE, EmptyMarker.policy);
+                extras = Q.d_2.M(Boolean.FALSE, Q.T_2.k);
                 return;
             default:
                 extras = new LinkedHashMap<>();

@@ -1,6 +1,5 @@
 package app.flow;
 
-import runtime.MutableState2;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -21,10 +20,10 @@ import base.Result;
  */
 public final class ClearFlagEffect extends SuspendLambda implements Function2 {
     public final Function0 onDone;
-    public final MutableState2 stateHolder;
+    public final Q.Z_2 stateHolder;
     public final VisitViewModel2 viewModel;
 
-    public ClearFlagEffect(VisitViewModel2 visitViewModel2, Function0 function0, MutableState2 state, Continuation continuation) {
+    public ClearFlagEffect(VisitViewModel2 visitViewModel2, Function0 function0, Q.Z_2 state, Continuation continuation) {
         super(2, continuation);
         this.viewModel = visitViewModel2;
         this.onDone = function0;
@@ -42,7 +41,7 @@ public final class ClearFlagEffect extends SuspendLambda implements Function2 {
 
     @Override
     public final Continuation create(Continuation continuation, Object p1) {
-        MutableState2 stateHolder = this.stateHolder;
+        Q.Z_2 stateHolder = this.stateHolder;
         return new ClearFlagEffect(this.viewModel, this.onDone, stateHolder, continuation);
     }
 

@@ -34,8 +34,6 @@ import fonts.Weight;
 
 import keys.KeyHashes;
 
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdas;
 
 import modifier.Alignments;
 import modifier.HorizontalAlignment;
@@ -49,9 +47,6 @@ import node.NodeSetter;
 import node.NodeSetters;
 import node.UiNode;
 
-import runtime.Composer;
-import runtime.ComposerUtils;
-import runtime.LocalValueMap;
 
 import shapes.RoundedShape;
 import shapes.Shapes;
@@ -84,10 +79,10 @@ public final class FieldSectionContent implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        Composer composer = (Composer) p0;
+        Q.p_2 composer = (Q.p_2) p0;
         // When the low two bits of the change flags equal 2 and the composer can skip, nothing
         // this block reads has changed, and the whole group is skipped.
-        if ((((Number) p1).intValue() & 3) == 2 && composer.isSkipping()) {
+        if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ModifierRoot root = ModifierRoot.INSTANCE;
@@ -95,51 +90,51 @@ public final class FieldSectionContent implements Function2 {
             VerticalArrangement top = Arrangements.TOP;
             HorizontalAlignment start = Alignments.START;
             ColumnPolicy barPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
-            int barKeyHash = composer.compoundKeyHash;
-            LocalValueMap barLocals = composer.currentCompositionLocalMap();
+            int barKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
             UiModifier barMaterialized = Modifiers.materialize(composer, barModifier);
             UiNode.COMPANION.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             // Nodes open in this order: bar, content, row, text. They close in reverse at the
             // endGroup(true) calls. Adding or moving a node means keeping that nesting balanced.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.skipCurrentGroup();
             }
             NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-            ComposerUtils.set(composer, setMeasurePolicy, barPolicy);
+            Q.d_2.U(composer, setMeasurePolicy, barPolicy);
             NodeSetter setLocals = NodeSetters.SET_LOCALS;
-            ComposerUtils.set(composer, setLocals, barLocals);
+            Q.d_2.U(composer, setLocals, barLocals);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             // The key hash is written only on first insert or when it differs from the remembered
             // one, which avoids a write on every recomposition.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(barKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(barKeyHash))) {
                 KeyHashes.update(barKeyHash, composer, barKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-            ComposerUtils.set(composer, setModifier, barMaterialized);
+            Q.d_2.U(composer, setModifier, barMaterialized);
             ButtonBar.divider(null, 0.0F, ButtonBar.colors(composer).outlineVariant, composer, 0, 3);
             UiModifier fullWidth = androidx.compose.foundation.layout.c_2.d(root, 1.0F);
             float spacing = 12;
             UiModifier padded = androidx.compose.foundation.layout.a_2.i(fullWidth, 16, spacing);
             ColumnPolicy contentPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(8), start, composer, 6);
-            int contentKeyHash = composer.compoundKeyHash;
-            LocalValueMap contentLocals = composer.currentCompositionLocalMap();
+            int contentKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
             UiModifier contentMaterialized = Modifiers.materialize(composer, padded);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.skipCurrentGroup();
             }
-            ComposerUtils.set(composer, setMeasurePolicy, contentPolicy);
-            ComposerUtils.set(composer, setLocals, contentLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(contentKeyHash))) {
+            Q.d_2.U(composer, setMeasurePolicy, contentPolicy);
+            Q.d_2.U(composer, setLocals, contentLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(contentKeyHash))) {
                 KeyHashes.update(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
-            ComposerUtils.set(composer, setModifier, contentMaterialized);
+            Q.d_2.U(composer, setModifier, contentMaterialized);
             // The group is opened even when the title is null, so the slot layout stays the same
             // whether or not a title is shown.
             composer.startReplaceableGroup(-1991324382);
@@ -149,43 +144,43 @@ public final class FieldSectionContent implements Function2 {
                         ButtonBar.typography(composer).titleMedium, composer, 0, 0, 65530);
             }
             // The false argument closes a plain group, not a node.
-            composer.endGroup(false);
+            composer.p(false);
             UiModifier rowModifier = androidx.compose.foundation.layout.c_2.d(root, 1.0F);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(spacing), centerVertically, composer, 54);
-            int rowKeyHash = composer.compoundKeyHash;
-            LocalValueMap rowLocals = composer.currentCompositionLocalMap();
+            int rowKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             UiModifier rowMaterialized = Modifiers.materialize(composer, rowModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.skipCurrentGroup();
             }
-            ComposerUtils.set(composer, setMeasurePolicy, rowPolicy);
-            ComposerUtils.set(composer, setLocals, rowLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+            Q.d_2.U(composer, setMeasurePolicy, rowPolicy);
+            Q.d_2.U(composer, setLocals, rowLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 KeyHashes.update(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            ComposerUtils.set(composer, setModifier, rowMaterialized);
+            Q.d_2.U(composer, setModifier, rowMaterialized);
             // Weight 1 with fill lets the text column take all row width the button does not use.
             UiModifier weighted = RowScopeImpl.INSTANCE.weight(root, 1.0F, true);
             ColumnPolicy textPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
-            int textKeyHash = composer.compoundKeyHash;
-            LocalValueMap textLocals = composer.currentCompositionLocalMap();
+            int textKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
             UiModifier textMaterialized = Modifiers.materialize(composer, weighted);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.skipCurrentGroup();
             }
-            ComposerUtils.set(composer, setMeasurePolicy, textPolicy);
-            ComposerUtils.set(composer, setLocals, textLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(textKeyHash))) {
+            Q.d_2.U(composer, setMeasurePolicy, textPolicy);
+            Q.d_2.U(composer, setLocals, textLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(textKeyHash))) {
                 KeyHashes.update(textKeyHash, composer, textKeyHash, setKeyHash);
             }
-            ComposerUtils.set(composer, setModifier, textMaterialized);
+            Q.d_2.U(composer, setModifier, textMaterialized);
             TextAppearance valueStyle = ButtonBar.typography(composer).bodyLarge;
             long valueColor = ButtonBar.colors(composer).onBackground;
             // Mask 65530 leaves bits 0 and 2 clear, so only the text and the color are passed and
@@ -197,7 +192,7 @@ public final class FieldSectionContent implements Function2 {
             // Mask 65498 also clears bit 5, so the MEDIUM weight is applied as well.
             BasicText.text(this.supportingText, null, supportingColor, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, supportingStyle, composer, 196608, 0, 65498);
             // Closes the text column node. The row, content and bar nodes are still open.
-            composer.endGroup(true);
+            composer.p(true);
             RoundedShape shape = Shapes.rounded(Corners.MEDIUM);
             float horizontalPadding = 20;
             float verticalPadding = spacing;
@@ -217,21 +212,21 @@ public final class FieldSectionContent implements Function2 {
                 long containerColor = (3 & 1) != 0 ? Colors.UNSPECIFIED : 0L;
                 long contentColor = (3 & 2) != 0 ? Colors.UNSPECIFIED : 0L;
                 buttonColors = ButtonStyles.defaultColors((ColorPalette) composer.consume(ColorSchemeLocal.LOCAL)).copy(containerColor, contentColor, primary, onPrimary);
-                composer.endGroup(false);
+                composer.p(false);
             } else {
                 composer.startReplaceableGroup(-1942459866);
                 Paddings defaultPadding = ButtonStyles.CONTENT_PADDING;
                 buttonColors = ButtonStyles.defaultColors((ColorPalette) composer.consume(ColorSchemeLocal.LOCAL));
-                composer.endGroup(false);
+                composer.p(false);
             }
             // The label lambda is remembered under a fixed key and also receives the error flag,
             // so the label can differ in the error state.
-            ComposableLambda label = ComposableLambdas.remember(878084593, new ButtonLabel(2, this.buttonText, z), composer);
+            Y.a_2 label = Y.f_2.b(878084593, new ButtonLabel(2, this.buttonText, z), composer);
             ButtonBar.button(this.onClick, buttonModifier, this.isEnabled, shape, buttonColors, null, null, contentPadding, null, label, composer, 817889328, 352);
             // These three calls close the row, content and bar nodes, in that order.
-            composer.endGroup(true);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.p(true);
+            composer.p(true);
+            composer.p(true);
         }
         return Unit.INSTANCE;
     }

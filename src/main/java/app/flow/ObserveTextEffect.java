@@ -1,6 +1,5 @@
 package app.flow;
 
-import runtime.MutableState2;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -18,10 +17,10 @@ import base.Result;
  * One-shot effect: if the UI state holds a saved id, it is passed to onSubmit.
  */
 public final class ObserveTextEffect extends SuspendLambda implements Function2 {
-    public final MutableState2 stateHolder;
+    public final Q.Z_2 stateHolder;
     public final Decoder onSubmit;
 
-    public ObserveTextEffect(MutableState2 state, Continuation continuation, Decoder decoder) {
+    public ObserveTextEffect(Q.Z_2 state, Continuation continuation, Decoder decoder) {
         super(2, continuation);
         this.stateHolder = state;
         this.onSubmit = decoder;

@@ -1,7 +1,5 @@
 package app.flow;
 
-import runtime.MutableState;
-import runtime.MutableState2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -35,16 +33,16 @@ import kotlin.Unit;
  */
 public final class OrderItemActions implements Decoder {
     public final int kind;
-    public final MutableState2 stateHolder;
+    public final Q.Z_2 stateHolder;
     public final VisitViewModel2 viewModel;
 
-    public OrderItemActions(MutableState2 state, VisitViewModel2 visitViewModel2, int i) {
+    public OrderItemActions(Q.Z_2 state, VisitViewModel2 visitViewModel2, int i) {
         this.kind = i;
         this.stateHolder = state;
         this.viewModel = visitViewModel2;
     }
 
-    public OrderItemActions(VisitViewModel2 visitViewModel2, MutableState2 state) {
+    public OrderItemActions(VisitViewModel2 visitViewModel2, Q.Z_2 state) {
         this.kind = 0;
         this.viewModel = visitViewModel2;
         this.stateHolder = state;
@@ -54,7 +52,7 @@ public final class OrderItemActions implements Decoder {
     public final Object invoke(Object p0) {
         Unit done = Unit.INSTANCE;
         VisitViewModel2 viewModel = this.viewModel;
-        MutableState stateHolder = this.stateHolder;
+        Q.Z_2 stateHolder = this.stateHolder;
         switch (this.kind) {
             case 0: {
                 String next = (String) p0;

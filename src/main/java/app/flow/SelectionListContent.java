@@ -4,7 +4,6 @@ import java.util.List;
 
 import lazy.LazyScope;
 
-import runtime.MutableState2;
 
 import kotlinx.serialization.encoding.Decoder;
 
@@ -20,7 +19,6 @@ import focusing.FocusTarget;
 
 import focusutil.FocusActions;
 
-import lambdas.ComposableLambda;
 
 import lists.KeyMapper;
 
@@ -41,9 +39,9 @@ public final class SelectionListContent implements Decoder {
     public final boolean isSelected;
     public final Object scope;
     public final Object target;
-    public final MutableState2 stateHolder;
+    public final Q.Z_2 stateHolder;
 
-    public SelectionListContent(FocusTarget target, boolean z, FocusTarget label, FocusTarget onSelect, MutableState2 state, ScopeHolder scopeHolder) {
+    public SelectionListContent(FocusTarget target, boolean z, FocusTarget label, FocusTarget onSelect, Q.Z_2 state, ScopeHolder scopeHolder) {
         this.kind = 0;
         this.target = target;
         this.isSelected = z;
@@ -53,7 +51,7 @@ public final class SelectionListContent implements Decoder {
         this.scope = scopeHolder;
     }
 
-    public SelectionListContent(boolean z, List list, String string, Decoder decoder, MutableState2 state, String string2) {
+    public SelectionListContent(boolean z, List list, String string, Decoder decoder, Q.Z_2 state, String string2) {
         this.kind = 1;
         this.isSelected = z;
         this.target = list;
@@ -87,14 +85,14 @@ public final class SelectionListContent implements Decoder {
             default: {
                 LazyScope lazyScope = (LazyScope) p0;
                 Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
-                MutableState2 stateHolder = this.stateHolder;
+                Q.Z_2 stateHolder = this.stateHolder;
                 boolean isSelected = this.isSelected;
                 Decoder onSelect = (Decoder) this.onSelect;
                 // The header item exists only when isSelected is true, so item positions shift by
                 // one between the two modes.
                 if (isSelected) {
                     HeaderContent header = new HeaderContent((String) this.label, onSelect, stateHolder, 19);
-                    LazyScope.item(lazyScope, null, new ComposableLambda(-1952454880, header, true), 3);
+                    LazyScope.item(lazyScope, null, new Y.a_2(-1952454880, header, true), 3);
                 }
                 KeySelector keySelector = new KeySelector(13);
                 List items = (List) this.target;
@@ -104,7 +102,7 @@ public final class SelectionListContent implements Decoder {
                 ItemContent content = new ItemContent(items, (String) this.scope, onSelect, stateHolder, 2);
                 // Item count, keys and content types all come from the same list, so they stay in
                 // step.
-                lazyScope.items(size, keyMapper, typeLambda, new ComposableLambda(-632812321, content, true));
+                lazyScope.items(size, keyMapper, typeLambda, new Y.a_2(-632812321, content, true));
                 return Unit.INSTANCE;
             }
         }

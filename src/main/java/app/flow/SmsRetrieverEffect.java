@@ -8,8 +8,6 @@ import kotlinx.serialization.encoding.Decoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import runtime.DisposableEffectScope;
-import runtime.MutableState2;
 
 import kotlin.Unit;
 
@@ -73,14 +71,14 @@ public final class SmsRetrieverEffect implements Decoder {
                 return Unit.INSTANCE;
             }
             default: {
-                DisposableEffectScope effectScope = (DisposableEffectScope) p0;
+                Q.G_2 effectScope = (Q.G_2) p0;
                 Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 if (this.useFirst) {
                     Activity activity = (Activity) this.primary;
                     // With no activity, or when useFirst is false, nothing is registered and the
                     // returned disposer does nothing.
                     if (activity != null) {
-                        MutableState2 codeState = (MutableState2) this.secondary;
+                        Q.Z_2 codeState = (Q.Z_2) this.secondary;
                         ResultLauncher launcher = (ResultLauncher) this.scope;
                         SmsReceiver receiver = new SmsReceiver(codeState, activity, launcher);
                         IntentFilter filter = new IntentFilter("com.google.android.gms.auth.api.phone.SMS_RETRIEVED");

@@ -36,7 +36,7 @@ public final class ComposableScreen implements Function4 {
          case 0:
             AnimatedContentScope animatedContentScope = (AnimatedContentScope) receiver;
             NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entry;
-            Composer composer = (Composer) composerObject;
+            Q.p_2 composer = Q.p_2.of(composerObject);
             ComposeNodeOps.bindEntry((Number) changedFlags, animatedContentScope, "$this$composable", navBackStackEntry, "it");
             composer.T(-560293074);
             RoleViewModel roleViewModel = this.viewModel;
@@ -56,7 +56,7 @@ public final class ComposableScreen implements Function4 {
          default:
             AnimatedContentScope animatedContentScope2 = (AnimatedContentScope) receiver;
             NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) entry;
-            Composer composer2 = (Composer) composerObject;
+            Q.p_2 composer2 = Q.p_2.of(composerObject);
             ComposeNodeOps.bindEntry((Number) changedFlags, animatedContentScope2, "$this$composable", navBackStackEntry2, "it");
             composer2.T(-560287962);
             RoleViewModel roleViewModel2 = this.viewModel;

@@ -8,7 +8,6 @@ import app.ui2.Resources2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
 
 // Static composable slot contents: a text label or the add icon, chosen by variant.
 public final class ComposableSlotContent implements Function2 {
@@ -49,7 +48,7 @@ public final class ComposableSlotContent implements Function2 {
         int i2 = this.variant;
         switch (i2) {
             case 0: {
-                Composer composer = (Composer) obj;
+                Q.p_2 composer = (Q.p_2) obj;
                 int intValue = ((Number) obj2).intValue();
                 // When the low two bits of the changed flags are 2 and the composer is skipping,
                 // the previous output is kept and the branch jumps to the group end without
@@ -65,7 +64,7 @@ public final class ComposableSlotContent implements Function2 {
                 }
             }
             case 1: {
-                Composer composer2 = (Composer) obj;
+                Q.p_2 composer2 = (Q.p_2) obj;
                 int intValue = ((Number) obj2).intValue();
                 if ((intValue & 3) != 2 || !composer2.getSkipping()) {
                     // The last argument 12 is binary 1100, which marks the third and fourth
@@ -79,7 +78,7 @@ public final class ComposableSlotContent implements Function2 {
                 }
             }
             case 2: {
-                Composer composer3 = (Composer) obj;
+                Q.p_2 composer3 = (Q.p_2) obj;
                 int intValue = ((Number) obj2).intValue();
                 if ((intValue & 3) != 2 || !composer3.getSkipping()) {
                     BasicText.Text(Resources2.stringResource(2131689621, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
@@ -90,7 +89,7 @@ public final class ComposableSlotContent implements Function2 {
                 }
             }
             case 3: {
-                Composer composer4 = (Composer) obj;
+                Q.p_2 composer4 = (Q.p_2) obj;
                 int intValue = ((Number) obj2).intValue();
                 if ((intValue & 3) != 2 || !composer4.getSkipping()) {
                     IconLabel.Icon(AppUiHelper.getAddIcon(), null, null, 0L, composer4, 48, 12);
@@ -101,7 +100,7 @@ public final class ComposableSlotContent implements Function2 {
                 }
             }
             case 4: {
-                Composer composer5 = (Composer) obj;
+                Q.p_2 composer5 = (Q.p_2) obj;
                 int intValue = ((Number) obj2).intValue();
                 if ((intValue & 3) != 2 || !composer5.getSkipping()) {
                     BasicText.Text(Resources2.stringResource(2131690056, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
@@ -112,7 +111,7 @@ public final class ComposableSlotContent implements Function2 {
                 }
             }
             default: {
-                Composer composer6 = (Composer) obj;
+                Q.p_2 composer6 = (Q.p_2) obj;
                 int intValue = ((Number) obj2).intValue();
                 if ((intValue & 3) != 2 || !composer6.getSkipping()) {
                     IconLabel.Icon(AppUiHelper.getAddIcon(), null, null, 0L, composer6, 48, 12);

@@ -4,12 +4,6 @@ import navhost.NavController;
 
 import material.NavigationScaffold;
 
-import runtime.ComposerUtils;
-import runtime.ComposerEmpty;
-import runtime.Composer;
-import runtime.CompositionLocalScope;
-import runtime.EmptyMarker;
-import runtime.MutableState;
 
 import kotlin.Unit;
 
@@ -19,7 +13,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import composable.ComposableLambda;
 
 import ui.Alignments;
 import ui.ComposeLayoutHelper;
@@ -37,7 +30,6 @@ import layout.ColumnLayoutFactory;
 import layout.MeasurePolicy;
 import layout.SpacedArrangement;
 
-import outlined.ComposeNodeOps;
 import effects.FlowUtils;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -51,9 +43,9 @@ public final class MainNavigation implements Function2 {
     public final boolean showBrand;
     public final String role;
     public final NavController navController;
-    public final MutableState session;
+    public final Q.Z_2 session;
 
-    public MainNavigation(boolean showBrand, String role, NavController navController, MutableState session) {
+    public MainNavigation(boolean showBrand, String role, NavController navController, Q.Z_2 session) {
         this.showBrand = showBrand;
         this.role = role;
         this.navController = navController;
@@ -62,12 +54,12 @@ public final class MainNavigation implements Function2 {
 
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+        Q.p_2 composer = (Q.p_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        EmptyMarker markerEmpty = ComposerEmpty.Empty;
+        Object markerEmpty = androidx.compose.runtime.Composer.Companion.getEmpty();
         NavController navController = this.navController;
         if (this.showBrand) {
             composer.startReplaceableGroup(-37050349);
@@ -75,28 +67,28 @@ public final class MainNavigation implements Function2 {
             SpacedArrangement arrangementTop = Arrangement.spacedBy(12);
             ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnLayoutFactory.create(arrangementTop, verticalAlignmentCenterVertically, composer, 54);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocalScope objCurrentCompositionLocalScope = composer.currentCompositionLocalScope();
+            int keyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap objCurrentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposeLayoutHelper.materialize(composer, modifierCompanion);
             ComposeNodes.INSTANCE.getClass();
             ComposeNodeFactory composeNodeFactory = ComposeNodeKeys.Constructor;
             composer.startReusableNode();
             // A new layout node is created on first insertion. On later passes the existing node
             // is reused.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeNodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposerUtils.set(composer, ComposeNodeKeys.SetMeasurePolicy, measurePolicyColumnMeasurePolicy);
-            ComposerUtils.set(composer, ComposeNodeKeys.SetDensity, objCurrentCompositionLocalScope);
+            Q.d_2.U(composer, ComposeNodeKeys.SetMeasurePolicy, measurePolicyColumnMeasurePolicy);
+            Q.d_2.U(composer, ComposeNodeKeys.SetDensity, objCurrentCompositionLocalScope);
             ComposeNodeUpdater composeNodeUpdater = ComposeNodeKeys.UpdateNode;
             // Node reconciliation runs on insertion, or when the stored key hash differs from the
             // current one. It does not run on every pass.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeNodeOps.reconcile(keyHash, composer, keyHash, composeNodeUpdater);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                c1.a_2.t(keyHash, composer, keyHash, composeNodeUpdater);
             }
-            ComposerUtils.set(composer, ComposeNodeKeys.SetModifier, modifierMaterialize);
+            Q.d_2.U(composer, ComposeNodeKeys.SetModifier, modifierMaterialize);
             composer.startReplaceableGroup(-1049139336);
             // The callback is recreated only when the navController instance changes.
             boolean zChanged = composer.changedInstance(navController);
@@ -106,10 +98,10 @@ public final class MainNavigation implements Function2 {
                 composer.updateRememberedValue(objRememberedValue);
             }
             Function1 callback = (Function1) objRememberedValue;
-            composer.end(false);
+            composer.p(false);
             FlowUtils.collect(callback, null, composer, 6);
-            ComposableLambda text = ComposableSlots.titleSlot;
-            ComposableLambda icon = ComposableSlots.emptySlot;
+            Y.a_2 text = ComposableSlots.titleSlot;
+            Y.a_2 icon = ComposableSlots.emptySlot;
             composer.startReplaceableGroup(-1049119816);
             boolean zChanged2 = composer.changedInstance(navController);
             Object objRememberedValue2 = composer.rememberedValue();
@@ -118,18 +110,18 @@ public final class MainNavigation implements Function2 {
                 composer.updateRememberedValue(objRememberedValue2);
             }
             Function0 onClick = (Function0) objRememberedValue2;
-            composer.end(false);
+            composer.p(false);
             NavigationScaffold.show(text, icon, onClick, null, false, null, 0L, 0L, null, null, composer, 54);
             // end(true) closes the reusable node opened above, and the following end(false) closes
             // the branch group. The ends must mirror the order of the starts.
-            composer.end(true);
-            composer.end(false);
+            composer.p(true);
+            composer.p(false);
         } else {
             String str = this.role;
             if (str.equals("admin")) {
                 composer.startReplaceableGroup(-35872907);
-                ComposableLambda text2 = ComposableSlots.subtitleSlot;
-                ComposableLambda icon2 = ComposableSlots.placeholderSlot;
+                Y.a_2 text2 = ComposableSlots.subtitleSlot;
+                Y.a_2 icon2 = ComposableSlots.placeholderSlot;
                 composer.startReplaceableGroup(-416796971);
                 // This remember has no keys, so the handler is created once and kept. It holds the
                 // session state it captured on first composition, even if a different one is
@@ -140,13 +132,13 @@ public final class MainNavigation implements Function2 {
                     composer.updateRememberedValue(objRememberedValue3);
                 }
                 Function0 onClick2 = (Function0) objRememberedValue3;
-                composer.end(false);
+                composer.p(false);
                 NavigationScaffold.show(text2, icon2, onClick2, null, false, null, 0L, 0L, null, null, composer, 438);
-                composer.end(false);
+                composer.p(false);
             } else if (str.equals("marketer")) {
                 composer.startReplaceableGroup(-35524374);
-                ComposableLambda text3 = ComposableSlots.errorSlot;
-                ComposableLambda icon3 = ComposableSlots.loadingSlot;
+                Y.a_2 text3 = ComposableSlots.errorSlot;
+                Y.a_2 icon3 = ComposableSlots.loadingSlot;
                 composer.startReplaceableGroup(-416785726);
                 boolean zChanged3 = composer.changedInstance(navController);
                 Object objRememberedValue4 = composer.rememberedValue();
@@ -155,13 +147,13 @@ public final class MainNavigation implements Function2 {
                     composer.updateRememberedValue(objRememberedValue4);
                 }
                 Function0 onClick3 = (Function0) objRememberedValue4;
-                composer.end(false);
+                composer.p(false);
                 NavigationScaffold.show(text3, icon3, onClick3, null, false, null, 0L, 0L, null, null, composer, 54);
-                composer.end(false);
+                composer.p(false);
             } else {
                 // An empty group keeps the slot layout consistent for all other roles.
                 composer.startReplaceableGroup(-35213010);
-                composer.end(false);
+                composer.p(false);
             }
         }
         return Unit.INSTANCE;

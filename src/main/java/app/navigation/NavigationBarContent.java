@@ -4,8 +4,6 @@ import navhost.NavController;
 
 import material.NavigationBarCompat;
 
-import runtime.Composer;
-import runtime.ComposerEmpty;
 
 import kotlin.Unit;
 
@@ -16,7 +14,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.StringsKt;
 
-import composable.ComposableLambdaFactory;
 
 import layout.NavigationBarScope;
 
@@ -46,7 +43,7 @@ public final class NavigationBarContent implements Function3 {
         switch (this.kind) {
             case 0:
                 NavigationBarScope NavigationBar = (NavigationBarScope) obj;
-                Composer composer = (Composer) obj2;
+                Q.p_2 composer = (Q.p_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(NavigationBar, "$this$NavigationBar");
                 // If the caller left the scope's change bits (mask 6) unset, this records whether
@@ -57,7 +54,7 @@ public final class NavigationBarContent implements Function3 {
                 // The body is skipped only when the masked flags equal 18 and the composer allows
                 // skipping. Otherwise every item is emitted again. An empty items list gives a bar
                 // with no items.
-                if ((iIntValue & 19) != 18 || !composer.isSkipping()) {
+                if ((iIntValue & 19) != 18 || !composer.getSkipping()) {
                     for (final NavigationItem navigationItem : (List<NavigationItem>) this.items) {
                         String str = navigationItem.key;
                         boolean zEquals = true;
@@ -94,14 +91,14 @@ public final class NavigationBarContent implements Function3 {
                         Object objRememberedValue = composer.rememberedValue();
                         // The click handler is rebuilt only when the item or the controller
                         // changes. Otherwise the item gets the same instance as before.
-                        if (zChanged || objRememberedValue == ComposerEmpty.Empty) {
+                        if (zChanged || objRememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             objRememberedValue = new NavigationItemClick(navigationItem, navController, 0);
                             composer.updateRememberedValue(objRememberedValue);
                         }
-                        composer.end(false);
+                        composer.p(false);
                         // (iIntValue & 14) passes the scope's change bits on to the item, together
                         // with the fixed flags.
-                        NavigationBarCompat.NavigationBarItem(NavigationBar, z, (Function0) objRememberedValue, ComposableLambdaFactory.create(368693178, new ScreenContent(navigationItem, 0), composer), null, false, ComposableLambdaFactory.create(294421309, new ScreenContent(navigationItem, 1), composer), false, null, null, composer, (iIntValue & 14) | 1575936);
+                        NavigationBarCompat.NavigationBarItem(NavigationBar, z, (Function0) objRememberedValue, Y.f_2.b(368693178, new ScreenContent(navigationItem, 0), composer), null, false, Y.f_2.b(294421309, new ScreenContent(navigationItem, 1), composer), false, null, null, composer, (iIntValue & 14) | 1575936);
                     }
                     break;
                 } else {
@@ -110,13 +107,13 @@ public final class NavigationBarContent implements Function3 {
                 }
             case 1:
                 NavigationBarScope NavigationBar2 = (NavigationBarScope) obj;
-                Composer composer2 = (Composer) obj2;
+                Q.p_2 composer2 = (Q.p_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(NavigationBar2, "$this$NavigationBar");
                 if ((iIntValue2 & 6) == 0) {
                     iIntValue2 |= composer2.changed(NavigationBar2) ? 4 : 2;
                 }
-                if ((iIntValue2 & 19) != 18 || !composer2.isSkipping()) {
+                if ((iIntValue2 & 19) != 18 || !composer2.getSkipping()) {
                     for (final NavigationItem navigationItem2 : (List<NavigationItem>) this.items) {
                         // This rule matches exactly only. A nested or query route such as "x/1"
                         // leaves no item selected.
@@ -125,12 +122,12 @@ public final class NavigationBarContent implements Function3 {
                         final NavController navController2 = this.navController;
                         boolean zChanged2 = composer2.changedInstance(navController2) | composer2.changed(navigationItem2);
                         Object objRememberedValue2 = composer2.rememberedValue();
-                        if (zChanged2 || objRememberedValue2 == ComposerEmpty.Empty) {
+                        if (zChanged2 || objRememberedValue2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             objRememberedValue2 = new NavigationItemClick(navController2, navigationItem2, 1);
                             composer2.updateRememberedValue(objRememberedValue2);
                         }
-                        composer2.end(false);
-                        NavigationBarCompat.NavigationBarItem(NavigationBar2, zAreEqual, (Function0) objRememberedValue2, ComposableLambdaFactory.create(-380295119, new ScreenContent(navigationItem2, 2), composer2), null, false, ComposableLambdaFactory.create(1258882804, new ScreenContent(navigationItem2, 3), composer2), false, null, null, composer2, (iIntValue2 & 14) | 1575936);
+                        composer2.p(false);
+                        NavigationBarCompat.NavigationBarItem(NavigationBar2, zAreEqual, (Function0) objRememberedValue2, Y.f_2.b(-380295119, new ScreenContent(navigationItem2, 2), composer2), null, false, Y.f_2.b(1258882804, new ScreenContent(navigationItem2, 3), composer2), false, null, null, composer2, (iIntValue2 & 14) | 1575936);
                     }
                     break;
                 } else {
@@ -139,13 +136,13 @@ public final class NavigationBarContent implements Function3 {
                 }
             case 2:
                 NavigationBarScope NavigationBar3 = (NavigationBarScope) obj;
-                Composer composer3 = (Composer) obj2;
+                Q.p_2 composer3 = (Q.p_2) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(NavigationBar3, "$this$NavigationBar");
                 if ((iIntValue3 & 6) == 0) {
                     iIntValue3 |= composer3.changed(NavigationBar3) ? 4 : 2;
                 }
-                if ((iIntValue3 & 19) != 18 || !composer3.isSkipping()) {
+                if ((iIntValue3 & 19) != 18 || !composer3.getSkipping()) {
                     for (final NavigationItem navigationItem3 : (List<NavigationItem>) this.items) {
                         String str4 = navigationItem3.key;
                         boolean zStartsWith;
@@ -180,12 +177,12 @@ public final class NavigationBarContent implements Function3 {
                         final NavController navController3 = this.navController;
                         boolean zChanged3 = composer3.changed(navigationItem3) | composer3.changedInstance(navController3);
                         Object objRememberedValue3 = composer3.rememberedValue();
-                        if (zChanged3 || objRememberedValue3 == ComposerEmpty.Empty) {
+                        if (zChanged3 || objRememberedValue3 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             objRememberedValue3 = new NavigationItemClick(navigationItem3, navController3, 2);
                             composer3.updateRememberedValue(objRememberedValue3);
                         }
-                        composer3.end(false);
-                        NavigationBarCompat.NavigationBarItem(NavigationBar3, zStartsWith, (Function0) objRememberedValue3, ComposableLambdaFactory.create(-1274230030, new ScreenContent(navigationItem3, 4), composer3), null, false, ComposableLambdaFactory.create(364947893, new ScreenContent(navigationItem3, 5), composer3), false, null, null, composer3, (iIntValue3 & 14) | 1575936);
+                        composer3.p(false);
+                        NavigationBarCompat.NavigationBarItem(NavigationBar3, zStartsWith, (Function0) objRememberedValue3, Y.f_2.b(-1274230030, new ScreenContent(navigationItem3, 4), composer3), null, false, Y.f_2.b(364947893, new ScreenContent(navigationItem3, 5), composer3), false, null, null, composer3, (iIntValue3 & 14) | 1575936);
                     }
                     break;
                 } else {
@@ -194,13 +191,13 @@ public final class NavigationBarContent implements Function3 {
                 }
             default:
                 NavigationBarScope NavigationBar4 = (NavigationBarScope) obj;
-                Composer composer4 = (Composer) obj2;
+                Q.p_2 composer4 = (Q.p_2) obj2;
                 int iIntValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(NavigationBar4, "$this$NavigationBar");
                 if ((iIntValue4 & 6) == 0) {
                     iIntValue4 |= composer4.changed(NavigationBar4) ? 4 : 2;
                 }
-                if ((iIntValue4 & 19) != 18 || !composer4.isSkipping()) {
+                if ((iIntValue4 & 19) != 18 || !composer4.getSkipping()) {
                     for (final NavigationItem navigationItem4 : (List<NavigationItem>) this.items) {
                         String str6 = navigationItem4.key;
                         boolean z2;
@@ -226,12 +223,12 @@ public final class NavigationBarContent implements Function3 {
                         final NavController navController4 = this.navController;
                         boolean zChanged4 = composer4.changedInstance(navController4) | composer4.changed(navigationItem4);
                         Object objRememberedValue4 = composer4.rememberedValue();
-                        if (zChanged4 || objRememberedValue4 == ComposerEmpty.Empty) {
+                        if (zChanged4 || objRememberedValue4 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             objRememberedValue4 = new NavigationItemClick(navController4, navigationItem4, 3);
                             composer4.updateRememberedValue(objRememberedValue4);
                         }
-                        composer4.end(false);
-                        NavigationBarCompat.NavigationBarItem(NavigationBar4, z2, (Function0) objRememberedValue4, ComposableLambdaFactory.create(2126802355, new ScreenContent(navigationItem4, 6), composer4), null, false, ComposableLambdaFactory.create(-528987018, new ScreenContent(navigationItem4, 7), composer4), false, null, null, composer4, (iIntValue4 & 14) | 1575936);
+                        composer4.p(false);
+                        NavigationBarCompat.NavigationBarItem(NavigationBar4, z2, (Function0) objRememberedValue4, Y.f_2.b(2126802355, new ScreenContent(navigationItem4, 6), composer4), null, false, Y.f_2.b(-528987018, new ScreenContent(navigationItem4, 7), composer4), false, null, null, composer4, (iIntValue4 & 14) | 1575936);
                     }
                     break;
                 } else {

@@ -7,13 +7,11 @@ import app.backgesture.ColorSchemeLocal;
 import material.NavigationBarCompat;
 import material.NavigationBarDefaults;
 
-import runtime.Composer;
 
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import composable.ComposableLambdaFactory;
 
 import java.util.List;
 
@@ -49,9 +47,9 @@ public final class NavigationTabContent implements Function2 {
 
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        Q.p_2 composer = (Q.p_2) obj;
         // Skips the whole body when nothing changed and the composer allows skipping.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
@@ -63,26 +61,26 @@ public final class NavigationTabContent implements Function2 {
             composer.startReplaceableGroup(-43022592);
             // The kind passed here (0 to 3) must match the list, because it decides how that
             // list's items are matched against currentRoute.
-            NavigationBarCompat.NavigationBar(null, ((ColorScheme) composer.consume(ColorSchemeLocal.LocalColorScheme)).surface, 0L, NavigationBarDefaults.Elevation, null, ComposableLambdaFactory.create(609248829, new NavigationBarContent(this.firstItems, str, navController, 0), composer), composer, 196608);
-            composer.end(false);
+            NavigationBarCompat.NavigationBar(null, ((ColorScheme) composer.consume(ColorSchemeLocal.LocalColorScheme)).surface, 0L, NavigationBarDefaults.Elevation, null, Y.f_2.b(609248829, new NavigationBarContent(this.firstItems, str, navController, 0), composer), composer, 196608);
+            composer.p(false);
             return Unit.INSTANCE;
         }
         if (this.hasSecondItems) {
             composer.startReplaceableGroup(-41264520);
-            NavigationBarCompat.NavigationBar(null, ((ColorScheme) composer.consume(ColorSchemeLocal.LocalColorScheme)).surface, 0L, NavigationBarDefaults.Elevation, null, ComposableLambdaFactory.create(-1134548492, new NavigationBarContent(this.secondItems, str, navController, 1), composer), composer, 196608);
-            composer.end(false);
+            NavigationBarCompat.NavigationBar(null, ((ColorScheme) composer.consume(ColorSchemeLocal.LocalColorScheme)).surface, 0L, NavigationBarDefaults.Elevation, null, Y.f_2.b(-1134548492, new NavigationBarContent(this.secondItems, str, navController, 1), composer), composer, 196608);
+            composer.p(false);
         } else if (this.hasThirdItems) {
             composer.startReplaceableGroup(-40271714);
-            NavigationBarCompat.NavigationBar(null, ((ColorScheme) composer.consume(ColorSchemeLocal.LocalColorScheme)).surface, 0L, NavigationBarDefaults.Elevation, null, ComposableLambdaFactory.create(-2028483403, new NavigationBarContent(this.thirdItems, str, navController, 2), composer), composer, 196608);
-            composer.end(false);
+            NavigationBarCompat.NavigationBar(null, ((ColorScheme) composer.consume(ColorSchemeLocal.LocalColorScheme)).surface, 0L, NavigationBarDefaults.Elevation, null, Y.f_2.b(-2028483403, new NavigationBarContent(this.thirdItems, str, navController, 2), composer), composer, 196608);
+            composer.p(false);
         } else if (this.hasFourthItems) {
             composer.startReplaceableGroup(-38465220);
-            NavigationBarCompat.NavigationBar(null, ((ColorScheme) composer.consume(ColorSchemeLocal.LocalColorScheme)).surface, 0L, NavigationBarDefaults.Elevation, null, ComposableLambdaFactory.create(1372548982, new NavigationBarContent(this.fourthItems, str, navController, 3), composer), composer, 196608);
-            composer.end(false);
+            NavigationBarCompat.NavigationBar(null, ((ColorScheme) composer.consume(ColorSchemeLocal.LocalColorScheme)).surface, 0L, NavigationBarDefaults.Elevation, null, Y.f_2.b(1372548982, new NavigationBarContent(this.fourthItems, str, navController, 3), composer), composer, 196608);
+            composer.p(false);
         } else {
             // An empty group keeps the group structure the same shape when no bar is shown.
             composer.startReplaceableGroup(-37156338);
-            composer.end(false);
+            composer.p(false);
         }
         return Unit.INSTANCE;
     }

@@ -7,7 +7,6 @@ import app.ui2.Resources2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
 
 // Shows the icon or the label of a FormComponents entry, chosen by variant.
 public final class ScreenContent implements Function2 {
@@ -29,7 +28,7 @@ public final class ScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        Q.p_2 composer = (Q.p_2) obj;
         int intValue = ((Number) obj2).intValue();
         switch (this.variant) {
             case 0:

@@ -50,14 +50,9 @@ import node.ComposeNodeUpdater;
 import node.ComposeNodes;
 import app.util.HashUtil;
 
-import nodeops.ComposeNodeOps;
 
 import provider.PaymentProviderLookup;
 
-import runtime.Composer;
-import runtime.ComposerUtils;
-import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
 
 import kotlin.text.StringsKt;
 
@@ -83,10 +78,10 @@ public final class CustomerDetailLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 {
-                    Composer composer = (Composer) object;
+                    Q.p_2 composer = (Q.p_2) object;
                     // The body is skipped only when the low two flag bits are 2 and the composer
                     // allows skipping. Otherwise the summary is rebuilt from the dto.
-                    if ((((Number) object2).intValue() & 3) == 2 && composer.isSkipping()) {
+                    if ((((Number) object2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         ModifierCompanion modifierCompanion = ModifierCompanion.Default;
@@ -95,13 +90,13 @@ public final class CustomerDetailLambda implements Function2 {
                         // A full-width row that spreads two bottom-aligned columns to opposite
                         // edges. The total sits on the left and the balance details on the right.
                         RowMeasurePolicy rowMeasurePolicy = RowLayoutFactory.rowMeasurePolicy(Arrangement.SpaceBetween, Alignments.Bottom, composer, 54);
-                        int compoundKeyHash = composer.compoundKeyHash;
-                        CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                        int compoundKeyHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier modifierMaterialize = ComposeLayoutHelper.materialize(composer, rowModifier);
                         ComposeNodes.INSTANCE.getClass();
                         ComposeNodeFactory constructor = ComposeNodeKeys.Constructor;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -109,34 +104,34 @@ public final class CustomerDetailLambda implements Function2 {
                         // The node updaters are kept in locals because the same keys are applied
                         // to the row and to both nested columns.
                         ComposeNodeUpdater setMeasurePolicy = ComposeNodeKeys.SetMeasurePolicy;
-                        ComposerUtils.set(composer, setMeasurePolicy, rowMeasurePolicy);
+                        Q.d_2.U(composer, setMeasurePolicy, rowMeasurePolicy);
                         ComposeNodeUpdater setCompositionLocals = ComposeNodeKeys.SetCompositionLocals;
-                        ComposerUtils.set(composer, setCompositionLocals, currentCompositionLocalMap);
+                        Q.d_2.U(composer, setCompositionLocals, currentCompositionLocalMap);
                         ComposeNodeUpdater updater = ComposeNodeKeys.Updater;
                         // The key hash is written only on insertion or when it changed since the
                         // last pass.
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                            ComposeNodeOps.updateNode(compoundKeyHash, composer, compoundKeyHash, updater);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                            c1.a_2.t(compoundKeyHash, composer, compoundKeyHash, updater);
                         }
                         ComposeNodeUpdater setModifier = ComposeNodeKeys.SetModifier;
-                        ComposerUtils.set(composer, setModifier, modifierMaterialize);
+                        Q.d_2.U(composer, setModifier, modifierMaterialize);
                         VerticalArrangement top = Arrangement.Top;
                         ColumnMeasurePolicy policyA2 = ColumnLayoutFactory.columnMeasurePolicy(top, Alignments.Start, composer, 0);
-                        int compoundKeyHash2 = composer.compoundKeyHash;
-                        CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+                        int compoundKeyHash2 = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                         Modifier modifierMaterialize2 = ComposeLayoutHelper.materialize(composer, modifierCompanion);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposerUtils.set(composer, setMeasurePolicy, policyA2);
-                        ComposerUtils.set(composer, setCompositionLocals, currentCompositionLocalMap2);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
-                            ComposeNodeOps.updateNode(compoundKeyHash2, composer, compoundKeyHash2, updater);
+                        Q.d_2.U(composer, setMeasurePolicy, policyA2);
+                        Q.d_2.U(composer, setCompositionLocals, currentCompositionLocalMap2);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
+                            c1.a_2.t(compoundKeyHash2, composer, compoundKeyHash2, updater);
                         }
-                        ComposerUtils.set(composer, setModifier, modifierMaterialize2);
+                        Q.d_2.U(composer, setModifier, modifierMaterialize2);
                         String string = Resources2.stringResource(2131689753, composer);
                         TextStyle textStyle = ButtonBar.GetTypography(composer).labelMedium;
                         BasicText.text(string, null, ButtonBar.GetColors(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -149,25 +144,25 @@ public final class CustomerDetailLambda implements Function2 {
                                 196608, 0, 65502);
                         // Closes the left column. It must end before the right column opens, or
                         // the balance block would nest inside it.
-                        composer.endGroup(true);
+                        composer.p(true);
                         // The right column aligns its children to the end edge, so the amounts
                         // line up against the row's right side.
                         ColumnMeasurePolicy policyA3 = ColumnLayoutFactory.columnMeasurePolicy(top, Alignments.End, composer, 48);
-                        int compoundKeyHash3 = composer.compoundKeyHash;
-                        CompositionLocalMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
+                        int compoundKeyHash3 = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                         Modifier modifierMaterialize3 = ComposeLayoutHelper.materialize(composer, modifierCompanion);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposerUtils.set(composer, setMeasurePolicy, policyA3);
-                        ComposerUtils.set(composer, setCompositionLocals, currentCompositionLocalMap3);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash3)) {
-                            ComposeNodeOps.updateNode(compoundKeyHash3, composer, compoundKeyHash3, updater);
+                        Q.d_2.U(composer, setMeasurePolicy, policyA3);
+                        Q.d_2.U(composer, setCompositionLocals, currentCompositionLocalMap3);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash3)) {
+                            c1.a_2.t(compoundKeyHash3, composer, compoundKeyHash3, updater);
                         }
-                        ComposerUtils.set(composer, setModifier, modifierMaterialize3);
+                        Q.d_2.U(composer, setModifier, modifierMaterialize3);
                         long j = customerDetailDto.balanceDue;
                         // Only a positive balanceDue shows a label and the amount in the error
                         // color. Zero or a negative value shows a single status line in the
@@ -185,14 +180,14 @@ public final class CustomerDetailLambda implements Function2 {
                             TextStyle textStyle4 = ButtonBar.GetTypography(composer).titleMedium;
                             BasicText.text(strFormatMoneyDefault2, null, ButtonBar.GetColors(composer).error, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     textStyle4, composer, 196608, 0, 65498);
-                            composer.endGroup(false);
+                            composer.p(false);
                         } else {
                             composer.startReplaceGroup(-820641076);
                             String string3 = Resources2.stringResource(2131689758, composer);
                             TextStyle textStyle5 = ButtonBar.GetTypography(composer).bodyMedium;
                             BasicText.text(string3, null, ButtonBar.GetColors(composer).primary, 0L, null, TextDefaults.MediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, textStyle5, composer, 196608, 0, 65498);
-                            composer.endGroup(false);
+                            composer.p(false);
                         }
                         // This group is opened unconditionally, so the slot layout is the same
                         // whether or not a credit line is drawn.
@@ -206,17 +201,17 @@ public final class CustomerDetailLambda implements Function2 {
                             BasicText.text(str, null, ButtonBar.GetColors(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, textStyle6, composer, 0, 0, 65530);
                         }
-                        composer.endGroup(false);
+                        composer.p(false);
                         // Closes the right column and then the row, in reverse order of opening.
-                        composer.endGroup(true);
-                        composer.endGroup(true);
+                        composer.p(true);
+                        composer.p(true);
                     }
                     return Unit.Instance;
                 }
             case 1:
                 {
-                    Composer composer = (Composer) object;
-                    if ((((Number) object2).intValue() & 3) == 2 && composer.isSkipping()) {
+                    Q.p_2 composer = (Q.p_2) object;
+                    if ((((Number) object2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         ModifierCompanion modifierCompanion = ModifierCompanion.Default;
@@ -227,24 +222,24 @@ public final class CustomerDetailLambda implements Function2 {
                         VerticalArrangement top = Arrangement.Top;
                         HorizontalAlignment start = Alignments.Start;
                         ColumnMeasurePolicy policyA4 = ColumnLayoutFactory.columnMeasurePolicy(top, start, composer, 0);
-                        int compoundKeyHash4 = composer.compoundKeyHash;
-                        CompositionLocalMap currentCompositionLocalMap4 = composer.currentCompositionLocalMap();
+                        int compoundKeyHash4 = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
                         Modifier modifierMaterialize4 = ComposeLayoutHelper.materialize(composer, listModifier);
                         ComposeNodes.INSTANCE.getClass();
                         ComposeNodeFactory constructor = ComposeNodeKeys.Constructor;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposerUtils.set(composer, ComposeNodeKeys.SetMeasurePolicy, policyA4);
-                        ComposerUtils.set(composer, ComposeNodeKeys.SetCompositionLocals, currentCompositionLocalMap4);
+                        Q.d_2.U(composer, ComposeNodeKeys.SetMeasurePolicy, policyA4);
+                        Q.d_2.U(composer, ComposeNodeKeys.SetCompositionLocals, currentCompositionLocalMap4);
                         ComposeNodeUpdater updater = ComposeNodeKeys.Updater;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash4)) {
-                            ComposeNodeOps.updateNode(compoundKeyHash4, composer, compoundKeyHash4, updater);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash4)) {
+                            c1.a_2.t(compoundKeyHash4, composer, compoundKeyHash4, updater);
                         }
-                        ComposerUtils.set(composer, ComposeNodeKeys.SetModifier, modifierMaterialize4);
+                        Q.d_2.U(composer, ComposeNodeKeys.SetModifier, modifierMaterialize4);
                         composer.startReplaceGroup(-1273064671);
                         // Walks payments in list order with a running index. i5 holds the next
                         // index and is computed before the overflow check.
@@ -269,52 +264,52 @@ public final class CustomerDetailLambda implements Function2 {
                             if (i4 > 0) {
                                 ButtonBar.Spacer(androidx.compose.foundation.layout.a_2.j(modifierCompanion, 0.0F, f, 1), 0.0F, 0L, composer, 6, 6);
                             }
-                            composer.endGroup(false);
+                            composer.p(false);
                             Modifier modifierPaddingY = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(modifierCompanion,
                                     1.0F), 0.0F, 8, 1);
                             // Each payment is a full-width row, vertically centered, with the
                             // description column at the start and the amount at the end.
                             RowMeasurePolicy rowMeasurePolicy = RowLayoutFactory.rowMeasurePolicy(Arrangement.SpaceBetween, Alignments.CenterVertically, composer, 54);
-                            int compoundKeyHash5 = composer.compoundKeyHash;
-                            CompositionLocalMap currentCompositionLocalMap5 = composer.currentCompositionLocalMap();
+                            int compoundKeyHash5 = composer.getCompoundKeyHash();
+                            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
                             Modifier modifierMaterialize5 = ComposeLayoutHelper.materialize(composer, modifierPaddingY);
                             ComposeNodes.INSTANCE.getClass();
                             ComposeNodeFactory constructor2 = ComposeNodeKeys.Constructor;
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(constructor2);
                             } else {
                                 composer.useNode();
                             }
                             ComposeNodeUpdater setMeasurePolicy = ComposeNodeKeys.SetMeasurePolicy;
-                            ComposerUtils.set(composer, setMeasurePolicy, rowMeasurePolicy);
+                            Q.d_2.U(composer, setMeasurePolicy, rowMeasurePolicy);
                             ComposeNodeUpdater setCompositionLocals = ComposeNodeKeys.SetCompositionLocals;
-                            ComposerUtils.set(composer, setCompositionLocals, currentCompositionLocalMap5);
+                            Q.d_2.U(composer, setCompositionLocals, currentCompositionLocalMap5);
                             ComposeNodeUpdater updater2 = ComposeNodeKeys.Updater;
-                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash5)) {
-                                ComposeNodeOps.updateNode(compoundKeyHash5, composer, compoundKeyHash5, updater2);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash5)) {
+                                c1.a_2.t(compoundKeyHash5, composer, compoundKeyHash5, updater2);
                             }
                             ComposeNodeUpdater setModifier = ComposeNodeKeys.SetModifier;
-                            ComposerUtils.set(composer, setModifier, modifierMaterialize5);
+                            Q.d_2.U(composer, setModifier, modifierMaterialize5);
                             // Weight 1 with fill gives the text column all width the amount does
                             // not use. That keeps the amount pinned to the row end.
                             Modifier modifierWeight = WeightedRowScope.INSTANCE.weight(modifierCompanion, 1.0F, true);
                             ColumnMeasurePolicy policyA5 = ColumnLayoutFactory.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
-                            int compoundKeyHash6 = composer.compoundKeyHash;
-                            CompositionLocalMap currentCompositionLocalMap6 = composer.currentCompositionLocalMap();
+                            int compoundKeyHash6 = composer.getCompoundKeyHash();
+                            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap6 = composer.getCurrentCompositionLocalMap();
                             Modifier modifierMaterialize6 = ComposeLayoutHelper.materialize(composer, modifierWeight);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(constructor2);
                             } else {
                                 composer.useNode();
                             }
-                            ComposerUtils.set(composer, setMeasurePolicy, policyA5);
-                            ComposerUtils.set(composer, setCompositionLocals, currentCompositionLocalMap6);
-                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash6)) {
-                                ComposeNodeOps.updateNode(compoundKeyHash6, composer, compoundKeyHash6, updater2);
+                            Q.d_2.U(composer, setMeasurePolicy, policyA5);
+                            Q.d_2.U(composer, setCompositionLocals, currentCompositionLocalMap6);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash6)) {
+                                c1.a_2.t(compoundKeyHash6, composer, compoundKeyHash6, updater2);
                             }
-                            ComposerUtils.set(composer, setModifier, modifierMaterialize6);
+                            Q.d_2.U(composer, setModifier, modifierMaterialize6);
                             PaymentProviderLookup providerLookup = PaymentProvider.Companion;
                             String providerCode = paymentRecordDto.providerCode;
                             providerLookup.getClass();
@@ -324,9 +319,9 @@ public final class CustomerDetailLambda implements Function2 {
                             DateFormatStyle dateStyle = DateFormatStyle.SHORT;
                             String formattedDate = DateFormatter.formatDate(paymentRecordDto.paidAt, dateStyle);
                             String str2 = paymentProvider.providerName + " \u00b7 " + formattedDate;
-                            CompositionLocal typographyLocal = TypographyLocal.Local;
+                            androidx.compose.runtime.CompositionLocal typographyLocal = TypographyLocal.Local;
                             TextStyle textStyle7 = ((Typography) composer.consume(typographyLocal)).bodySmall;
-                            CompositionLocal colorSchemeLocal = ColorSchemeLocal.Local;
+                            androidx.compose.runtime.CompositionLocal colorSchemeLocal = ColorSchemeLocal.Local;
                             BasicText.text(str2, null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, textStyle7, composer, 0, 0, 65530);
                             composer.startReplaceGroup(-1707032788);
@@ -340,34 +335,34 @@ public final class CustomerDetailLambda implements Function2 {
                                 BasicText.text(paymentRecordDto.note, null, j3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                         textStyle8, composer, 0, 0, 65530);
                             }
-                            composer.endGroup(false);
+                            composer.p(false);
                             // Closes the text column, so the amount emitted next becomes the row's
                             // second child.
-                            composer.endGroup(true);
+                            composer.p(true);
                             DropdownComponents.saveOrderChecked(paymentRecordDto.amount, null, false, composer, 0, 6);
                             // Closes this payment's row before the index advances to the next
                             // record.
-                            composer.endGroup(true);
+                            composer.p(true);
                             i4 = i5;
                         }
                         // Ends the loop group first and then the list column, matching the order
                         // they were opened.
-                        composer.endGroup(false);
-                        composer.endGroup(true);
+                        composer.p(false);
+                        composer.p(true);
                     }
                     return Unit.Instance;
                 }
             default:
                 {
-                    Composer composer = (Composer) object;
-                    if ((((Number) object2).intValue() & 3) == 2 && composer.isSkipping()) {
+                    Q.p_2 composer = (Q.p_2) object;
+                    if ((((Number) object2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // The title depends only on whether balanceDue is positive. Each choice
                         // resolves its string resource under its own group key, so crossing zero
                         // swaps the content cleanly.
-                        BasicText.text(this.customer.balanceDue > 0L ? ComposeNodeOps.composableLambda(composer, -1044913461, 2131689751, composer, false)
-                                : ComposeNodeOps.composableLambda(composer, -1044910933, 2131689749, composer, false), null, 0L, 0L, null, null, null, 0L,
+                        BasicText.text(this.customer.balanceDue > 0L ? c1.a_2.k(composer, -1044913461, 2131689751, composer, false)
+                                : c1.a_2.k(composer, -1044910933, 2131689749, composer, false), null, 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return Unit.Instance;

@@ -35,15 +35,7 @@ import node.ComposeNodeKeys;
 import node.ComposeNodeUpdater;
 import node.ComposeNodes;
 
-import nodeops.ComposeNodeOps;
 
-import runtime.Composer;
-import runtime.ComposerDefaults;
-import runtime.ComposerEmpty;
-import runtime.ComposerUtils;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
-import runtime.State;
 
 import kotlin.text.StringsKt;
 
@@ -55,9 +47,9 @@ import kotlin.text.StringsKt;
 public final class EditFormLambda implements Function2 {
     public final int kind;
     public final PaymentViewModel viewModel;
-    public final MutableState state;
+    public final Q.Z_2 state;
 
-    public EditFormLambda(PaymentViewModel p22, MutableState p32, int p4) {
+    public EditFormLambda(PaymentViewModel p22, Q.Z_2 p32, int p4) {
         this.kind = p4;
         this.viewModel = p22;
         this.state = p32;
@@ -69,18 +61,18 @@ public final class EditFormLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 {
-                    Composer composer = (Composer) object;
+                    Q.p_2 composer = (Q.p_2) object;
                     // The whole group is skipped only when the low two bits of the changed flags
                     // equal 2 and the composer allows skipping. Any other combination re-emits the
                     // form, so edited values are read again.
-                    if ((((Number) object2).intValue() & 3) == 2 && composer.isSkipping()) {
+                    if ((((Number) object2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         SpacedArrangement spacing = Arrangement.spacedBy(10);
                         ModifierCompanion modifierCompanion = ModifierCompanion.Default;
                         ColumnMeasurePolicy measurePolicy = ColumnLayoutFactory.columnMeasurePolicy(spacing, Alignments.Start, composer, 6);
-                        int compoundKeyHash = composer.compoundKeyHash;
-                        CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                        int compoundKeyHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier modifierMaterialize = ComposeLayoutHelper.materialize(composer, modifierCompanion);
                         ComposeNodes.INSTANCE.getClass();
                         ComposeNodeFactory constructor = ComposeNodeKeys.Constructor;
@@ -88,28 +80,28 @@ public final class EditFormLambda implements Function2 {
                         // reused otherwise. The measure policy, locals and modifier are set only
                         // after this step.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposerUtils.set(composer, ComposeNodeKeys.SetMeasurePolicy, measurePolicy);
-                        ComposerUtils.set(composer, ComposeNodeKeys.SetCompositionLocals, currentCompositionLocalMap);
+                        Q.d_2.U(composer, ComposeNodeKeys.SetMeasurePolicy, measurePolicy);
+                        Q.d_2.U(composer, ComposeNodeKeys.SetCompositionLocals, currentCompositionLocalMap);
                         ComposeNodeUpdater updater = ComposeNodeKeys.Updater;
                         // The compound key hash is written into the node only on first insertion
                         // or when it differs from the remembered value. A recomposition with the
                         // same hash leaves the node untouched.
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                            ComposeNodeOps.updateNode(compoundKeyHash, composer, compoundKeyHash, updater);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                            c1.a_2.t(compoundKeyHash, composer, compoundKeyHash, updater);
                         }
-                        ComposerUtils.set(composer, ComposeNodeKeys.SetModifier, modifierMaterialize);
-                        State uiState = this.state;
+                        Q.d_2.U(composer, ComposeNodeKeys.SetModifier, modifierMaterialize);
+                        Q.Q0_2 uiState = this.state;
                         String editName = ((PaymentUiState) uiState.getValue()).editName;
                         composer.startReplaceGroup(-681479984);
                         PaymentViewModel paymentViewModel = this.viewModel;
                         boolean nameChanged = composer.changed(paymentViewModel);
                         Object objRememberedValue = composer.rememberedValue();
-                        ComposerEmpty empty = ComposerDefaults.Empty;
+                        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                         // The setter reference is rebuilt only when the view model instance
                         // changed or the slot is still empty. Otherwise the remembered instance is
                         // reused, so the field gets the same callback object across
@@ -123,7 +115,7 @@ public final class EditFormLambda implements Function2 {
                         // Every startReplaceGroup in this body is matched by endGroup(false) in
                         // the same pass. Without that pairing the composer's group stack would
                         // fall out of balance.
-                        composer.endGroup(false);
+                        composer.p(false);
                         FormTextField.TextField(editName, (Function1) callableReference2, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), false, false, null,
                                 ComposableSingletons$CustomerDetailSheetKt.nameFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null,
                                 null, null, composer, 1573248, 12582912, 0, 8257464);
@@ -137,7 +129,7 @@ public final class EditFormLambda implements Function2 {
                             composer.updateRememberedValue(phoneRememberedValue);
                         }
                         FunctionReference callableReference3 = (FunctionReference) phoneRememberedValue;
-                        composer.endGroup(false);
+                        composer.p(false);
                         DropdownComponents.PhoneTextField(editPhone, (Function1) callableReference3, Resources2.stringResource(2131689811, composer), null, null, false, false, null, 0, null,
                                 composer, 0, 1016);
                         String editNote = ((PaymentUiState) uiState.getValue()).editNote;
@@ -149,7 +141,7 @@ public final class EditFormLambda implements Function2 {
                             composer.updateRememberedValue(noteRememberedValue);
                         }
                         FunctionReference callableReference4 = (FunctionReference) noteRememberedValue;
-                        composer.endGroup(false);
+                        composer.p(false);
                         FormTextField.TextField(editNote, (Function1) callableReference4, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), false, false, null,
                                 ComposableSingletons$CustomerDetailSheetKt.noteFieldLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null,
                                 null, null, composer, 1573248, 0, 0, 8388536);
@@ -163,17 +155,17 @@ public final class EditFormLambda implements Function2 {
                             BasicText.text(error, null, ((ColorScheme) composer.consume(ColorSchemeLocal.Local)).error, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 0, 0, 131066);
                         }
-                        composer.endGroup(false);
+                        composer.p(false);
                         // Closes the reusable column node opened above. It has to come after every
                         // child so that all fields and the error text stay inside the column.
-                        composer.endGroup(true);
+                        composer.p(true);
                     }
                     return Unit.Instance;
                 }
             default:
                 {
-                    Composer composer = (Composer) object;
-                    if ((((Number) object2).intValue() & 3) == 2 && composer.isSkipping()) {
+                    Q.p_2 composer = (Q.p_2) object;
+                    if ((((Number) object2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         composer.startReplaceGroup(-1044742734);
@@ -182,15 +174,15 @@ public final class EditFormLambda implements Function2 {
                         Object objRememberedValue = composer.rememberedValue();
                         // Uses the same remember rule as the field setters. The saveCustomer
                         // reference is recreated only for a new view model or an empty slot.
-                        if (saveChanged || objRememberedValue == ComposerDefaults.Empty) {
+                        if (saveChanged || objRememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             SaveCustomerReference saveReference = new SaveCustomerReference(0, paymentViewModel, PaymentViewModel.class, "saveCustomer", "saveCustomer()V", 0, 23);
                             composer.updateRememberedValue(saveReference);
                             objRememberedValue = saveReference;
                         }
                         FunctionReference callableReference = (FunctionReference) objRememberedValue;
-                        composer.endGroup(false);
+                        composer.p(false);
                         Function0 onSave = (Function0) callableReference;
-                        State uiState = this.state;
+                        Q.Q0_2 uiState = this.state;
                         // Saving is enabled only while no save is in progress and editName is not
                         // blank. A name made only of whitespace keeps the button disabled.
                         ButtonBar.Button(onSave, null, !((PaymentUiState) uiState.getValue()).isSaving && !StringsKt.isBlank(((PaymentUiState) uiState.getValue()).editName), null, null,

@@ -10,7 +10,6 @@ import input.KeyPreviewEvent;
 import app.ui.screens.PagedScreens;
 import keys.KeyCodes;
 import requests.RequestScope;
-import runtime.MutableState2;
 import text.TextStyle;
 
 /**
@@ -19,10 +18,10 @@ import text.TextStyle;
  */
 public final class BackKeyHandler implements Decoder {
     public final FocusRequester focusRequester;
-    public final MutableState2 text;
+    public final Q.Z_2 text;
     public final RequestScope scope;
 
-    public BackKeyHandler(FocusRequester focusRequester, MutableState2 text, RequestScope scope) {
+    public BackKeyHandler(FocusRequester focusRequester, Q.Z_2 text, RequestScope scope) {
         this.focusRequester = focusRequester;
         this.text = text;
         this.scope = scope;

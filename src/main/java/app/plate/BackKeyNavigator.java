@@ -9,19 +9,18 @@ import input.KeyPreviewEvent;
 import app.ui.screens.PagedScreens;
 import keys.KeyCodes;
 import platform.FocusManager;
-import runtime.MutableState2;
 import text.TextStyle;
 
 /**
  * Key preview handler that calls completeIfTrue when back is pressed in an empty field.
  */
 public final class BackKeyNavigator implements Decoder {
-    public final MutableState2 text;
+    public final Q.Z_2 text;
     public final boolean enabled;
     public final FocusManager focusManager;
-    public final MutableState2 expanded;
+    public final Q.Z_2 expanded;
 
-    public BackKeyNavigator(MutableState2 text, boolean enabled, FocusManager focusManager, MutableState2 expanded) {
+    public BackKeyNavigator(Q.Z_2 text, boolean enabled, FocusManager focusManager, Q.Z_2 expanded) {
         this.text = text;
         this.enabled = enabled;
         this.focusManager = focusManager;

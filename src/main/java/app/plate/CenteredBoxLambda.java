@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function2;
 import graphics.Colors;
 import graphics.RectangleShapes;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.ComposableLambda;
 import layout.Arrangement;
 import layout.MeasuredLayout;
 import layout.RowLayoutFactory;
@@ -15,10 +14,6 @@ import layout.WeightedRowScope;
 import node.ComposeNodeFactory;
 import node.ComposeNodeKeys;
 import node.ComposeNodeUpdater;
-import nodeops.ComposeNodeOps;
-import runtime.Composer;
-import runtime.ComposerUtils;
-import runtime.CompositionLocalMap;
 import shape.RoundedShape;
 import shape.Shapes;
 import theme.DetailTheme;
@@ -34,9 +29,9 @@ import ui.VerticalAlignment;
 public final class CenteredBoxLambda implements Function2 {
     public final Modifier modifier;
     public final float height;
-    public final ComposableLambda content;
+    public final Y.a_2 content;
 
-    public CenteredBoxLambda(Modifier modifier, float height, ComposableLambda content) {
+    public CenteredBoxLambda(Modifier modifier, float height, Y.a_2 content) {
         this.modifier = modifier;
         this.height = height;
         this.content = content;
@@ -44,7 +39,7 @@ public final class CenteredBoxLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        Q.p_2 composer = (Q.p_2) composerArg;
         // Low two bits equal to 2 mean no argument changed; the group is skipped only then, and
         // only when the composer allows skipping.
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -57,32 +52,32 @@ public final class CenteredBoxLambda implements Function2 {
                     shape), 2, Colors.borderColor, shape), DetailTheme.brush, RectangleShapes.rectangle);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             MeasuredLayout measurePolicy = RowLayoutFactory.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
-            int compoundKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeLayoutHelper.materializeModifier(composer, boxModifier);
             ComposeNodeFactory factory = ComposeNodeKeys.constructor;
             // The layout node is created only while inserting; otherwise the existing node is
             // reused, so the setters below run on both paths.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerUtils.set(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-            ComposerUtils.set(composer, ComposeNodeKeys.setCompositionLocals, localMap);
+            Q.d_2.U(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
+            Q.d_2.U(composer, ComposeNodeKeys.setCompositionLocals, localMap);
             ComposeNodeUpdater setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
             // The key hash is written on insert, or when the remembered value no longer matches,
             // which avoids a redundant update on every pass.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                ComposeNodeOps.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                c1.a_2.t(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
-            ComposerUtils.set(composer, ComposeNodeKeys.setModifier, materialized);
+            Q.d_2.U(composer, ComposeNodeKeys.setModifier, materialized);
             WeightedRowScope rowScope = WeightedRowScope.INSTANCE;
             Integer contentFlags = 6;
             content.invoke(rowScope, composer, contentFlags);
             // Closes the node opened by startReusableNode; the two calls must stay paired.
-            composer.endNode(true);
+            composer.p(true);
         }
         return Unit.INSTANCE;
     }

@@ -7,7 +7,6 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlin.jvm.functions.Function0;
 import platform.FocusManager;
 import requests.RequestScope;
-import runtime.MutableState2;
 import text.TextStyle;
 
 /**
@@ -15,20 +14,20 @@ import text.TextStyle;
  */
 public final class ClearErrorHandler implements Decoder {
     public final FocusRequester focusRequester;
-    public final MutableState2 expanded;
+    public final Q.Z_2 expanded;
     public final Decoder onValueChange;
     public final Function0 onDone;
-    public final MutableState2 twoDigits;
-    public final MutableState2 letter;
-    public final MutableState2 threeDigits;
-    public final MutableState2 region;
+    public final Q.Z_2 twoDigits;
+    public final Q.Z_2 letter;
+    public final Q.Z_2 threeDigits;
+    public final Q.Z_2 region;
     public final FocusManager focusManager;
     public final FocusTarget focusTarget;
     public final RequestScope scope;
 
-    public ClearErrorHandler(FocusRequester focusRequester, MutableState2 expanded, Decoder onValueChange,
-            Function0 onDone, MutableState2 twoDigits, MutableState2 letter, MutableState2 threeDigits,
-            MutableState2 region, FocusManager focusManager, FocusTarget focusTarget, RequestScope scope) {
+    public ClearErrorHandler(FocusRequester focusRequester, Q.Z_2 expanded, Decoder onValueChange,
+            Function0 onDone, Q.Z_2 twoDigits, Q.Z_2 letter, Q.Z_2 threeDigits,
+            Q.Z_2 region, FocusManager focusManager, FocusTarget focusTarget, RequestScope scope) {
         this.focusRequester = focusRequester;
         this.expanded = expanded;
         this.onValueChange = onValueChange;

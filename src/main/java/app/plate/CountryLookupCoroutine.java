@@ -7,7 +7,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import app.garage.model.PersianFormatter;
 import app.garage.model.PlateParts;
-import runtime.MutableState2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.text.StringsKt;
 import text.TextStyle;
@@ -18,13 +17,13 @@ import text.TextStyle;
  */
 public final class CountryLookupCoroutine extends SuspendLambda implements Function2 {
     public final String input;
-    public final MutableState2 twoDigits;
-    public final MutableState2 letter;
-    public final MutableState2 threeDigits;
-    public final MutableState2 region;
+    public final Q.Z_2 twoDigits;
+    public final Q.Z_2 letter;
+    public final Q.Z_2 threeDigits;
+    public final Q.Z_2 region;
 
-    public CountryLookupCoroutine(String input, MutableState2 twoDigits, MutableState2 letter, MutableState2 threeDigits,
-            MutableState2 region, Continuation continuation) {
+    public CountryLookupCoroutine(String input, Q.Z_2 twoDigits, Q.Z_2 letter, Q.Z_2 threeDigits,
+            Q.Z_2 region, Continuation continuation) {
         super(2, continuation);
         this.input = input;
         this.twoDigits = twoDigits;
@@ -46,8 +45,8 @@ public final class CountryLookupCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Continuation create(Continuation continuation, Object value) {
-        MutableState2 threeDigits = this.threeDigits;
-        MutableState2 region = this.region;
+        Q.Z_2 threeDigits = this.threeDigits;
+        Q.Z_2 region = this.region;
         return new CountryLookupCoroutine(input, twoDigits, letter, threeDigits, region, continuation);
     }
 
@@ -57,10 +56,10 @@ public final class CountryLookupCoroutine extends SuspendLambda implements Funct
         Result.throwOnFailure(result);
         String input = this.input;
         PlateParts parts = PersianFormatter.parsePlate(input);
-        MutableState2 region = this.region;
-        MutableState2 threeDigits = this.threeDigits;
-        MutableState2 letter = this.letter;
-        MutableState2 twoDigits = this.twoDigits;
+        Q.Z_2 region = this.region;
+        Q.Z_2 threeDigits = this.threeDigits;
+        Q.Z_2 letter = this.letter;
+        Q.Z_2 twoDigits = this.twoDigits;
         // Input that neither parses nor is blank leaves all four fields as they were, so a partial
         // entry does not wipe what is shown.
         if (parts != null) {

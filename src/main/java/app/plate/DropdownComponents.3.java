@@ -16,14 +16,8 @@ import app.account.TextLabelLambda;
 import app.invoice.ToggleInvoker;
 import app.ui2.Resources2;
 import app.graphics.ColorUtil;
-import app.compat.ComposableLambdaFactory;
 import app.garage.model.MeasureUnit;
 import app.garage.model.PersianFormatter;
-import runtime.ComposeNode;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerUtils;
-import runtime.RecomposeScope;
 import text.TextStyle;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
@@ -50,12 +44,11 @@ import node.ComposeNodeKeys;
 import node.ComposeNodes;
 import node.ComposeNodeUpdater;
 import app.util.HashUtil;
-import nodeops.ComposeNodeOps;
 import tokens.SharedHelper;
 
 /**
  * Composable building blocks for list footers, stock rows, section title bars and placeholders.
- * Each takes a Composer and a changed bitmask, and registers itself to be re-run through its
+ * Each takes a Q.p_2 and a changed bitmask, and registers itself to be re-run through its
  * restart scope.
  */
 public abstract class DropdownComponents {
@@ -64,7 +57,7 @@ public abstract class DropdownComponents {
      * Shows a spinner while more items load, else a load button when one is offered, else nothing.
      * Both flags false ends the group early and draws nothing.
      */
-    public static final void loadMoreFooter(final boolean showLoadButton, final boolean isLoadingMore, final Function0 onLoadMore, Composer composer, final int changed) {
+    public static final void loadMoreFooter(final boolean showLoadButton, final boolean isLoadingMore, final Function0 onLoadMore, Q.p_2 composer, final int changed) {
         int i2;
         Intrinsics.checkNotNullParameter(onLoadMore, "onLoadMore");
         composer.startRestartGroup(-1043388963);
@@ -97,15 +90,15 @@ public abstract class DropdownComponents {
             boolean z2 = (i4 == 4) | ((i2 & 112) == 32) | ((i2 & 896) == 256);
             Object o2 = composer.rememberedValue();
             // Recreate the effect only when one of its inputs changed
-            if (z2 || o2 == ComposerEmpty.Empty) {
+            if (z2 || o2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 o2 = new LoadMoreEffect(showLoadButton, isLoadingMore, onLoadMore, null);
                 composer.updateRememberedValue(o2);
             }
             Function2 function2 = (Function2) o2;
-            composer.end(false);
+            composer.p(false);
             // Keyed on both flags, so the effect is relaunched whenever either flag flips, but not
             // when only the callback changes.
-            ComposerUtils.effect(boxBoolean2, boxBoolean, function2, composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(boxBoolean2, boxBoolean, function2, composer, 0);
             Modifier modifier = ModifierCompanion.Default;
             // Loading takes precedence: with both flags true, the spinner is shown and the button
             // is not.
@@ -113,44 +106,44 @@ public abstract class DropdownComponents {
                 composer.startReplaceGroup(-1498835440);
                 Modifier modifierH = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 16);
                 BoxMeasurePolicy boxMeasurePolicy = BoxLayoutFactory.boxPolicy(Alignments.center, false);
-                int i5 = composer.compoundKeyHash;
-                ComposeNode platformIme = composer.getCurrentCompositionLocalMap();
+                int i5 = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap platformIme = composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier2 = ComposeLayoutHelper.materialize(composer, modifierH);
                 ComposeNodes.Companion.getClass();
                 ComposeNodeFactory composeNodeFactory = ComposeNodeKeys.Constructor;
                 composer.startReusableNode();
                 // A node is created on first insertion; on later passes the existing node is
                 // reused and only its properties are updated.
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(composeNodeFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposerUtils.set(composer, ComposeNodeKeys.SetMeasurePolicy, boxMeasurePolicy);
-                ComposerUtils.set(composer, ComposeNodeKeys.SetCompositionLocalMap, platformIme);
+                Q.d_2.U(composer, ComposeNodeKeys.SetMeasurePolicy, boxMeasurePolicy);
+                Q.d_2.U(composer, ComposeNodeKeys.SetCompositionLocalMap, platformIme);
                 ComposeNodeUpdater function0 = ComposeNodeKeys.SetCompositeKeyHash;
                 // The composite key hash is written on insertion, or when it differs from the
                 // remembered one, so an unchanged node is left alone.
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), (Object) i5)) {
-                    ComposeNodeOps.setCompositeKeyHash(i5, composer, i5, function0);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), (Object) i5)) {
+                    c1.a_2.t(i5, composer, i5, function0);
                 }
-                ComposerUtils.set(composer, ComposeNodeKeys.SetModifier, materializedModifier2);
+                Q.d_2.U(composer, ComposeNodeKeys.SetModifier, materializedModifier2);
                 NextServiceSerializer.progressIndicator(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
-                composer.end(true);
-                composer.end(false);
+                composer.p(true);
+                composer.p(false);
             } else if (showLoadButton) {
                 composer.startReplaceGroup(-1498590943);
                 // (i2 >> 6) & 14 moves onLoadMore's slot (bits 7 to 9) into slot 0, the button's
                 // own callback slot. It is then OR'd with the fixed flags.
                 ButtonBar.button(onLoadMore, androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), false, null, null, null, null, null, null, ComposableSingletons.loadMoreContent, composer, (i2 >> 6) & 14 | 805306416, 508);
-                composer.end(false);
+                composer.p(false);
             } else {
                 composer.startReplaceGroup(-1498388172);
-                composer.end(false);
+                composer.p(false);
             }
         } else {
             // Nothing to show: register the restart scope and stop here
-            RecomposeScope scopeT = composer.endRestartGroup();
+            Q.n0_2 scopeT = composer.t();
             if (scopeT != null) {
                 scopeT.updateBlock = new PlateFlagLambda(changed, 0, onLoadMore, showLoadButton, isLoadingMore);
             }
@@ -158,7 +151,7 @@ public abstract class DropdownComponents {
         }
         // The restart block re-invokes this function with the same arguments and the original
         // changed value. Only the int tag differs from the early-return path.
-        RecomposeScope scopeT = composer.endRestartGroup();
+        Q.n0_2 scopeT = composer.t();
         if (scopeT != null) {
             final int i6 = 1;
             scopeT.updateBlock = new PlateFlagLambda(changed, i6, onLoadMore, showLoadButton, isLoadingMore);
@@ -170,7 +163,7 @@ public abstract class DropdownComponents {
      * the minimum quantity. On the right are the current quantity, an optional sale price, a
      * low-stock tag and the adjust button. Tapping the row calls onItemClick.
      */
-    public static final void categoryAdjustItem(final InventoryItemDto item, final String categoryLabel, final Function0 onAdjust, final Function0 onItemClick, Composer composer, final int changed) {
+    public static final void categoryAdjustItem(final InventoryItemDto item, final String categoryLabel, final Function0 onAdjust, final Function0 onItemClick, Q.p_2 composer, final int changed) {
         int i2;
         Intrinsics.checkNotNullParameter(categoryLabel, "categoryLabel");
         Intrinsics.checkNotNullParameter(onAdjust, "onAdjust");
@@ -207,52 +200,52 @@ public abstract class DropdownComponents {
             if (!(d2 < 0.0d) && !z2) {
                 composer.startReplaceGroup(2094278312);
                 j2 = ((ColorScheme) composer.consume(ColorSchemeLocal.Value)).textColor;
-                composer.end(false);
+                composer.p(false);
             } else {
                 composer.startReplaceGroup(2094276772);
                 j2 = ((ColorScheme) composer.consume(ColorSchemeLocal.Value)).mutedColor;
-                composer.end(false);
+                composer.p(false);
             }
             Modifier modifier = ModifierCompanion.Default;
             Modifier modifierJ = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), false, null, onItemClick, 7), 0.0f, 56, 1), 0.0f, 10, 1);
             MeasuredLayout measuredLayoutB = RowLayoutFactory.rowPolicy(Arrangement.spaceBetween, Alignments.centerVertically, composer, 54);
-            int i4 = composer.compoundKeyHash;
-            ComposeNode platformIme = composer.getCurrentCompositionLocalMap();
+            int i4 = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap platformIme = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposeLayoutHelper.materialize(composer, modifierJ);
             ComposeNodes.Companion.getClass();
             ComposeNodeFactory composeNodeFactory = ComposeNodeKeys.Constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeNodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposerUtils.set(composer, ComposeNodeKeys.SetMeasurePolicy, measuredLayoutB);
-            ComposerUtils.set(composer, ComposeNodeKeys.SetCompositionLocalMap, platformIme);
+            Q.d_2.U(composer, ComposeNodeKeys.SetMeasurePolicy, measuredLayoutB);
+            Q.d_2.U(composer, ComposeNodeKeys.SetCompositionLocalMap, platformIme);
             ComposeNodeUpdater function0 = ComposeNodeKeys.SetCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), (Object) i4)) {
-                ComposeNodeOps.setCompositeKeyHash(i4, composer, i4, function0);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), (Object) i4)) {
+                c1.a_2.t(i4, composer, i4, function0);
             }
-            ComposerUtils.set(composer, ComposeNodeKeys.SetModifier, materializedModifier);
+            Q.d_2.U(composer, ComposeNodeKeys.SetModifier, materializedModifier);
             // The left column gets weight 1, so it takes whatever width the right-hand column
             // leaves.
             Modifier modifierWeight = WeightedRowScope.Companion.weight(modifier, 1.0f, true);
             MeasurePolicy measurePolicyA = ColumnLayoutFactory.columnPolicy(Arrangement.spacedBy(3), Alignments.start, composer, 6);
-            int i5 = composer.compoundKeyHash;
-            ComposeNode platformIme2 = composer.getCurrentCompositionLocalMap();
+            int i5 = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap platformIme2 = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = ComposeLayoutHelper.materialize(composer, modifierWeight);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeNodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposerUtils.set(composer, ComposeNodeKeys.SetMeasurePolicy, measurePolicyA);
-            ComposerUtils.set(composer, ComposeNodeKeys.SetCompositionLocalMap, platformIme2);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), (Object) i5)) {
-                ComposeNodeOps.setCompositeKeyHash(i5, composer, i5, function0);
+            Q.d_2.U(composer, ComposeNodeKeys.SetMeasurePolicy, measurePolicyA);
+            Q.d_2.U(composer, ComposeNodeKeys.SetCompositionLocalMap, platformIme2);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), (Object) i5)) {
+                c1.a_2.t(i5, composer, i5, function0);
             }
-            ComposerUtils.set(composer, ComposeNodeKeys.SetModifier, materializedModifier2);
+            Q.d_2.U(composer, ComposeNodeKeys.SetModifier, materializedModifier2);
             TextStyle textStyleG = ButtonBar.typography(composer).titleStyle;
             BasicText.basicText(item.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleG, composer, 0, 0, 65534);
             String str = measureUnitMap.symbol;
@@ -269,31 +262,31 @@ public abstract class DropdownComponents {
                 TextStyle textStyleO = ButtonBar.typography(composer).captionStyle;
                 BasicText.basicText(strString, null, ButtonBar.colors(composer).accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleO, composer, 0, 0, 65530);
             }
-            composer.end(false);
+            composer.p(false);
             // The minimum quantity is formatted, joined to the unit symbol by a space, and then
             // placed into the format string.
             String strJoin = HashUtil.concat(PersianFormatter.formatDecimal(item.minQty), " ", str);
             String strStringFormat = Resources2.stringFormat(2131689926, new Object[]{strJoin}, composer);
             TextStyle textStyleO2 = ButtonBar.typography(composer).captionStyle;
             BasicText.basicText(strStringFormat, null, ButtonBar.colors(composer).secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleO2, composer, 0, 0, 65530);
-            composer.end(true);
+            composer.p(true);
             HorizontalAlignment horizontalEnd = Alignments.end;
             MeasurePolicy measurePolicyA2 = ColumnLayoutFactory.columnPolicy(Arrangement.spacedBy(2), horizontalEnd, composer, 54);
-            int i6 = composer.compoundKeyHash;
-            ComposeNode platformIme3 = composer.getCurrentCompositionLocalMap();
+            int i6 = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap platformIme3 = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier3 = ComposeLayoutHelper.materialize(composer, modifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeNodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposerUtils.set(composer, ComposeNodeKeys.SetMeasurePolicy, measurePolicyA2);
-            ComposerUtils.set(composer, ComposeNodeKeys.SetCompositionLocalMap, platformIme3);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), (Object) i6)) {
-                ComposeNodeOps.setCompositeKeyHash(i6, composer, i6, function0);
+            Q.d_2.U(composer, ComposeNodeKeys.SetMeasurePolicy, measurePolicyA2);
+            Q.d_2.U(composer, ComposeNodeKeys.SetCompositionLocalMap, platformIme3);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), (Object) i6)) {
+                c1.a_2.t(i6, composer, i6, function0);
             }
-            ComposerUtils.set(composer, ComposeNodeKeys.SetModifier, materializedModifier3);
+            Q.d_2.U(composer, ComposeNodeKeys.SetModifier, materializedModifier3);
             // The quantity takes the colour chosen above, so a negative or low stock value stands
             // out here.
             BasicText.basicText(HashUtil.concat(PersianFormatter.formatDecimal(d2), " ", str), null, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonBar.typography(composer).titleStyle, composer, 0, 0, 65530);
@@ -303,7 +296,7 @@ public abstract class DropdownComponents {
             if (number != null) {
                 colorText(number.longValue(), null, false, composer, 0, 6);
             }
-            composer.end(false);
+            composer.p(false);
             composer.startReplaceGroup(-67425265);
             // The low-stock caption follows isLow alone. A negative quantity with isLow false
             // changes colour but gets no caption.
@@ -312,14 +305,14 @@ public abstract class DropdownComponents {
                 TextStyle textStyleO3 = ButtonBar.typography(composer).captionStyle;
                 BasicText.basicText(strString2, null, ButtonBar.colors(composer).mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleO3, composer, 0, 0, 65530);
             }
-            composer.end(false);
+            composer.p(false);
             // Same slot shift as the load button: onAdjust's bits 7 to 9 become slot 0 of the
             // button.
             ButtonBar.button(onAdjust, null, false, null, null, null, null, null, null, JalaliYearInfo.trailing, composer, (i2 >> 6) & 14 | 805306368, 510);
-            composer.end(true);
-            composer.end(true);
+            composer.p(true);
+            composer.p(true);
         }
-        RecomposeScope scopeT = composer.endRestartGroup();
+        Q.n0_2 scopeT = composer.t();
         if (scopeT != null) {
             final int i7 = 10;
             scopeT.updateBlock = new CategoryAdjustLambda(item, categoryLabel, onAdjust, onItemClick, changed, i7);
@@ -330,7 +323,7 @@ public abstract class DropdownComponents {
      * A title bar wrapper. navigationIcon and actions fall back to empty slots when bits 4 and 8
      * of defaults are set, and colors are always resolved from the colour scheme.
      */
-    public static final void sectionTitle(final Function2 title, Modifier modifier, Function2 navigationIcon, Function3 actions, TextColors colors, Composer composer, int changed, int defaults) {
+    public static final void sectionTitle(final Function2 title, Modifier modifier, Function2 navigationIcon, Function3 actions, TextColors colors, Q.p_2 composer, int changed, int defaults) {
         int i3;
         Intrinsics.checkNotNullParameter(title, "title");
         composer.startRestartGroup(1546620267);
@@ -425,7 +418,7 @@ public abstract class DropdownComponents {
             // dropped.
             SectionScaffold.appBar(title, modifier2, function2, function3, 0.0f, new WindowInsetsSpec(), textColors, composer, i5 & 8190);
         }
-        RecomposeScope scopeT = composer.endRestartGroup();
+        Q.n0_2 scopeT = composer.t();
         if (scopeT != null) {
             // The restart block receives the resolved modifier, icons and colors, together with
             // the original changed and defaults values.
@@ -437,7 +430,7 @@ public abstract class DropdownComponents {
      * Shows a spinner while loading, else a full-width text button when checked, else nothing.
      * Loading takes precedence over checked.
      */
-    public static final void checkableLabel(final boolean checked, final boolean isLoading, final Function0 onCheckedChange, final String label, Composer composer, final int changed) {
+    public static final void checkableLabel(final boolean checked, final boolean isLoading, final Function0 onCheckedChange, final String label, Q.p_2 composer, final int changed) {
         int i2;
         Intrinsics.checkNotNullParameter(onCheckedChange, "onClick");
         Intrinsics.checkNotNullParameter(label, "label");
@@ -466,43 +459,43 @@ public abstract class DropdownComponents {
                 composer.startReplaceGroup(-1834215374);
                 Modifier modifierH = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 8);
                 BoxMeasurePolicy boxMeasurePolicy = BoxLayoutFactory.boxPolicy(Alignments.center, false);
-                int i4 = composer.compoundKeyHash;
-                ComposeNode platformIme = composer.getCurrentCompositionLocalMap();
+                int i4 = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap platformIme = composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = ComposeLayoutHelper.materialize(composer, modifierH);
                 ComposeNodes.Companion.getClass();
                 ComposeNodeFactory composeNodeFactory = ComposeNodeKeys.Constructor;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(composeNodeFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposerUtils.set(composer, ComposeNodeKeys.SetMeasurePolicy, boxMeasurePolicy);
-                ComposerUtils.set(composer, ComposeNodeKeys.SetCompositionLocalMap, platformIme);
+                Q.d_2.U(composer, ComposeNodeKeys.SetMeasurePolicy, boxMeasurePolicy);
+                Q.d_2.U(composer, ComposeNodeKeys.SetCompositionLocalMap, platformIme);
                 ComposeNodeUpdater function0 = ComposeNodeKeys.SetCompositeKeyHash;
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), (Object) i4)) {
-                    ComposeNodeOps.setCompositeKeyHash(i4, composer, i4, function0);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), (Object) i4)) {
+                    c1.a_2.t(i4, composer, i4, function0);
                 }
-                ComposerUtils.set(composer, ComposeNodeKeys.SetModifier, materializedModifier);
+                Q.d_2.U(composer, ComposeNodeKeys.SetModifier, materializedModifier);
                 NextServiceSerializer.progressIndicator(androidx.compose.foundation.layout.c_2.n(modifier, 24), 0L, 0.0f, 0L, 0, composer, 6, 30);
-                composer.end(true);
-                composer.end(false);
+                composer.p(true);
+                composer.p(false);
             } else {
                 composer.startReplaceGroup(-1833955377);
                 // The onCheckedChange slot is shifted into the button's slot 0. The label content
                 // is a lambda built around label.
-                ButtonBar.textButton(onCheckedChange, androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 48), false, null, null, null, null, null, null, ComposableLambdaFactory.create(630976569, new TextLabelLambda(label, 2), composer), composer, (i2 >> 6) & 14 | 805306416, 508);
-                composer.end(false);
+                ButtonBar.textButton(onCheckedChange, androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 48), false, null, null, null, null, null, null, Y.f_2.b(630976569, new TextLabelLambda(label, 2), composer), composer, (i2 >> 6) & 14 | 805306416, 508);
+                composer.p(false);
             }
         } else {
             // Nothing to show: register the restart scope and stop here
-            RecomposeScope scopeT = composer.endRestartGroup();
+            Q.n0_2 scopeT = composer.t();
             if (scopeT != null) {
                 scopeT.updateBlock = new PlateCallbackLambda(checked, isLoading, onCheckedChange, label, changed, 0);
             }
             return;
         }
-        RecomposeScope scopeT = composer.endRestartGroup();
+        Q.n0_2 scopeT = composer.t();
         if (scopeT != null) {
             final int i6 = 1;
             scopeT.updateBlock = new PlateCallbackLambda(checked, isLoading, onCheckedChange, label, changed, i6);
@@ -513,7 +506,7 @@ public abstract class DropdownComponents {
      * A centred spinner above a caption. Bit 1 of i2 means no modifier was passed, so Default is
      * used.
      */
-    public static final void emptyPlaceholder(Modifier modifier, Composer composer, int changed, int i2) {
+    public static final void emptyPlaceholder(Modifier modifier, Q.p_2 composer, int changed, int i2) {
         int i3;
         composer.startRestartGroup(734745768);
         Modifier modifier2 = modifier;
@@ -537,47 +530,47 @@ public abstract class DropdownComponents {
             }
             Modifier modifierThen = modifier2.then(androidx.compose.foundation.layout.c_2.c);
             BoxMeasurePolicy boxMeasurePolicy = BoxLayoutFactory.boxPolicy(Alignments.center, false);
-            int i4 = composer.compoundKeyHash;
-            ComposeNode platformIme = composer.getCurrentCompositionLocalMap();
+            int i4 = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap platformIme = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposeLayoutHelper.materialize(composer, modifierThen);
             ComposeNodes.Companion.getClass();
             ComposeNodeFactory composeNodeFactory = ComposeNodeKeys.Constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeNodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposerUtils.set(composer, ComposeNodeKeys.SetMeasurePolicy, boxMeasurePolicy);
-            ComposerUtils.set(composer, ComposeNodeKeys.SetCompositionLocalMap, platformIme);
+            Q.d_2.U(composer, ComposeNodeKeys.SetMeasurePolicy, boxMeasurePolicy);
+            Q.d_2.U(composer, ComposeNodeKeys.SetCompositionLocalMap, platformIme);
             ComposeNodeUpdater function0 = ComposeNodeKeys.SetCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), (Object) i4)) {
-                ComposeNodeOps.setCompositeKeyHash(i4, composer, i4, function0);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), (Object) i4)) {
+                c1.a_2.t(i4, composer, i4, function0);
             }
-            ComposerUtils.set(composer, ComposeNodeKeys.SetModifier, materializedModifier);
+            Q.d_2.U(composer, ComposeNodeKeys.SetModifier, materializedModifier);
             MeasurePolicy measurePolicyA = ColumnLayoutFactory.columnPolicy(Arrangement.center, Alignments.centerHorizontally, composer, 48);
-            int i5 = composer.compoundKeyHash;
-            ComposeNode platformIme2 = composer.getCurrentCompositionLocalMap();
+            int i5 = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap platformIme2 = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = ComposeLayoutHelper.materialize(composer, modifier3);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeNodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposerUtils.set(composer, ComposeNodeKeys.SetMeasurePolicy, measurePolicyA);
-            ComposerUtils.set(composer, ComposeNodeKeys.SetCompositionLocalMap, platformIme2);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), (Object) i5)) {
-                ComposeNodeOps.setCompositeKeyHash(i5, composer, i5, function0);
+            Q.d_2.U(composer, ComposeNodeKeys.SetMeasurePolicy, measurePolicyA);
+            Q.d_2.U(composer, ComposeNodeKeys.SetCompositionLocalMap, platformIme2);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), (Object) i5)) {
+                c1.a_2.t(i5, composer, i5, function0);
             }
-            ComposerUtils.set(composer, ComposeNodeKeys.SetModifier, materializedModifier2);
+            Q.d_2.U(composer, ComposeNodeKeys.SetModifier, materializedModifier2);
             NextServiceSerializer.progressIndicator(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier3, 12));
             BasicText.basicText(Resources2.string(2131689960, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((MaterialTypography) composer.consume(LocalTextStyle.Value)).labelStyle, composer, 0, 0, 65534);
-            composer.end(true);
-            composer.end(true);
+            composer.p(true);
+            composer.p(true);
         }
-        RecomposeScope scopeT = composer.endRestartGroup();
+        Q.n0_2 scopeT = composer.t();
         if (scopeT != null) {
             // modifier2 may already hold Default at this point. i2 is passed back unchanged, so
             // the restart pass resolves it the same way.

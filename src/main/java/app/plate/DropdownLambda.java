@@ -4,8 +4,6 @@ import kotlin.Unit;
 import kotlinx.serialization.encoding.Decoder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
-import runtime.ComposerUtils;
 import ui.Modifier;
 
 /**
@@ -34,10 +32,10 @@ public final class DropdownLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        Q.p_2 composer = (Q.p_2) composerArg;
         // The low bit is ORed into the stored flags to force the call; changedArg is ignored, so
         // any new flags from the caller are lost.
-        int flags = ComposerUtils.updateChangedFlags(changed | 1);
+        int flags = Q.d_2.Y(changed | 1);
         Function0 onDone = this.onDone;
         int defaults = this.defaults;
         PlateComposables.plateInputField(value, onValueChange, modifier, this.enabled, onDone, composer, flags, defaults);

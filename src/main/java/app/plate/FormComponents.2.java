@@ -11,9 +11,6 @@ import material.PaletteLocals;
 import material.Buttons;
 import material.TextComposables;
 
-import runtime.LocalKey;
-import runtime.MutableValue;
-import runtime.LocalValueMap;
 
 import actions.StateToggle;
 
@@ -24,21 +21,21 @@ import layouts.RowScopes;
 public abstract class FormComponents {
     public static final layouts.LayoutDefaults LAYOUT_DEFAULTS = new layouts.LayoutDefaults();
 
-    public static final model.AppState rememberAppState(runtime.UiComposer composer) {
+    public static final model.AppState rememberAppState(Q.p_2 composer) {
         composer.startReplaceGroup(-2075236841);
         composer.startReplaceGroup(-794064127);
         Object storedState = composer.rememberedValue();
-        runtime.RuntimeMarker empty = runtime.ComposerConstants.EMPTY;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         // EMPTY marks a slot that has nothing stored yet. The state is therefore created only on
         // first composition and survives later recompositions.
         if (storedState == empty) {
-            storedState = runtime.RuntimeFunctions.mutableStateOf(new model.AppState(31), runtime.RuntimeMarker.STRUCTURAL_EQUALITY);
+            storedState = Q.d_2.M(new model.AppState(31), Q.T_2.k);
             composer.updateRememberedValue(storedState);
         }
-        MutableValue state = (MutableValue) storedState;
+        Q.Z_2 state = (Q.Z_2) storedState;
         // Each endGroup pairs with the most recent startReplaceGroup. The outer group opened on
         // the first line is closed last, just before returning.
-        composer.endGroup(false);
+        composer.p(false);
         base.UnitValue effectKey = kotlin.Unit.INSTANCE;
         composer.startReplaceGroup(-794061608);
         Object storedLoader = composer.rememberedValue();
@@ -49,12 +46,12 @@ public abstract class FormComponents {
             composer.updateRememberedValue(storedLoader);
         }
         functions.SuspendBlock loader = (functions.SuspendBlock) storedLoader;
-        composer.endGroup(false);
+        composer.p(false);
         // Loads the state once, keyed on a constant so it never restarts.
-        runtime.RuntimeFunctions.launchedEffect(composer, loader, effectKey);
+        Q.d_2.e(composer, loader, effectKey);
         // This holds the initial AppState until something writes the state.
         model.AppState value = (model.AppState) state.getValue();
-        composer.endGroup(false);
+        composer.p(false);
         return value;
     }
 
@@ -62,7 +59,7 @@ public abstract class FormComponents {
      * changed carries the caller's per-parameter change bits. In defaults, bit 2 is set when
      * onClick is omitted and bit 4 when enabled is omitted.
      */
-    public static final void statusChip(boolean active, functions.Action onClick, boolean enabled, runtime.UiComposer composer, int changed, int defaults) {
+    public static final void statusChip(boolean active, functions.Action onClick, boolean enabled, Q.p_2 composer, int changed, int defaults) {
         composer.startRestartGroup(1614376852);
         int dirty;
         if ((changed & 6) == 0) {
@@ -107,7 +104,7 @@ public abstract class FormComponents {
             app.ui.detail.AppColors appColors = (app.ui.detail.AppColors) composer.consume(theme.AppColorLocals.LOCAL_APP_COLORS);
             composer.startReplaceGroup(1257749201);
             long color = active ? appColors.activeText : ((Palette) composer.consume(PaletteLocals.LOCAL_PALETTE)).mutedText;
-            composer.endGroup(false);
+            composer.p(false);
             String text = res.UiResources.stringResource(active ? 2131689541 : 2131689885, composer);
             typography.TextAppearance style = ((TextStyles) composer.consume(TextStyleLocals.LOCAL_TEXT_STYLES)).chipLabel;
             ui.UiModifier root = ui.EmptyModifier.INSTANCE;
@@ -119,13 +116,13 @@ public abstract class FormComponents {
         }
         // The scope may be null. When it is present, the block re-invokes the chip with the
         // original changed and defaults bits, so defaults are resolved again on restart.
-        runtime.RestartScope scope = composer.endRestartGroup();
+        Q.n0_2 scope = composer.t();
         if (scope != null) {
-            scope.block = new StatusChipRestart(changed, defaults, clickAction, active, enabled);
+            scope.d = new StatusChipRestart(changed, defaults, clickAction, active, enabled);
         }
     }
 
-    public static final void dateText(long timestamp, ui.UiModifier modifier, boolean flag, runtime.UiComposer composer, int changed, int defaults) {
+    public static final void dateText(long timestamp, ui.UiModifier modifier, boolean flag, Q.p_2 composer, int changed, int defaults) {
         composer.startRestartGroup(-894173774);
         int dirty;
         if ((changed & 6) == 0) {
@@ -158,13 +155,13 @@ public abstract class FormComponents {
                     dirtyAll & 0x70 | 0x30000, 0, 65500);
             flag = false;
         }
-        runtime.RestartScope scope = composer.endRestartGroup();
+        Q.n0_2 scope = composer.t();
         if (scope != null) {
-            scope.block = new callbacks.DateTextRestart(timestamp, appliedModifier, flag, changed, defaults);
+            scope.d = new callbacks.DateTextRestart(timestamp, appliedModifier, flag, changed, defaults);
         }
     }
 
-    public static final void primaryButton(String text, functions.Action onClick, ui.UiModifier modifier, boolean enabled, boolean flag, runtime.UiComposer composer, int changed, int defaults) {
+    public static final void primaryButton(String text, functions.Action onClick, ui.UiModifier modifier, boolean enabled, boolean flag, Q.p_2 composer, int changed, int defaults) {
         // Both checks run before any group is started, so a null argument fails without leaving a
         // group open in the composer.
         checks.Checks.checkNotNullParameter(text, "text");
@@ -208,8 +205,8 @@ public abstract class FormComponents {
             composer.startReplaceGroup(-672617892);
             layouts.Insets contentPadding = material.ButtonStyles.CONTENT_PADDING;
             material.ButtonColorSet colors = material.ButtonStyles.colors((Palette) composer.consume(PaletteLocals.LOCAL_PALETTE));
-            composer.endGroup(false);
-            composable.ComposableContent label = composable.ComposableLambdas.rememberLambda(-1288022570, new labels.ButtonLabel(text, 1), composer);
+            composer.p(false);
+            Y.a_2 label = Y.f_2.b(-1288022570, new labels.ButtonLabel(text, 1), composer);
             // Shifting by 3 moves this function's onClick slot onto the button's first slot (0xe)
             // and its enabled slot onto the button's third slot (0x380). 0x30000000 marks the
             // label, the tenth argument, as static.
@@ -218,16 +215,16 @@ public abstract class FormComponents {
             flag = false;
             appliedModifier = root;
         }
-        runtime.RestartScope scope = composer.endRestartGroup();
+        Q.n0_2 scope = composer.t();
         if (scope != null) {
-            scope.block = new ButtonRestart(text, onClick, appliedModifier, enabled, flag, changed, defaults);
+            scope.d = new ButtonRestart(text, onClick, appliedModifier, enabled, flag, changed, defaults);
         }
     }
 
     /**
      * A field that opens a bottom sheet of options. selected may be null; onChange may not.
      */
-    public static final void optionPicker(model.Option selected, functions.Callback onChange, ui.UiModifier modifier, runtime.UiComposer composer, int changed) {
+    public static final void optionPicker(model.Option selected, functions.Callback onChange, ui.UiModifier modifier, Q.p_2 composer, int changed) {
         checks.Checks.checkNotNullParameter(onChange, "onChange");
         composer.startRestartGroup(2120292845);
         int dirty;
@@ -246,20 +243,20 @@ public abstract class FormComponents {
             ui.EmptyModifier root = ui.EmptyModifier.INSTANCE;
             composer.startReplaceGroup(-657737141);
             Object storedExpanded = composer.rememberedValue();
-            runtime.RuntimeMarker empty = runtime.ComposerConstants.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (storedExpanded == empty) {
-                storedExpanded = runtime.RuntimeFunctions.mutableStateOf(Boolean.FALSE, runtime.RuntimeMarker.STRUCTURAL_EQUALITY);
+                storedExpanded = Q.d_2.M(Boolean.FALSE, Q.T_2.k);
                 composer.updateRememberedValue(storedExpanded);
             }
-            MutableValue expanded = (MutableValue) storedExpanded;
-            composer.endGroup(false);
+            Q.Z_2 expanded = (Q.Z_2) storedExpanded;
+            composer.p(false);
             shapes.RoundedShape shape = shapes.RoundedShapes.rounded(app.ui.detail.Dimens.FIELD_RADIUS);
             ui.UiModifier columnModifier = androidx.compose.foundation.layout.c_2.d(root, 1.0F);
             layouts.SpacedArrangement columnSpacing = layouts.Arrangements.spacedBy(6);
             ui.HorizontalAlign start = ui.Alignments.START;
             layouts.ColumnPolicy columnPolicy = layouts.ColumnLayouts.columnMeasurePolicy(columnSpacing, start, composer, 6);
-            int columnHash = composer.compoundKeyHash;
-            LocalValueMap columnLocals = composer.currentLocalMap();
+            int columnHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             ui.UiModifier columnMaterialized = ui.ModifierMaterializer.materialize(composer, columnModifier);
             node.ComposeNodeKeys.COMPANION.getClass();
             node.ComposeNodeFactory factory = node.ComposeNodes.FACTORY;
@@ -267,36 +264,36 @@ public abstract class FormComponents {
             composer.startReusableNode();
             // The node is created on first composition. After that the existing node is reused and
             // only its values are updated.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             node.ComposeNodeUpdater setMeasurePolicy = node.ComposeNodes.SET_MEASURE_POLICY;
-            runtime.RuntimeFunctions.setNodeValue(composer, setMeasurePolicy, columnPolicy);
+            Q.d_2.U(composer, setMeasurePolicy, columnPolicy);
             node.ComposeNodeUpdater setLocals = node.ComposeNodes.SET_LOCALS;
-            runtime.RuntimeFunctions.setNodeValue(composer, setLocals, columnLocals);
+            Q.d_2.U(composer, setLocals, columnLocals);
             node.ComposeNodeUpdater setKeyHash = node.ComposeNodes.SET_KEY_HASH;
             // The key hash is written only on insertion or when it differs from the remembered
             // value.
-            if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.getInserting() || !checks.Checks.areEqual(composer.rememberedValue(), columnHash)) {
                 util.KeyHashes.setKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             node.ComposeNodeUpdater setModifier = node.ComposeNodes.SET_MODIFIER;
-            runtime.RuntimeFunctions.setNodeValue(composer, setModifier, columnMaterialized);
+            Q.d_2.U(composer, setModifier, columnMaterialized);
             String fieldLabel = res.UiResources.stringResource(2131690049, composer);
-            LocalKey textStylesKey = TextStyleLocals.LOCAL_TEXT_STYLES;
+            androidx.compose.runtime.CompositionLocal textStylesKey = TextStyleLocals.LOCAL_TEXT_STYLES;
             TextComposables.text(fieldLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(textStylesKey)).fieldLabel, composer,
                     0, 0, 65534);
             ui.UiModifier clippedModifier = draw.Clipping.clip(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.d(root,
                     1.0F), 52, 0.0F, 2), shape);
-            LocalKey appColorsKey = theme.AppColorLocals.LOCAL_APP_COLORS;
+            androidx.compose.runtime.CompositionLocal appColorsKey = theme.AppColorLocals.LOCAL_APP_COLORS;
             ui.UiModifier borderedModifier = draw.Borders.border(clippedModifier, 1, ((app.ui.detail.AppColors) composer.consume(appColorsKey)).border, shape);
             composer.startReplaceGroup(-1393337833);
             // Remembered once, so every recomposition passes the same click action to the
             // clickable modifier. It shares the expanded state with the dismiss action below.
             Object storedOpen = composer.rememberedValue();
-            MutableValue expandedState;
+            Q.Z_2 expandedState;
             if (storedOpen == empty) {
                 storedOpen = new StateToggle(expandedState = expanded, 3);
                 composer.updateRememberedValue(storedOpen);
@@ -304,45 +301,45 @@ public abstract class FormComponents {
                 expandedState = expanded;
             }
             functions.Action openSheet = (functions.Action) storedOpen;
-            composer.endGroup(false);
+            composer.p(false);
             ui.UiModifier rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.d(borderedModifier, false, null,
                     openSheet, 7), 14, 12);
             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(layouts.Arrangements.SPACE_BETWEEN, ui.Alignments.CENTER_VERTICALLY, composer, 54);
-            int rowHash = composer.compoundKeyHash;
-            LocalValueMap rowLocals = composer.currentLocalMap();
+            int rowHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             ui.UiModifier rowMaterialized = ui.ModifierMaterializer.materialize(composer, rowModifier);
             // Row: selected value on the left, drop-down arrow on the right.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            runtime.RuntimeFunctions.setNodeValue(composer, setMeasurePolicy, rowPolicy);
-            runtime.RuntimeFunctions.setNodeValue(composer, setLocals, rowLocals);
-            if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), rowHash)) {
+            Q.d_2.U(composer, setMeasurePolicy, rowPolicy);
+            Q.d_2.U(composer, setLocals, rowLocals);
+            if (composer.getInserting() || !checks.Checks.areEqual(composer.rememberedValue(), rowHash)) {
                 util.KeyHashes.setKeyHash(rowHash, composer, rowHash, setKeyHash);
             }
-            runtime.RuntimeFunctions.setNodeValue(composer, setModifier, rowMaterialized);
+            Q.d_2.U(composer, setModifier, rowMaterialized);
             // A weight of 1 lets the text column take the remaining width, which leaves the arrow
             // icon at its natural size.
             ui.UiModifier textColumnModifier = RowScopes.INSTANCE.weight(root, 1.0F, true);
             layouts.ColumnPolicy textColumnPolicy = layouts.ColumnLayouts.columnMeasurePolicy(layouts.Arrangements.spacedBy(2), start, composer, 6);
-            int textColumnHash = composer.compoundKeyHash;
-            LocalValueMap textColumnLocals = composer.currentLocalMap();
+            int textColumnHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
             ui.UiModifier textColumnMaterialized = ui.ModifierMaterializer.materialize(composer, textColumnModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            runtime.RuntimeFunctions.setNodeValue(composer, setMeasurePolicy, textColumnPolicy);
-            runtime.RuntimeFunctions.setNodeValue(composer, setLocals, textColumnLocals);
-            if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), textColumnHash)) {
+            Q.d_2.U(composer, setMeasurePolicy, textColumnPolicy);
+            Q.d_2.U(composer, setLocals, textColumnLocals);
+            if (composer.getInserting() || !checks.Checks.areEqual(composer.rememberedValue(), textColumnHash)) {
                 util.KeyHashes.setKeyHash(textColumnHash, composer, textColumnHash, setKeyHash);
             }
-            runtime.RuntimeFunctions.setNodeValue(composer, setModifier, textColumnMaterialized);
+            Q.d_2.U(composer, setModifier, textColumnMaterialized);
             // A null selection shows a placeholder. The two branches use different group keys, so
             // their slots never mix.
             if (selected != null) {
@@ -355,23 +352,23 @@ public abstract class FormComponents {
                 long subtitleColor = ((Palette) composer.consume(PaletteLocals.LOCAL_PALETTE)).secondaryText;
                 TextComposables.text(selected.subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0,
                         65530);
-                composer.endGroup(false);
+                composer.p(false);
             } else {
                 composer.startReplaceGroup(1889653934);
                 String placeholder = res.UiResources.stringResource(2131689646, composer);
                 typography.TextAppearance titleStyle = ((TextStyles) composer.consume(textStylesKey)).itemTitle;
                 TextComposables.text(placeholder, null, ((app.ui.detail.AppColors) composer.consume(appColorsKey)).placeholderText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         titleStyle, composer, 0, 0, 65530);
-                composer.endGroup(false);
+                composer.p(false);
             }
             // These three endGroup(true) calls close the nodes in reverse order of opening: first
             // the text column, then the row, then the outer column.
-            composer.endGroup(true);
+            composer.p(true);
             vector.VectorImage arrowIcon = res.UiResources.dropDownIcon();
-            LocalKey paletteKey = PaletteLocals.LOCAL_PALETTE;
+            androidx.compose.runtime.CompositionLocal paletteKey = PaletteLocals.LOCAL_PALETTE;
             IconComposables.icon(arrowIcon, null, null, ((Palette) composer.consume(paletteKey)).secondaryText, composer, 48, 4);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.p(true);
+            composer.p(true);
             // The sheet is composed after the outer column is closed, so it sits beside the field
             // and not inside it. It exists only while expanded is true, and its controller is
             // remembered only while the sheet is shown.
@@ -379,7 +376,7 @@ public abstract class FormComponents {
                 SheetController sheetController = BottomSheets.rememberSheetController(6, 2, composer, true);
                 composer.startReplaceGroup(-657673351);
                 Object storedDismiss = composer.rememberedValue();
-                MutableValue dismissState;
+                Q.Z_2 dismissState;
                 if (storedDismiss == empty) {
                     storedDismiss = new StateToggle(dismissState = expandedState, 4);
                     composer.updateRememberedValue(storedDismiss);
@@ -387,15 +384,15 @@ public abstract class FormComponents {
                     dismissState = expandedState;
                 }
                 functions.Action dismissSheet = (functions.Action) storedDismiss;
-                composer.endGroup(false);
+                composer.p(false);
                 BottomSheets.modalSheet(dismissSheet, null, sheetController, 0.0F, null, ((Palette) composer.consume(paletteKey)).sheetBackground, 0L, 0.0F, 0L, null, null, null,
-                        composable.ComposableLambdas.rememberLambda(-138715147, new SheetContent(selected, onChange, dismissState, 17), composer), composer, 6, 384, 4058);
+                        Y.f_2.b(-138715147, new SheetContent(selected, onChange, dismissState, 17), composer), composer, 6, 384, 4058);
             }
             appliedModifier = root;
         }
-        runtime.RestartScope scope = composer.endRestartGroup();
+        Q.n0_2 scope = composer.t();
         if (scope != null) {
-            scope.block = new widgets.RestartAction(selected, onChange, appliedModifier, changed, 21);
+            scope.d = new widgets.RestartAction(selected, onChange, appliedModifier, changed, 21);
         }
     }
 }

@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function0;
 import app.garage.model.PersianFormatter;
 import platform.FocusManager;
 import platform.FocusManagerImpl;
-import runtime.MutableState2;
 import text.TextStyle;
 
 /**
@@ -16,15 +15,15 @@ import text.TextStyle;
  */
 public final class ImeDoneAction implements Decoder {
     public final Function0 onDone;
-    public final MutableState2 twoDigits;
-    public final MutableState2 letter;
-    public final MutableState2 threeDigits;
-    public final MutableState2 region;
+    public final Q.Z_2 twoDigits;
+    public final Q.Z_2 letter;
+    public final Q.Z_2 threeDigits;
+    public final Q.Z_2 region;
     public final FocusManager focusManager;
     public final FocusTarget focusTarget;
 
-    public ImeDoneAction(Function0 onDone, MutableState2 twoDigits, MutableState2 letter, MutableState2 threeDigits,
-            MutableState2 region, FocusManager focusManager, FocusTarget focusTarget) {
+    public ImeDoneAction(Function0 onDone, Q.Z_2 twoDigits, Q.Z_2 letter, Q.Z_2 threeDigits,
+            Q.Z_2 region, FocusManager focusManager, FocusTarget focusTarget) {
         this.onDone = onDone;
         this.twoDigits = twoDigits;
         this.letter = letter;

@@ -2,9 +2,6 @@ package app.plate;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import lambdas.ComposableLambda;
-import runtime.Composer;
-import runtime.ComposerUtils;
 import ui.Modifier;
 
 /**
@@ -13,11 +10,11 @@ import ui.Modifier;
 public final class PhoneFieldLambda implements Function2 {
     public final Modifier modifier;
     public final float height;
-    public final ComposableLambda content;
+    public final Y.a_2 content;
     public final int changed;
     public final int defaults;
 
-    public PhoneFieldLambda(Modifier modifier, float height, ComposableLambda content, int changed, int defaults) {
+    public PhoneFieldLambda(Modifier modifier, float height, Y.a_2 content, int changed, int defaults) {
         this.modifier = modifier;
         this.height = height;
         this.content = content;
@@ -27,11 +24,11 @@ public final class PhoneFieldLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        Q.p_2 composer = (Q.p_2) composerArg;
         // The low bit is set so the replayed call runs with forced flags; the changedArg passed in
         // here is never read.
-        int flags = ComposerUtils.updateChangedFlags(this.changed | 1);
-        ComposableLambda content = this.content;
+        int flags = Q.d_2.Y(this.changed | 1);
+        Y.a_2 content = this.content;
         int defaults = this.defaults;
         PlateComposables.plateSurface(modifier, height, content, composer, flags, defaults);
         return Unit.INSTANCE;

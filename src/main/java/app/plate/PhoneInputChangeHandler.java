@@ -6,7 +6,6 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlin.jvm.functions.Function0;
 import app.garage.model.PersianFormatter;
 import platform.FocusManager;
-import runtime.MutableState2;
 import kotlin.text.StringsKt;
 
 /**
@@ -16,18 +15,18 @@ import kotlin.text.StringsKt;
 public final class PhoneInputChangeHandler implements Decoder {
     public final Decoder onValueChange;
     public final Function0 onDone;
-    public final MutableState2 twoDigits;
-    public final MutableState2 letter;
-    public final MutableState2 threeDigits;
-    public final MutableState2 region;
+    public final Q.Z_2 twoDigits;
+    public final Q.Z_2 letter;
+    public final Q.Z_2 threeDigits;
+    public final Q.Z_2 region;
     public final FocusManager focusManager;
     public final FocusTarget focusTarget;
     public final boolean enabled;
-    public final MutableState2 expanded;
+    public final Q.Z_2 expanded;
 
-    public PhoneInputChangeHandler(Decoder onValueChange, Function0 onDone, MutableState2 twoDigits, MutableState2 letter,
-            MutableState2 threeDigits, MutableState2 region, FocusManager focusManager, FocusTarget focusTarget,
-            boolean enabled, MutableState2 expanded) {
+    public PhoneInputChangeHandler(Decoder onValueChange, Function0 onDone, Q.Z_2 twoDigits, Q.Z_2 letter,
+            Q.Z_2 threeDigits, Q.Z_2 region, FocusManager focusManager, FocusTarget focusTarget,
+            boolean enabled, Q.Z_2 expanded) {
         this.onValueChange = onValueChange;
         this.onDone = onDone;
         this.twoDigits = twoDigits;
@@ -59,10 +58,10 @@ public final class PhoneInputChangeHandler implements Decoder {
         String firstDigits = StringsKt.take(digits, 2);
         Decoder onValueChange = this.onValueChange;
         Function0 onDone = this.onDone;
-        MutableState2 twoDigits = this.twoDigits;
-        MutableState2 letter = this.letter;
-        MutableState2 threeDigits = this.threeDigits;
-        MutableState2 region = this.region;
+        Q.Z_2 twoDigits = this.twoDigits;
+        Q.Z_2 letter = this.letter;
+        Q.Z_2 threeDigits = this.threeDigits;
+        Q.Z_2 region = this.region;
         FocusManager focusManager = this.focusManager;
         // Only the two-digit part is supplied; the other three part slots are passed as null.
         PlateComposables.applyPlateInput(onValueChange, onDone, twoDigits, letter, threeDigits, region, focusManager,

@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function0;
 import app.garage.model.PersianFormatter;
 import platform.FocusManager;
 import requests.RequestScope;
-import runtime.MutableState2;
 import kotlin.text.StringsKt;
 import text.TextStyle;
 
@@ -18,18 +17,18 @@ import text.TextStyle;
  */
 public final class PhoneTextChangeHandler implements Decoder {
     public final FocusRequester focusRequester;
-    public final MutableState2 region;
+    public final Q.Z_2 region;
     public final Decoder onValueChange;
     public final Function0 onDone;
-    public final MutableState2 twoDigits;
-    public final MutableState2 letter;
-    public final MutableState2 threeDigits;
+    public final Q.Z_2 twoDigits;
+    public final Q.Z_2 letter;
+    public final Q.Z_2 threeDigits;
     public final FocusManager focusManager;
     public final FocusTarget focusTarget;
     public final RequestScope scope;
 
-    public PhoneTextChangeHandler(FocusRequester focusRequester, MutableState2 region, Decoder onValueChange,
-            Function0 onDone, MutableState2 twoDigits, MutableState2 letter, MutableState2 threeDigits,
+    public PhoneTextChangeHandler(FocusRequester focusRequester, Q.Z_2 region, Decoder onValueChange,
+            Function0 onDone, Q.Z_2 twoDigits, Q.Z_2 letter, Q.Z_2 threeDigits,
             FocusManager focusManager, FocusTarget focusTarget, RequestScope scope) {
         this.focusRequester = focusRequester;
         this.region = region;
@@ -74,7 +73,7 @@ public final class PhoneTextChangeHandler implements Decoder {
         String restDigits = builder.toString();
         String regionDigits = StringsKt.take(restDigits, 2);
         int regionLength = regionDigits.length();
-        MutableState2 region = this.region;
+        Q.Z_2 region = this.region;
         // With no digits beyond the third, the current region is kept, so editing the plate digits
         // never clears it.
         if (regionLength <= 0) {
@@ -86,9 +85,9 @@ public final class PhoneTextChangeHandler implements Decoder {
         }
         Decoder onValueChange = this.onValueChange;
         Function0 onDone = this.onDone;
-        MutableState2 twoDigits = this.twoDigits;
-        MutableState2 letter = this.letter;
-        MutableState2 threeDigits = this.threeDigits;
+        Q.Z_2 twoDigits = this.twoDigits;
+        Q.Z_2 letter = this.letter;
+        Q.Z_2 threeDigits = this.threeDigits;
         FocusManager focusManager = this.focusManager;
         FocusTarget focusTarget = this.focusTarget;
         PlateComposables.applyPlateInput(onValueChange, onDone, twoDigits, letter, threeDigits, region, focusManager,

@@ -2,8 +2,6 @@ package app.plate;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
-import runtime.ComposerUtils;
 import ui.Modifier;
 
 /**
@@ -25,9 +23,9 @@ public final class TextFieldLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        Q.p_2 composer = (Q.p_2) composerArg;
         // Setting the low bit forces the call, so plateNumber does not skip on the stored flags.
-        int flags = ComposerUtils.updateChangedFlags(changed | 1);
+        int flags = Q.d_2.Y(changed | 1);
         Modifier modifier = this.modifier;
         int defaults = this.defaults;
         PlateComposables.plateNumber(text, modifier, composer, flags, defaults);

@@ -2,8 +2,6 @@ package app.plate;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
-import runtime.ComposerUtils;
 
 public final class ToggleLambda implements Function2 {
     public final boolean enabled;
@@ -22,9 +20,9 @@ public final class ToggleLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        Q.p_2 composer = (Q.p_2) composerArg;
         // Forces the replayed plateLabels call by setting the low bit.
-        int flags = ComposerUtils.updateChangedFlags(changed | 1);
+        int flags = Q.d_2.Y(changed | 1);
         boolean enabled = this.enabled;
         PlateComposables.plateLabels(flags, defaults, composer, enabled);
         return Unit.INSTANCE;

@@ -2,10 +2,6 @@ package app.style;
 
 import node.ShaderLambda;
 
-import runtime.ColorState;
-import runtime.ComposerUtils;
-import runtime.DerivedState;
-import runtime.EmptyMarker;
 
 import text.TextPaintUtils;
 
@@ -23,18 +19,18 @@ import app.graphics.Brush;
  * state it reads changes, not on every draw.
  */
 public final class ShaderTextSpan extends CharacterStyle implements UpdateAppearance {
-    public final DerivedState shader$delegate;
-    public final ColorState colorState$delegate;
+    public final Q.D_2 shader$delegate;
+    public final Q.Z_2 colorState$delegate;
     public final float size;
 
     public ShaderTextSpan(Brush brush, float size) {
         super();
         this.size = size;
         // packed pair of NaN floats: no size known yet
-        this.colorState$delegate = ComposerUtils.mutableStateOf(new LayerPlacementStep(9205357640488583168L), EmptyMarker.DEFAULT);
+        this.colorState$delegate = Q.d_2.M(new LayerPlacementStep(9205357640488583168L), androidx.compose.runtime.Composer.Companion.getEmpty());
         // The lambda is given this span, so it can read colorState$delegate while it derives the
         // shader.
-        this.shader$delegate = ComposerUtils.derivedStateOf(new ShaderLambda(29, this));
+        this.shader$delegate = Q.d_2.E(new ShaderLambda(29, this));
     }
 
     @Override

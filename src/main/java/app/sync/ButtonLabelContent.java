@@ -4,7 +4,6 @@ import app.backgesture.BasicText;
 
 import app.ui2.Resources2;
 
-import runtime.Composer;
 
 import kotlin.Unit;
 
@@ -36,7 +35,7 @@ public final class ButtonLabelContent implements Function3 {
         switch (this.index) {
             case 0:
                 ButtonScope textButton = (ButtonScope) scope;
-                Composer $composer = (Composer) composer;
+                Q.p_2 $composer = (Q.p_2) composer;
                 int $changed = ((Number) changed).intValue();
                 // A null receiver fails here, before anything is emitted.
                 Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
@@ -51,7 +50,7 @@ public final class ButtonLabelContent implements Function3 {
                 return Unit.INSTANCE;
             case 1:
                 ButtonScope outlinedButton = (ButtonScope) scope;
-                Composer $composer2 = (Composer) composer;
+                Q.p_2 $composer2 = (Q.p_2) composer;
                 int $changed2 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(outlinedButton, "$this$OutlinedButton");
                 if (($changed2 & 17) != 16 || !$composer2.getSkipping()) {
@@ -62,7 +61,7 @@ public final class ButtonLabelContent implements Function3 {
                 return Unit.INSTANCE;
             case 2:
                 ButtonScope outlinedButton2 = (ButtonScope) scope;
-                Composer $composer3 = (Composer) composer;
+                Q.p_2 $composer3 = (Q.p_2) composer;
                 int $changed3 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(outlinedButton2, "$this$OutlinedButton");
                 if (($changed3 & 17) != 16 || !$composer3.getSkipping()) {
@@ -73,7 +72,7 @@ public final class ButtonLabelContent implements Function3 {
                 return Unit.INSTANCE;
             case 3:
                 ButtonScope textButton2 = (ButtonScope) scope;
-                Composer $composer4 = (Composer) composer;
+                Q.p_2 $composer4 = (Q.p_2) composer;
                 int $changed4 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(textButton2, "$this$TextButton");
                 if (($changed4 & 17) != 16 || !$composer4.getSkipping()) {
@@ -84,7 +83,7 @@ public final class ButtonLabelContent implements Function3 {
                 return Unit.INSTANCE;
             default:
                 ButtonScope textButton3 = (ButtonScope) scope;
-                Composer $composer5 = (Composer) composer;
+                Q.p_2 $composer5 = (Q.p_2) composer;
                 int $changed5 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(textButton3, "$this$TextButton");
                 if (($changed5 & 17) != 16 || !$composer5.getSkipping()) {

@@ -10,7 +10,6 @@ import app.plate.PlateComposables;
 
 import app.garage.model.PersianFormatter;
 
-import runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
@@ -37,7 +36,7 @@ public final class InfoLabelContent implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         switch (this.index) {
             case 0:
-                Composer $composer = (Composer) composer;
+                Q.p_2 $composer = (Q.p_2) composer;
                 int $changed = ((Number) changed).intValue();
                 if (($changed & 3) != 2 || !$composer.getSkipping()) {
                     PlateComposables.plateNumber(this.item.plate, null, $composer, 0, 2);
@@ -46,7 +45,7 @@ public final class InfoLabelContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                Composer $composer2 = (Composer) composer;
+                Q.p_2 $composer2 = (Q.p_2) composer;
                 int $changed2 = ((Number) changed).intValue();
                 if (($changed2 & 3) != 2 || !$composer2.getSkipping()) {
                     // Parts are joined with " · " and left out when missing. For example, brand
@@ -71,7 +70,7 @@ public final class InfoLabelContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                Composer $composer3 = (Composer) composer;
+                Q.p_2 $composer3 = (Q.p_2) composer;
                 int $changed3 = ((Number) changed).intValue();
                 if (($changed3 & 3) != 2 || !$composer3.getSkipping()) {
                     Number odometer = this.item.currentOdometer;

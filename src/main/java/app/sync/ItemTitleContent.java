@@ -4,7 +4,6 @@ import app.backgesture.BasicText;
 
 import app.garage.model.ItemSource;
 
-import runtime.Composer;
 
 import kotlin.Unit;
 
@@ -27,7 +26,7 @@ public final class ItemTitleContent implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         switch (this.index) {
             case 0:
-                Composer $composer = (Composer) composer;
+                Q.p_2 $composer = (Q.p_2) composer;
                 int $changed = ((Number) changed).intValue();
                 if (($changed & 3) != 2 || !$composer.getSkipping()) {
                     BasicText.basicText(this.source.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
@@ -36,7 +35,7 @@ public final class ItemTitleContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                Composer $composer2 = (Composer) composer;
+                Q.p_2 $composer2 = (Q.p_2) composer;
                 int $changed2 = ((Number) changed).intValue();
                 if (($changed2 & 3) != 2 || !$composer2.getSkipping()) {
                     BasicText.basicText(this.source.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);

@@ -5,7 +5,6 @@ import app.backgesture.IconLabel;
 
 import app.ui2.Resources2;
 
-import runtime.Composer;
 
 import kotlin.Unit;
 
@@ -34,7 +33,7 @@ public final class ResourceContent implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         switch (this.index) {
             case 0:
-                Composer $composer = (Composer) composer;
+                Q.p_2 $composer = (Q.p_2) composer;
                 int $changed = ((Number) changed).intValue();
                 // The body is skipped only when the low two bits of changed equal 2 and the
                 // composer reports it may skip. For example, changed = 6 (binary 110) with
@@ -47,7 +46,7 @@ public final class ResourceContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                Composer $composer2 = (Composer) composer;
+                Q.p_2 $composer2 = (Q.p_2) composer;
                 int $changed2 = ((Number) changed).intValue();
                 if (($changed2 & 3) != 2 || !$composer2.getSkipping()) {
                     BasicText.basicText(Resources2.stringResource(2131690099, $composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
@@ -56,7 +55,7 @@ public final class ResourceContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                Composer $composer3 = (Composer) composer;
+                Q.p_2 $composer3 = (Q.p_2) composer;
                 int $changed3 = ((Number) changed).intValue();
                 if (($changed3 & 3) != 2 || !$composer3.getSkipping()) {
                     BasicText.basicText(Resources2.stringResource(2131690353, $composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 0, 0, 131070);
@@ -65,7 +64,7 @@ public final class ResourceContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                Composer $composer4 = (Composer) composer;
+                Q.p_2 $composer4 = (Q.p_2) composer;
                 int $changed4 = ((Number) changed).intValue();
                 if (($changed4 & 3) != 2 || !$composer4.getSkipping()) {
                     // This is the only branch that does not emit BasicText; the string resource
@@ -76,7 +75,7 @@ public final class ResourceContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                Composer $composer5 = (Composer) composer;
+                Q.p_2 $composer5 = (Q.p_2) composer;
                 int $changed5 = ((Number) changed).intValue();
                 if (($changed5 & 3) != 2 || !$composer5.getSkipping()) {
                     BasicText.basicText(Resources2.stringResource(2131689809, $composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer5, 0, 0, 131070);
@@ -85,7 +84,7 @@ public final class ResourceContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                Composer $composer6 = (Composer) composer;
+                Q.p_2 $composer6 = (Q.p_2) composer;
                 int $changed6 = ((Number) changed).intValue();
                 if (($changed6 & 3) != 2 || !$composer6.getSkipping()) {
                     BasicText.basicText(Resources2.stringResource(2131690360, $composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer6, 0, 0, 131070);
@@ -95,7 +94,7 @@ public final class ResourceContent implements Function2 {
                 return Unit.INSTANCE;
             // Index 6 lands here, as does any index not listed above.
             default:
-                Composer $composer7 = (Composer) composer;
+                Q.p_2 $composer7 = (Q.p_2) composer;
                 int $changed7 = ((Number) changed).intValue();
                 if (($changed7 & 3) != 2 || !$composer7.getSkipping()) {
                     BasicText.basicText(Resources2.stringResource(2131690213, $composer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer7, 0, 0, 131070);

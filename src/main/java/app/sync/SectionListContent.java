@@ -14,9 +14,6 @@ import app.garage.model.PersianFormatter;
 
 import mapping.PhoneMapper;
 
-import runtime.Composer;
-import runtime.ComposerUtils;
-import runtime.CompositionLocalMap;
 
 import kotlin.Unit;
 
@@ -36,7 +33,6 @@ import node.ComposeNodeFactory;
 import node.ComposeNodeKeys;
 import node.ComposeNodeUpdater;
 
-import helpers.ComposeNodeOps;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -62,7 +58,7 @@ public final class SectionListContent implements Function3 {
         switch (this.index) {
             case 0:
                 ColumnScope SectionCard = (ColumnScope) scope;
-                Composer $composer = (Composer) composer;
+                Q.p_2 $composer = (Q.p_2) composer;
                 int $changed = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(SectionCard, "$this$SectionCard");
                 if (($changed & 17) != 16 || !$composer.getSkipping()) {
@@ -78,7 +74,7 @@ public final class SectionListContent implements Function3 {
                 return Unit.INSTANCE;
             default:
                 ColumnScope SectionCard2 = (ColumnScope) scope;
-                Composer $composer2 = (Composer) composer;
+                Q.p_2 $composer2 = (Q.p_2) composer;
                 int $changed2 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(SectionCard2, "$this$SectionCard");
                 if (($changed2 & 17) != 16 || !$composer2.getSkipping()) {
@@ -86,35 +82,35 @@ public final class SectionListContent implements Function3 {
                         // One row per reading: emits the layout node by hand, then its two texts.
                         Modifier rowModifier = SizeKt.fillMaxWidth(ModifierCompanion.COMPANION, 1.0f);
                         MeasuredLayout rowLayout = RowLayoutFactory.create(Arrangement.TOP, Alignments.START, $composer2, 6);
-                        int keyHash = $composer2.compoundKeyHash;
-                        CompositionLocalMap localMap$iv = $composer2.getCompositionLocals();
+                        int keyHash = $composer2.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap localMap$iv = $composer2.getCurrentCompositionLocalMap();
                         Modifier materialized$iv = ComposeLayoutHelper.materializeModifier($composer2, rowModifier);
                         ComposeNodeFactory nodeFactory = ComposeNodeKeys.CONSTRUCTOR;
                         // Node setup order matters. The node is created when inserting and reused
                         // otherwise; then its measure policy, locals, key hash and modifier are
                         // set, both texts become its children, and endNode closes it.
                         $composer2.startReusableNode();
-                        if ($composer2.inserting) {
+                        if ($composer2.getInserting()) {
                             $composer2.createNode(nodeFactory);
                         } else {
                             $composer2.useNode();
                         }
-                        ComposerUtils.set($composer2, ComposeNodeKeys.MEASURE_POLICY, rowLayout);
-                        ComposerUtils.set($composer2, ComposeNodeKeys.LOCAL_MAP, localMap$iv);
+                        Q.d_2.U($composer2, ComposeNodeKeys.MEASURE_POLICY, rowLayout);
+                        Q.d_2.U($composer2, ComposeNodeKeys.LOCAL_MAP, localMap$iv);
                         ComposeNodeUpdater keyHashUpdater = ComposeNodeKeys.UPDATER;
                         // The key hash is re-applied only when inserting or when the stored slot
                         // value differs, so unchanged rows skip that update.
-                        if ($composer2.inserting || !Intrinsics.areEqual($composer2.getSlotValue(), Integer.valueOf(keyHash))) {
-                            ComposeNodeOps.reconcileGroup(keyHash, $composer2, keyHash, keyHashUpdater);
+                        if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), Integer.valueOf(keyHash))) {
+                            c1.a_2.t(keyHash, $composer2, keyHash, keyHashUpdater);
                         }
-                        ComposerUtils.set($composer2, ComposeNodeKeys.MODIFIER, materialized$iv);
+                        Q.d_2.U($composer2, ComposeNodeKeys.MODIFIER, materialized$iv);
                         BasicText.basicText(PersianFormatter.formatKilometers(odometerReadingDto.value), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
                         // The second line shows the date and source label, styled from
                         // LocalTextStyle, unlike the value line above.
                         BasicText.basicText(JalaliCalendar.formatDate(odometerReadingDto.recordedAt, DateFormatStyle.SHORT) + " · " + PhoneMapper.toSourceLabel(odometerReadingDto.source).symbol, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((MaterialTypography) $composer2.consume(LocalTextStyle.KEY)).style, $composer2, 0, 0, 65534);
                         // This must pair with startReusableNode on every loop pass; leaving the
                         // loop before this line would keep the node open.
-                        $composer2.endNode(true);
+                        $composer2.p(true);
                     }
                 } else {
                     $composer2.skipToGroupEnd();

@@ -5,14 +5,13 @@ import app.backgesture.ColorScheme;
 import app.backgesture.ColorSchemeLocal;
 import app.backgesture.LocalTextStyle;
 import app.backgesture.MaterialTypography;
-import app.compose.Composer;
 import app.text.TextStyle;
 import app.ui2.Resources2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * This is the three-argument counterpart of ScreenContent2. p1 is never read, p2 is the Composer
+ * This is the three-argument counterpart of ScreenContent2. p1 is never read, p2 is the Q.p_2
  * and p3 carries the change flags. Index 14 and any unmatched value use the default branch.
  */
 public final class ButtonContent implements Function3 {
@@ -39,11 +38,11 @@ public final class ButtonContent implements Function3 {
     }
 
     /**
-     * p2 must be a Composer and p3 a Number; other types fail the casts.
+     * p2 must be a Q.p_2 and p3 a Number; other types fail the casts.
      */
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        Composer composer = (Composer) p2;
+        Q.p_2 composer = (Q.p_2) p2;
         int i = ((Number) p3).intValue();
 
         switch (index) {
@@ -51,8 +50,8 @@ public final class ButtonContent implements Function3 {
                 // Skipping requires bit 4 set and bit 0 clear within mask 0x11 (17). For example,
                 // i = 16 gives 16, so the group may be skipped. With i = 17 or i = 0 the group is
                 // never skipped.
-                if (((i & 0x11) == 16) && composer.canSkip()) {
-                    composer.skipGroup();
+                if (((i & 0x11) == 16) && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Cases 0 and 4 render this same string with identical arguments.
                     String muat_semula = Resources2.stringResource(2131689508, composer);
@@ -61,8 +60,8 @@ public final class ButtonContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                if (((i & 0x11) == 16) && composer.canSkip()) {
-                    composer.skipGroup();
+                if (((i & 0x11) == 16) && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String header = Resources2.stringResource(2131690144, composer);
                     // The style and color are read from composition locals, so this text follows
@@ -74,8 +73,8 @@ public final class ButtonContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                if (((i & 0x11) == 16) && composer.canSkip()) {
-                    composer.skipGroup();
+                if (((i & 0x11) == 16) && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Mask 65534 clears only bit 16. The header style is passed but the color
                     // stays 0L, unlike cases 1 and 5.
@@ -84,24 +83,24 @@ public final class ButtonContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                if (((i & 0x11) == 16) && composer.canSkip()) {
-                    composer.skipGroup();
+                if (((i & 0x11) == 16) && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     BasicText.text(Resources2.stringResource(2131690098, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
-                if (((i & 0x11) == 16) && composer.canSkip()) {
-                    composer.skipGroup();
+                if (((i & 0x11) == 16) && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     BasicText.text(Resources2.stringResource(2131689508, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 5: {
-                if (((i & 0x11) == 16) && composer.canSkip()) {
-                    composer.skipGroup();
+                if (((i & 0x11) == 16) && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String header = Resources2.stringResource(2131690121, composer);
                     TextStyle style = ((MaterialTypography) composer.consume(LocalTextStyle.local)).sectionStyle;
@@ -110,16 +109,16 @@ public final class ButtonContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                if (((i & 0x11) == 16) && composer.canSkip()) {
-                    composer.skipGroup();
+                if (((i & 0x11) == 16) && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     BasicText.text(Resources2.stringResource(2131689537, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 7: {
-                if (((i & 0x11) == 16) && composer.canSkip()) {
-                    composer.skipGroup();
+                if (((i & 0x11) == 16) && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Mask 131066 clears bit 2 for the action color. The style stays null with its
                     // bit set.
@@ -128,16 +127,16 @@ public final class ButtonContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                if (((i & 0x11) == 16) && composer.canSkip()) {
-                    composer.skipGroup();
+                if (((i & 0x11) == 16) && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     BasicText.text(Resources2.stringResource(2131689521, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 9: {
-                if (((i & 0x11) == 16) && composer.canSkip()) {
-                    composer.skipGroup();
+                if (((i & 0x11) == 16) && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // This matches the default branch in resource and arguments. Likewise, case 10
                     // matches 13 and case 11 matches 12.
@@ -146,40 +145,40 @@ public final class ButtonContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                if (((i & 0x11) == 16) && composer.canSkip()) {
-                    composer.skipGroup();
+                if (((i & 0x11) == 16) && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     BasicText.text(Resources2.stringResource(2131690148, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 11: {
-                if (((i & 0x11) == 16) && composer.canSkip()) {
-                    composer.skipGroup();
+                if (((i & 0x11) == 16) && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     BasicText.text(Resources2.stringResource(2131690114, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 12: {
-                if (((i & 0x11) == 16) && composer.canSkip()) {
-                    composer.skipGroup();
+                if (((i & 0x11) == 16) && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     BasicText.text(Resources2.stringResource(2131690114, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 13: {
-                if (((i & 0x11) == 16) && composer.canSkip()) {
-                    composer.skipGroup();
+                if (((i & 0x11) == 16) && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     BasicText.text(Resources2.stringResource(2131690148, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                if (((i & 0x11) == 16) && composer.canSkip()) {
-                    composer.skipGroup();
+                if (((i & 0x11) == 16) && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // This branch covers index 14 (action15) and every index above it or below 0.
                     BasicText.text(Resources2.stringResource(2131689507, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -10,8 +10,6 @@ import app.backgesture.ColorScheme;
 import app.backgesture.ColorSchemeLocal;
 import app.backgesture.IconLabel;
 import app.backgesture.SelectableButton;
-import app.compose.ComposableLambdaFactory;
-import app.compose.internal.ComposeNodeOps;
 import app.compose.node.ComposeNodeFactory;
 import app.compose.node.ComposeNodeUpdater;
 import app.compose.node.ComposeNodes;
@@ -52,13 +50,6 @@ import app.modifier.ModifierCompanion;
 import app.payment.PaymentLambda;
 import app.plate.DropdownComponents;
 import app.plate.PlateType;
-import app.runtime.ComposeNode;
-import app.runtime.Composer;
-import app.runtime.ComposerEmpty;
-import app.runtime.ComposerUtils;
-import app.runtime.EmptyMarker;
-import app.runtime.MutableIntState;
-import app.runtime.MutableState2;
 import app.screen.ActionReference;
 import app.search.ActionLambda;
 import app.search.ScreenLambda;
@@ -112,23 +103,23 @@ public final class ComposeLambda implements Function2 {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         ModifierCompanion companion = ModifierCompanion.instance;
-        EmptyMarker empty = ComposerEmpty.instance;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) composerObject;
+                Q.p_2 composer = (Q.p_2) composerObject;
                 int changedFlags = ((Number) changedObject).intValue();
                 // The body runs unless the low two bits of the changed flags equal 2 and the
                 // composer reports it may skip. In that case skipToGroupEnd reuses the previous
                 // output instead.
-                if ((changedFlags & 3) != 2 || !composer.isSkipping()) {
+                if ((changedFlags & 3) != 2 || !composer.getSkipping()) {
                     SectionLambda actions = new SectionLambda((Function0) first, (Function0) second, 0);
                     // The composableLambda key 714663550 identifies this content across
                     // recompositions, so it must stay constant and unique at this call site.
                     DropdownComponents.sectionTitle(JalaliDate.instance, null, null,
-                            ComposableLambdaFactory.composableLambda(714663550, actions, composer), null, composer, 3078,
+                            Y.f_2.b(714663550, actions, composer), null, composer, 3078,
                             22);
                 } else {
                     composer.skipToGroupEnd();
@@ -136,9 +127,9 @@ public final class ComposeLambda implements Function2 {
                 return unit;
             }
             case 1: {
-                Composer composer = (Composer) composerObject;
+                Q.p_2 composer = (Q.p_2) composerObject;
                 int changedFlags = ((Number) changedObject).intValue();
-                if ((changedFlags & 3) != 2 || !composer.isSkipping()) {
+                if ((changedFlags & 3) != 2 || !composer.getSkipping()) {
                     // With a null manifest nothing at all is emitted, and the replace group is not
                     // opened either.
                     if (((Error) first).manifest != null) {
@@ -155,7 +146,7 @@ public final class ComposeLambda implements Function2 {
                             composer.updateRememberedValue(remembered);
                         }
                         FunctionReference reference = (FunctionReference) remembered;
-                        composer.endGroup(false);
+                        composer.p(false);
                         Function0 onClick = (Function0) reference;
                         ButtonBar.button(onClick, null, false, null, null, null, null, null, null,
                                 DownloadIcons.downloadIcon, composer, 805306368, 510);
@@ -166,9 +157,9 @@ public final class ComposeLambda implements Function2 {
                 return unit;
             }
             case 2: {
-                Composer composer = (Composer) composerObject;
+                Q.p_2 composer = (Q.p_2) composerObject;
                 int changedFlags = ((Number) changedObject).intValue();
-                if ((changedFlags & 3) != 2 || !composer.isSkipping()) {
+                if ((changedFlags & 3) != 2 || !composer.getSkipping()) {
                     // Every startReplaceGroup here must be matched by exactly one endGroup(false)
                     // before the button call. An unmatched group shifts all later slots.
                     composer.startReplaceGroup(1371425174);
@@ -181,9 +172,9 @@ public final class ComposeLambda implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     FunctionReference reference = (FunctionReference) remembered;
-                    composer.endGroup(false);
+                    composer.p(false);
                     Function0 onClick = (Function0) reference;
-                    MutableState2 state = (MutableState2) second;
+                    Q.Z_2 state = (Q.Z_2) second;
                     // The button is disabled while the invoice state reports saving, and it picks
                     // this up again each time the state value changes.
                     boolean enabled = !((InvoiceUiState) state.getValue()).saving;
@@ -195,9 +186,9 @@ public final class ComposeLambda implements Function2 {
                 return unit;
             }
             case 3: {
-                Composer composer = (Composer) composerObject;
+                Q.p_2 composer = (Q.p_2) composerObject;
                 int changedFlags = ((Number) changedObject).intValue();
-                if ((changedFlags & 3) != 2 || !composer.isSkipping()) {
+                if ((changedFlags & 3) != 2 || !composer.getSkipping()) {
                     composer.startReplaceGroup(-578827067);
                     ServiceFormViewModel viewModel = (ServiceFormViewModel) first;
                     boolean viewModelChanged = composer.changed(viewModel);
@@ -208,9 +199,9 @@ public final class ComposeLambda implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     FunctionReference reference = (FunctionReference) remembered;
-                    composer.endGroup(false);
+                    composer.p(false);
                     Function0 onClick = (Function0) reference;
-                    MutableState2 state = (MutableState2) second;
+                    Q.Z_2 state = (Q.Z_2) second;
                     // Same rule as the invoice delete button: it is disabled while the service
                     // form is saving.
                     boolean enabled = !((ServiceFormUiState) state.getValue()).saving;
@@ -222,35 +213,35 @@ public final class ComposeLambda implements Function2 {
                 return unit;
             }
             case 4: {
-                Composer composer = (Composer) composerObject;
+                Q.p_2 composer = (Q.p_2) composerObject;
                 int changedFlags = ((Number) changedObject).intValue();
-                if ((changedFlags & 3) != 2 || !composer.isSkipping()) {
+                if ((changedFlags & 3) != 2 || !composer.getSkipping()) {
                     // Column node holding one card per recent visit
                     MeasurePolicy columnPolicy = ColumnLayoutFactory.columnPolicy(Arrangement.start, Alignments.start,
                             composer, 0);
                     // The key hash and the composition locals are read before startReusableNode,
                     // so they describe the position where the node is emitted.
-                    int keyHash = composer.compoundKeyHash;
-                    ComposeNode locals = composer.getCompositionLocals();
+                    int keyHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposeLayoutHelper.materialize(composer, companion);
                     ComposeNodeFactory factory = ComposeNodes.constructor;
                     composer.startReusableNode();
                     // A new node is created only on first insertion. On later recompositions the
                     // existing node is reused and only its properties are set again.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ComposerUtils.set(composer, ComposeNodes.setMeasurePolicy, columnPolicy);
-                    ComposerUtils.set(composer, ComposeNodes.setCompositionLocals, locals);
+                    Q.d_2.U(composer, ComposeNodes.setMeasurePolicy, columnPolicy);
+                    Q.d_2.U(composer, ComposeNodes.setCompositionLocals, locals);
                     ComposeNodeUpdater setKeyHash = ComposeNodes.reconcile;
                     // The key hash is pushed to the node only when it is being inserted or the
                     // stored hash differs, which avoids writing it on every recomposition.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposeNodeOps.reconcile(keyHash, composer, keyHash, setKeyHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        c1.a_2.t(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposerUtils.set(composer, ComposeNodes.setModifier, columnModifier);
+                    Q.d_2.U(composer, ComposeNodes.setModifier, columnModifier);
                     composer.startReplaceGroup(-1273106206);
                     Iterator iterator = ((CustomerDetailDto) first).recentVisits.iterator();
                     int index = 0;
@@ -265,7 +256,7 @@ public final class ComposeLambda implements Function2 {
                         if (index > 0) {
                             ButtonBar.spacer(null, 0.0f, 0L, composer, 0, 7);
                         }
-                        composer.endGroup(false);
+                        composer.p(false);
                         composer.startReplaceGroup(-306036713);
                         Function1 onVisitClick = (Function1) second;
                         // The click lambda is rebuilt when either the callback or the visit
@@ -278,24 +269,24 @@ public final class ComposeLambda implements Function2 {
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        composer.endGroup(false);
+                        composer.p(false);
                         DropdownComponents.visitCard(visit, null, onClick, composer, 0, 2);
                         index = nextIndex;
                     }
-                    composer.endGroup(false);
+                    composer.p(false);
                     // endGroup(true) closes the column node opened by startReusableNode. The inner
                     // replace group must be closed before it.
-                    composer.endGroup(true);
+                    composer.p(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 5: {
-                Composer composer = (Composer) composerObject;
+                Q.p_2 composer = (Q.p_2) composerObject;
                 int changedFlags = ((Number) changedObject).intValue();
-                if ((changedFlags & 3) != 2 || !composer.isSkipping()) {
-                    MutableIntState selectedTab = (MutableIntState) first;
+                if ((changedFlags & 3) != 2 || !composer.getSkipping()) {
+                    Q.d0_2 selectedTab = (Q.d0_2) first;
                     boolean firstSelected = selectedTab.getIntValue() == 0;
                     composer.startReplaceGroup(1341708535);
                     // These tab actions are created only when the slot is empty and are never
@@ -307,7 +298,7 @@ public final class ComposeLambda implements Function2 {
                         composer.updateRememberedValue(firstAction);
                     }
                     Function0 onFirstClick = (Function0) firstAction;
-                    composer.endGroup(false);
+                    composer.p(false);
                     SelectableButton.selectable(firstSelected, onFirstClick, null, false, CategoryTabs.first, null, 0L,
                             0L, null, composer, 24624);
                     boolean secondSelected = selectedTab.getIntValue() == 1;
@@ -318,13 +309,13 @@ public final class ComposeLambda implements Function2 {
                         composer.updateRememberedValue(secondAction);
                     }
                     Function0 onSecondClick = (Function0) secondAction;
-                    composer.endGroup(false);
+                    composer.p(false);
                     SelectableButton.selectable(secondSelected, onSecondClick, null, false, CategoryTabs.second, null,
                             0L, 0L, null, composer, 24624);
                     // The third tab, with its replace group, exists only while isOwner is true.
                     // Turning isOwner on or off adds or removes that group at the end of this
                     // lambda.
-                    if (((CategoryUiState) ((MutableState2) second).getValue()).isOwner) {
+                    if (((CategoryUiState) ((Q.Z_2) second).getValue()).isOwner) {
                         boolean thirdSelected = selectedTab.getIntValue() == 2;
                         composer.startReplaceGroup(1341722807);
                         Object thirdAction = composer.rememberedValue();
@@ -333,7 +324,7 @@ public final class ComposeLambda implements Function2 {
                             composer.updateRememberedValue(thirdAction);
                         }
                         Function0 onThirdClick = (Function0) thirdAction;
-                        composer.endGroup(false);
+                        composer.p(false);
                         SelectableButton.selectable(thirdSelected, onThirdClick, null, false, CategoryTabs.third, null,
                                 0L, 0L, null, composer, 24624);
                     }
@@ -343,15 +334,15 @@ public final class ComposeLambda implements Function2 {
                 return unit;
             }
             case 6: {
-                Composer composer = (Composer) composerObject;
+                Q.p_2 composer = (Q.p_2) composerObject;
                 int changedFlags = ((Number) changedObject).intValue();
-                if ((changedFlags & 3) != 2 || !composer.isSkipping()) {
+                if ((changedFlags & 3) != 2 || !composer.getSkipping()) {
                     TextLambda title = new TextLambda((String) second, 5);
                     ScreenLambda navigation = new ScreenLambda(20, (Function0) first);
                     // The title and navigation content get separate fixed keys so each keeps its
                     // own remembered state across recompositions.
-                    DropdownComponents.sectionTitle(ComposableLambdaFactory.composableLambda(385262670, title, composer),
-                            null, ComposableLambdaFactory.composableLambda(1069223376, navigation, composer), null, null,
+                    DropdownComponents.sectionTitle(Y.f_2.b(385262670, title, composer),
+                            null, Y.f_2.b(1069223376, navigation, composer), null, null,
                             composer, 390, 26);
                 } else {
                     composer.skipToGroupEnd();
@@ -359,33 +350,33 @@ public final class ComposeLambda implements Function2 {
                 return unit;
             }
             case 7: {
-                Composer composer = (Composer) composerObject;
+                Q.p_2 composer = (Q.p_2) composerObject;
                 int changedFlags = ((Number) changedObject).intValue();
-                if ((changedFlags & 3) != 2 || !composer.isSkipping()) {
+                if ((changedFlags & 3) != 2 || !composer.getSkipping()) {
                     // Outer column with the totals row and the breakdown line
                     Modifier paddedModifier = a_2.i(c_2.d(companion, 1.0f), 16, 12);
                     MeasurePolicy outerPolicy = ColumnLayoutFactory.columnPolicy(Arrangement.spacedBy(6),
                             Alignments.start, composer, 6);
-                    int outerHash = composer.compoundKeyHash;
-                    ComposeNode outerLocals = composer.getCompositionLocals();
+                    int outerHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
                     Modifier outerModifier = ComposeLayoutHelper.materialize(composer, paddedModifier);
                     ComposeNodeFactory factory = ComposeNodes.constructor;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
                     ComposeNodeUpdater setMeasurePolicy = ComposeNodes.setMeasurePolicy;
-                    ComposerUtils.set(composer, setMeasurePolicy, outerPolicy);
+                    Q.d_2.U(composer, setMeasurePolicy, outerPolicy);
                     ComposeNodeUpdater setLocals = ComposeNodes.setCompositionLocals;
-                    ComposerUtils.set(composer, setLocals, outerLocals);
+                    Q.d_2.U(composer, setLocals, outerLocals);
                     ComposeNodeUpdater setKeyHash = ComposeNodes.reconcile;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
-                        ComposeNodeOps.reconcile(outerHash, composer, outerHash, setKeyHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
+                        c1.a_2.t(outerHash, composer, outerHash, setKeyHash);
                     }
                     ComposeNodeUpdater setModifier = ComposeNodes.setModifier;
-                    ComposerUtils.set(composer, setModifier, outerModifier);
+                    Q.d_2.U(composer, setModifier, outerModifier);
 
                     // Row: total on the start side, balance on the end side
                     Modifier rowBase = c_2.d(companion, 1.0f);
@@ -393,41 +384,41 @@ public final class ComposeLambda implements Function2 {
                     // vertically centred in the row.
                     MeasuredLayout rowPolicy = RowLayoutFactory.rowMeasurePolicy(Arrangement.spaceEvenly,
                             Alignments.center, composer, 54);
-                    int rowHash = composer.compoundKeyHash;
-                    ComposeNode rowLocals = composer.getCompositionLocals();
+                    int rowHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposeLayoutHelper.materialize(composer, rowBase);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ComposerUtils.set(composer, setMeasurePolicy, rowPolicy);
-                    ComposerUtils.set(composer, setLocals, rowLocals);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                        ComposeNodeOps.reconcile(rowHash, composer, rowHash, setKeyHash);
+                    Q.d_2.U(composer, setMeasurePolicy, rowPolicy);
+                    Q.d_2.U(composer, setLocals, rowLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                        c1.a_2.t(rowHash, composer, rowHash, setKeyHash);
                     }
-                    ComposerUtils.set(composer, setModifier, rowModifier);
+                    Q.d_2.U(composer, setModifier, rowModifier);
 
                     VerticalArrangement top = Arrangement.start;
                     // The total column and the balance column share this top arrangement. They
                     // differ only in horizontal alignment, start for total and end for balance.
                     MeasurePolicy totalPolicy = ColumnLayoutFactory.columnPolicy(top, Alignments.start, composer, 0);
-                    int totalHash = composer.compoundKeyHash;
-                    ComposeNode totalLocals = composer.getCompositionLocals();
+                    int totalHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap totalLocals = composer.getCurrentCompositionLocalMap();
                     Modifier totalModifier = ComposeLayoutHelper.materialize(composer, companion);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ComposerUtils.set(composer, setMeasurePolicy, totalPolicy);
-                    ComposerUtils.set(composer, setLocals, totalLocals);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), totalHash)) {
-                        ComposeNodeOps.reconcile(totalHash, composer, totalHash, setKeyHash);
+                    Q.d_2.U(composer, setMeasurePolicy, totalPolicy);
+                    Q.d_2.U(composer, setLocals, totalLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), totalHash)) {
+                        c1.a_2.t(totalHash, composer, totalHash, setKeyHash);
                     }
-                    ComposerUtils.set(composer, setModifier, totalModifier);
+                    Q.d_2.U(composer, setModifier, totalModifier);
                     String totalLabel = Resources2.stringResource(2131690424, composer);
                     TextStyle totalLabelStyle = ButtonBar.typography(composer).bodyLarge;
                     BasicText.text(totalLabel, null, ButtonBar.colors(composer).onBackground, 0L, null, null, null, 0L,
@@ -440,24 +431,24 @@ public final class ComposeLambda implements Function2 {
                             null, totalStyle, composer, 196608, 0, 65502);
                     // This closes the total column node before the balance column is opened as its
                     // sibling inside the row.
-                    composer.endGroup(true);
+                    composer.p(true);
 
                     MeasurePolicy balancePolicy = ColumnLayoutFactory.columnPolicy(top, Alignments.end, composer, 48);
-                    int balanceHash = composer.compoundKeyHash;
-                    ComposeNode balanceLocals = composer.getCompositionLocals();
+                    int balanceHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap balanceLocals = composer.getCurrentCompositionLocalMap();
                     Modifier balanceModifier = ComposeLayoutHelper.materialize(composer, companion);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ComposerUtils.set(composer, setMeasurePolicy, balancePolicy);
-                    ComposerUtils.set(composer, setLocals, balanceLocals);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), balanceHash)) {
-                        ComposeNodeOps.reconcile(balanceHash, composer, balanceHash, setKeyHash);
+                    Q.d_2.U(composer, setMeasurePolicy, balancePolicy);
+                    Q.d_2.U(composer, setLocals, balanceLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), balanceHash)) {
+                        c1.a_2.t(balanceHash, composer, balanceHash, setKeyHash);
                     }
-                    ComposerUtils.set(composer, setModifier, balanceModifier);
+                    Q.d_2.U(composer, setModifier, balanceModifier);
                     long balance = detail.balance;
                     // Only a positive balance shows the balance label and amount. Zero and
                     // negative balances both fall to the other label below.
@@ -472,7 +463,7 @@ public final class ComposeLambda implements Function2 {
                         BasicText.text(balanceText, null, ButtonBar.colors(composer).onSurface, 0L, null, emphasis,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, balanceStyle, composer, 196608, 0,
                                 65498);
-                        composer.endGroup(false);
+                        composer.p(false);
                     } else {
                         composer.startReplaceGroup(-1438280121);
                         String settledLabel = Resources2.stringResource(2131690422, composer);
@@ -480,7 +471,7 @@ public final class ComposeLambda implements Function2 {
                         BasicText.text(settledLabel, null, ButtonBar.colors(composer).surface, 0L, null,
                                 TextDefaults.subtle, null, 0L, null, null, 0L, 0, false, 0, 0, null, settledStyle,
                                 composer, 196608, 0, 65498);
-                        composer.endGroup(false);
+                        composer.p(false);
                     }
                     composer.startReplaceGroup(-46380149);
                     long paidTotal = detail.paidTotal;
@@ -496,9 +487,9 @@ public final class ComposeLambda implements Function2 {
                     }
                     // These three calls close, in order, the paid group, the balance column node
                     // and the row node. They must match the start calls above one for one.
-                    composer.endGroup(false);
-                    composer.endGroup(true);
-                    composer.endGroup(true);
+                    composer.p(false);
+                    composer.p(true);
+                    composer.p(true);
 
                     // Breakdown line: labor, parts and discount joined by a middle dot
                     composer.startReplaceGroup(906010162);
@@ -543,19 +534,19 @@ public final class ComposeLambda implements Function2 {
                         BasicText.text(breakdown, null, ButtonBar.colors(composer).onBackground, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, breakdownStyle, composer, 0, 0, 65530);
                     }
-                    composer.endGroup(false);
+                    composer.p(false);
                     // This closes the outer column node opened at the top of this case. It must
                     // come after the breakdown group has been closed.
-                    composer.endGroup(true);
+                    composer.p(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 8: {
-                Composer composer = (Composer) composerObject;
+                Q.p_2 composer = (Q.p_2) composerObject;
                 int changedFlags = ((Number) changedObject).intValue();
-                if ((changedFlags & 3) != 2 || !composer.isSkipping()) {
+                if ((changedFlags & 3) != 2 || !composer.getSkipping()) {
                     composer.startReplaceGroup(486369527);
                     VisitViewModel viewModel = (VisitViewModel) first;
                     boolean viewModelChanged = composer.changed(viewModel);
@@ -563,11 +554,11 @@ public final class ComposeLambda implements Function2 {
                     if (viewModelChanged || remembered == empty) {
                         // The click action is rebuilt when the view model changes and captures the
                         // current second state object.
-                        remembered = new ActionLambda(viewModel, 11, (MutableState2) second);
+                        remembered = new ActionLambda(viewModel, 11, (Q.Z_2) second);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composer.endGroup(false);
+                    composer.p(false);
                     Object defaults = ButtonDefaults.instance;
                     // The button colors come from the textColor of the ColorScheme read from
                     // ColorSchemeLocal at this point in the tree.
@@ -580,13 +571,13 @@ public final class ComposeLambda implements Function2 {
                 return unit;
             }
             case 9: {
-                Composer composer = (Composer) composerObject;
+                Q.p_2 composer = (Q.p_2) composerObject;
                 int changedFlags = ((Number) changedObject).intValue();
-                if ((changedFlags & 3) != 2 || !composer.isSkipping()) {
+                if ((changedFlags & 3) != 2 || !composer.getSkipping()) {
                     String title = Resources2.stringResource(2131689815, composer);
                     VisitViewModel2 viewModel = (VisitViewModel2) first;
                     String unpaidText = PersianFormatter.formatMoneyDefault(viewModel.getUnpaidTotal());
-                    MutableState2 state = (MutableState2) second;
+                    Q.Z_2 state = (Q.Z_2) second;
                     int buttonLabelId;
                     // The button label id depends only on the editing flag.
                     if (!((UiState) state.getValue()).editing) {
@@ -621,7 +612,7 @@ public final class ComposeLambda implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     FunctionReference reference = (FunctionReference) remembered;
-                    composer.endGroup(false);
+                    composer.p(false);
                     Function0 onSave = (Function0) reference;
                     EditFields.editField(title, unpaidText, buttonLabel, error, saving, canSave, onSave, composer, 0);
                 } else {
@@ -630,9 +621,9 @@ public final class ComposeLambda implements Function2 {
                 return unit;
             }
             case 10: {
-                Composer composer = (Composer) composerObject;
+                Q.p_2 composer = (Q.p_2) composerObject;
                 int changedFlags = ((Number) changedObject).intValue();
-                if ((changedFlags & 3) != 2 || !composer.isSkipping()) {
+                if ((changedFlags & 3) != 2 || !composer.getSkipping()) {
                     composer.startReplaceGroup(2022397549);
                     WorkshopEditViewModel viewModel = (WorkshopEditViewModel) first;
                     boolean viewModelChanged = composer.changed(viewModel);
@@ -640,11 +631,11 @@ public final class ComposeLambda implements Function2 {
                     if (viewModelChanged || remembered == empty) {
                         // Same remembering rule as the other button cases: rebuilt only when the
                         // view model changes or the slot is empty.
-                        remembered = new ActionLambda(viewModel, 21, (MutableState2) second);
+                        remembered = new ActionLambda(viewModel, 21, (Q.Z_2) second);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composer.endGroup(false);
+                    composer.p(false);
                     ButtonBar.button(onClick, null, false, null, null, null, null, null, null,
                             ComposableSingletons2.composable8, composer, 805306368, 510);
                 } else {
@@ -653,9 +644,9 @@ public final class ComposeLambda implements Function2 {
                 return unit;
             }
             case 11: {
-                Composer composer = (Composer) composerObject;
+                Q.p_2 composer = (Q.p_2) composerObject;
                 int changedFlags = ((Number) changedObject).intValue();
-                if ((changedFlags & 3) != 2 || !composer.isSkipping()) {
+                if ((changedFlags & 3) != 2 || !composer.getSkipping()) {
                     PickerConfig selected = (PickerConfig) second;
                     // This is a reference comparison, so the icon shows only when first and second
                     // are the same PickerConfig instance, not merely equal ones.
@@ -668,24 +659,24 @@ public final class ComposeLambda implements Function2 {
                 return unit;
             }
             default: {
-                Composer composer = (Composer) composerObject;
+                Q.p_2 composer = (Q.p_2) composerObject;
                 int changedFlags = ((Number) changedObject).intValue();
-                if ((changedFlags & 3) != 2 || !composer.isSkipping()) {
+                if ((changedFlags & 3) != 2 || !composer.getSkipping()) {
                     String text = (String) first;
                     // When the text is non-null, an empty replace group with its own key is still
                     // emitted. This keeps this branch's group layout apart from the two fallback
                     // branches, which each open a group with a different key.
                     if (text != null) {
                         composer.startReplaceGroup(-1191326536);
-                        composer.endGroup(false);
+                        composer.p(false);
                     } else {
                         PlateType mobile = PlateType.Mobile;
                         // A null text falls back to one of two string resources. PlateType.Mobile
                         // picks the first one and every other plate type, including null, picks
                         // the second.
                         text = (PlateType) second == mobile
-                                ? ComposeNodeOps.stringResourceInGroup(composer, -1191324553, 2131690170, composer, false)
-                                : ComposeNodeOps.stringResourceInGroup(composer, -1191322248, 2131690169, composer, false);
+                                ? c1.a_2.k(composer, -1191324553, 2131690170, composer, false)
+                                : c1.a_2.k(composer, -1191322248, 2131690169, composer, false);
                     }
                     ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeLocal.instance);
                     BasicText.text(text, null, colorScheme.textColor, 0L, null, null, null, 0L, null, null, 0L, 0,

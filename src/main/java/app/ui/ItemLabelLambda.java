@@ -6,7 +6,6 @@ import design.TextBlock;
 import design.TypeScale;
 import design.TypeScaleLocal;
 import resources.Strings;
-import runtime.UiComposer;
 
 public final class ItemLabelLambda implements Callback3 {
     public final int labelRes;
@@ -16,15 +15,15 @@ public final class ItemLabelLambda implements Callback3 {
 
     @Override
     public final Object invoke(Object itemScope, Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Q.p_2 composer = (Q.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Renders the label unless the changed bits report no change and the composer allows
         // skipping. In that case the rest of the group is skipped.
-        if ((changed & 17) != 16 || !composer.isSkipping()) {
+        if ((changed & 17) != 16 || !composer.getSkipping()) {
             // The label's string and style are read through the composer on every render.
-            TextBlock.render(Strings.get(this.labelRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.read(TypeScaleLocal.CURRENT)).labelStyle, composer, 0, 0, 65534);
+            TextBlock.render(Strings.get(this.labelRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.k(TypeScaleLocal.CURRENT)).labelStyle, composer, 0, 0, 65534);
         } else {
-            composer.skipRemaining();
+            composer.skipToGroupEnd();
         }
         return Done.INSTANCE;
     }

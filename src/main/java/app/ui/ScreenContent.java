@@ -35,10 +35,8 @@ import kotlin.Unit;
 import kotlinx.serialization.encoding.Decoder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import helpers.ComposeNodeOps;
 import intrinsics.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
-import lambda.ComposableLambdaFactory;
 import layout.Arrangement;
 import layout.ButtonLayout;
 import layout.ColumnLayoutFactory;
@@ -50,13 +48,6 @@ import node.ComposeNodeKeys;
 import node.ComposeNodeUpdater;
 import node.ComposeNodes;
 import app.util.HashUtil;
-import runtime.ComposeNode;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerUtils;
-import runtime.CompositionLocal;
-import runtime.EmptyMarker;
-import runtime.MutableState2;
 import text.TextStyle;
 import ui.Alignments;
 import ui.ComposeLayoutHelper;
@@ -70,11 +61,11 @@ import ui.ModifierCompanion;
  */
 public final class ScreenContent implements Function2 {
     public final Object data;
-    public final MutableState2 state;
+    public final Q.Z_2 state;
     public final Object extra;
     public final int kind;
 
-    public ScreenContent(int kind, MutableState2 state, Object data, Object extra) {
+    public ScreenContent(int kind, Q.Z_2 state, Object data, Object extra) {
         this.kind = kind;
         this.data = data;
         this.extra = extra;
@@ -84,7 +75,7 @@ public final class ScreenContent implements Function2 {
     /**
      * Fixes kind to 1, the branch that reads extra as the Function0 and data as the FormViewModel.
      */
-    public ScreenContent(Function0 extra, FormViewModel data, MutableState2 state) {
+    public ScreenContent(Function0 extra, FormViewModel data, Q.Z_2 state) {
         this.kind = 1;
         this.extra = extra;
         this.data = data;
@@ -94,7 +85,7 @@ public final class ScreenContent implements Function2 {
     /**
      * Same fields as the first constructor in a different parameter order, with kind last.
      */
-    public ScreenContent(Object data, MutableState2 state, MutableState2 extra, int kind) {
+    public ScreenContent(Object data, Q.Z_2 state, Q.Z_2 extra, int kind) {
         this.kind = kind;
         this.data = data;
         this.state = state;
@@ -104,14 +95,14 @@ public final class ScreenContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        EmptyMarker emptyMarker = ComposerEmpty.INSTANCE;
+        Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) obj;
+                Q.p_2 composer = (Q.p_2) obj;
                 int changedFlags = ((Number) obj2).intValue();
                 // Low two flag bits equal to 2 mean no input changed, so the body is skipped only
                 // when the composer also allows skipping; any other value runs it.
-                if ((changedFlags & 3) != 2 || !composer.skipping()) {
+                if ((changedFlags & 3) != 2 || !composer.getSkipping()) {
                     // The group key must stay constant and distinct from sibling groups so the
                     // remembered slot is found again on recomposition; endBlock(false) below
                     // closes it.
@@ -129,7 +120,7 @@ public final class ScreenContent implements Function2 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 action = (Function0) rememberedValue;
-                    composer.endBlock(false);
+                    composer.p(false);
                     ButtonBar.show(action, null, false, null, null, null, null, null, null, LoginError.buttonContent, composer, 805306368, 510);
                 } else {
                     // Skipping still advances the composer past this group so later siblings line
@@ -139,14 +130,14 @@ public final class ScreenContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer) obj;
+                Q.p_2 composer = (Q.p_2) obj;
                 int changedFlags = ((Number) obj2).intValue();
-                if ((changedFlags & 3) != 2 || !composer.skipping()) {
+                if ((changedFlags & 3) != 2 || !composer.getSkipping()) {
                     // Both slots are wrapped in composableLambda with fixed keys so their content
                     // keeps its identity across recompositions of this body.
                     DropdownComponents.screen(FormLambdaRegistry.title, null,
-                            ComposableLambdaFactory.composableLambda(-1484077697, new ContentLambda(7, (Function0) this.extra), composer),
-                            ComposableLambdaFactory.composableLambda(609593974, new FormScreenContent((FormViewModel) this.data, this.state, 0), composer),
+                            Y.f_2.b(-1484077697, new ContentLambda(7, (Function0) this.extra), composer),
+                            Y.f_2.b(609593974, new FormScreenContent((FormViewModel) this.data, this.state, 0), composer),
                             null, composer, 3462, 18);
                 } else {
                     composer.skipToGroupEnd();
@@ -154,15 +145,15 @@ public final class ScreenContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Composer composer = (Composer) obj;
+                Q.p_2 composer = (Q.p_2) obj;
                 int changedFlags = ((Number) obj2).intValue();
-                if ((changedFlags & 3) != 2 || !composer.skipping()) {
+                if ((changedFlags & 3) != 2 || !composer.getSkipping()) {
                     // This 8 is used for the column spacing and for both scaffold arrangements
                     // below.
                     float spacing = 8;
                     MeasurePolicy measurePolicy = ColumnLayoutFactory.columnMeasurePolicy(Arrangement.spacedBy(spacing), Alignments.defaultAlignment, composer, 6);
-                    int keyHash = composer.compoundKeyHash;
-                    ComposeNode localMap = composer.currentCompositionLocalMap();
+                    int keyHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposeLayoutHelper.materialize(composer, modifierCompanion);
                     ComposeNodes.INSTANCE.getClass();
                     ComposeNodeFactory factory = ComposeNodeKeys.constructorFactory;
@@ -170,20 +161,20 @@ public final class ScreenContent implements Function2 {
                     // reuse the existing one, then set measure policy, composition locals, key
                     // hash and modifier; endBlock(true) at the end closes this node.
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ComposerUtils.set(composer, ComposeNodeKeys.SetMeasurePolicy, measurePolicy);
-                    ComposerUtils.set(composer, ComposeNodeKeys.SetResolvedCompositionLocals, localMap);
+                    Q.d_2.U(composer, ComposeNodeKeys.SetMeasurePolicy, measurePolicy);
+                    Q.d_2.U(composer, ComposeNodeKeys.SetResolvedCompositionLocals, localMap);
                     ComposeNodeUpdater keyHashUpdater = ComposeNodeKeys.updater;
                     // The key hash is written only on insert or when the stored value differs,
                     // which avoids an update on every recomposition.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposeNodeOps.updateNode(keyHash, composer, keyHash, keyHashUpdater);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        c1.a_2.t(keyHash, composer, keyHash, keyHashUpdater);
                     }
-                    ComposerUtils.set(composer, ComposeNodeKeys.SetModifier, modifier);
+                    Q.d_2.U(composer, ComposeNodeKeys.SetModifier, modifier);
 
                     CustomerSummaryDto customer = (CustomerSummaryDto) this.data;
                     TextStyle textStyle = ((MaterialTypography) composer.consume(LocalTextStyle.INSTANCE)).body;
@@ -200,21 +191,21 @@ public final class ScreenContent implements Function2 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Decoder onNumberChange = (Decoder) rememberedValue;
-                    composer.endBlock(false);
+                    composer.p(false);
                     DropdownComponents.NumberTextField(numberText, onNumberChange, Resources2.stringResource(2131690166, composer), null, false, false, null, null, 0, null, composer, 48, 1016);
 
-                    ScaffoldLayout.layout(null, Arrangement.spacedBy(spacing), Arrangement.spacedBy(spacing), 0, 0, null, ComposableLambdaFactory.composableLambda(-450914994, new StateLambda((MutableState2) this.extra, 5), composer), composer, 1573296, 57);
+                    ScaffoldLayout.layout(null, Arrangement.spacedBy(spacing), Arrangement.spacedBy(spacing), 0, 0, null, Y.f_2.b(-450914994, new StateLambda((Q.Z_2) this.extra, 5), composer), composer, 1573296, 57);
                     // Closes the layout node opened by startNode above.
-                    composer.endBlock(true);
+                    composer.p(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                Composer composer = (Composer) obj;
+                Q.p_2 composer = (Q.p_2) obj;
                 int changedFlags = ((Number) obj2).intValue();
-                if ((changedFlags & 3) != 2 || !composer.skipping()) {
+                if ((changedFlags & 3) != 2 || !composer.getSkipping()) {
                     composer.startReplaceableGroup(1804774640);
                     ExpenseViewModel viewModel = (ExpenseViewModel) this.data;
                     boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -228,7 +219,7 @@ public final class ScreenContent implements Function2 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 action = (Function0) rememberedValue;
-                    composer.endBlock(false);
+                    composer.p(false);
                     ButtonBar.show(action, null, false, null, null, null, null, null, null, ComposableLambdaRegistry.BUTTON_CONTENT, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
@@ -236,28 +227,28 @@ public final class ScreenContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                Composer composer = (Composer) obj;
+                Q.p_2 composer = (Q.p_2) obj;
                 int changedFlags = ((Number) obj2).intValue();
-                if ((changedFlags & 3) != 2 || !composer.skipping()) {
+                if ((changedFlags & 3) != 2 || !composer.getSkipping()) {
                     MeasurePolicy measurePolicy = ColumnLayoutFactory.columnMeasurePolicy(Arrangement.spacedBy(8), Alignments.defaultAlignment, composer, 6);
-                    int keyHash = composer.compoundKeyHash;
-                    ComposeNode localMap = composer.currentCompositionLocalMap();
+                    int keyHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposeLayoutHelper.materialize(composer, modifierCompanion);
                     ComposeNodes.INSTANCE.getClass();
                     ComposeNodeFactory factory = ComposeNodeKeys.constructorFactory;
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ComposerUtils.set(composer, ComposeNodeKeys.SetMeasurePolicy, measurePolicy);
-                    ComposerUtils.set(composer, ComposeNodeKeys.SetResolvedCompositionLocals, localMap);
+                    Q.d_2.U(composer, ComposeNodeKeys.SetMeasurePolicy, measurePolicy);
+                    Q.d_2.U(composer, ComposeNodeKeys.SetResolvedCompositionLocals, localMap);
                     ComposeNodeUpdater keyHashUpdater = ComposeNodeKeys.updater;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposeNodeOps.updateNode(keyHash, composer, keyHash, keyHashUpdater);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        c1.a_2.t(keyHash, composer, keyHash, keyHashUpdater);
                     }
-                    ComposerUtils.set(composer, ComposeNodeKeys.SetModifier, modifier);
+                    Q.d_2.U(composer, ComposeNodeKeys.SetModifier, modifier);
 
                     InventoryItemDto item = (InventoryItemDto) this.data;
                     TextStyle textStyle = ((MaterialTypography) composer.consume(LocalTextStyle.INSTANCE)).body;
@@ -278,12 +269,12 @@ public final class ScreenContent implements Function2 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Decoder onRawTextChange = (Decoder) rememberedValue;
-                    composer.endBlock(false);
+                    composer.p(false);
                     DropdownComponents.NumberTextField(rawText, onRawTextChange, Resources2.stringResource(2131689892, composer), null, true, true, null, null, 0, null, composer, 221232, 968);
 
                     // The note field has its own remembered group and callback, so the two text
                     // fields keep separate slots.
-                    MutableState2 noteState = (MutableState2) this.extra;
+                    Q.Z_2 noteState = (Q.Z_2) this.extra;
                     String value2 = (String) noteState.getValue();
                     composer.startReplaceableGroup(1342358263);
                     Object rememberedValue2 = composer.rememberedValue();
@@ -292,18 +283,18 @@ public final class ScreenContent implements Function2 {
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     Decoder onValueChange = (Decoder) rememberedValue2;
-                    composer.endBlock(false);
+                    composer.p(false);
                     FormTextField.show(value2, onValueChange, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), false, false, null, ActionIcons.icon, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
-                    composer.endBlock(true);
+                    composer.p(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 5: {
-                Composer composer = (Composer) obj;
+                Q.p_2 composer = (Q.p_2) obj;
                 int changedFlags = ((Number) obj2).intValue();
-                if ((changedFlags & 3) != 2 || !composer.skipping()) {
+                if ((changedFlags & 3) != 2 || !composer.getSkipping()) {
                     composer.startReplaceableGroup(-672557580);
                     EditorViewModel viewModel = (EditorViewModel) this.data;
                     boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -315,7 +306,7 @@ public final class ScreenContent implements Function2 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 action = (Function0) rememberedValue;
-                    composer.endBlock(false);
+                    composer.p(false);
 
                     ButtonLayout buttonLayout = ButtonDefaults.INSTANCE;
                     ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeLocal.INSTANCE);
@@ -328,34 +319,34 @@ public final class ScreenContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                Composer composer = (Composer) obj;
+                Q.p_2 composer = (Q.p_2) obj;
                 int changedFlags = ((Number) obj2).intValue();
-                if ((changedFlags & 3) != 2 || !composer.skipping()) {
+                if ((changedFlags & 3) != 2 || !composer.getSkipping()) {
                     MeasurePolicy measurePolicy = ColumnLayoutFactory.columnMeasurePolicy(Arrangement.spacedBy(10), Alignments.defaultAlignment, composer, 6);
-                    int keyHash = composer.compoundKeyHash;
-                    ComposeNode localMap = composer.currentCompositionLocalMap();
+                    int keyHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposeLayoutHelper.materialize(composer, modifierCompanion);
                     ComposeNodes.INSTANCE.getClass();
                     ComposeNodeFactory factory = ComposeNodeKeys.constructorFactory;
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ComposerUtils.set(composer, ComposeNodeKeys.SetMeasurePolicy, measurePolicy);
-                    ComposerUtils.set(composer, ComposeNodeKeys.SetResolvedCompositionLocals, localMap);
+                    Q.d_2.U(composer, ComposeNodeKeys.SetMeasurePolicy, measurePolicy);
+                    Q.d_2.U(composer, ComposeNodeKeys.SetResolvedCompositionLocals, localMap);
                     ComposeNodeUpdater keyHashUpdater = ComposeNodeKeys.updater;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposeNodeOps.updateNode(keyHash, composer, keyHash, keyHashUpdater);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        c1.a_2.t(keyHash, composer, keyHash, keyHashUpdater);
                     }
-                    ComposerUtils.set(composer, ComposeNodeKeys.SetModifier, modifier);
+                    Q.d_2.U(composer, ComposeNodeKeys.SetModifier, modifier);
 
                     // Label, ": " and formatted amount joined in that order; label L and amount A
                     // yield "L: A".
                     String remaining = HashUtil.concat(Resources2.stringResource(2131690366, composer), ": ", PersianFormatter.formatMoneyDefault(((VisitDetailDto) this.data).remaining));
                     TextStyle labelStyle = ((MaterialTypography) composer.consume(LocalTextStyle.INSTANCE)).label;
-                    CompositionLocal colorSchemeLocal = ColorSchemeLocal.INSTANCE;
+                    androidx.compose.runtime.CompositionLocal colorSchemeLocal = ColorSchemeLocal.INSTANCE;
                     BasicText.text(remaining, null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
 
                     // Each field reads the current ScreenState so the inputs show the latest
@@ -372,7 +363,7 @@ public final class ScreenContent implements Function2 {
                         composer.updateRememberedValue(amountValue);
                     }
                     FunctionReference numberSetter = (FunctionReference) amountValue;
-                    composer.endBlock(false);
+                    composer.p(false);
                     DropdownComponents.NumberTextField(currentAmount, (Decoder) numberSetter, Resources2.stringResource(2131690166, composer), null, false, false, null, null, 0, null, composer, 0, 1016);
 
                     String currentNote = ((ScreenState) this.state.getValue()).payNote;
@@ -384,11 +375,11 @@ public final class ScreenContent implements Function2 {
                         composer.updateRememberedValue(noteValue);
                     }
                     FunctionReference noteSetter = (FunctionReference) noteValue;
-                    composer.endBlock(false);
+                    composer.p(false);
                     FormTextField.show(currentNote, (Decoder) noteSetter, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), false, false, null, FlowLambdaRegistry.noteLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
 
                     float spacing = 8;
-                    ScaffoldLayout.layout(null, Arrangement.spacedBy(spacing), Arrangement.spacedBy(spacing), 0, 0, null, ComposableLambdaFactory.composableLambda(1381893087, new ScreenContentLambda2(vm, 20, this.state), composer), composer, 1573296, 57);
+                    ScaffoldLayout.layout(null, Arrangement.spacedBy(spacing), Arrangement.spacedBy(spacing), 0, 0, null, Y.f_2.b(1381893087, new ScreenContentLambda2(vm, 20, this.state), composer), composer, 1573296, 57);
 
                     // The error text sits in its own group so the slot layout stays consistent
                     // whether or not an error is shown.
@@ -400,7 +391,7 @@ public final class ScreenContent implements Function2 {
                         Intrinsics.checkNotNull(error);
                         BasicText.text(error, null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
-                    composer.endBlock(false);
+                    composer.p(false);
 
                     composer.startReplaceableGroup(411187807);
                     boolean payChanged = composer.changedInstance(vm);
@@ -410,7 +401,7 @@ public final class ScreenContent implements Function2 {
                         composer.updateRememberedValue(payValue);
                     }
                     FunctionReference payRemaining = (FunctionReference) payValue;
-                    composer.endBlock(false);
+                    composer.p(false);
                     // Both buttons are disabled while the state is busy, so neither action can be
                     // triggered again until busy clears.
                     boolean enabled = !((ScreenState) this.state.getValue()).busy;
@@ -426,11 +417,11 @@ public final class ScreenContent implements Function2 {
                         composer.updateRememberedValue(addValue);
                     }
                     FunctionReference addPayment = (FunctionReference) addValue;
-                    composer.endBlock(false);
+                    composer.p(false);
                     boolean enabled3 = !((ScreenState) this.state.getValue()).busy;
                     Modifier fullWidth2 = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
                     ButtonBar.show((Function0) addPayment, fullWidth2, enabled3, null, null, null, null, null, null, FlowLambdaRegistry.addPaymentLabel, composer, 805306416, 504);
-                    composer.endBlock(true);
+                    composer.p(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -438,29 +429,29 @@ public final class ScreenContent implements Function2 {
             }
             // Any kind other than 0 to 6 lands here and casts data to VisitSummaryDto.
             default: {
-                Composer composer = (Composer) obj;
+                Q.p_2 composer = (Q.p_2) obj;
                 int changedFlags = ((Number) obj2).intValue();
-                if ((changedFlags & 3) != 2 || !composer.skipping()) {
+                if ((changedFlags & 3) != 2 || !composer.getSkipping()) {
                     float spacing = 8;
                     MeasurePolicy measurePolicy = ColumnLayoutFactory.columnMeasurePolicy(Arrangement.spacedBy(spacing), Alignments.defaultAlignment, composer, 6);
-                    int keyHash = composer.compoundKeyHash;
-                    ComposeNode localMap = composer.currentCompositionLocalMap();
+                    int keyHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposeLayoutHelper.materialize(composer, modifierCompanion);
                     ComposeNodes.INSTANCE.getClass();
                     ComposeNodeFactory factory = ComposeNodeKeys.constructorFactory;
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ComposerUtils.set(composer, ComposeNodeKeys.SetMeasurePolicy, measurePolicy);
-                    ComposerUtils.set(composer, ComposeNodeKeys.SetResolvedCompositionLocals, localMap);
+                    Q.d_2.U(composer, ComposeNodeKeys.SetMeasurePolicy, measurePolicy);
+                    Q.d_2.U(composer, ComposeNodeKeys.SetResolvedCompositionLocals, localMap);
                     ComposeNodeUpdater keyHashUpdater = ComposeNodeKeys.updater;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposeNodeOps.updateNode(keyHash, composer, keyHash, keyHashUpdater);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        c1.a_2.t(keyHash, composer, keyHash, keyHashUpdater);
                     }
-                    ComposerUtils.set(composer, ComposeNodeKeys.SetModifier, modifier);
+                    Q.d_2.U(composer, ComposeNodeKeys.SetModifier, modifier);
 
                     VisitSummaryDto visit = (VisitSummaryDto) this.data;
                     PlateComposables.plateNumber(visit.plateNumber, null, composer, 0, 2);
@@ -474,12 +465,12 @@ public final class ScreenContent implements Function2 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Decoder amountCallback = (Decoder) rememberedValue;
-                    composer.endBlock(false);
+                    composer.p(false);
                     DropdownComponents.NumberTextField(amountText, amountCallback, Resources2.stringResource(2131690166, composer), null, false, false, null, null, 0, null, composer, 48, 1016);
 
                     // The scaffold content gets extra as the state handed to StateLambda.
-                    ScaffoldLayout.layout(null, Arrangement.spacedBy(spacing), Arrangement.spacedBy(spacing), 0, 0, null, ComposableLambdaFactory.composableLambda(1191058134, new StateLambda((MutableState2) this.extra, 10), composer), composer, 1573296, 57);
-                    composer.endBlock(true);
+                    ScaffoldLayout.layout(null, Arrangement.spacedBy(spacing), Arrangement.spacedBy(spacing), 0, 0, null, Y.f_2.b(1191058134, new StateLambda((Q.Z_2) this.extra, 10), composer), composer, 1573296, 57);
+                    composer.p(true);
                 } else {
                     composer.skipToGroupEnd();
                 }

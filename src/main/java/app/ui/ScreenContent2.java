@@ -8,9 +8,6 @@ import app.backgesture.IconLabel;
 import app.backgesture.LocalTextStyle;
 import app.backgesture.MaterialTypography;
 import app.backgesture.Separator;
-import app.compose.Composer;
-import app.compose.ComposerUtils;
-import app.compose.LocalValueMap;
 import app.compose.node.ComposeNodeFactory;
 import app.compose.node.ComposeNodeKeys;
 import app.compose.node.ComposeNodeUpdater;
@@ -66,12 +63,12 @@ public final class ScreenContent2 implements Function2 {
     }
 
     /**
-     * p1 must be the Composer and p2 a Number holding change flags; other types fail the casts
+     * p1 must be the Q.p_2 and p2 a Number holding change flags; other types fail the casts
      * with ClassCastException.
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
+        Q.p_2 composer = (Q.p_2) p1;
         int i = ((Number) p2).intValue();
 
         switch (this.index) {
@@ -79,8 +76,8 @@ public final class ScreenContent2 implements Function2 {
                 // Skipping needs both the low two flag bits equal to 2 and the composer agreeing.
                 // For example, i = 6 gives 6 & 3 = 2, so the group may be skipped. With i = 3 the
                 // result is 3 and the body always runs.
-                if (((i & 3) == 2) && composer.canSkip()) {
-                    composer.skipGroup();
+                if (((i & 3) == 2) && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String loading = Resources2.stringResource(2131690116, composer);
                     // The final mask 131070 (0x1FFFE) leaves only bit 0 clear, matching the one
@@ -92,8 +89,8 @@ public final class ScreenContent2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                if (((i & 3) == 2) && composer.canSkip()) {
-                    composer.skipGroup();
+                if (((i & 3) == 2) && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Mask 12 sets bits 2 and 3, matching the null and 0L in those positions.
                     // Cases 5 and 11 repeat this exact call, so editing one leaves the others
@@ -103,16 +100,16 @@ public final class ScreenContent2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                if (((i & 3) == 2) && composer.canSkip()) {
-                    composer.skipGroup();
+                if (((i & 3) == 2) && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     BasicText.text(Resources2.stringResource(2131690147, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                if (((i & 3) == 2) && composer.canSkip()) {
-                    composer.skipGroup();
+                if (((i & 3) == 2) && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // This uses the same string resource as case 4, which shows it as plain text
                     // without an icon.
@@ -121,24 +118,24 @@ public final class ScreenContent2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                if (((i & 3) == 2) && composer.canSkip()) {
-                    composer.skipGroup();
+                if (((i & 3) == 2) && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     BasicText.text(Resources2.stringResource(2131690104, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 5: {
-                if (((i & 3) == 2) && composer.canSkip()) {
-                    composer.skipGroup();
+                if (((i & 3) == 2) && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     IconLabel.show(Resources2.primaryIcon(), Resources2.stringResource(2131689505, composer), null, 0L, composer, 0, 12);
                 }
                 return Unit.INSTANCE;
             }
             case 6: {
-                if (((i & 3) == 2) && composer.canSkip()) {
-                    composer.skipGroup();
+                if (((i & 3) == 2) && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Column layout node holding a title and extra content
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -148,28 +145,28 @@ public final class ScreenContent2 implements Function2 {
                     float spacing = 10;
                     Modifier padded = PaddingKt.padding(companion, 12, spacing);
                     MeasurePolicy measurePolicy = ColumnLayoutFactory.create(Arrangement.spacedBy(spacing), Alignments.start, composer, 6);
-                    int keyHash = composer.keyHash;
-                    LocalValueMap locals = composer.currentLocals();
+                    int keyHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposeLayoutHelper.materialize(composer, padded);
                     ComposeNodeFactory factory = ComposeNodeKeys.factory;
                     // A new node is created only while inserting. On recomposition the existing
                     // node is reused and the setters below update it. Everything emitted before
                     // end(true) belongs to this node.
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ComposerUtils.set(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-                    ComposerUtils.set(composer, ComposeNodeKeys.setLocals, locals);
+                    Q.d_2.U(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
+                    Q.d_2.U(composer, ComposeNodeKeys.setLocals, locals);
                     ComposeNodeUpdater setKeyHash = ComposeNodeKeys.setKeyHash;
                     // The key hash is written only on insert or when the remembered value differs,
                     // so an unchanged hash triggers no update.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         NodeKeyHash.update(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposerUtils.set(composer, ComposeNodeKeys.setModifier, modifier);
+                    Q.d_2.U(composer, ComposeNodeKeys.setModifier, modifier);
                     String title = Resources2.stringResource(2131690301, composer);
                     TextStyle style = ((MaterialTypography) composer.consume(LocalTextStyle.local)).captionStyle;
                     BasicText.text(title, null, ((ColorScheme) composer.consume(ColorSchemeLocal.local)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
@@ -178,36 +175,36 @@ public final class ScreenContent2 implements Function2 {
                     // This closes the node opened by startNode, making the title and extra content
                     // its children. Every startNode on this path must be matched by this
                     // end(true).
-                    composer.end(true);
+                    composer.p(true);
                 }
                 return Unit.INSTANCE;
             }
             case 7: {
-                if (((i & 3) == 2) && composer.canSkip()) {
-                    composer.skipGroup();
+                if (((i & 3) == 2) && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Column layout node holding a title, content, a separator and a panel
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     float spacing = 10;
                     Modifier padded = PaddingKt.padding(companion, 12, spacing);
                     MeasurePolicy measurePolicy = ColumnLayoutFactory.create(Arrangement.spacedBy(spacing), Alignments.start, composer, 6);
-                    int keyHash = composer.keyHash;
-                    LocalValueMap locals = composer.currentLocals();
+                    int keyHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposeLayoutHelper.materialize(composer, padded);
                     ComposeNodeFactory factory = ComposeNodeKeys.factory;
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ComposerUtils.set(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-                    ComposerUtils.set(composer, ComposeNodeKeys.setLocals, locals);
+                    Q.d_2.U(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
+                    Q.d_2.U(composer, ComposeNodeKeys.setLocals, locals);
                     ComposeNodeUpdater setKeyHash = ComposeNodeKeys.setKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         NodeKeyHash.update(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposerUtils.set(composer, ComposeNodeKeys.setModifier, modifier);
+                    Q.d_2.U(composer, ComposeNodeKeys.setModifier, modifier);
                     String title = Resources2.stringResource(2131690284, composer);
                     TextStyle style = ((MaterialTypography) composer.consume(LocalTextStyle.local)).captionStyle;
                     BasicText.text(title, null, ((ColorScheme) composer.consume(ColorSchemeLocal.local)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
@@ -217,29 +214,29 @@ public final class ScreenContent2 implements Function2 {
                     // Mask 7 sets bits 0 to 2, matching the three placeholder arguments.
                     Separator.line(null, 0.0F, 0L, composer, 0, 7);
                     PanelContent.show(null, true, null, composer, 48);
-                    composer.end(true);
+                    composer.p(true);
                 }
                 return Unit.INSTANCE;
             }
             case 8: {
-                if (((i & 3) == 2) && composer.canSkip()) {
-                    composer.skipGroup();
+                if (((i & 3) == 2) && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     BasicText.text(Resources2.stringResource(2131690263, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 9: {
-                if (((i & 3) == 2) && composer.canSkip()) {
-                    composer.skipGroup();
+                if (((i & 3) == 2) && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     BasicText.text(Resources2.stringResource(2131690105, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 10: {
-                if (((i & 3) == 2) && composer.canSkip()) {
-                    composer.skipGroup();
+                if (((i & 3) == 2) && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Mask 30 sets bits 1 to 4, matching the four nulls after the content lambda.
                     ContentHost.render(ExtraLambdas.content, null, null, null, null, composer, 6, 30);
@@ -247,32 +244,32 @@ public final class ScreenContent2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                if (((i & 3) == 2) && composer.canSkip()) {
-                    composer.skipGroup();
+                if (((i & 3) == 2) && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     IconLabel.show(Resources2.primaryIcon(), Resources2.stringResource(2131689505, composer), null, 0L, composer, 0, 12);
                 }
                 return Unit.INSTANCE;
             }
             case 12: {
-                if (((i & 3) == 2) && composer.canSkip()) {
-                    composer.skipGroup();
+                if (((i & 3) == 2) && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     BasicText.text(Resources2.stringResource(2131690149, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 13: {
-                if (((i & 3) == 2) && composer.canSkip()) {
-                    composer.skipGroup();
+                if (((i & 3) == 2) && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     BasicText.text(Resources2.stringResource(2131690141, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 14: {
-                if (((i & 3) == 2) && composer.canSkip()) {
-                    composer.skipGroup();
+                if (((i & 3) == 2) && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     BasicText.text(Resources2.stringResource(2131690137, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
@@ -280,8 +277,8 @@ public final class ScreenContent2 implements Function2 {
             }
             // This branch is reached for index 15 (content15) and for any index outside 0 to 15.
             default: {
-                if (((i & 3) == 2) && composer.canSkip()) {
-                    composer.skipGroup();
+                if (((i & 3) == 2) && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     BasicText.text(Resources2.stringResource(2131690150, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }

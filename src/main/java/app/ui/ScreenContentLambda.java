@@ -23,7 +23,6 @@ import common.LoadState;
 import common.SessionController;
 import common.SessionHost;
 import common.StateCallback;
-import composable.ComposableBlock;
 import core.Done;
 import core.Tuple2;
 import directory.DirectoryState;
@@ -67,8 +66,6 @@ import records.RecordKeyLambda;
 import records.RecordsState;
 import records.RecordsViewModel;
 import rows.ContextRowContent;
-import runtime.MutableValueState;
-import runtime.ReadableState;
 import support.IndexKeyLambda;
 import u3.x_2;
 import visits.StatusUpdateTask;
@@ -89,7 +86,7 @@ public final class ScreenContentLambda implements Callback1 {
      * model into second and the callback into third. Branches that expect the view model in third
      * need the other constructor.
      */
-    public ScreenContentLambda(MutableValueState state, Callback1 callback, ViewModel viewModel, int branch) {
+    public ScreenContentLambda(Q.Z_2 state, Callback1 callback, ViewModel viewModel, int branch) {
         this.branch = branch;
         this.first = state;
         this.second = viewModel;
@@ -122,13 +119,13 @@ public final class ScreenContentLambda implements Callback1 {
                     if (!list.isEmpty()) {
                         // Header keys use an "h-" prefix plus the section key, so they stay
                         // separate from the row keys produced by the key function.
-                        ListScope.item(scope, "h-" + sectionKey, new ComposableBlock(-768158121, new ItemLabelLambda(labelRes), true), 2);
+                        ListScope.item(scope, "h-" + sectionKey, new Y.a_2(-768158121, new ItemLabelLambda(labelRes), true), 2);
                         KeyFunction keyFunction = new KeyFunction(2);
                         int size = list.size();
                         ListKeyLambda listKeys = new ListKeyLambda(keyFunction, 4, list);
                         ContentTypeLambda contentTypes = new ContentTypeLambda(2, list);
                         Callback1 callback = (Callback1) this.third;
-                        scope.items(size, listKeys, contentTypes, new ComposableBlock(-632812321, new ItemContentLambda(list, callback, 1), true));
+                        scope.items(size, listKeys, contentTypes, new Y.a_2(-632812321, new ItemContentLambda(list, callback, 1), true));
                     }
                 }
                 return Done.INSTANCE;
@@ -138,14 +135,14 @@ public final class ScreenContentLambda implements Callback1 {
             case 1: {
                 // reads the shared instance; the value itself is not used
                 Object shared = SessionController.SHARED;
-                MutableValueState callbackState = (MutableValueState) this.second;
+                Q.Z_2 callbackState = (Q.Z_2) this.second;
                 StateCallback modeOne = new StateCallback(callbackState, 1);
                 StateCallback modeTwo = new StateCallback(callbackState, 2);
                 StateCallback modeThree = new StateCallback(callbackState, 3);
                 StateCallback modeZero = new StateCallback(callbackState, 0);
                 Context context = (Context) this.first;
                 SessionController controller = new SessionController(context, modeOne, modeTwo, modeThree, modeZero);
-                MutableValueState controllerState = (MutableValueState) this.third;
+                Q.Z_2 controllerState = (Q.Z_2) this.third;
                 // The controller is stored before the disposer is returned, so branch 2 can find
                 // it through this state. The disposer gets the controller and the state.
                 controllerState.setValue(controller);
@@ -153,10 +150,10 @@ public final class ScreenContentLambda implements Callback1 {
             }
             // arg must be a non-null Boolean. The host is reset in both paths.
             case 2: {
-                ReadableState hostState = (MutableValueState) this.first;
+                Q.Q0_2 hostState = (Q.Z_2) this.first;
                 if (((Boolean) arg).booleanValue()) {
                     ((SessionHost) hostState.getValue()).reset();
-                    SessionController controller = (SessionController) ((MutableValueState) this.second).getValue();
+                    SessionController controller = (SessionController) ((Q.Z_2) this.second).getValue();
                     // Before the controller state is set, the value is null. In that case the
                     // delayed start is skipped and only the reset happens.
                     if (controller != null) {
@@ -253,34 +250,34 @@ public final class ScreenContentLambda implements Callback1 {
             // that is always added last, even when items is empty.
             case 4: {
                 ListScope scope = (ListScope) arg;
-                ReadableState screenState = (MutableValueState) this.first;
+                Q.Q0_2 screenState = (Q.Z_2) this.first;
                 List items = ((OverviewState) screenState.getValue()).items;
                 KeyFunction keyFunction = new KeyFunction(18);
                 int size = items.size();
                 ListKeyLambda listKeys = new ListKeyLambda(keyFunction, 22, items);
                 ContentTypeLambda contentTypes = new ContentTypeLambda(6, items);
                 Callback1 callback = (Callback1) this.third;
-                scope.items(size, listKeys, contentTypes, new ComposableBlock(-632812321, new ItemContentLambda(items, callback, 2), true));
+                scope.items(size, listKeys, contentTypes, new Y.a_2(-632812321, new ItemContentLambda(items, callback, 2), true));
                 // The footer gets the view model and the same screen state as the rows.
-                ListScope.item(scope, null, new ComposableBlock(1061596246, new FooterLambda((OverviewViewModel) this.second, 7, screenState), true), 3);
+                ListScope.item(scope, null, new Y.a_2(1061596246, new FooterLambda((OverviewViewModel) this.second, 7, screenState), true), 3);
                 return Done.INSTANCE;
             }
             case 5: {
                 ListScope scope = (ListScope) arg;
-                ReadableState screenState = (MutableValueState) this.first;
+                Q.Q0_2 screenState = (Q.Z_2) this.first;
                 List items = ((RecordsState) screenState.getValue()).items;
                 KeyFunction keyFunction = new KeyFunction(24);
                 int size = items.size();
                 RecordKeyLambda recordKeys = new RecordKeyLambda(keyFunction, 0, items);
                 ContentTypeLambda contentTypes = new ContentTypeLambda(8, items);
                 Callback1 callback = (Callback1) this.third;
-                scope.items(size, recordKeys, contentTypes, new ComposableBlock(-632812321, new ItemContentLambda(items, callback, 3), true));
-                ListScope.item(scope, null, new ComposableBlock(-1144753575, new FooterLambda((RecordsViewModel) this.second, 12, screenState), true), 3);
+                scope.items(size, recordKeys, contentTypes, new Y.a_2(-632812321, new ItemContentLambda(items, callback, 3), true));
+                ListScope.item(scope, null, new Y.a_2(-1144753575, new FooterLambda((RecordsViewModel) this.second, 12, screenState), true), 3);
                 return Done.INSTANCE;
             }
             case 6: {
                 ListScope scope = (ListScope) arg;
-                MutableValueState screenState = (MutableValueState) this.first;
+                Q.Z_2 screenState = (Q.Z_2) this.first;
                 List items = ((EntriesState) screenState.getValue()).items;
                 KeyFunction keyFunction = new KeyFunction(25);
                 int size = items.size();
@@ -289,30 +286,30 @@ public final class ScreenContentLambda implements Callback1 {
                 EntriesViewModel viewModel = (EntriesViewModel) this.third;
                 // Here second is the Context and third is the view model. The same view model is
                 // used for both the rows and the footer.
-                scope.items(size, recordKeys, contentTypes, new ComposableBlock(-632812321, new ContextRowContent(items, (Context) this.second, viewModel, 2), true));
-                ListScope.item(scope, null, new ComposableBlock(85118844, new EntriesFooter(viewModel, screenState, 1), true), 3);
+                scope.items(size, recordKeys, contentTypes, new Y.a_2(-632812321, new ContextRowContent(items, (Context) this.second, viewModel, 2), true));
+                ListScope.item(scope, null, new Y.a_2(85118844, new EntriesFooter(viewModel, screenState, 1), true), 3);
                 return Done.INSTANCE;
             }
             case 7: {
                 ListScope scope = (ListScope) arg;
-                MutableValueState screenState = (MutableValueState) this.first;
+                Q.Z_2 screenState = (Q.Z_2) this.first;
                 List items = ((HistoryState) screenState.getValue()).items;
                 KeyFunction keyFunction = new KeyFunction(27);
                 int size = items.size();
                 RecordKeyLambda recordKeys = new RecordKeyLambda(keyFunction, 12, items);
                 ContentTypeLambda contentTypes = new ContentTypeLambda(11, items);
                 Callback1 callback = (Callback1) this.third;
-                scope.items(size, recordKeys, contentTypes, new ComposableBlock(-632812321, new ItemContentLambda(items, callback, 4), true));
-                ListScope.item(scope, null, new ComposableBlock(1206905148, new HistoryFooter((HistoryViewModel) this.second, screenState, 1), true), 3);
+                scope.items(size, recordKeys, contentTypes, new Y.a_2(-632812321, new ItemContentLambda(items, callback, 4), true));
+                ListScope.item(scope, null, new Y.a_2(1206905148, new HistoryFooter((HistoryViewModel) this.second, screenState, 1), true), 3);
                 return Done.INSTANCE;
             }
             // The header is added only while the state has a message, and always before the rows.
             // message and items are read in separate getValue calls.
             case 8: {
                 ListScope scope = (ListScope) arg;
-                MutableValueState screenState = (MutableValueState) this.first;
+                Q.Z_2 screenState = (Q.Z_2) this.first;
                 if (((DirectoryState) screenState.getValue()).message != null) {
-                    ListScope.item(scope, null, new ComposableBlock(-1966959009, new HeaderLambda(screenState, 9), true), 3);
+                    ListScope.item(scope, null, new Y.a_2(-1966959009, new HeaderLambda(screenState, 9), true), 3);
                 }
                 List items = ((DirectoryState) screenState.getValue()).items;
                 KeyFunction keyFunction = new KeyFunction(28);
@@ -320,15 +317,15 @@ public final class ScreenContentLambda implements Callback1 {
                 RecordKeyLambda recordKeys = new RecordKeyLambda(keyFunction, 13, items);
                 ContentTypeLambda contentTypes = new ContentTypeLambda(12, items);
                 Callback1 callback = (Callback1) this.third;
-                scope.items(size, recordKeys, contentTypes, new ComposableBlock(-632812321, new ItemContentLambda(items, callback, 5), true));
-                ListScope.item(scope, null, new ComposableBlock(1208452548, new FooterLambda((DirectoryViewModel) this.second, 17, screenState), true), 3);
+                scope.items(size, recordKeys, contentTypes, new Y.a_2(-632812321, new ItemContentLambda(items, callback, 5), true));
+                ListScope.item(scope, null, new Y.a_2(1208452548, new FooterLambda((DirectoryViewModel) this.second, 17, screenState), true), 3);
                 return Done.INSTANCE;
             }
             // In this case the roles are swapped: second is the row handler and third is the view
             // model.
             case 9: {
                 ListScope scope = (ListScope) arg;
-                ReadableState screenState = (MutableValueState) this.first;
+                Q.Q0_2 screenState = (Q.Z_2) this.first;
                 List items = ((SummaryState) screenState.getValue()).items;
                 IndexKeyLambda indexKeys = new IndexKeyLambda(4);
                 int size = items.size();
@@ -336,15 +333,15 @@ public final class ScreenContentLambda implements Callback1 {
                 ContentTypeLambda contentTypes = new ContentTypeLambda(14, items);
                 RowHandler rowHandler = (RowHandler) this.second;
                 // The rows get the RowHandler, not a Callback1.
-                scope.items(size, keyedItems, contentTypes, new ComposableBlock(-632812321, new ItemContentLambda(items, rowHandler, 12), true));
-                ListScope.item(scope, null, new ComposableBlock(-2113417956, new FooterLambda((SummaryViewModel) this.third, 22, screenState), true), 3);
+                scope.items(size, keyedItems, contentTypes, new Y.a_2(-632812321, new ItemContentLambda(items, rowHandler, 12), true));
+                ListScope.item(scope, null, new Y.a_2(-2113417956, new FooterLambda((SummaryViewModel) this.third, 22, screenState), true), 3);
                 return Done.INSTANCE;
             }
             case 10: {
                 ListScope scope = (ListScope) arg;
-                MutableValueState screenState = (MutableValueState) this.first;
+                Q.Z_2 screenState = (Q.Z_2) this.first;
                 if (((ArchiveState) screenState.getValue()).message != null) {
-                    ListScope.item(scope, null, new ComposableBlock(1616491510, new HeaderLambda(screenState, 11), true), 3);
+                    ListScope.item(scope, null, new Y.a_2(1616491510, new HeaderLambda(screenState, 11), true), 3);
                 }
                 List items = ((ArchiveState) screenState.getValue()).items;
                 IndexKeyLambda indexKeys = new IndexKeyLambda(6);
@@ -352,41 +349,41 @@ public final class ScreenContentLambda implements Callback1 {
                 KeyedLambda keyedItems = new KeyedLambda(indexKeys, 6, items);
                 ContentTypeLambda contentTypes = new ContentTypeLambda(16, items);
                 Callback1 callback = (Callback1) this.third;
-                scope.items(size, keyedItems, contentTypes, new ComposableBlock(-632812321, new ItemContentLambda(items, callback, 7), true));
-                ListScope.item(scope, null, new ComposableBlock(-1134551589, new FooterLambda((ArchiveViewModel) this.second, 25, screenState), true), 3);
+                scope.items(size, keyedItems, contentTypes, new Y.a_2(-632812321, new ItemContentLambda(items, callback, 7), true));
+                ListScope.item(scope, null, new Y.a_2(-1134551589, new FooterLambda((ArchiveViewModel) this.second, 25, screenState), true), 3);
                 return Done.INSTANCE;
             }
             case 11: {
                 ListScope scope = (ListScope) arg;
-                MutableValueState screenState = (MutableValueState) this.first;
+                Q.Z_2 screenState = (Q.Z_2) this.first;
                 List items = ((RosterState) screenState.getValue()).items;
                 IndexKeyLambda indexKeys = new IndexKeyLambda(7);
                 int size = items.size();
                 KeyedLambda keyedItems = new KeyedLambda(indexKeys, 7, items);
                 ContentTypeLambda contentTypes = new ContentTypeLambda(17, items);
                 Callback1 callback = (Callback1) this.third;
-                scope.items(size, keyedItems, contentTypes, new ComposableBlock(-632812321, new ItemContentLambda(items, callback, 8), true));
-                ListScope.item(scope, null, new ComposableBlock(1562816094, new RosterFooter((RosterViewModel) this.second, screenState, 1), true), 3);
+                scope.items(size, keyedItems, contentTypes, new Y.a_2(-632812321, new ItemContentLambda(items, callback, 8), true));
+                ListScope.item(scope, null, new Y.a_2(1562816094, new RosterFooter((RosterViewModel) this.second, screenState, 1), true), 3);
                 return Done.INSTANCE;
             }
             case 12: {
                 ListScope scope = (ListScope) arg;
-                MutableValueState screenState = (MutableValueState) this.first;
+                Q.Z_2 screenState = (Q.Z_2) this.first;
                 List items = ((ControllerState) screenState.getValue()).items;
                 IndexKeyLambda indexKeys = new IndexKeyLambda(8);
                 int size = items.size();
                 KeyedLambda keyedItems = new KeyedLambda(indexKeys, 8, items);
                 ContentTypeLambda contentTypes = new ContentTypeLambda(18, items);
                 Callback1 callback = (Callback1) this.third;
-                scope.items(size, keyedItems, contentTypes, new ComposableBlock(-632812321, new ItemContentLambda(items, callback, 9), true));
-                ListScope.item(scope, null, new ComposableBlock(-134299946, new ControllerFooter((ScreenController) this.second, screenState, 1), true), 3);
+                scope.items(size, keyedItems, contentTypes, new Y.a_2(-632812321, new ItemContentLambda(items, callback, 9), true));
+                ListScope.item(scope, null, new Y.a_2(-134299946, new ControllerFooter((ScreenController) this.second, screenState, 1), true), 3);
                 return Done.INSTANCE;
             }
             case 13: {
                 ListScope scope = (ListScope) arg;
-                MutableValueState screenState = (MutableValueState) this.first;
+                Q.Z_2 screenState = (Q.Z_2) this.first;
                 if (((MarketerListState) screenState.getValue()).message != null) {
-                    ListScope.item(scope, null, new ComposableBlock(329814484, new HeaderLambda(screenState, 12), true), 3);
+                    ListScope.item(scope, null, new Y.a_2(329814484, new HeaderLambda(screenState, 12), true), 3);
                 }
                 List items = ((MarketerListState) screenState.getValue()).items;
                 IndexKeyLambda indexKeys = new IndexKeyLambda(9);
@@ -395,29 +392,29 @@ public final class ScreenContentLambda implements Callback1 {
                 ContentTypeLambda contentTypes = new ContentTypeLambda(19, items);
                 Callback1 callback = (Callback1) this.third;
                 // The rows also receive the screen state along with the items and the callback.
-                scope.items(size, keyedItems, contentTypes, new ComposableBlock(-632812321, new MarketerRowContent(items, callback, screenState, 2), true));
-                ListScope.item(scope, null, new ComposableBlock(1873738681, new FooterLambda((MarketerListViewModel) this.second, 27, screenState), true), 3);
+                scope.items(size, keyedItems, contentTypes, new Y.a_2(-632812321, new MarketerRowContent(items, callback, screenState, 2), true));
+                ListScope.item(scope, null, new Y.a_2(1873738681, new FooterLambda((MarketerListViewModel) this.second, 27, screenState), true), 3);
                 return Done.INSTANCE;
             }
             case 14: {
                 ListScope scope = (ListScope) arg;
-                MutableValueState screenState = (MutableValueState) this.first;
+                Q.Z_2 screenState = (Q.Z_2) this.first;
                 List items = ((QueueState) screenState.getValue()).items;
                 IndexKeyLambda indexKeys = new IndexKeyLambda(15);
                 int size = items.size();
                 KeyedLambda keyedItems = new KeyedLambda(indexKeys, 13, items);
                 ContentTypeLambda contentTypes = new ContentTypeLambda(22, items);
                 Callback1 callback = (Callback1) this.third;
-                scope.items(size, keyedItems, contentTypes, new ComposableBlock(-632812321, new ItemContentLambda(items, callback, 10), true));
-                ListScope.item(scope, null, new ComposableBlock(621290458, new QueueFooter((QueueViewModel) this.second, screenState, 1), true), 3);
+                scope.items(size, keyedItems, contentTypes, new Y.a_2(-632812321, new ItemContentLambda(items, callback, 10), true));
+                ListScope.item(scope, null, new Y.a_2(621290458, new QueueFooter((QueueViewModel) this.second, screenState, 1), true), 3);
                 return Done.INSTANCE;
             }
             // Any branch value not matched above runs this backlog body.
             default: {
                 ListScope scope = (ListScope) arg;
-                MutableValueState screenState = (MutableValueState) this.first;
+                Q.Z_2 screenState = (Q.Z_2) this.first;
                 if (((BacklogState) screenState.getValue()).message != null) {
-                    ListScope.item(scope, null, new ComposableBlock(494559858, new HeaderLambda(screenState, 17), true), 3);
+                    ListScope.item(scope, null, new Y.a_2(494559858, new HeaderLambda(screenState, 17), true), 3);
                 }
                 List items = ((BacklogState) screenState.getValue()).items;
                 IndexKeyLambda indexKeys = new IndexKeyLambda(16);
@@ -425,8 +422,8 @@ public final class ScreenContentLambda implements Callback1 {
                 KeyedLambda keyedItems = new KeyedLambda(indexKeys, 14, items);
                 ContentTypeLambda contentTypes = new ContentTypeLambda(23, items);
                 Callback1 callback = (Callback1) this.third;
-                scope.items(size, keyedItems, contentTypes, new ComposableBlock(-632812321, new ItemContentLambda(items, callback, 11), true));
-                ListScope.item(scope, null, new ComposableBlock(-1184883497, new StateFooter((BacklogViewModel) this.second, 4, screenState), true), 3);
+                scope.items(size, keyedItems, contentTypes, new Y.a_2(-632812321, new ItemContentLambda(items, callback, 11), true));
+                ListScope.item(scope, null, new Y.a_2(-1184883497, new StateFooter((BacklogViewModel) this.second, 4, screenState), true), 3);
                 return Done.INSTANCE;
             }
         }

@@ -84,8 +84,6 @@ import functions.Action3;
 import helpers.ComposeHelpers;
 import icons.FlowUtils;
 import iterators.IndexedIterator;
-import lambdas.ComposableBlock;
-import lambdas.ComposableLambdaFactory;
 import launcher.PhotoLauncher;
 import layout.AlignBy;
 import layout.Arrangements;
@@ -116,14 +114,6 @@ import node.UiNode;
 import paths.IconPathBuilder;
 import references.BoundReference;
 import results.UnitValue;
-import runtime.ComposerUtils;
-import runtime.EmptySlot;
-import runtime.LocalKey;
-import runtime.LocalValueMap;
-import runtime.MutableStateValue;
-import runtime.Slots;
-import runtime.StateValue;
-import runtime.UiComposer;
 import shapes.RoundedShape;
 import shapes.Shapes;
 import kotlin.text.StringsKt;
@@ -160,7 +150,7 @@ public final class VehicleContent implements Action3 {
      * Kind 0 is the review listing. Here onClickAction holds a MyVehicleDto and extra holds a
      * NextServiceHintDto, not actions.
      */
-    public VehicleContent(ReviewListingViewModel viewModel, MutableStateValue uiState, Action0 onSubmitAction,
+    public VehicleContent(ReviewListingViewModel viewModel, Q.Z_2 uiState, Action0 onSubmitAction,
             Action1 callback, MyVehicleDto onClickAction, NextServiceHintDto extra) {
         $kind = 0;
         this.viewModel = viewModel;
@@ -176,7 +166,7 @@ public final class VehicleContent implements Action3 {
      * to the first SaveOdometerAction, and callback and onSubmitAction go to the second.
      */
     public VehicleContent(VehicleViewModel viewModel, String extra, String onClickAction, String callback,
-            String onSubmitAction, MutableStateValue uiState) {
+            String onSubmitAction, Q.Z_2 uiState) {
         $kind = 1;
         this.viewModel = viewModel;
         this.extra = extra;
@@ -190,7 +180,7 @@ public final class VehicleContent implements Action3 {
      * Kind 2 is the dynamic photo form. extra is the Context, onClickAction and callback are the
      * two photo launchers, and onSubmitAction becomes the cancel button's action.
      */
-    public VehicleContent(FormViewModel2 viewModel, Action0 onSubmitAction, MutableStateValue uiState,
+    public VehicleContent(FormViewModel2 viewModel, Action0 onSubmitAction, Q.Z_2 uiState,
             Context extra, PhotoLauncher onClickAction, PhotoLauncher callback) {
         $kind = 2;
         this.viewModel = viewModel;
@@ -206,8 +196,8 @@ public final class VehicleContent implements Action3 {
      * editor-visible flag and callback is the confirm-dialog flag. All three are read as Boolean
      * states.
      */
-    public VehicleContent(ItemViewModel viewModel, MutableStateValue uiState, MutableStateValue extra,
-            MutableStateValue onClickAction, Action0 onSubmitAction, MutableStateValue callback) {
+    public VehicleContent(ItemViewModel viewModel, Q.Z_2 uiState, Q.Z_2 extra,
+            Q.Z_2 onClickAction, Action0 onSubmitAction, Q.Z_2 callback) {
         $kind = 3;
         this.viewModel = viewModel;
         this.uiState = uiState;
@@ -221,7 +211,7 @@ public final class VehicleContent implements Action3 {
      * Kind 5 is the vehicle form. invoke has no case 5; it reaches this kind through its default
      * branch.
      */
-    public VehicleContent(VehicleFormViewModel viewModel, MutableStateValue uiState, BusinessFeatures extra,
+    public VehicleContent(VehicleFormViewModel viewModel, Q.Z_2 uiState, BusinessFeatures extra,
             Action1 callback, Action0 onSubmitAction, Action1 onClickAction) {
         $kind = 5;
         this.viewModel = viewModel;
@@ -255,7 +245,7 @@ public final class VehicleContent implements Action3 {
      */
     private final Object invoke$renderFields$renderPhotoForm(Object arg1, Object arg2, Object arg3) {
         ContentPadding padding = (ContentPadding) arg1;
-        UiComposer composer = (UiComposer) arg2;
+        Q.p_2 composer = (Q.p_2) arg2;
         int changed = ((Number) arg3).intValue();
         NullChecks.checkParameter(padding, "padding");
         // Bits 1 and 2 of changed (mask 6) describe the padding argument. When both are clear, the
@@ -264,7 +254,7 @@ public final class VehicleContent implements Action3 {
         // clear, and the composer also allows skipping. Example: 16 with equal padding gives 18
         // and skips; 16 with new padding gives 20 and recomposes.
         if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18
-                && composer.isSkipping()) {
+                && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ModifierRoot root = ModifierRoot.INSTANCE;
@@ -275,8 +265,8 @@ public final class VehicleContent implements Action3 {
                     androidx.compose.foundation.layout.a_2.h(scrolled, spacing), 0.0F, 0.0F, 0.0F, 32, 7);
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.spaced(spacing), Alignments.start,
                     composer, 6);
-            int keyHash = composer.compositeKeyHash;
-            LocalValueMap localMap = composer.currentLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
             UiNode.COMPANION.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
@@ -284,34 +274,34 @@ public final class VehicleContent implements Action3 {
             // composition or reuse it afterwards, then set the measure policy, locals, key hash
             // and modifier. The node stays open until its matching endGroup(true).
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerUtils.setNode(composer, NodeSetters.SET_MEASURE_POLICY, columnPolicy);
-            ComposerUtils.setNode(composer, NodeSetters.SET_LOCALS, localMap);
+            Q.d_2.U(composer, NodeSetters.SET_MEASURE_POLICY, columnPolicy);
+            Q.d_2.U(composer, NodeSetters.SET_LOCALS, localMap);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             // The key hash is written only on insertion or when the remembered value differs, so a
             // stable node is not updated on every pass.
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposerUtils.setNode(composer, NodeSetters.SET_MODIFIER, materialized);
+            Q.d_2.U(composer, NodeSetters.SET_MODIFIER, materialized);
             // Two replace groups open here. The loading branch closes both itself, because nothing
             // else of the form is drawn. The other branch closes the inner one at once and the
             // outer one at the end of the schema branch. Any new branch has to end with the same
             // count, or the group stack no longer matches the next composition.
             composer.startReplaceGroup(1674845375);
             composer.startReplaceGroup(2132235106);
-            StateValue state = (MutableStateValue) uiState;
+            Q.Q0_2 state = (Q.Z_2) uiState;
             if (((FormUiState2) state.getValue()).loading) {
                 StyledText.text(Resources2.getString(2131689960, composer), null, 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                composer.endGroup(false);
-                composer.endGroup(false);
+                composer.p(false);
+                composer.p(false);
             } else {
-                composer.endGroup(false);
+                composer.p(false);
                 String error = ((FormUiState2) state.getValue()).error;
                 composer.startReplaceGroup(2132239712);
                 // An error does not stop the form: it is shown above the schema, and the sections
@@ -320,7 +310,7 @@ public final class VehicleContent implements Action3 {
                     StyledText.text(error, null, ((ThemeColors) composer.consume(ThemeColorsLocal.KEY)).errorColor, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
-                composer.endGroup(false);
+                composer.p(false);
                 CardexSchemaDto schema = ((FormUiState2) state.getValue()).schema;
                 if (schema != null) {
                     // The diagram field is searched for in the order given by SectionFilter(0),
@@ -356,14 +346,14 @@ public final class VehicleContent implements Action3 {
                     String diagramId = diagramField != null ? diagramField.id : noId;
                     composer.startReplaceGroup(2132257682);
                     Iterator sectionIterator = CollectionsKt.sortedWith(sections, new SectionFilter(1)).iterator();
-                    EmptySlot empty;
+                    Object empty;
                     FormViewModel2 formViewModel;
                     // empty and formViewModel are assigned on every pass before the exit test.
                     // That way they hold their values after the loop, where the submit action
                     // needs them.
                     while (true) {
                         boolean hasNext = sectionIterator.hasNext();
-                        empty = Slots.EMPTY;
+                        empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                         formViewModel = (FormViewModel2) viewModel;
                         if (!hasNext) {
                             break;
@@ -400,7 +390,7 @@ public final class VehicleContent implements Action3 {
                                     composer.updateRememberedValue(answerValue);
                                 }
                                 MethodReference answerRef = (MethodReference) answerValue;
-                                composer.endGroup(false);
+                                composer.p(false);
                                 Action2 onAnswer = (Action2) answerRef;
                                 composer.startReplaceGroup(-1878257993);
                                 boolean markersChanged = composer.changedInstance(formViewModel);
@@ -411,7 +401,7 @@ public final class VehicleContent implements Action3 {
                                     composer.updateRememberedValue(markersValue);
                                 }
                                 MethodReference markersRef = (MethodReference) markersValue;
-                                composer.endGroup(false);
+                                composer.p(false);
                                 Action2 onMarkers = (Action2) markersRef;
                                 composer.startReplaceGroup(-1878256245);
                                 boolean markerSetterChanged = composer.changedInstance(formViewModel);
@@ -421,7 +411,7 @@ public final class VehicleContent implements Action3 {
                                     composer.updateRememberedValue(markerSetterValue);
                                 }
                                 Action2 onMarkerSet = (Action2) markerSetterValue;
-                                composer.endGroup(false);
+                                composer.p(false);
                                 composer.startReplaceGroup(-1878253726);
                                 boolean deferredChanged = composer.changedInstance(formViewModel);
                                 Object deferredValue = composer.rememberedValue();
@@ -430,7 +420,7 @@ public final class VehicleContent implements Action3 {
                                     composer.updateRememberedValue(deferredValue);
                                 }
                                 Action0 deferred = (Action0) deferredValue;
-                                composer.endGroup(false);
+                                composer.p(false);
                                 // The photo action captures the Context, both launchers and the
                                 // view model, so it is rebuilt when any of the four changes
                                 // identity.
@@ -448,7 +438,7 @@ public final class VehicleContent implements Action3 {
                                     composer.updateRememberedValue(runnableValue);
                                 }
                                 Action0 onAddPhoto = (Action0) runnableValue;
-                                composer.endGroup(false);
+                                composer.p(false);
                                 composer.startReplaceGroup(-1878249608);
                                 boolean removeChanged = composer.changedInstance(formViewModel);
                                 Object removeValue = composer.rememberedValue();
@@ -458,17 +448,17 @@ public final class VehicleContent implements Action3 {
                                     composer.updateRememberedValue(removeValue);
                                 }
                                 MethodReference removeRef = (MethodReference) removeValue;
-                                composer.endGroup(false);
+                                composer.p(false);
                                 AppUiHelper.formFieldItem(field, answers, photos, signature, enabled, onAnswer, onMarkers,
                                         onMarkerSet, deferred, onAddPhoto, (Action1) removeRef, composer, 0, 0);
                             }
                         }
-                        composer.endGroup(false);
+                        composer.p(false);
                         // A divider follows every section, including the last one, before the
                         // buttons.
                         ButtonBar.divider(null, 0.0F, 0L, composer, 0, 7);
                     }
-                    composer.endGroup(false);
+                    composer.p(false);
                     composer.startReplaceGroup(2132293173);
                     boolean submitChanged = composer.changedInstance(formViewModel);
                     Object submitValue = composer.rememberedValue();
@@ -477,7 +467,7 @@ public final class VehicleContent implements Action3 {
                         composer.updateRememberedValue(submitValue);
                     }
                     MethodReference submitRef = (MethodReference) submitValue;
-                    composer.endGroup(false);
+                    composer.p(false);
                     boolean submitEnabled = !((FormUiState2) state.getValue()).saving;
                     // Both buttons take full width, one under the other, inside the spaced column.
                     UiModifier submitModifier = androidx.compose.foundation.layout.c_2.d(root, 1.0F);
@@ -485,18 +475,18 @@ public final class VehicleContent implements Action3 {
                             null, FormButtonContent.submitLabel, composer, 805306416, 504);
                     boolean cancelEnabled = !((FormUiState2) state.getValue()).saving;
                     UiModifier cancelModifier = androidx.compose.foundation.layout.c_2.d(root, 1.0F);
-                    ComposableBlock cancelContent = FormButtonContent.cancelLabel;
+                    Y.a_2 cancelContent = FormButtonContent.cancelLabel;
                     // Cancel runs onSubmitAction, which this kind's constructor fills with the
                     // caller's cancel action. Submit runs the view model's submit method.
                     ButtonBar.outlinedButton((Action0) onSubmitAction, cancelModifier, cancelEnabled, null, null, null,
                             null, null, null, cancelContent, composer, 805306416, 504);
-                    composer.endGroup(false);
+                    composer.p(false);
                 } else {
-                    composer.endGroup(false);
+                    composer.p(false);
                 }
             }
             // This closes the column node opened at the start of the method.
-            composer.endGroup(true);
+            composer.p(true);
         }
         return UnitValue.INSTANCE;
     }
@@ -510,23 +500,23 @@ public final class VehicleContent implements Action3 {
     private final Object invoke$renderDetails(Object arg1, Object arg2, Object arg3) {
         int hasActivity = 0;
         ContentPadding padding = (ContentPadding) arg1;
-        UiComposer composer = (UiComposer) arg2;
+        Q.p_2 composer = (Q.p_2) arg2;
         int changed = ((Number) arg3).intValue();
         NullChecks.checkParameter(padding, "padding");
         if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18
-                && composer.isSkipping()) {
+                && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MutableStateValue state = (MutableStateValue) uiState;
+            Q.Z_2 state = (Q.Z_2) uiState;
             boolean loading = ((ItemUiState) state.getValue()).loading;
             ModifierRoot root = ModifierRoot.INSTANCE;
             if (loading) {
                 composer.startReplaceGroup(1314123483);
                 DropdownComponents.emptyPlaceholder(androidx.compose.foundation.layout.a_2.g(root, padding), composer, 0, 0);
-                composer.endGroup(false);
+                composer.p(false);
             } else {
                 String error = ((ItemUiState) state.getValue()).error;
-                EmptySlot empty = Slots.EMPTY;
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 ItemViewModel itemViewModel = (ItemViewModel) viewModel;
                 // The error takes over the screen only when no item has loaded yet. Once an item
                 // exists, the same error is shown inline further down instead.
@@ -542,10 +532,10 @@ public final class VehicleContent implements Action3 {
                         composer.updateRememberedValue(remembered);
                     }
                     Action0 retry = (Action0) remembered;
-                    composer.endGroup(false);
+                    composer.p(false);
                     DropdownComponents.errorMessage(message, retry, androidx.compose.foundation.layout.a_2.g(root, padding),
                             composer, 0, 0);
-                    composer.endGroup(false);
+                    composer.p(false);
                 } else if (((ItemUiState) state.getValue()).item != null) {
                     composer.startReplaceGroup(2083958939);
                     InventoryItemDetailDto item = ((ItemUiState) state.getValue()).item;
@@ -560,11 +550,11 @@ public final class VehicleContent implements Action3 {
                     if (!(item.currentQty < 0.0) && !item.isLow) {
                         composer.startReplaceGroup(1314143231);
                         qtyColor = ((ThemeColors) composer.consume(ThemeColorsLocal.KEY)).normalColor;
-                        composer.endGroup(false);
+                        composer.p(false);
                     } else {
                         composer.startReplaceGroup(1314141307);
                         qtyColor = ((ThemeColors) composer.consume(ThemeColorsLocal.KEY)).errorColor;
-                        composer.endGroup(false);
+                        composer.p(false);
                     }
                     List monthly = item.monthlyBreakdown;
                     // hasActivity becomes 1 as soon as any month has purchased > 0 or consumed >
@@ -591,26 +581,26 @@ public final class VehicleContent implements Action3 {
                     SpacedArrangement spaced = Arrangements.spaced(spacing);
                     HorizontalAlign startAlign = Alignments.start;
                     ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(spaced, startAlign, composer, 6);
-                    int keyHash = composer.compositeKeyHash;
-                    LocalValueMap localMap = composer.currentLocalMap();
+                    int keyHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
                     UiNode.COMPANION.getClass();
                     NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-                    ComposerUtils.setNode(composer, setMeasurePolicy, columnPolicy);
+                    Q.d_2.U(composer, setMeasurePolicy, columnPolicy);
                     NodeSetter setLocals = NodeSetters.SET_LOCALS;
-                    ComposerUtils.setNode(composer, setLocals, localMap);
+                    Q.d_2.U(composer, setLocals, localMap);
                     NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
                     // Both branches alias monthly into months for the row loop further down; the
                     // alias does not depend on which branch ran.
                     Iterable months;
-                    if (!composer.inserting) {
+                    if (!composer.getInserting()) {
                         Object storedHash = composer.rememberedValue();
                         months = monthly;
                         if (!NullChecks.areEqual(storedHash, keyHash)) {
@@ -621,7 +611,7 @@ public final class VehicleContent implements Action3 {
                         ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-                    ComposerUtils.setNode(composer, setModifier, materialized);
+                    Q.d_2.U(composer, setModifier, materialized);
                     // The summary is the category label and the unit label joined by a middle dot,
                     // with the inactive label appended for inactive items. Example: category Oil,
                     // unit L, inactive item gives "Oil · L · " followed by the inactive label.
@@ -638,9 +628,9 @@ public final class VehicleContent implements Action3 {
                     }
                     String summary = builder.toString();
                     NullChecks.checkExpression(summary, "toString(...)");
-                    LocalKey typographyKey = TypographyLocal.KEY;
+                    androidx.compose.runtime.CompositionLocal typographyKey = TypographyLocal.KEY;
                     TextLook smallStyle = ((MaterialTypography) composer.consume(typographyKey)).smallText;
-                    LocalKey colorsKey = ThemeColorsLocal.KEY;
+                    androidx.compose.runtime.CompositionLocal colorsKey = ThemeColorsLocal.KEY;
                     StyledText.text(summary, null, ((ThemeColors) composer.consume(colorsKey)).secondaryText, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 65530);
                     RoundedShape shape = Shapes.rounded(Dimens.CORNER_SIZE);
@@ -649,7 +639,7 @@ public final class VehicleContent implements Action3 {
                     // The item is also captured as shownItem here, because the movement list and
                     // the adjust dialog below read it after this call.
                     CardSurface.card(null, shape, ((ThemeColors) composer.consume(colorsKey)).cardColor, 0L, 0.0F, 0.0F,
-                            border, ComposableLambdaFactory.create(1887518187,
+                            border, Y.f_2.b(1887518187,
                                     new ItemDetailContent(shownItem = item, unit, qtyColor), composer),
                             composer, 12582912, 57);
                     String adjustLabel = Resources2.getString(2131689889, composer);
@@ -657,13 +647,13 @@ public final class VehicleContent implements Action3 {
                     // The open-adjust action has no keys: it is built on first composition only,
                     // and it keeps whichever adjustDialogState was passed at that time.
                     Object remembered = composer.rememberedValue();
-                    MutableStateValue adjustDialogState = (MutableStateValue) extra;
+                    Q.Z_2 adjustDialogState = (Q.Z_2) extra;
                     if (remembered == empty) {
                         remembered = new ShowDialogAction(adjustDialogState, 28);
                         composer.updateRememberedValue(remembered);
                     }
                     Action0 openAdjust = (Action0) remembered;
-                    composer.endGroup(false);
+                    composer.p(false);
                     // Adjusting is blocked while the item state is busy.
                     DropdownComponents.textButton(adjustLabel, openAdjust, null, !((ItemUiState) state.getValue()).busy,
                             false, composer, 48, 20);
@@ -672,21 +662,21 @@ public final class VehicleContent implements Action3 {
                     if (hasActivity != 0) {
                         ColumnPolicy monthsPolicy = ColumnPolicies.columnPolicy(Arrangements.spaced(8), startAlign,
                                 composer, 6);
-                        int monthsHash = composer.compositeKeyHash;
-                        LocalValueMap monthsLocals = composer.currentLocalMap();
+                        int monthsHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap monthsLocals = composer.getCurrentCompositionLocalMap();
                         UiModifier monthsModifier = ModifierMaterializer.materialize(composer, root);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposerUtils.setNode(composer, setMeasurePolicy, monthsPolicy);
-                        ComposerUtils.setNode(composer, setLocals, monthsLocals);
-                        if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), monthsHash)) {
+                        Q.d_2.U(composer, setMeasurePolicy, monthsPolicy);
+                        Q.d_2.U(composer, setLocals, monthsLocals);
+                        if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), monthsHash)) {
                             ComposeHelpers.applyKeyHash(monthsHash, composer, monthsHash, setKeyHash);
                         }
-                        ComposerUtils.setNode(composer, setModifier, monthsModifier);
+                        Q.d_2.U(composer, setModifier, monthsModifier);
                         String monthsTitle = Resources2.getString(2131689927, composer);
                         TextLook groupStyle = ((MaterialTypography) composer.consume(typographyKey)).groupTitle;
                         StyledText.text(monthsTitle, null, 0L, 0L, null, FontWeights.HEADING, null, 0L, null, null, 0L,
@@ -704,25 +694,25 @@ public final class VehicleContent implements Action3 {
                             UiModifier rowModifier = androidx.compose.foundation.layout.c_2.d(root, 1.0F);
                             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spaceBetween, centerVertically,
                                     composer, 6);
-                            int rowHash = composer.compositeKeyHash;
-                            LocalValueMap rowLocals = composer.currentLocalMap();
+                            int rowHash = composer.getCompoundKeyHash();
+                            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                             UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                             UiNode.COMPANION.getClass();
                             NodeConstructor rowConstructor = NodeSetters.CONSTRUCTOR;
                             composer.startNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(rowConstructor);
                             } else {
                                 composer.useNode();
                             }
-                            ComposerUtils.setNode(composer, NodeSetters.SET_MEASURE_POLICY, rowPolicy);
-                            ComposerUtils.setNode(composer, NodeSetters.SET_LOCALS, rowLocals);
+                            Q.d_2.U(composer, NodeSetters.SET_MEASURE_POLICY, rowPolicy);
+                            Q.d_2.U(composer, NodeSetters.SET_LOCALS, rowLocals);
                             NodeSetter rowSetKeyHash = NodeSetters.SET_KEY_HASH;
-                            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), rowHash)) {
+                            if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), rowHash)) {
                                 ComposeHelpers.applyKeyHash(rowHash, composer, rowHash, rowSetKeyHash);
                             }
-                            ComposerUtils.setNode(composer, NodeSetters.SET_MODIFIER, rowMaterialized);
-                            LocalKey rowTypographyKey = TypographyLocal.KEY;
+                            Q.d_2.U(composer, NodeSetters.SET_MODIFIER, rowMaterialized);
+                            androidx.compose.runtime.CompositionLocal rowTypographyKey = TypographyLocal.KEY;
                             TextLook monthStyle = ((MaterialTypography) composer.consume(rowTypographyKey)).smallText;
                             StyledText.text(month.month, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, monthStyle, composer, 0, 0, 65534);
@@ -741,14 +731,14 @@ public final class VehicleContent implements Action3 {
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lineStyle, composer, 0, 0,
                                     65530);
                             // This closes the month row node.
-                            composer.endGroup(true);
+                            composer.p(true);
                         }
                         // These close the month loop group and then the monthly column node, in
                         // the reverse order of opening.
-                        composer.endGroup(false);
-                        composer.endGroup(true);
+                        composer.p(false);
+                        composer.p(true);
                     }
-                    composer.endGroup(false);
+                    composer.p(false);
                     composer.startReplaceGroup(20963426);
                     List movements = shownItem.movements;
                     // The movements section, with its title, appears only when the item has at
@@ -756,24 +746,24 @@ public final class VehicleContent implements Action3 {
                     if (!movements.isEmpty()) {
                         ColumnPolicy movementsPolicy = ColumnPolicies.columnPolicy(Arrangements.spaced(8), startAlign,
                                 composer, 6);
-                        int movementsHash = composer.compositeKeyHash;
-                        LocalValueMap movementsLocals = composer.currentLocalMap();
+                        int movementsHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap movementsLocals = composer.getCurrentCompositionLocalMap();
                         UiModifier movementsModifier = ModifierMaterializer.materialize(composer, root);
                         UiNode.COMPANION.getClass();
                         NodeConstructor movementsConstructor = NodeSetters.CONSTRUCTOR;
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(movementsConstructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposerUtils.setNode(composer, NodeSetters.SET_MEASURE_POLICY, movementsPolicy);
-                        ComposerUtils.setNode(composer, NodeSetters.SET_LOCALS, movementsLocals);
+                        Q.d_2.U(composer, NodeSetters.SET_MEASURE_POLICY, movementsPolicy);
+                        Q.d_2.U(composer, NodeSetters.SET_LOCALS, movementsLocals);
                         NodeSetter movementsSetKeyHash = NodeSetters.SET_KEY_HASH;
-                        if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), movementsHash)) {
+                        if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), movementsHash)) {
                             ComposeHelpers.applyKeyHash(movementsHash, composer, movementsHash, movementsSetKeyHash);
                         }
-                        ComposerUtils.setNode(composer, NodeSetters.SET_MODIFIER, movementsModifier);
+                        Q.d_2.U(composer, NodeSetters.SET_MODIFIER, movementsModifier);
                         String movementsTitle = Resources2.getString(2131689928, composer);
                         TextLook groupStyle = ((MaterialTypography) composer.consume(TypographyLocal.KEY)).groupTitle;
                         StyledText.text(movementsTitle, null, 0L, 0L, null, FontWeights.HEADING, null, 0L, null, null,
@@ -783,24 +773,24 @@ public final class VehicleContent implements Action3 {
                             UiModifier rowModifier = androidx.compose.foundation.layout.c_2.d(root, 1.0F);
                             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spaceBetween, centerVertically,
                                     composer, 6);
-                            int rowHash = composer.compositeKeyHash;
-                            LocalValueMap rowLocals = composer.currentLocalMap();
+                            int rowHash = composer.getCompoundKeyHash();
+                            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                             UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                             UiNode.COMPANION.getClass();
                             NodeConstructor rowConstructor = NodeSetters.CONSTRUCTOR;
                             composer.startNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(rowConstructor);
                             } else {
                                 composer.useNode();
                             }
-                            ComposerUtils.setNode(composer, NodeSetters.SET_MEASURE_POLICY, rowPolicy);
-                            ComposerUtils.setNode(composer, NodeSetters.SET_LOCALS, rowLocals);
+                            Q.d_2.U(composer, NodeSetters.SET_MEASURE_POLICY, rowPolicy);
+                            Q.d_2.U(composer, NodeSetters.SET_LOCALS, rowLocals);
                             NodeSetter rowSetKeyHash = NodeSetters.SET_KEY_HASH;
-                            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), rowHash)) {
+                            if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), rowHash)) {
                                 ComposeHelpers.applyKeyHash(rowHash, composer, rowHash, rowSetKeyHash);
                             }
-                            ComposerUtils.setNode(composer, NodeSetters.SET_MODIFIER, rowMaterialized);
+                            Q.d_2.U(composer, NodeSetters.SET_MODIFIER, rowMaterialized);
                             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                             StringBuilder description = new StringBuilder();
                             ModelCompanion movementCompanion = MovementType.COMPANION;
@@ -837,32 +827,32 @@ public final class VehicleContent implements Action3 {
                             // The description takes the remaining row width, so the amount column
                             // stays pinned at the end.
                             UiModifier weighted = rowScope.weight(root, 1.0F, true);
-                            LocalKey rowTypographyKey = TypographyLocal.KEY;
+                            androidx.compose.runtime.CompositionLocal rowTypographyKey = TypographyLocal.KEY;
                             TextLook descriptionStyle = ((MaterialTypography) composer.consume(rowTypographyKey)).smallText;
-                            LocalKey rowColorsKey = ThemeColorsLocal.KEY;
+                            androidx.compose.runtime.CompositionLocal rowColorsKey = ThemeColorsLocal.KEY;
                             StyledText.text(descriptionText, weighted,
                                     ((ThemeColors) composer.consume(rowColorsKey)).secondaryText, 0L, null, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65528);
                             HorizontalAlign endAlign = Alignments.end;
                             ColumnPolicy amountPolicy = ColumnPolicies.columnPolicy(Arrangements.top, endAlign, composer,
                                     48);
-                            int amountHash = composer.compositeKeyHash;
-                            LocalValueMap amountLocals = composer.currentLocalMap();
+                            int amountHash = composer.getCompoundKeyHash();
+                            androidx.compose.runtime.CompositionLocalMap amountLocals = composer.getCurrentCompositionLocalMap();
                             UiModifier amountModifier = ModifierMaterializer.materialize(composer, root);
                             NodeConstructor amountConstructor = NodeSetters.CONSTRUCTOR;
                             composer.startNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(amountConstructor);
                             } else {
                                 composer.useNode();
                             }
-                            ComposerUtils.setNode(composer, NodeSetters.SET_MEASURE_POLICY, amountPolicy);
-                            ComposerUtils.setNode(composer, NodeSetters.SET_LOCALS, amountLocals);
+                            Q.d_2.U(composer, NodeSetters.SET_MEASURE_POLICY, amountPolicy);
+                            Q.d_2.U(composer, NodeSetters.SET_LOCALS, amountLocals);
                             NodeSetter amountSetKeyHash = NodeSetters.SET_KEY_HASH;
-                            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), amountHash)) {
+                            if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), amountHash)) {
                                 ComposeHelpers.applyKeyHash(amountHash, composer, amountHash, amountSetKeyHash);
                             }
-                            ComposerUtils.setNode(composer, NodeSetters.SET_MODIFIER, amountModifier);
+                            Q.d_2.U(composer, NodeSetters.SET_MODIFIER, amountModifier);
                             double qty = movement.qty;
                             String qtyText = PersianFormatter.formatDecimal(qty);
                             long amountColor;
@@ -871,11 +861,11 @@ public final class VehicleContent implements Action3 {
                             if (qty < 0.0) {
                                 composer.startReplaceGroup(770106866);
                                 amountColor = ((ThemeColors) composer.consume(rowColorsKey)).errorColor;
-                                composer.endGroup(false);
+                                composer.p(false);
                             } else {
                                 composer.startReplaceGroup(770238864);
                                 amountColor = ((ThemeColors) composer.consume(rowColorsKey)).primaryColor;
-                                composer.endGroup(false);
+                                composer.p(false);
                             }
                             StyledText.text(qtyText, null, amountColor, 0L, null, FontWeights.EMPHASIS, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
@@ -887,16 +877,16 @@ public final class VehicleContent implements Action3 {
                                     0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 0, 0, 65530);
                             // The amount column closes first, then the row, mirroring the order in
                             // which they were opened.
-                            composer.endGroup(true);
-                            composer.endGroup(true);
+                            composer.p(true);
+                            composer.p(true);
                         }
-                        composer.endGroup(false);
-                        composer.endGroup(true);
+                        composer.p(false);
+                        composer.p(true);
                     }
-                    composer.endGroup(false);
+                    composer.p(false);
                     composer.startReplaceGroup(21040071);
                     String currentError = ((ItemUiState) state.getValue()).error;
-                    MutableStateValue editorVisible = (MutableStateValue) onClickAction;
+                    Q.Z_2 editorVisible = (Q.Z_2) onClickAction;
                     // The inline error is hidden while the editor is visible.
                     if (currentError != null && !(Boolean) editorVisible.getValue()) {
                         String errorText = ((ItemUiState) state.getValue()).error;
@@ -905,26 +895,26 @@ public final class VehicleContent implements Action3 {
                                 ((ThemeColors) composer.consume(ThemeColorsLocal.KEY)).errorColor, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
-                    composer.endGroup(false);
+                    composer.p(false);
                     ButtonBar.divider(null, 0.0F, 0L, composer, 0, 7);
                     UiModifier gridModifier = androidx.compose.foundation.layout.c_2.d(root, 1.0F);
                     HorizontalArrangement startArrangement = Arrangements.start;
-                    MutableStateValue confirmDialogState;
+                    Q.Z_2 confirmDialogState;
                     // confirmDialogState is bound here because the confirm dialog below reads the
                     // same state the grid content receives.
                     FlowLayout.flowRow(gridModifier, new SpacedArrangement(spacing, new AlignBy(2, 1)),
                             Arrangements.spaced(8), 0, 0, null,
-                            ComposableLambdaFactory.create(1720786913, new ItemGridContent((Action0) onSubmitAction,
-                                    editorVisible, confirmDialogState = (MutableStateValue) callback, state, 3), composer),
+                            Y.f_2.b(1720786913, new ItemGridContent((Action0) onSubmitAction,
+                                    editorVisible, confirmDialogState = (Q.Z_2) callback, state, 3), composer),
                             composer, 1573302, 56);
                     ItemViewModel shownViewModel;
                     androidx.compose.animation.a_2.c((Boolean) editorVisible.getValue(), null, null, null, null,
-                            ComposableLambdaFactory.create(803478670,
+                            Y.f_2.b(803478670,
                                     new ItemEditorPanel(shownViewModel = itemViewModel, state, 2), composer),
                             composer, 1572870, 30);
                     // This closes the main column. The two dialogs below are composed outside it,
                     // after the scrolling content.
-                    composer.endGroup(true);
+                    composer.p(true);
                     composer.startReplaceGroup(1314620840);
                     // The adjust dialog's dismiss action is keyed on the item state only, not on
                     // adjustDialogState.
@@ -932,7 +922,7 @@ public final class VehicleContent implements Action3 {
                         composer.startReplaceGroup(1314621570);
                         boolean stateChanged = composer.changed(state);
                         Object dismiss = composer.rememberedValue();
-                        MutableStateValue dialogState;
+                        Q.Z_2 dialogState;
                         // When the cached dismiss is reused, dialogState still has to be set,
                         // because DismissButton below takes it in both paths.
                         if (!stateChanged && dismiss != empty) {
@@ -942,19 +932,19 @@ public final class VehicleContent implements Action3 {
                             composer.updateRememberedValue(dismiss);
                         }
                         Action0 onDismiss = (Action0) dismiss;
-                        composer.endGroup(false);
+                        composer.p(false);
                         ButtonBar.alertDialog(onDismiss,
-                                ComposableLambdaFactory.create(2065451561,
+                                Y.f_2.b(2065451561,
                                         new ItemActionButtons(shownViewModel, state, 0), composer),
                                 null,
-                                ComposableLambdaFactory.create(1665945131, new DismissButton(state, dialogState, 5),
+                                Y.f_2.b(1665945131, new DismissButton(state, dialogState, 5),
                                         composer),
                                 null, ActionStyles.adjustTitle,
-                                ComposableLambdaFactory.create(-1080798162,
+                                Y.f_2.b(-1080798162,
                                         new AdjustDialogBody(1, state, shownItem, unit, shownViewModel), composer),
                                 null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
                     }
-                    composer.endGroup(false);
+                    composer.p(false);
                     // The confirm dialog follows the same pattern as the adjust dialog, with its
                     // own dismiss action keyed on the item state.
                     if ((Boolean) confirmDialogState.getValue()) {
@@ -966,22 +956,22 @@ public final class VehicleContent implements Action3 {
                             composer.updateRememberedValue(dismiss);
                         }
                         Action0 onDismiss = (Action0) dismiss;
-                        composer.endGroup(false);
+                        composer.p(false);
                         ButtonBar.alertDialog(onDismiss,
-                                ComposableLambdaFactory.create(-933764142,
+                                Y.f_2.b(-933764142,
                                         new ItemActionButtons(shownViewModel, state, 1), composer),
                                 null,
-                                ComposableLambdaFactory.create(1687613268,
+                                Y.f_2.b(1687613268,
                                         new DismissButton(state, confirmDialogState, 6), composer),
                                 null, ActionStyles.confirmTitle, ActionStyles.confirmText, null, 0L, 0L, 0L, 0L, 0.0F,
                                 null, composer, 1772592, 0, 16276);
                     }
-                    composer.endGroup(false);
+                    composer.p(false);
                 } else {
                     // With neither an item nor an error, an empty group keeps the composition
                     // structure the same as in the other branches.
                     composer.startReplaceGroup(2101944364);
-                    composer.endGroup(false);
+                    composer.p(false);
                 }
             }
         }
@@ -994,12 +984,12 @@ public final class VehicleContent implements Action3 {
      */
     private final Object invoke$renderShortcuts(Object arg1, Object arg2, Object arg3) {
         ColumnContentScope scope = (ColumnContentScope) arg1;
-        UiComposer composer = (UiComposer) arg2;
+        Q.p_2 composer = (Q.p_2) arg2;
         int changed = ((Number) arg3).intValue();
         NullChecks.checkParameter(scope, "$this$SectionCard");
         // The scope argument is never compared. Rendering is skipped only when bit 16 of changed
         // is set and bit 1 is clear. Example: 16 skips and 17 recomposes.
-        if ((changed & 0x11) == 16 && composer.isSkipping()) {
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             String walletLabel = Resources2.getString(2131690078, composer);
@@ -1119,24 +1109,24 @@ public final class VehicleContent implements Action3 {
             case 0:
                 {
                     ContentPadding padding = (ContentPadding) arg1;
-                    UiComposer composer = (UiComposer) arg2;
+                    Q.p_2 composer = (Q.p_2) arg2;
                     int changed = ((Number) arg3).intValue();
                     NullChecks.checkParameter(padding, "padding");
                     if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18
-                            && composer.isSkipping()) {
+                            && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        MutableStateValue state = (MutableStateValue) uiState;
+                        Q.Z_2 state = (Q.Z_2) uiState;
                         boolean loading = ((ReviewListingState) state.getValue()).loading;
                         ModifierRoot root = ModifierRoot.INSTANCE;
                         if (loading) {
                             composer.startReplaceGroup(1645332053);
                             DropdownComponents.emptyPlaceholder(androidx.compose.foundation.layout.a_2.g(root, padding),
                                     composer, 0, 0);
-                            composer.endGroup(false);
+                            composer.p(false);
                         } else {
                             String error = ((ReviewListingState) state.getValue()).error;
-                            EmptySlot empty = Slots.EMPTY;
+                            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                             ReviewListingViewModel listingViewModel = (ReviewListingViewModel) viewModel;
                             // The full-screen error appears only when both items and extras are
                             // empty. With any data present, the list is shown, and this branch
@@ -1155,10 +1145,10 @@ public final class VehicleContent implements Action3 {
                                     composer.updateRememberedValue(remembered);
                                 }
                                 MethodReference reloadRef = (MethodReference) remembered;
-                                composer.endGroup(false);
+                                composer.p(false);
                                 DropdownComponents.errorMessage(message, (Action0) reloadRef,
                                         androidx.compose.foundation.layout.a_2.g(root, padding), composer, 0, 0);
-                                composer.endGroup(false);
+                                composer.p(false);
                             } else {
                                 composer.startReplaceGroup(1645348572);
                                 UiModifier listModifier = androidx.compose.foundation.layout.a_2.g(
@@ -1190,10 +1180,10 @@ public final class VehicleContent implements Action3 {
                                     remembered = content;
                                 }
                                 Action1 listContent = (Action1) remembered;
-                                composer.endGroup(false);
+                                composer.p(false);
                                 Lists.lazyColumn(listModifier, null, contentPadding, false, itemSpacing, null, null,
                                         false, listContent, composer, 24960, 234);
-                                composer.endGroup(false);
+                                composer.p(false);
                             }
                         }
                     }
@@ -1205,10 +1195,10 @@ public final class VehicleContent implements Action3 {
                     // button, then the self name, self odometer and self note fields with their
                     // own save button.
                     ColumnContentScope scope = (ColumnContentScope) arg1;
-                    UiComposer composer = (UiComposer) arg2;
+                    Q.p_2 composer = (Q.p_2) arg2;
                     int changed = ((Number) arg3).intValue();
                     NullChecks.checkParameter(scope, "$this$SectionCard");
-                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         String odometerTitle = Resources2.getString(2131690140, composer);
@@ -1216,13 +1206,13 @@ public final class VehicleContent implements Action3 {
                         StyledText.text(odometerTitle, null,
                                 ((ThemeColors) composer.consume(ThemeColorsLocal.KEY)).secondaryText, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 65530);
-                        StateValue state = (MutableStateValue) uiState;
+                        Q.Q0_2 state = (Q.Z_2) uiState;
                         String odometer = ((VehicleUiState) state.getValue()).odometer;
                         composer.startReplaceGroup(-1866065201);
                         VehicleViewModel vehicleViewModel = (VehicleViewModel) viewModel;
                         boolean odoChanged = composer.changedInstance(vehicleViewModel);
                         Object odoValue = composer.rememberedValue();
-                        EmptySlot empty = Slots.EMPTY;
+                        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                         if (odoChanged || odoValue == empty) {
                             ActionReference reference = new ActionReference(1, vehicleViewModel, VehicleViewModel.class,
                                     "setOdo", "setOdo(Ljava/lang/String;)V", 0, 1);
@@ -1230,7 +1220,7 @@ public final class VehicleContent implements Action3 {
                             odoValue = reference;
                         }
                         MethodReference setOdoRef = (MethodReference) odoValue;
-                        composer.endGroup(false);
+                        composer.p(false);
                         DropdownComponents.numberTextField(odometer, (Action1) setOdoRef,
                                 Resources2.getString(2131690127, composer), null, false, false, 7, 2000000, 0, null,
                                 composer, 14155776, 824);
@@ -1249,7 +1239,7 @@ public final class VehicleContent implements Action3 {
                             composer.updateRememberedValue(saveValue);
                         }
                         Action0 onSave = (Action0) saveValue;
-                        composer.endGroup(false);
+                        composer.p(false);
                         // Both save buttons in this card are disabled by the same saving flag.
                         DropdownComponents.textButton(saveLabel, onSave, null, !((VehicleUiState) state.getValue()).saving,
                                 false, composer, 0, 20);
@@ -1264,7 +1254,7 @@ public final class VehicleContent implements Action3 {
                             selfNameValue = reference;
                         }
                         MethodReference setSelfNameRef = (MethodReference) selfNameValue;
-                        composer.endGroup(false);
+                        composer.p(false);
                         Action1 onSelfName = (Action1) setSelfNameRef;
                         ModifierRoot root = ModifierRoot.INSTANCE;
                         FormTextField.textField(selfName, onSelfName, androidx.compose.foundation.layout.c_2.d(root, 1.0F),
@@ -1282,7 +1272,7 @@ public final class VehicleContent implements Action3 {
                             selfOdoValue = reference;
                         }
                         MethodReference setSelfOdoRef = (MethodReference) selfOdoValue;
-                        composer.endGroup(false);
+                        composer.p(false);
                         DropdownComponents.numberTextField(selfOdometer, (Action1) setSelfOdoRef,
                                 Resources2.getString(2131690138, composer), null, false, false, 7, 2000000, 0, null,
                                 composer, 14155776, 824);
@@ -1297,7 +1287,7 @@ public final class VehicleContent implements Action3 {
                             selfNoteValue = reference;
                         }
                         MethodReference setSelfNoteRef = (MethodReference) selfNoteValue;
-                        composer.endGroup(false);
+                        composer.p(false);
                         FormTextField.textField(selfNote, (Action1) setSelfNoteRef,
                                 androidx.compose.foundation.layout.c_2.d(root, 1.0F), false, false, null,
                                 VehicleFieldLabels.selfNote, null, null, null, null, null, null, false, null, null,
@@ -1317,7 +1307,7 @@ public final class VehicleContent implements Action3 {
                             composer.updateRememberedValue(selfSaveValue);
                         }
                         Action0 onSelfSave = (Action0) selfSaveValue;
-                        composer.endGroup(false);
+                        composer.p(false);
                         DropdownComponents.textButton(selfSaveLabel, onSelfSave, null,
                                 !((VehicleUiState) state.getValue()).saving, false, composer, 0, 20);
                     }
@@ -1335,24 +1325,24 @@ public final class VehicleContent implements Action3 {
                     // Loading and the error-without-vehicle case follow the same rules as the
                     // other kinds.
                     ContentPadding padding = (ContentPadding) arg1;
-                    UiComposer composer = (UiComposer) arg2;
+                    Q.p_2 composer = (Q.p_2) arg2;
                     int changed = ((Number) arg3).intValue();
                     NullChecks.checkParameter(padding, "padding");
                     if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18
-                            && composer.isSkipping()) {
+                            && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        MutableStateValue state = (MutableStateValue) uiState;
+                        Q.Z_2 state = (Q.Z_2) uiState;
                         boolean loading = ((VehicleFormState) state.getValue()).loading;
                         ModifierRoot root = ModifierRoot.INSTANCE;
                         if (loading) {
                             composer.startReplaceGroup(258422302);
                             DropdownComponents.emptyPlaceholder(androidx.compose.foundation.layout.a_2.g(root, padding),
                                     composer, 0, 0);
-                            composer.endGroup(false);
+                            composer.p(false);
                         } else {
                             String error = ((VehicleFormState) state.getValue()).error;
-                            EmptySlot empty = Slots.EMPTY;
+                            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                             VehicleFormViewModel formViewModel = (VehicleFormViewModel) viewModel;
                             // The full-screen error is used only while no vehicle has loaded. A
                             // later error is shown inline under the buttons.
@@ -1369,10 +1359,10 @@ public final class VehicleContent implements Action3 {
                                     composer.updateRememberedValue(remembered);
                                 }
                                 MethodReference reloadRef = (MethodReference) remembered;
-                                composer.endGroup(false);
+                                composer.p(false);
                                 DropdownComponents.errorMessage(message, (Action0) reloadRef,
                                         androidx.compose.foundation.layout.a_2.g(root, padding), composer, 0, 0);
-                                composer.endGroup(false);
+                                composer.p(false);
                             } else if (((VehicleFormState) state.getValue()).vehicle != null) {
                                 composer.startReplaceGroup(-578388117);
                                 VehicleDetailDto vehicle = ((VehicleFormState) state.getValue()).vehicle;
@@ -1383,24 +1373,24 @@ public final class VehicleContent implements Action3 {
                                                 ScrollSupport.rememberScrollState(composer))), 16);
                                 ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.spaced(12),
                                         Alignments.start, composer, 6);
-                                int keyHash = composer.compositeKeyHash;
-                                LocalValueMap localMap = composer.currentLocalMap();
+                                int keyHash = composer.getCompoundKeyHash();
+                                androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                                 UiModifier materialized = ModifierMaterializer.materialize(composer, contentModifier);
                                 UiNode.COMPANION.getClass();
                                 NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                                 composer.startNode();
-                                if (composer.inserting) {
+                                if (composer.getInserting()) {
                                     composer.createNode(constructor);
                                 } else {
                                     composer.useNode();
                                 }
-                                ComposerUtils.setNode(composer, NodeSetters.SET_MEASURE_POLICY, columnPolicy);
-                                ComposerUtils.setNode(composer, NodeSetters.SET_LOCALS, localMap);
+                                Q.d_2.U(composer, NodeSetters.SET_MEASURE_POLICY, columnPolicy);
+                                Q.d_2.U(composer, NodeSetters.SET_LOCALS, localMap);
                                 NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-                                if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                                if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
                                     ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                                 }
-                                ComposerUtils.setNode(composer, NodeSetters.SET_MODIFIER, materialized);
+                                Q.d_2.U(composer, NodeSetters.SET_MODIFIER, materialized);
                                 PlateComposables.plateNumber(vehicle.plate, null, composer, 0, 2);
                                 StyledText.text(PersianFormatter.toPersianDigits(vehicle.brand), null, 0L, 0L, null,
                                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1480,7 +1470,7 @@ public final class VehicleContent implements Action3 {
                                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                                             composer, 0, 0, 65530);
                                 }
-                                composer.endGroup(false);
+                                composer.p(false);
                                 composer.startReplaceGroup(2101892029);
                                 BusinessFeatures features = (BusinessFeatures) extra;
                                 // The odometer line needs both the odometer feature and a known
@@ -1495,7 +1485,7 @@ public final class VehicleContent implements Action3 {
                                                 composer, 0, 0, 131070);
                                     }
                                 }
-                                composer.endGroup(false);
+                                composer.p(false);
                                 String brand = ((VehicleFormState) state.getValue()).brand;
                                 composer.startReplaceGroup(2101901346);
                                 // The brand setter captures both the view model and the state, so
@@ -1507,7 +1497,7 @@ public final class VehicleContent implements Action3 {
                                     composer.updateRememberedValue(brandSetter);
                                 }
                                 Action1 onBrand = (Action1) brandSetter;
-                                composer.endGroup(false);
+                                composer.p(false);
                                 String brandLabel = Resources2.getString(2131689808, composer);
                                 ArrayList brandNames = CarCatalog.BRAND_NAMES;
                                 String brandHint = Resources2.getString(2131690174, composer);
@@ -1520,7 +1510,7 @@ public final class VehicleContent implements Action3 {
                                     composer.updateRememberedValue(brandFilter);
                                 }
                                 MethodReference filterRef = (MethodReference) brandFilter;
-                                composer.endGroup(false);
+                                composer.p(false);
                                 DropdownComponents.searchableDropdown(brand, onBrand, brandLabel, brandNames, brandHint,
                                         null, null, (Action1) filterRef, composer, 12582912, 96);
                                 String modelValue = ((VehicleFormState) state.getValue()).model;
@@ -1533,7 +1523,7 @@ public final class VehicleContent implements Action3 {
                                     composer.updateRememberedValue(modelSetter);
                                 }
                                 MethodReference modelRef = (MethodReference) modelSetter;
-                                composer.endGroup(false);
+                                composer.p(false);
                                 Action1 onModel = (Action1) modelRef;
                                 String modelLabel = Resources2.getString(2131689817, composer);
                                 // Model suggestions come from the current brand on each
@@ -1544,7 +1534,7 @@ public final class VehicleContent implements Action3 {
                                 // The model field shows a hint error while the brand is blank.
                                 String modelError = StringsKt.isBlank(((VehicleFormState) state.getValue()).brand)
                                         ? Resources2.getString(2131690173, composer) : null;
-                                composer.endGroup(false);
+                                composer.p(false);
                                 DropdownComponents.searchableDropdown(modelValue, onModel, modelLabel, models, modelHint,
                                         null, modelError, null, composer, 0, 160);
                                 String yearValue = ((VehicleFormState) state.getValue()).year;
@@ -1557,11 +1547,11 @@ public final class VehicleContent implements Action3 {
                                     composer.updateRememberedValue(yearSetter);
                                 }
                                 MethodReference yearRef = (MethodReference) yearSetter;
-                                composer.endGroup(false);
+                                composer.p(false);
                                 Action1 onYear = (Action1) yearRef;
                                 String yearLabel = Resources2.getString(2131689852, composer);
                                 Integer maxLength = 4;
-                                StateValue formState = state;
+                                Q.Q0_2 formState = state;
                                 DropdownComponents.numberTextField(yearValue, onYear, yearLabel, null, false, false,
                                         maxLength, null, 0, null, composer, 1572864, 952);
                                 String colorValue = ((VehicleFormState) formState.getValue()).color;
@@ -1574,7 +1564,7 @@ public final class VehicleContent implements Action3 {
                                     composer.updateRememberedValue(colorSetter);
                                 }
                                 MethodReference colorRef = (MethodReference) colorSetter;
-                                composer.endGroup(false);
+                                composer.p(false);
                                 FormTextField.textField(colorValue, (Action1) colorRef,
                                         androidx.compose.foundation.layout.c_2.d(root, 1.0F), false, false, null,
                                         ButtonContentStyles.colorLabel, null, null, null, null, null, null, false, null,
@@ -1590,7 +1580,7 @@ public final class VehicleContent implements Action3 {
                                     composer.updateRememberedValue(vinSetter);
                                 }
                                 MethodReference vinRef = (MethodReference) vinSetter;
-                                composer.endGroup(false);
+                                composer.p(false);
                                 FormTextField.textField(vinValue, (Action1) vinRef,
                                         androidx.compose.foundation.layout.c_2.d(root, 1.0F), false, false, null,
                                         ButtonContentStyles.vinLabel, null, null, null, null, null, null, false, null,
@@ -1603,7 +1593,7 @@ public final class VehicleContent implements Action3 {
                                 float smallSpacing = 8;
                                 FlowLayout.flowRow(null, Arrangements.spaced(smallSpacing),
                                         Arrangements.spaced(smallSpacing), 0, 0, null,
-                                        ComposableLambdaFactory.create(2077627904,
+                                        Y.f_2.b(2077627904,
                                                 new SectionBody(formViewModel, 18, formState), composer),
                                         composer, 1573296, 57);
                                 String saveLabel = Resources2.getString(2131690359, composer);
@@ -1616,7 +1606,7 @@ public final class VehicleContent implements Action3 {
                                     composer.updateRememberedValue(saveValue);
                                 }
                                 MethodReference saveRef = (MethodReference) saveValue;
-                                composer.endGroup(false);
+                                composer.p(false);
                                 DropdownComponents.textButton(saveLabel, (Action0) saveRef, null,
                                         !((VehicleFormState) formState.getValue()).saving, false, composer, 0, 20);
                                 composer.startReplaceGroup(2101971759);
@@ -1630,7 +1620,7 @@ public final class VehicleContent implements Action3 {
                                     composer.updateRememberedValue(openValue);
                                 }
                                 Action0 openVehicle = (Action0) openValue;
-                                composer.endGroup(false);
+                                composer.p(false);
                                 ButtonBar.outlinedButton(openVehicle,
                                         androidx.compose.foundation.layout.c_2.f(
                                                 androidx.compose.foundation.layout.c_2.d(root, 1.0F), 52),
@@ -1647,18 +1637,18 @@ public final class VehicleContent implements Action3 {
                                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                             131066);
                                 }
-                                composer.endGroup(false);
+                                composer.p(false);
                                 // The spacer reuses the 8 spacing of the option row above.
                                 LayoutSupport.spacer(composer, androidx.compose.foundation.layout.c_2.f(root, smallSpacing));
                                 DropdownComponents.sectionCard(Resources2.getString(2131690210, composer), null,
-                                        ComposableLambdaFactory.create(-817180045,
+                                        Y.f_2.b(-817180045,
                                                 new SectionCardBody(formViewModel, features, formState, 10), composer),
                                         composer, 384, 2);
                                 String historyLabel = Resources2.getString(2131689741, composer);
                                 Action0 onSubmit = (Action0) onSubmitAction;
                                 Action1 onClick = (Action1) onClickAction;
                                 DropdownComponents.sectionCard(historyLabel, null,
-                                        ComposableLambdaFactory.create(1703969642,
+                                        Y.f_2.b(1703969642,
                                                 new SectionCardBody(11, vehicle, onSubmit, onClick, false), composer),
                                         composer, 384, 2);
                                 composer.startReplaceGroup(2102026425);
@@ -1666,37 +1656,37 @@ public final class VehicleContent implements Action3 {
                                 // empty.
                                 if (!vehicle.replacedParts.isEmpty()) {
                                     DropdownComponents.sectionCard(Resources2.getString(2131690358, composer), null,
-                                            ComposableLambdaFactory.create(-1030978746,
+                                            Y.f_2.b(-1030978746,
                                                     new SectionListContent(vehicle, 0), composer),
                                             composer, 384, 2);
                                 }
-                                composer.endGroup(false);
+                                composer.p(false);
                                 composer.startReplaceGroup(2102041761);
                                 // The reminders card is shown only when there are reminders.
                                 if (!vehicle.reminders.isEmpty()) {
                                     DropdownComponents.sectionCard(Resources2.getString(2131690357, composer), null,
-                                            ComposableLambdaFactory.create(1321879495,
+                                            Y.f_2.b(1321879495,
                                                     new SectionBody(vehicle, 19, formViewModel), composer),
                                             composer, 384, 2);
                                 }
-                                composer.endGroup(false);
+                                composer.p(false);
                                 composer.startReplaceGroup(2102097091);
                                 // Odometer history needs both the odometer feature and at least
                                 // one entry.
                                 if (features.odometer && !vehicle.odometerHistory.isEmpty()) {
                                     DropdownComponents.sectionCard(Resources2.getString(2131690356, composer), null,
-                                            ComposableLambdaFactory.create(-620229560,
+                                            Y.f_2.b(-620229560,
                                                     new SectionListContent(vehicle, 1), composer),
                                             composer, 384, 2);
                                 }
-                                composer.endGroup(false);
+                                composer.p(false);
                                 // This closes the column node, then the vehicle-content group
                                 // opened at the start of this branch.
-                                composer.endGroup(true);
-                                composer.endGroup(false);
+                                composer.p(true);
+                                composer.p(false);
                             } else {
                                 composer.startReplaceGroup(-570323095);
-                                composer.endGroup(false);
+                                composer.p(false);
                             }
                         }
                     }

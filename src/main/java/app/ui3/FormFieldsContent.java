@@ -1,6 +1,5 @@
 package app.ui3;
 
-import app.compose.ComposeNodeOps;
 import app.flow.ActionDispatcher;
 import app.flow.FieldSetterRef;
 import app.garage.model.BusinessType;
@@ -198,7 +197,7 @@ public final class FormFieldsContent implements i3.f_2 {
                     DropdownComponents.TextFieldWithSupport(str9, (i3.c_2) ((j3.h_2) objRememberedValue11), T3.d_2.H(2131690409, composer2), null, T3.d_2.H(2131690410, composer2), false, null, null, composer2, 196608, 200);
                     // The label follows actionBusy, and each choice sits under its own group key.
                     // Swapping the keys while keeping the resources mixes up their slots.
-                    String strComposableString = ((MerchantFormState) mutableState22.getValue()).actionBusy ? ComposeNodeOps.composableString(composer2, -905399460, 2131690329, composer2, false) : ComposeNodeOps.composableString(composer2, -905283179, 2131690400, composer2, false);
+                    String strComposableString = ((MerchantFormState) mutableState22.getValue()).actionBusy ? c1.a_2.k(composer2, -905399460, 2131690329, composer2, false) : c1.a_2.k(composer2, -905283179, 2131690400, composer2, false);
                     composer2.T(247897058);
                     boolean zChanged12 = composer2.h(this.viewModel);
                     Object objRememberedValue12 = composer2.K();

@@ -1,6 +1,5 @@
 package app.ui3;
 
-import app.compose.ComposeNodeOps;
 import app.data.dto.VisitRequestDetailDto;
 import app.flow.ActionDispatcher;
 import app.flow.FieldSetterRef;
@@ -171,7 +170,7 @@ public final class MerchantContent implements i3.f_2 {
                         // The key hash is written only for a new node or when the stored value
                         // differs from i.
                         if (composer2.O || !j3.j_2.a(composer2.K(), Integer.valueOf(i))) {
-                            ComposeNodeOps.updateCompositeKeyHash(i, composer2, i, composeNodeUpdater);
+                            c1.a_2.t(i, composer2, i, composeNodeUpdater);
                         }
                         Q.d_2.U(composer2, A0.j_2.d, modifierMaterializeModifier);
                         Y.a_2 composableLambdaCreate = Y.f_2.b(714469218, new SectionCardContent(this.merchant, phoneNumber, 0), composer2);

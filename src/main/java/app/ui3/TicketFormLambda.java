@@ -6,8 +6,6 @@ import app.backgesture.ColorSchemeLocal;
 import app.backgesture.FormTextField;
 import app.backgesture.LocalTextStyle;
 import app.backgesture.MaterialTypography;
-import app.composable.ComposableLambdaFactory;
-import app.composition.ComposeNodeOps;
 import app.garage.model.BusinessType;
 import app.flow.ActionDispatcher;
 import app.flow.FieldSetterRef;
@@ -30,11 +28,6 @@ import app.node.ComposeNodeFactory;
 import app.node.ComposeNodeKeys;
 import app.node.ComposeNodes;
 import app.node.NodeSetter;
-import app.runtime.ComposeNode;
-import app.runtime.Composer;
-import app.runtime.ComposerEmpty;
-import app.runtime.ComposerUtils;
-import app.runtime.MutableState2;
 import app.scroll.RowScopeHelper;
 import app.text.TextStyle;
 import app.textlayout.Capitalization;
@@ -60,13 +53,13 @@ public final class TicketFormLambda implements Function3 {
      */
     public final int index;
     public final SearchViewModel owner;
-    public final MutableState2 stateHolder;
+    public final Q.Z_2 stateHolder;
 
     /**
      * The section instances built in the whole-screen body get the same view model and state as
      * their parent, so every section reads and writes one form.
      */
-    public TicketFormLambda(SearchViewModel searchViewModel, MutableState2 mutableState2, int i) {
+    public TicketFormLambda(SearchViewModel searchViewModel, Q.Z_2 mutableState2, int i) {
         this.index = i;
         this.owner = searchViewModel;
         this.stateHolder = mutableState2;
@@ -75,11 +68,11 @@ public final class TicketFormLambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         final SearchViewModel viewModel = this.owner;
-        final MutableState2 formState = this.stateHolder;
+        final Q.Z_2 formState = this.stateHolder;
         switch (this.index) {
             case 0:
                 ColumnScope columnScope = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
+                Q.p_2 composer = (Q.p_2) obj2;
                 int flags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$FormSection");
                 // The body is skipped only when bits 0 and 4 of the flags read exactly 16 and the
@@ -95,21 +88,21 @@ public final class TicketFormLambda implements Function3 {
                     // The setter is rebuilt only when the view model instance changes or nothing
                     // is remembered yet. Otherwise the same reference is handed to the field on
                     // every recomposition.
-                    if (ownerNameChanged || ownerNameSetter == ComposerEmpty.EMPTY) {
+                    if (ownerNameChanged || ownerNameSetter == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         ownerNameSetter = new FieldSetterRef(1, viewModel, SearchViewModel.class, "setOwnerName", "setOwnerName(Ljava/lang/String;)V", 0, 7);
                         composer.updateRememberedValue(ownerNameSetter);
                     }
-                    composer.end(false);
+                    composer.p(false);
                     FormTextField.textField(ownerName, (Decoder) ((FunctionRef) ownerNameSetter), androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0f), false, false, null, FieldLambdas.ownerNameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
                     String ownerPhone = ((UiState) formState.getValue()).ownerPhone;
                     composer.startReplaceGroup(1239009398);
                     boolean ownerPhoneChanged = composer.changedInstance(viewModel);
                     Object ownerPhoneSetter = composer.rememberedValue();
-                    if (ownerPhoneChanged || ownerPhoneSetter == ComposerEmpty.EMPTY) {
+                    if (ownerPhoneChanged || ownerPhoneSetter == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         ownerPhoneSetter = new FieldSetterRef(1, viewModel, SearchViewModel.class, "setOwnerPhone", "setOwnerPhone(Ljava/lang/String;)V", 0, 8);
                         composer.updateRememberedValue(ownerPhoneSetter);
                     }
-                    composer.end(false);
+                    composer.p(false);
                     DropdownComponents.PhoneTextField(ownerPhone, (Decoder) ((FunctionRef) ownerPhoneSetter), Resources2.stringResource(2131690060, composer), null, null, true, false, null, 0, null, composer, 196608, 984);
                     // The hint is drawn under the phone field in bodySmall with the
                     // onSurfaceVariant color.
@@ -122,7 +115,7 @@ public final class TicketFormLambda implements Function3 {
                 return Unit.INSTANCE;
             case 1:
                 ColumnScope columnScope2 = (ColumnScope) obj;
-                Composer composer2 = (Composer) obj2;
+                Q.p_2 composer2 = (Q.p_2) obj2;
                 int flags2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope2, "$this$FormSection");
                 // The skip rule is the same as in the owner section: the body is skipped only for
@@ -132,52 +125,52 @@ public final class TicketFormLambda implements Function3 {
                     composer2.startReplaceGroup(1239027824);
                     boolean nameChanged = composer2.changedInstance(viewModel);
                     Object nameSetter = composer2.rememberedValue();
-                    if (nameChanged || nameSetter == ComposerEmpty.EMPTY) {
+                    if (nameChanged || nameSetter == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         nameSetter = new FieldSetterRef(1, viewModel, SearchViewModel.class, "setName", "setName(Ljava/lang/String;)V", 0, 9);
                         composer2.updateRememberedValue(nameSetter);
                     }
-                    composer2.end(false);
+                    composer2.p(false);
                     FormTextField.textField(name, (Decoder) ((FunctionRef) nameSetter), androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0f), false, false, null, FieldLambdas.nameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573248, 12582912, 0, 8257464);
                     BusinessType businessType = ((UiState) formState.getValue()).businessType;
                     composer2.startReplaceGroup(1239037688);
                     boolean businessTypeChanged = composer2.changedInstance(viewModel);
                     Object businessTypeSetter = composer2.rememberedValue();
-                    if (businessTypeChanged || businessTypeSetter == ComposerEmpty.EMPTY) {
+                    if (businessTypeChanged || businessTypeSetter == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         businessTypeSetter = new FieldSetterRef(1, viewModel, SearchViewModel.class, "setBusinessType", "setBusinessType(Lir/karo/app/domain/BusinessType;)V", 0, 10);
                         composer2.updateRememberedValue(businessTypeSetter);
                     }
-                    composer2.end(false);
+                    composer2.p(false);
                     DropdownComponents.settingsSection(businessType, (Decoder) ((FunctionRef) businessTypeSetter), null, composer2, 0);
                     String city = ((UiState) formState.getValue()).city;
                     composer2.startReplaceGroup(1239041712);
                     boolean cityChanged = composer2.changedInstance(viewModel);
                     Object citySetter = composer2.rememberedValue();
-                    if (cityChanged || citySetter == ComposerEmpty.EMPTY) {
+                    if (cityChanged || citySetter == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         citySetter = new FieldSetterRef(1, viewModel, SearchViewModel.class, "setCity", "setCity(Ljava/lang/String;)V", 0, 11);
                         composer2.updateRememberedValue(citySetter);
                     }
-                    composer2.end(false);
+                    composer2.p(false);
                     FormTextField.textField(city, (Decoder) ((FunctionRef) citySetter), androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0f), false, false, null, FieldLambdas.cityLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573248, 12582912, 0, 8257464);
                     String phone = ((UiState) formState.getValue()).phone;
                     composer2.startReplaceGroup(1239050481);
                     boolean phoneChanged = composer2.changedInstance(viewModel);
                     Object phoneSetter = composer2.rememberedValue();
-                    if (phoneChanged || phoneSetter == ComposerEmpty.EMPTY) {
+                    if (phoneChanged || phoneSetter == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         phoneSetter = new FieldSetterRef(1, viewModel, SearchViewModel.class, "setPhone", "setPhone(Ljava/lang/String;)V", 0, 12);
                         composer2.updateRememberedValue(phoneSetter);
                     }
-                    composer2.end(false);
+                    composer2.p(false);
                     // Unlike the owner phone field, this one is tagged FieldKind.Contact.
                     DropdownComponents.PhoneTextField(phone, (Decoder) ((FunctionRef) phoneSetter), Resources2.stringResource(2131690464, composer2), null, FieldKind.Contact, false, false, null, 0, null, composer2, 24576, 1000);
                     String address = ((UiState) formState.getValue()).address;
                     composer2.startReplaceGroup(1239057811);
                     boolean addressChanged = composer2.changedInstance(viewModel);
                     Object addressSetter = composer2.rememberedValue();
-                    if (addressChanged || addressSetter == ComposerEmpty.EMPTY) {
+                    if (addressChanged || addressSetter == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         addressSetter = new FieldSetterRef(1, viewModel, SearchViewModel.class, "setAddress", "setAddress(Ljava/lang/String;)V", 0, 13);
                         composer2.updateRememberedValue(addressSetter);
                     }
-                    composer2.end(false);
+                    composer2.p(false);
                     FormTextField.textField(address, (Decoder) ((FunctionRef) addressSetter), androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0f), false, false, null, FieldLambdas.addressLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer2, 1573248, 805306368, 0, 7864248);
                 } else {
                     composer2.skipToGroupEnd();
@@ -185,7 +178,7 @@ public final class TicketFormLambda implements Function3 {
                 return Unit.INSTANCE;
             case 2:
                 ColumnScope columnScope3 = (ColumnScope) obj;
-                Composer composer3 = (Composer) obj2;
+                Q.p_2 composer3 = (Q.p_2) obj2;
                 int flags3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope3, "$this$FormSection");
                 if ((flags3 & 17) != 16 || !composer3.getSkipping()) {
@@ -196,11 +189,11 @@ public final class TicketFormLambda implements Function3 {
                     composer3.startReplaceGroup(1239074806);
                     boolean marketerChanged = composer3.changedInstance(viewModel);
                     Object marketerSetter = composer3.rememberedValue();
-                    if (marketerChanged || marketerSetter == ComposerEmpty.EMPTY) {
+                    if (marketerChanged || marketerSetter == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         marketerSetter = new FieldSetterRef(1, viewModel, SearchViewModel.class, "setMarketerId", "setMarketerId(Ljava/lang/String;)V", 0, 14);
                         composer3.updateRememberedValue(marketerSetter);
                     }
-                    composer3.end(false);
+                    composer3.p(false);
                     DropdownComponents.showMarketerPicker(marketers, marketerId, (Decoder) ((FunctionRef) marketerSetter), null, composer3, 0);
                 } else {
                     composer3.skipToGroupEnd();
@@ -208,7 +201,7 @@ public final class TicketFormLambda implements Function3 {
                 return Unit.INSTANCE;
             default:
                 PaddingValues paddingValues = (PaddingValues) obj;
-                Composer composer4 = (Composer) obj2;
+                Q.p_2 composer4 = (Q.p_2) obj2;
                 int flags4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "padding");
                 // If bits 1 and 2 are both clear, the padding's change status is folded in: 4 when
@@ -223,8 +216,8 @@ public final class TicketFormLambda implements Function3 {
                     ColumnMeasurePolicy measurePolicy = ColumnLayoutFactory.columnMeasurePolicy(arrangementSpacing, verticalAlignment, composer4, 6);
                     // The key hash and the local map are captured before the node starts so they
                     // describe this position in the composition.
-                    int keyHash = composer4.compoundKeyHash;
-                    ComposeNode localMap = composer4.currentCompositionLocalMap();
+                    int keyHash = composer4.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer4.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposeLayoutHelper.materializeModifier(composer4, contentModifier);
                     ComposeNodes.companion.getClass();
                     ComposeNodeFactory composeNodeFactory = ComposeNodeKeys.constructor;
@@ -232,58 +225,58 @@ public final class TicketFormLambda implements Function3 {
                     composer4.startReusableNode();
                     // A new node is created only on first insertion. Later passes reuse the
                     // existing node and only update its properties.
-                    if (composer4.inserting) {
+                    if (composer4.getInserting()) {
                         composer4.createNode(composeNodeFactory);
                     } else {
                         composer4.useNode();
                     }
                     NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
-                    ComposerUtils.set(composer4, setMeasurePolicy, measurePolicy);
+                    Q.d_2.U(composer4, setMeasurePolicy, measurePolicy);
                     NodeSetter setLocalMap = ComposeNodeKeys.setCompositionLocalMap;
-                    ComposerUtils.set(composer4, setLocalMap, localMap);
+                    Q.d_2.U(composer4, setLocalMap, localMap);
                     NodeSetter setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
                     // The key hash is written only when the node is new or the remembered hash
                     // differs, which avoids redundant writes on recomposition.
-                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(keyHash))) {
-                        ComposeNodeOps.applyCompositeKeyHash(keyHash, composer4, keyHash, setKeyHash);
+                    if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(keyHash))) {
+                        c1.a_2.t(keyHash, composer4, keyHash, setKeyHash);
                     }
                     NodeSetter setModifier = ComposeNodeKeys.setModifier;
-                    ComposerUtils.set(composer4, setModifier, materializedModifier);
+                    Q.d_2.U(composer4, setModifier, materializedModifier);
                     String ownerSectionTitle = Resources2.stringResource(2131689731, composer4);
-                    final MutableState2 sectionState = formState;
+                    final Q.Z_2 sectionState = formState;
                     final SearchViewModel sectionViewModel = viewModel;
                     // Each section lambda has its own fixed key and captures the same view model
                     // and state as this body.
-                    DropdownComponents.titledSection(ownerSectionTitle, null, ComposableLambdaFactory.composableLambda(-919350478, new TicketFormLambda(sectionViewModel, sectionState, 0), composer4), composer4, 384);
-                    DropdownComponents.titledSection(Resources2.stringResource(2131689729, composer4), null, ComposableLambdaFactory.composableLambda(312927977, new TicketFormLambda(sectionViewModel, sectionState, 1), composer4), composer4, 384);
+                    DropdownComponents.titledSection(ownerSectionTitle, null, Y.f_2.b(-919350478, new TicketFormLambda(sectionViewModel, sectionState, 0), composer4), composer4, 384);
+                    DropdownComponents.titledSection(Resources2.stringResource(2131689729, composer4), null, Y.f_2.b(312927977, new TicketFormLambda(sectionViewModel, sectionState, 1), composer4), composer4, 384);
                     // The conditional marketer section is wrapped in its own group. Its appearing
                     // or disappearing then does not shift the slots of the footer groups that
                     // follow.
                     composer4.startReplaceGroup(1924041124);
                     // The marketer section is shown only while the marketers list is non-empty.
                     if (!((UiState) sectionState.getValue()).marketers.isEmpty()) {
-                        DropdownComponents.titledSection(Resources2.stringResource(2131689730, composer4), null, ComposableLambdaFactory.composableLambda(1401710861, new TicketFormLambda(sectionViewModel, sectionState, 2), composer4), composer4, 384);
+                        DropdownComponents.titledSection(Resources2.stringResource(2131689730, composer4), null, Y.f_2.b(1401710861, new TicketFormLambda(sectionViewModel, sectionState, 2), composer4), composer4, 384);
                     }
-                    composer4.end(false);
+                    composer4.p(false);
                     // Inner column with the error message, submit button and footer note
                     ColumnMeasurePolicy footerPolicy = ColumnLayoutFactory.columnMeasurePolicy(Arrangement.spacedBy(10), verticalAlignment, composer4, 6);
-                    int footerKeyHash = composer4.compoundKeyHash;
-                    ComposeNode footerLocalMap = composer4.currentCompositionLocalMap();
+                    int footerKeyHash = composer4.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap footerLocalMap = composer4.getCurrentCompositionLocalMap();
                     Modifier footerModifier = ComposeLayoutHelper.materializeModifier(composer4, modifierCompanion);
                     composer4.startReusableNode();
-                    if (composer4.inserting) {
+                    if (composer4.getInserting()) {
                         composer4.createNode(composeNodeFactory);
                     } else {
                         composer4.useNode();
                     }
-                    ComposerUtils.set(composer4, setMeasurePolicy, footerPolicy);
-                    ComposerUtils.set(composer4, setLocalMap, footerLocalMap);
+                    Q.d_2.U(composer4, setMeasurePolicy, footerPolicy);
+                    Q.d_2.U(composer4, setLocalMap, footerLocalMap);
                     // The same rule applies as for the outer column: the hash is written only on
                     // insert or when it changed.
-                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(footerKeyHash))) {
-                        ComposeNodeOps.applyCompositeKeyHash(footerKeyHash, composer4, footerKeyHash, setKeyHash);
+                    if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(footerKeyHash))) {
+                        c1.a_2.t(footerKeyHash, composer4, footerKeyHash, setKeyHash);
                     }
-                    ComposerUtils.set(composer4, setModifier, footerModifier);
+                    Q.d_2.U(composer4, setModifier, footerModifier);
                     composer4.startReplaceGroup(1239080098);
                     // The error text is shown only while errorMessage is non-null. The value is
                     // read again below, and checkNotNull throws if that second read is null.
@@ -292,18 +285,18 @@ public final class TicketFormLambda implements Function3 {
                         Intrinsics.checkNotNull(errorMessage);
                         BasicText.text(errorMessage, null, ((ColorScheme) composer4.consume(ColorSchemeLocal.local)).error, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer4, 0, 0, 131066);
                     }
-                    composer4.end(false);
+                    composer4.p(false);
                     String submitLabel = Resources2.stringResource(2131690050, composer4);
                     composer4.startReplaceGroup(1239087823);
                     boolean submitChanged = composer4.changedInstance(sectionViewModel);
                     Object submitAction = composer4.rememberedValue();
                     // The submit reference is rebuilt only when the view model instance changes or
                     // nothing is remembered yet.
-                    if (submitChanged || submitAction == ComposerEmpty.EMPTY) {
+                    if (submitChanged || submitAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         submitAction = new ActionDispatcher(0, sectionViewModel, SearchViewModel.class, "submit", "submit()V", 0, 10);
                         composer4.updateRememberedValue(submitAction);
                     }
-                    composer4.end(false);
+                    composer4.p(false);
                     // canSearch() is evaluated each time this body runs, so the enabled state
                     // updates only on recomposition.
                     DropdownComponents.textButton(submitLabel, (Function0) ((FunctionRef) submitAction), null, sectionViewModel.canSearch(), false, composer4, 0, 20);
@@ -313,11 +306,11 @@ public final class TicketFormLambda implements Function3 {
                     BasicText.text(footerNote, noteModifier, ((AppColors) composer4.consume(LocalAppColors.local)).mutedText, 0, null, null, null, 0, null, new Capitalization(3), 0, 0, false, 0, 0, null, noteStyle, composer4, 48, 0, 65016);
                     // This closes the footer column. The spacer below is therefore placed in the
                     // outer column, after the footer.
-                    composer4.end(true);
+                    composer4.p(true);
                     ColumnFactory.spacer(composer4, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 16));
                     // This closes the outer column opened by the first startReusableNode, so the
                     // reusable nodes stay balanced.
-                    composer4.end(true);
+                    composer4.p(true);
                 } else {
                     composer4.skipToGroupEnd();
                 }

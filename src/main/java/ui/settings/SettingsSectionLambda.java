@@ -21,7 +21,6 @@ import c0.q_2;
 
 import app.plate.DropdownComponents;
 
-import compose.ComposeNodeOps;
 
 import h0.g_2;
 
@@ -129,7 +128,7 @@ public final class SettingsSectionLambda implements i3.f_2 {
                     } else {
                         // The fallback path hands its own key to stringInGroup, so the two
                         // branches are stored under different groups.
-                        profileDesc2 = ComposeNodeOps.stringInGroup(composer, 221552617, 2131690095, composer, false);
+                        profileDesc2 = c1.a_2.k(composer, 221552617, 2131690095, composer, false);
                     }
                     AppUiHelper.IconActionRow(profileDesc, a.a_2.i0(), (i3.a_2) onShowProfile2, profileDesc2, composer, 0, 0);
                     String settingsDesc = T3.d_2.H(2131690093, composer);

@@ -20,7 +20,6 @@ import kotlin.collections.CollectionsKt;
 
 import common.CommonComponents;
 
-import composable.ComposableLambda;
 
 import core.Function;
 import kotlin.Unit;
@@ -77,14 +76,6 @@ import nodehelpers.NodeHelpers;
 import refs.ViewModelActionRef;
 import refs.ViewModelSetterRef;
 
-import runtime.ComposerDefaults;
-import runtime.ComposerImpl;
-import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
-import runtime.EmptyMarker;
-import runtime.MutableState;
-import runtime.RuntimeHelpers;
-import runtime.State;
 
 import shapes.RoundedCornerShapes;
 
@@ -127,17 +118,17 @@ public final class ItemContent implements Function3 {
     public final Object target;
     public final Object state;
     public final Function0 onOpen;
-    public final MutableState stateHolder;
+    public final Q.Z_2 stateHolder;
     public final Function1 onItemChange;
     public final Object navigator;
     public final Function onEdit;
-    public final MutableState selection;
+    public final Q.Z_2 selection;
 
     /**
      * Kind 0: target holds the colors, state the dashboard response, navigator the
      * DashboardViewModel and onEdit a one-argument callback.
      */
-    public ItemContent(AppColors appColors, DashboardResponseDto dashboardResponseDto, Function0 onOpen, MutableState stateHolder, Function1 onItemChange, DashboardViewModel navigator, Function1 onEdit, MutableState selection) {
+    public ItemContent(AppColors appColors, DashboardResponseDto dashboardResponseDto, Function0 onOpen, Q.Z_2 stateHolder, Function1 onItemChange, DashboardViewModel navigator, Function1 onEdit, Q.Z_2 selection) {
         this.kind = 0;
         this.target = appColors;
         this.state = dashboardResponseDto;
@@ -150,12 +141,12 @@ public final class ItemContent implements Function3 {
     }
 
     /**
-     * Kind 1: target holds the marketer, which may be null. State holds the view model, navigator
-     * a MutableState flipped by the add button, and onEdit a no-argument callback used by the
+     * Kind 1: target holds the marketer, which may be null. Q.Q0_2 holds the view model, navigator
+     * a Q.Z_2 flipped by the add button, and onEdit a no-argument callback used by the
      * second count cell. The argument order differs from the other constructor, so callers must
      * match it exactly.
      */
-    public ItemContent(MarketerSummaryDto marketer, MarketerViewModel viewModel, MutableState stateHolder, Function0 onOpen, Function0 onEdit, Function1 onItemChange, MutableState selection, MutableState navigator) {
+    public ItemContent(MarketerSummaryDto marketer, MarketerViewModel viewModel, Q.Z_2 stateHolder, Function0 onOpen, Function0 onEdit, Function1 onItemChange, Q.Z_2 selection, Q.Z_2 navigator) {
         this.kind = 1;
         this.target = marketer;
         this.state = viewModel;
@@ -170,38 +161,38 @@ public final class ItemContent implements Function3 {
     // Body of the first kind: the recent visits list, or an empty state with an action button.
     private final Object recentVisitsContent(Object scopeArg, Object composerArg, Object changedArg) {
         AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeArg;
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        Q.p_2 composer = (Q.p_2) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         VerticalArrangement top = Arrangements.top;
         HorizontalAlignment start = Alignments.start;
         ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
-        int keyHash = composer.compoundKeyHash;
-        CompositionLocalMap localMap = composer.currentCompositionLocalScope();
+        int keyHash = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifiers.materialize(composer, modifier);
         UiNode.companion.getClass();
         NodeFactory constructor = UiNodeOps.constructor;
         // On first composition a new node is created; later passes reuse the existing one. This
         // node must be closed by the final end(true) of this method.
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
         NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
-        RuntimeHelpers.set(composer, setMeasurePolicy, columnPolicy);
+        Q.d_2.U(composer, setMeasurePolicy, columnPolicy);
         NodeSetter setLocalMap = UiNodeOps.setCompositionLocalMap;
-        RuntimeHelpers.set(composer, setLocalMap, localMap);
+        Q.d_2.U(composer, setLocalMap, localMap);
         NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
         // The composite key hash is written only when inserting or when it differs from the stored
         // value, so an unchanged hash costs no update.
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             NodeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         NodeSetter setModifier = UiNodeOps.setModifier;
-        RuntimeHelpers.set(composer, setModifier, materialized);
+        Q.d_2.U(composer, setModifier, materialized);
         // target holds AppColors only for kind 0.
         AppColors appColors = (AppColors) this.target;
         // The top divider is drawn in both the empty and the list case.
@@ -214,41 +205,41 @@ public final class ItemContent implements Function3 {
             Modifier emptyModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
                     16);
             ColumnMeasurePolicy emptyPolicy = Columns.columnMeasurePolicy(Arrangements.spacedBy(8), start, composer, 6);
-            int emptyKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap emptyLocalMap = composer.currentCompositionLocalScope();
+            int emptyKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap emptyLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier emptyMaterialized = ComposedModifiers.materialize(composer, emptyModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.set(composer, setMeasurePolicy, emptyPolicy);
-            RuntimeHelpers.set(composer, setLocalMap, emptyLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), emptyKeyHash)) {
+            Q.d_2.U(composer, setMeasurePolicy, emptyPolicy);
+            Q.d_2.U(composer, setLocalMap, emptyLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), emptyKeyHash)) {
                 NodeHelpers.applyCompositeKeyHash(emptyKeyHash, composer, emptyKeyHash, setKeyHash);
             }
-            RuntimeHelpers.set(composer, setModifier, emptyMaterialized);
+            Q.d_2.U(composer, setModifier, emptyMaterialized);
             String title = StringResources.string(2131690374, composer);
-            CompositionLocal typographyLocal = TypographyLocals.local;
+            androidx.compose.runtime.CompositionLocal typographyLocal = TypographyLocals.local;
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).k;
             TextWidgets.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
             String message = StringResources.string(2131689794, composer);
             TextStyle messageStyle = ((Typography) composer.consume(typographyLocal)).l;
             TextWidgets.text(message, null, ((ColorScheme) composer.consume(ColorSchemeLocals.local)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     messageStyle, composer, 0, 0, 65530);
-            ComposableLambda buttonContent = ItemsComposableSingletons.emptyStateAction;
+            Y.a_2 buttonContent = ItemsComposableSingletons.emptyStateAction;
             MaterialWidgets.textButton(onOpen, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
             // Closes the inner column node first, then the replace group opened for the empty
             // branch. Reversing the two would unbalance the composer.
-            composer.end(true);
-            composer.end(false);
+            composer.p(true);
+            composer.p(false);
         } else {
             composer.startReplaceGroup(1811039311);
             composer.startReplaceGroup(196968153);
             // stateHolder holds a nullable String here; when set, the message is drawn above the
             // list.
-            State messageState = stateHolder;
+            Q.Q0_2 messageState = stateHolder;
             if ((String) messageState.getValue() != null) {
                 String value = (String) messageState.getValue();
                 Intrinsics.checkNotNull(value);
@@ -259,7 +250,7 @@ public final class ItemContent implements Function3 {
             }
             // This group opens and closes even when there is no message, so the slot layout is the
             // same either way.
-            composer.end(false);
+            composer.p(false);
             // At most the first five visits are shown; a shorter list shows all of them.
             Iterator iterator = CollectionsKt.take(dashboard.recentVisits, 5).iterator();
             int index = 0;
@@ -278,7 +269,7 @@ public final class ItemContent implements Function3 {
                 if (index > 0) {
                     MaterialWidgets.divider(null, 0.0F, appColors.divider, composer, 0, 3);
                 }
-                composer.end(false);
+                composer.p(false);
                 // selection holds a Set of visit ids, and a visit is selected when its id is in
                 // it. Any other value type makes this cast throw.
                 boolean selected = ((Set) selection.getValue()).contains(visit.id);
@@ -289,7 +280,7 @@ public final class ItemContent implements Function3 {
                 // read in this group.
                 boolean clickChanged = composer.changed(itemChange) | composer.changed(visit);
                 Object click = composer.rememberedValue();
-                EmptyMarker empty = ComposerDefaults.empty;
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 // A new click action is built only on first composition (empty slot) or when the
                 // callback or the visit changed. Otherwise the stored one is reused, so VisitRow
                 // keeps the same lambda across recompositions.
@@ -298,7 +289,7 @@ public final class ItemContent implements Function3 {
                     composer.updateRememberedValue(click);
                 }
                 Function0 onClick = (Function0) click;
-                composer.end(false);
+                composer.p(false);
                 composer.startReplaceGroup(-193230328);
                 // Valid only for kind 0, where navigator is the dashboard view model.
                 DashboardViewModel viewModel = (DashboardViewModel) navigator;
@@ -313,14 +304,14 @@ public final class ItemContent implements Function3 {
                     composer.updateRememberedValue(toggle);
                 }
                 Function1 onToggle = (Function1) toggle;
-                composer.end(false);
+                composer.p(false);
                 VisitRows.VisitRow(visit, selected, onClick, onToggle, composer, 0);
                 index = nextIndex;
             }
-            composer.end(false);
+            composer.p(false);
         }
         // Closes the outer column node started at the top of this method.
-        composer.end(true);
+        composer.p(true);
         return Unit.INSTANCE;
     }
 
@@ -333,7 +324,7 @@ public final class ItemContent implements Function3 {
             default:
                 {
                     PaddingValues padding = (PaddingValues) first;
-                    ComposerImpl composer = (ComposerImpl) second;
+                    Q.p_2 composer = (Q.p_2) second;
                     int changed = ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(padding, "padding");
                     // Skip check for the marketer body. Bits 0x6 describe the padding argument.
@@ -345,7 +336,7 @@ public final class ItemContent implements Function3 {
                     if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        MutableState uiStateHolder = stateHolder;
+                        Q.Z_2 uiStateHolder = stateHolder;
                         // Loading takes priority over any error or content.
                         boolean loading = MarketerScreenHelpers.uiState(uiStateHolder).loading;
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -355,7 +346,7 @@ public final class ItemContent implements Function3 {
                             composer.endReplaceGroup();
                         } else {
                             String error = MarketerScreenHelpers.uiState(uiStateHolder).getErrorMessage();
-                            EmptyMarker empty = ComposerDefaults.empty;
+                            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                             MarketerViewModel viewModel = (MarketerViewModel) this.state;
                             MarketerSummaryDto marketer = (MarketerSummaryDto) this.target;
                             // A full-screen error is shown only when there is no marketer. With a
@@ -389,8 +380,8 @@ public final class ItemContent implements Function3 {
                                     Modifier formModifier = androidx.compose.foundation.layout.a_2.h(LayoutHelpers.insetsPadding(ModifierHelpers.verticalScroll(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c(modifier),
                                             padding), ModifierHelpers.rememberScrollState(composer))), 20);
                                     ColumnMeasurePolicy formPolicy = Columns.columnMeasurePolicy(Arrangements.spacedBy(12), start, composer, 6);
-                                    int formKeyHash = RuntimeHelpers.currentCompositeKeyHash(composer);
-                                    CompositionLocalMap formLocalMap = composer.getCurrentCompositionLocalMap();
+                                    int formKeyHash = Q.d_2.G(composer);
+                                    androidx.compose.runtime.CompositionLocalMap formLocalMap = composer.getCurrentCompositionLocalMap();
                                     Modifier formMaterialized = ComposedModifiers.materialize(composer, formModifier);
                                     NodeFactory formFactory = NodeHelpers.nodeFactory(UiNode.companion, composer);
                                     if (composer.getInserting()) {
@@ -402,7 +393,7 @@ public final class ItemContent implements Function3 {
                                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), formKeyHash)) {
                                         NodeHelpers.applyCompositeKeyHash(formKeyHash, composer, formKeyHash, formSetter);
                                     }
-                                    RuntimeHelpers.set(composer, UiNodeOps.getSetModifier(), formMaterialized);
+                                    Q.d_2.U(composer, UiNodeOps.getSetModifier(), formMaterialized);
                                     String nameInput = MarketerScreenHelpers.uiState(uiStateHolder).nameInput;
                                     composer.startReplaceGroup(2143604840);
                                     // Setters are remembered per view model instance, so the text
@@ -483,8 +474,8 @@ public final class ItemContent implements Function3 {
                                     float spacingLarge = 16;
                                     Modifier contentModifier = androidx.compose.foundation.layout.a_2.i(scrollModifier, 20, spacingLarge);
                                     ColumnMeasurePolicy contentPolicy = Columns.columnMeasurePolicy(Arrangements.spacedBy(28), start, composer, 6);
-                                    int contentKeyHash = RuntimeHelpers.currentCompositeKeyHash(composer);
-                                    CompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
+                                    int contentKeyHash = Q.d_2.G(composer);
+                                    androidx.compose.runtime.CompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
                                     Modifier contentMaterialized = ComposedModifiers.materialize(composer, contentModifier);
                                     NodeFactory contentFactory = NodeHelpers.nodeFactory(UiNode.companion, composer);
                                     if (composer.getInserting()) {
@@ -496,7 +487,7 @@ public final class ItemContent implements Function3 {
                                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), contentKeyHash)) {
                                         NodeHelpers.applyCompositeKeyHash(contentKeyHash, composer, contentKeyHash, contentSetter);
                                     }
-                                    RuntimeHelpers.set(composer, UiNodeOps.getSetModifier(), contentMaterialized);
+                                    Q.d_2.U(composer, UiNodeOps.getSetModifier(), contentMaterialized);
                                     composer.startReplaceGroup(2143648026);
                                     if (MarketerScreenHelpers.uiState(uiStateHolder).getErrorMessage() != null) {
                                         String detailsError = MarketerScreenHelpers.uiState(uiStateHolder).getErrorMessage();
@@ -507,8 +498,8 @@ public final class ItemContent implements Function3 {
                                     composer.endReplaceGroup();
                                     Modifier headerModifier = androidx.compose.foundation.layout.c_2.e(modifier);
                                     RowMeasurePolicy headerPolicy = Rows.rowMeasurePolicy(Arrangements.spaceBetween(), Alignments.top, composer, 54);
-                                    int headerKeyHash = RuntimeHelpers.currentCompositeKeyHash(composer);
-                                    CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
+                                    int headerKeyHash = Q.d_2.G(composer);
+                                    androidx.compose.runtime.CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
                                     Modifier headerMaterialized = ComposedModifiers.materialize(composer, headerModifier);
                                     NodeFactory headerFactory = UiNodeOps.getConstructor();
                                     composer.startReusableNode();
@@ -521,12 +512,12 @@ public final class ItemContent implements Function3 {
                                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                                         NodeHelpers.applyCompositeKeyHash(headerKeyHash, composer, headerKeyHash, headerSetter);
                                     }
-                                    RuntimeHelpers.set(composer, UiNodeOps.getSetModifier(), headerMaterialized);
+                                    Q.d_2.U(composer, UiNodeOps.getSetModifier(), headerMaterialized);
                                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                                     Modifier infoModifier = RowScopes.weight(rowScope, modifier, 1.0F);
                                     ColumnMeasurePolicy infoPolicy = Columns.columnMeasurePolicy(Arrangements.spacedBy(6), start, composer, 6);
-                                    int infoKeyHash = RuntimeHelpers.currentCompositeKeyHash(composer);
-                                    CompositionLocalMap infoLocalMap = composer.getCurrentCompositionLocalMap();
+                                    int infoKeyHash = Q.d_2.G(composer);
+                                    androidx.compose.runtime.CompositionLocalMap infoLocalMap = composer.getCurrentCompositionLocalMap();
                                     Modifier infoMaterialized = ComposedModifiers.materialize(composer, infoModifier);
                                     NodeFactory infoFactory = UiNodeOps.getConstructor();
                                     composer.startReusableNode();
@@ -539,14 +530,14 @@ public final class ItemContent implements Function3 {
                                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoKeyHash)) {
                                         NodeHelpers.applyCompositeKeyHash(infoKeyHash, composer, infoKeyHash, infoSetter);
                                     }
-                                    RuntimeHelpers.set(composer, UiNodeOps.getSetModifier(), infoMaterialized);
+                                    Q.d_2.U(composer, UiNodeOps.getSetModifier(), infoMaterialized);
                                     VerticalAlignment centerVertically = Alignments.centerVertically;
                                     // The value 4 is reused for the name row spacing, the counts
                                     // row padding and the action column spacing.
                                     float spacingSmall = 4;
                                     RowMeasurePolicy nameRowPolicy = Rows.rowMeasurePolicy(Arrangements.spacedBy(spacingSmall), centerVertically, composer, 54);
-                                    int nameRowKeyHash = RuntimeHelpers.currentCompositeKeyHash(composer);
-                                    CompositionLocalMap nameRowLocalMap = composer.getCurrentCompositionLocalMap();
+                                    int nameRowKeyHash = Q.d_2.G(composer);
+                                    androidx.compose.runtime.CompositionLocalMap nameRowLocalMap = composer.getCurrentCompositionLocalMap();
                                     Modifier nameRowMaterialized = ComposedModifiers.materialize(composer, modifier);
                                     NodeFactory nameRowFactory = UiNodeOps.getConstructor();
                                     composer.startReusableNode();
@@ -559,7 +550,7 @@ public final class ItemContent implements Function3 {
                                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), nameRowKeyHash)) {
                                         NodeHelpers.applyCompositeKeyHash(nameRowKeyHash, composer, nameRowKeyHash, nameRowSetter);
                                     }
-                                    RuntimeHelpers.set(composer, UiNodeOps.getSetModifier(), nameRowMaterialized);
+                                    Q.d_2.U(composer, UiNodeOps.getSetModifier(), nameRowMaterialized);
                                     String marketerName = marketer.name;
                                     composer.startReplaceGroup(-288531851);
                                     // A null name falls back to a string resource.
@@ -585,8 +576,8 @@ public final class ItemContent implements Function3 {
                                     // same info column.
                                     composer.endNode();
                                     RowMeasurePolicy phoneRowPolicy = Rows.rowMeasurePolicy(Arrangements.spacedBy(8), centerVertically, composer, 54);
-                                    int phoneRowKeyHash = RuntimeHelpers.currentCompositeKeyHash(composer);
-                                    CompositionLocalMap phoneRowLocalMap = composer.getCurrentCompositionLocalMap();
+                                    int phoneRowKeyHash = Q.d_2.G(composer);
+                                    androidx.compose.runtime.CompositionLocalMap phoneRowLocalMap = composer.getCurrentCompositionLocalMap();
                                     Modifier phoneRowMaterialized = ComposedModifiers.materialize(composer, modifier);
                                     NodeFactory phoneRowFactory = UiNodeOps.getConstructor();
                                     composer.startReusableNode();
@@ -599,7 +590,7 @@ public final class ItemContent implements Function3 {
                                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), phoneRowKeyHash)) {
                                         NodeHelpers.applyCompositeKeyHash(phoneRowKeyHash, composer, phoneRowKeyHash, phoneRowSetter);
                                     }
-                                    RuntimeHelpers.set(composer, UiNodeOps.getSetModifier(), phoneRowMaterialized);
+                                    Q.d_2.U(composer, UiNodeOps.getSetModifier(), phoneRowMaterialized);
                                     IconWidgets.icon(StyleValues.phoneIcon(), null, androidx.compose.foundation.layout.c_2.n(modifier, spacingLarge),
                                             MaterialWidgets.colorScheme(composer).d(), composer, 432, 0);
                                     String phoneText = TextFormats.formatPhone(marketer.phone);
@@ -632,8 +623,8 @@ public final class ItemContent implements Function3 {
                                     composer.endNode();
                                     VerticalArrangement top = Arrangements.top;
                                     ColumnMeasurePolicy countsPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
-                                    int countsKeyHash = RuntimeHelpers.currentCompositeKeyHash(composer);
-                                    CompositionLocalMap countsLocalMap = composer.getCurrentCompositionLocalMap();
+                                    int countsKeyHash = Q.d_2.G(composer);
+                                    androidx.compose.runtime.CompositionLocalMap countsLocalMap = composer.getCurrentCompositionLocalMap();
                                     Modifier countsMaterialized = ComposedModifiers.materialize(composer, modifier);
                                     NodeFactory countsFactory = UiNodeOps.getConstructor();
                                     composer.startReusableNode();
@@ -646,14 +637,14 @@ public final class ItemContent implements Function3 {
                                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), countsKeyHash)) {
                                         NodeHelpers.applyCompositeKeyHash(countsKeyHash, composer, countsKeyHash, countsSetter);
                                     }
-                                    RuntimeHelpers.set(composer, UiNodeOps.getSetModifier(), countsMaterialized);
-                                    CompositionLocal appColorsLocal = AppThemeLocals.localAppColors;
+                                    Q.d_2.U(composer, UiNodeOps.getSetModifier(), countsMaterialized);
+                                    androidx.compose.runtime.CompositionLocal appColorsLocal = AppThemeLocals.localAppColors;
                                     MaterialWidgets.divider(null, 0.0F, ((AppColors) composer.consume(appColorsLocal)).getOutline(), composer, 0, 3);
                                     Modifier countsRowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.e(modifier),
                                             0.0F, spacingSmall, 1);
                                     RowMeasurePolicy countsRowPolicy = Rows.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
-                                    int countsRowKeyHash = RuntimeHelpers.currentCompositeKeyHash(composer);
-                                    CompositionLocalMap countsRowLocalMap = composer.getCurrentCompositionLocalMap();
+                                    int countsRowKeyHash = Q.d_2.G(composer);
+                                    androidx.compose.runtime.CompositionLocalMap countsRowLocalMap = composer.getCurrentCompositionLocalMap();
                                     Modifier countsRowMaterialized = ComposedModifiers.materialize(composer, countsRowModifier);
                                     NodeFactory countsRowFactory = UiNodeOps.getConstructor();
                                     composer.startReusableNode();
@@ -666,7 +657,7 @@ public final class ItemContent implements Function3 {
                                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), countsRowKeyHash)) {
                                         NodeHelpers.applyCompositeKeyHash(countsRowKeyHash, composer, countsRowKeyHash, countsRowSetter);
                                     }
-                                    RuntimeHelpers.set(composer, UiNodeOps.getSetModifier(), countsRowMaterialized);
+                                    Q.d_2.U(composer, UiNodeOps.getSetModifier(), countsRowMaterialized);
                                     String firstLabel = StringResources.string(2131689632, composer);
                                     // counts is dereferenced directly, so a marketer shown here
                                     // must carry non-null counts.
@@ -711,8 +702,8 @@ public final class ItemContent implements Function3 {
                                     TextWidgets.text(summary, summaryModifier, ((AppColors) composer.consume(appColorsLocal)).mutedText, 0L, null, null, null, 0L, null,
                                             new TextAlign(3), 0L, 0, false, 0, 0, null, summaryStyle, composer, 48, 0, 65016);
                                     ColumnMeasurePolicy workshopsPolicy = Columns.columnMeasurePolicy(Arrangements.spacedBy(spacingMedium), start, composer, 6);
-                                    int workshopsKeyHash = RuntimeHelpers.currentCompositeKeyHash(composer);
-                                    CompositionLocalMap workshopsLocalMap = composer.getCurrentCompositionLocalMap();
+                                    int workshopsKeyHash = Q.d_2.G(composer);
+                                    androidx.compose.runtime.CompositionLocalMap workshopsLocalMap = composer.getCurrentCompositionLocalMap();
                                     Modifier workshopsMaterialized = ComposedModifiers.materialize(composer, modifier);
                                     NodeFactory workshopsFactory = UiNodeOps.getConstructor();
                                     composer.startReusableNode();
@@ -725,11 +716,11 @@ public final class ItemContent implements Function3 {
                                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), workshopsKeyHash)) {
                                         NodeHelpers.applyCompositeKeyHash(workshopsKeyHash, composer, workshopsKeyHash, workshopsSetter);
                                     }
-                                    RuntimeHelpers.set(composer, UiNodeOps.getSetModifier(), workshopsMaterialized);
+                                    Q.d_2.U(composer, UiNodeOps.getSetModifier(), workshopsMaterialized);
                                     Modifier titleRowModifier = androidx.compose.foundation.layout.c_2.e(modifier);
                                     RowMeasurePolicy titleRowPolicy = Rows.rowMeasurePolicy(Arrangements.spaceBetween(), centerVertically, composer, 54);
-                                    int titleRowKeyHash = RuntimeHelpers.currentCompositeKeyHash(composer);
-                                    CompositionLocalMap titleRowLocalMap = composer.getCurrentCompositionLocalMap();
+                                    int titleRowKeyHash = Q.d_2.G(composer);
+                                    androidx.compose.runtime.CompositionLocalMap titleRowLocalMap = composer.getCurrentCompositionLocalMap();
                                     Modifier titleRowMaterialized = ComposedModifiers.materialize(composer, titleRowModifier);
                                     NodeFactory titleRowFactory = UiNodeOps.getConstructor();
                                     composer.startReusableNode();
@@ -742,7 +733,7 @@ public final class ItemContent implements Function3 {
                                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
                                         NodeHelpers.applyCompositeKeyHash(titleRowKeyHash, composer, titleRowKeyHash, titleRowSetter);
                                     }
-                                    RuntimeHelpers.set(composer, UiNodeOps.getSetModifier(), titleRowMaterialized);
+                                    Q.d_2.U(composer, UiNodeOps.getSetModifier(), titleRowMaterialized);
                                     String sectionTitle = StringResources.string(2131689548, composer);
                                     TextStyle sectionStyle = MaterialWidgets.typography(composer).e();
                                     TextWidgets.text(sectionTitle, null, 0L, 0L, null, FontWeight.l, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -774,8 +765,8 @@ public final class ItemContent implements Function3 {
                                                 RoundedCornerShapes.of(spacingLarge)), 1, ((AppColors) composer.consume(appColorsLocal)).getOutline(), RoundedCornerShapes.of(spacingLarge)), MaterialWidgets.colorScheme(composer).e(),
                                                 GraphicsShapes.rectangle);
                                         ColumnMeasurePolicy listPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
-                                        int listKeyHash = RuntimeHelpers.currentCompositeKeyHash(composer);
-                                        CompositionLocalMap listLocalMap = composer.getCurrentCompositionLocalMap();
+                                        int listKeyHash = Q.d_2.G(composer);
+                                        androidx.compose.runtime.CompositionLocalMap listLocalMap = composer.getCurrentCompositionLocalMap();
                                         Modifier listMaterialized = ComposedModifiers.materialize(composer, listModifier);
                                         NodeFactory listFactory = UiNodeOps.getConstructor();
                                         composer.startReusableNode();
@@ -788,7 +779,7 @@ public final class ItemContent implements Function3 {
                                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), listKeyHash)) {
                                             NodeHelpers.applyCompositeKeyHash(listKeyHash, composer, listKeyHash, listSetter);
                                         }
-                                        RuntimeHelpers.set(composer, UiNodeOps.getSetModifier(), listMaterialized);
+                                        Q.d_2.U(composer, UiNodeOps.getSetModifier(), listMaterialized);
                                         composer.startReplaceGroup(440856318);
                                         Iterator iterator = MarketerScreenHelpers.uiState(uiStateHolder).workshops.iterator();
                                         int index = 0;
@@ -821,8 +812,8 @@ public final class ItemContent implements Function3 {
                                             Modifier clickableModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.d(rowModifier,
                                                     false, null, onWorkshopClick, 7), spacingLarge, 14);
                                             RowMeasurePolicy workshopRowPolicy = Rows.rowMeasurePolicy(Arrangements.spacedBy(spacingMedium), centerVertically, composer, 54);
-                                            int workshopRowKeyHash = RuntimeHelpers.currentCompositeKeyHash(composer);
-                                            CompositionLocalMap workshopRowLocalMap = composer.getCurrentCompositionLocalMap();
+                                            int workshopRowKeyHash = Q.d_2.G(composer);
+                                            androidx.compose.runtime.CompositionLocalMap workshopRowLocalMap = composer.getCurrentCompositionLocalMap();
                                             Modifier workshopRowMaterialized = ComposedModifiers.materialize(composer, clickableModifier);
                                             NodeFactory workshopRowFactory = NodeHelpers.nodeFactory(UiNode.companion, composer);
                                             if (composer.getInserting()) {
@@ -834,11 +825,11 @@ public final class ItemContent implements Function3 {
                                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), workshopRowKeyHash)) {
                                                 NodeHelpers.applyCompositeKeyHash(workshopRowKeyHash, composer, workshopRowKeyHash, workshopRowSetter);
                                             }
-                                            RuntimeHelpers.set(composer, UiNodeOps.getSetModifier(), workshopRowMaterialized);
+                                            Q.d_2.U(composer, UiNodeOps.getSetModifier(), workshopRowMaterialized);
                                             Modifier workshopInfoModifier = RowScopes.weight(rowScope, modifier, 1.0F);
                                             ColumnMeasurePolicy workshopInfoPolicy = Columns.columnMeasurePolicy(Arrangements.top, start, composer, 0);
-                                            int workshopInfoKeyHash = RuntimeHelpers.currentCompositeKeyHash(composer);
-                                            CompositionLocalMap workshopInfoLocalMap = composer.getCurrentCompositionLocalMap();
+                                            int workshopInfoKeyHash = Q.d_2.G(composer);
+                                            androidx.compose.runtime.CompositionLocalMap workshopInfoLocalMap = composer.getCurrentCompositionLocalMap();
                                             Modifier workshopInfoMaterialized = ComposedModifiers.materialize(composer, workshopInfoModifier);
                                             NodeFactory workshopInfoFactory = UiNodeOps.getConstructor();
                                             composer.startReusableNode();
@@ -851,9 +842,9 @@ public final class ItemContent implements Function3 {
                                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), workshopInfoKeyHash)) {
                                                 NodeHelpers.applyCompositeKeyHash(workshopInfoKeyHash, composer, workshopInfoKeyHash, workshopInfoSetter);
                                             }
-                                            RuntimeHelpers.set(composer, UiNodeOps.getSetModifier(), workshopInfoMaterialized);
+                                            Q.d_2.U(composer, UiNodeOps.getSetModifier(), workshopInfoMaterialized);
                                             String workshopName = workshop.name;
-                                            CompositionLocal typographyLocal = TypographyLocals.local;
+                                            androidx.compose.runtime.CompositionLocal typographyLocal = TypographyLocals.local;
                                             TextStyle workshopNameStyle = ((Typography) composer.consume(typographyLocal)).a();
                                             FontWeight unusedWorkshopWeight = FontWeight.g;
                                             FontWeight workshopWeight = StyleValues.emphasisWeight();
@@ -886,8 +877,8 @@ public final class ItemContent implements Function3 {
                                     composer.endNode();
                                     Modifier actionsModifier = androidx.compose.foundation.layout.c_2.e(modifier);
                                     ColumnMeasurePolicy actionsPolicy = Columns.columnMeasurePolicy(Arrangements.spacedBy(spacingSmall), centerHorizontally, composer, 54);
-                                    int actionsKeyHash = RuntimeHelpers.currentCompositeKeyHash(composer);
-                                    CompositionLocalMap actionsLocalMap = composer.getCurrentCompositionLocalMap();
+                                    int actionsKeyHash = Q.d_2.G(composer);
+                                    androidx.compose.runtime.CompositionLocalMap actionsLocalMap = composer.getCurrentCompositionLocalMap();
                                     Modifier actionsMaterialized = ComposedModifiers.materialize(composer, actionsModifier);
                                     NodeFactory actionsFactory = NodeHelpers.nodeFactory(UiNode.companion, composer);
                                     if (composer.getInserting()) {
@@ -899,7 +890,7 @@ public final class ItemContent implements Function3 {
                                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionsKeyHash)) {
                                         NodeHelpers.applyCompositeKeyHash(actionsKeyHash, composer, actionsKeyHash, actionsSetter);
                                     }
-                                    RuntimeHelpers.set(composer, UiNodeOps.getSetModifier(), actionsMaterialized);
+                                    Q.d_2.U(composer, UiNodeOps.getSetModifier(), actionsMaterialized);
                                     composer.startReplaceGroup(-619218647);
                                     // The expand button is shown only when there are workshops.
                                     if (!MarketerScreenHelpers.uiState(uiStateHolder).workshops.isEmpty()) {
@@ -922,8 +913,8 @@ public final class ItemContent implements Function3 {
                                     composer.startReplaceGroup(-619201196);
                                     Object add = composer.rememberedValue();
                                     if (add == empty) {
-                                        // navigator is a MutableState only for kind 1.
-                                        add = new StateToggle((MutableState) navigator, 28);
+                                        // navigator is a Q.Z_2 only for kind 1.
+                                        add = new StateToggle((Q.Z_2) navigator, 28);
                                         composer.updateRememberedValue(add);
                                     }
                                     Function0 onAdd = (Function0) add;
