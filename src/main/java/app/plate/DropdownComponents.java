@@ -49,13 +49,7 @@ import app.data.dto.InventoryItemDto;
 import app.ui.CategoryAdjustLambda;
 import app.invoice.ToggleInvoker;
 import app.graphics.ColorUtil;
-import app.compat.ComposableLambdaFactory;
 import app.garage.model.MeasureUnit;
-import runtime.ComposeNode;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerUtils;
-import runtime.RecomposeScope;
 import text.TextStyle;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
@@ -82,7 +76,6 @@ import node.ComposeNodeKeys;
 import node.ComposeNodes;
 import node.ComposeNodeUpdater;
 import app.util.HashUtil;
-import nodeops.ComposeNodeOps;
 import tokens.SharedHelper;
 import app.data.dto.VisitRequestSummaryDto;
 import app.data.dto.VisitSummaryDto;
@@ -108,9 +101,6 @@ import material.Palette;
 import material.PaletteLocals;
 import material.Buttons;
 import material.TextComposables;
-import runtime.LocalKey;
-import runtime.MutableValue;
-import runtime.LocalValueMap;
 import actions.StateToggle;
 import layouts.RowLayouts;
 import layouts.RowPolicy;
@@ -1132,7 +1122,7 @@ public abstract class DropdownComponents {
      * Shows a spinner while more items load, else a load button when one is offered, else nothing.
      * Both flags false ends the group early and draws nothing.
      */
-    public static final void loadMoreFooter(final boolean showLoadButton, final boolean isLoadingMore, final Function0 onLoadMore, Composer composer, final int changed) {
+    public static final void loadMoreFooter(final boolean showLoadButton, final boolean isLoadingMore, final Function0 onLoadMore, Q.p_2 composer, final int changed) {
         int i2;
         Intrinsics.checkNotNullParameter(onLoadMore, "onLoadMore");
         composer.startRestartGroup(-1043388963);
@@ -1165,15 +1155,15 @@ public abstract class DropdownComponents {
             boolean z2 = (i4 == 4) | ((i2 & 112) == 32) | ((i2 & 896) == 256);
             Object o2 = composer.rememberedValue();
             // Recreate the effect only when one of its inputs changed
-            if (z2 || o2 == ComposerEmpty.Empty) {
+            if (z2 || o2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 o2 = new LoadMoreEffect(showLoadButton, isLoadingMore, onLoadMore, null);
                 composer.updateRememberedValue(o2);
             }
             Function2 function2 = (Function2) o2;
-            composer.end(false);
+            composer.p(false);
             // Keyed on both flags, so the effect is relaunched whenever either flag flips, but not
             // when only the callback changes.
-            ComposerUtils.effect(boxBoolean2, boxBoolean, function2, composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(boxBoolean2, boxBoolean, function2, composer, 0);
             Modifier modifier = ModifierCompanion.Default;
             // Loading takes precedence: with both flags true, the spinner is shown and the button
             // is not.
@@ -1181,44 +1171,44 @@ public abstract class DropdownComponents {
                 composer.startReplaceGroup(-1498835440);
                 Modifier modifierH = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 16);
                 BoxMeasurePolicy boxMeasurePolicy = BoxLayoutFactory.boxPolicy(Alignments.center, false);
-                int i5 = composer.compoundKeyHash;
-                ComposeNode platformIme = composer.getCurrentCompositionLocalMap();
+                int i5 = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap platformIme = composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier2 = ComposeLayoutHelper.materialize(composer, modifierH);
                 ComposeNodes.Companion.getClass();
                 ComposeNodeFactory composeNodeFactory = ComposeNodeKeys.Constructor;
                 composer.startReusableNode();
                 // A node is created on first insertion; on later passes the existing node is
                 // reused and only its properties are updated.
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(composeNodeFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposerUtils.set(composer, ComposeNodeKeys.SetMeasurePolicy, boxMeasurePolicy);
-                ComposerUtils.set(composer, ComposeNodeKeys.SetCompositionLocalMap, platformIme);
+                Q.d_2.U(composer, ComposeNodeKeys.SetMeasurePolicy, boxMeasurePolicy);
+                Q.d_2.U(composer, ComposeNodeKeys.SetCompositionLocalMap, platformIme);
                 ComposeNodeUpdater function0 = ComposeNodeKeys.SetCompositeKeyHash;
                 // The composite key hash is written on insertion, or when it differs from the
                 // remembered one, so an unchanged node is left alone.
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), (Object) i5)) {
-                    ComposeNodeOps.setCompositeKeyHash(i5, composer, i5, function0);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), (Object) i5)) {
+                    c1.a_2.t(i5, composer, i5, function0);
                 }
-                ComposerUtils.set(composer, ComposeNodeKeys.SetModifier, materializedModifier2);
+                Q.d_2.U(composer, ComposeNodeKeys.SetModifier, materializedModifier2);
                 NextServiceSerializer.progressIndicator(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
-                composer.end(true);
-                composer.end(false);
+                composer.p(true);
+                composer.p(false);
             } else if (showLoadButton) {
                 composer.startReplaceGroup(-1498590943);
                 // (i2 >> 6) & 14 moves onLoadMore's slot (bits 7 to 9) into slot 0, the button's
                 // own callback slot. It is then OR'd with the fixed flags.
                 ButtonBar.button(onLoadMore, androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), false, null, null, null, null, null, null, ComposableSingletons.loadMoreContent, composer, (i2 >> 6) & 14 | 805306416, 508);
-                composer.end(false);
+                composer.p(false);
             } else {
                 composer.startReplaceGroup(-1498388172);
-                composer.end(false);
+                composer.p(false);
             }
         } else {
             // Nothing to show: register the restart scope and stop here
-            RecomposeScope scopeT = composer.endRestartGroup();
+            Q.n0_2 scopeT = composer.t();
             if (scopeT != null) {
                 scopeT.updateBlock = new PlateFlagLambda(changed, 0, onLoadMore, showLoadButton, isLoadingMore);
             }
@@ -1226,7 +1216,7 @@ public abstract class DropdownComponents {
         }
         // The restart block re-invokes this function with the same arguments and the original
         // changed value. Only the int tag differs from the early-return path.
-        RecomposeScope scopeT = composer.endRestartGroup();
+        Q.n0_2 scopeT = composer.t();
         if (scopeT != null) {
             final int i6 = 1;
             scopeT.updateBlock = new PlateFlagLambda(changed, i6, onLoadMore, showLoadButton, isLoadingMore);
@@ -1238,7 +1228,7 @@ public abstract class DropdownComponents {
      * the minimum quantity. On the right are the current quantity, an optional sale price, a
      * low-stock tag and the adjust button. Tapping the row calls onItemClick.
      */
-    public static final void categoryAdjustItem(final InventoryItemDto item, final String categoryLabel, final Function0 onAdjust, final Function0 onItemClick, Composer composer, final int changed) {
+    public static final void categoryAdjustItem(final InventoryItemDto item, final String categoryLabel, final Function0 onAdjust, final Function0 onItemClick, Q.p_2 composer, final int changed) {
         int i2;
         Intrinsics.checkNotNullParameter(categoryLabel, "categoryLabel");
         Intrinsics.checkNotNullParameter(onAdjust, "onAdjust");
@@ -1275,52 +1265,52 @@ public abstract class DropdownComponents {
             if (!(d2 < 0.0d) && !z2) {
                 composer.startReplaceGroup(2094278312);
                 j2 = ((ColorScheme) composer.consume(ColorSchemeLocal.Value)).textColor;
-                composer.end(false);
+                composer.p(false);
             } else {
                 composer.startReplaceGroup(2094276772);
                 j2 = ((ColorScheme) composer.consume(ColorSchemeLocal.Value)).mutedColor;
-                composer.end(false);
+                composer.p(false);
             }
             Modifier modifier = ModifierCompanion.Default;
             Modifier modifierJ = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), false, null, onItemClick, 7), 0.0f, 56, 1), 0.0f, 10, 1);
             MeasuredLayout measuredLayoutB = RowLayoutFactory.rowPolicy(Arrangement.spaceBetween, Alignments.centerVertically, composer, 54);
-            int i4 = composer.compoundKeyHash;
-            ComposeNode platformIme = composer.getCurrentCompositionLocalMap();
+            int i4 = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap platformIme = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposeLayoutHelper.materialize(composer, modifierJ);
             ComposeNodes.Companion.getClass();
             ComposeNodeFactory composeNodeFactory = ComposeNodeKeys.Constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeNodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposerUtils.set(composer, ComposeNodeKeys.SetMeasurePolicy, measuredLayoutB);
-            ComposerUtils.set(composer, ComposeNodeKeys.SetCompositionLocalMap, platformIme);
+            Q.d_2.U(composer, ComposeNodeKeys.SetMeasurePolicy, measuredLayoutB);
+            Q.d_2.U(composer, ComposeNodeKeys.SetCompositionLocalMap, platformIme);
             ComposeNodeUpdater function0 = ComposeNodeKeys.SetCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), (Object) i4)) {
-                ComposeNodeOps.setCompositeKeyHash(i4, composer, i4, function0);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), (Object) i4)) {
+                c1.a_2.t(i4, composer, i4, function0);
             }
-            ComposerUtils.set(composer, ComposeNodeKeys.SetModifier, materializedModifier);
+            Q.d_2.U(composer, ComposeNodeKeys.SetModifier, materializedModifier);
             // The left column gets weight 1, so it takes whatever width the right-hand column
             // leaves.
             Modifier modifierWeight = WeightedRowScope.Companion.weight(modifier, 1.0f, true);
             MeasurePolicy measurePolicyA = ColumnLayoutFactory.columnPolicy(Arrangement.spacedBy(3), Alignments.start, composer, 6);
-            int i5 = composer.compoundKeyHash;
-            ComposeNode platformIme2 = composer.getCurrentCompositionLocalMap();
+            int i5 = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap platformIme2 = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = ComposeLayoutHelper.materialize(composer, modifierWeight);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeNodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposerUtils.set(composer, ComposeNodeKeys.SetMeasurePolicy, measurePolicyA);
-            ComposerUtils.set(composer, ComposeNodeKeys.SetCompositionLocalMap, platformIme2);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), (Object) i5)) {
-                ComposeNodeOps.setCompositeKeyHash(i5, composer, i5, function0);
+            Q.d_2.U(composer, ComposeNodeKeys.SetMeasurePolicy, measurePolicyA);
+            Q.d_2.U(composer, ComposeNodeKeys.SetCompositionLocalMap, platformIme2);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), (Object) i5)) {
+                c1.a_2.t(i5, composer, i5, function0);
             }
-            ComposerUtils.set(composer, ComposeNodeKeys.SetModifier, materializedModifier2);
+            Q.d_2.U(composer, ComposeNodeKeys.SetModifier, materializedModifier2);
             TextStyle textStyleG = ButtonBar.typography(composer).titleStyle;
             BasicText.basicText(item.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleG, composer, 0, 0, 65534);
             String str = measureUnitMap.symbol;
@@ -1337,31 +1327,31 @@ public abstract class DropdownComponents {
                 TextStyle textStyleO = ButtonBar.typography(composer).captionStyle;
                 BasicText.basicText(strString, null, ButtonBar.colors(composer).accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleO, composer, 0, 0, 65530);
             }
-            composer.end(false);
+            composer.p(false);
             // The minimum quantity is formatted, joined to the unit symbol by a space, and then
             // placed into the format string.
             String strJoin = HashUtil.concat(PersianFormatter.formatDecimal(item.minQty), " ", str);
             String strStringFormat = Resources2.stringFormat(2131689926, new Object[]{strJoin}, composer);
             TextStyle textStyleO2 = ButtonBar.typography(composer).captionStyle;
             BasicText.basicText(strStringFormat, null, ButtonBar.colors(composer).secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleO2, composer, 0, 0, 65530);
-            composer.end(true);
+            composer.p(true);
             HorizontalAlignment horizontalEnd = Alignments.end;
             MeasurePolicy measurePolicyA2 = ColumnLayoutFactory.columnPolicy(Arrangement.spacedBy(2), horizontalEnd, composer, 54);
-            int i6 = composer.compoundKeyHash;
-            ComposeNode platformIme3 = composer.getCurrentCompositionLocalMap();
+            int i6 = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap platformIme3 = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier3 = ComposeLayoutHelper.materialize(composer, modifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeNodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposerUtils.set(composer, ComposeNodeKeys.SetMeasurePolicy, measurePolicyA2);
-            ComposerUtils.set(composer, ComposeNodeKeys.SetCompositionLocalMap, platformIme3);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), (Object) i6)) {
-                ComposeNodeOps.setCompositeKeyHash(i6, composer, i6, function0);
+            Q.d_2.U(composer, ComposeNodeKeys.SetMeasurePolicy, measurePolicyA2);
+            Q.d_2.U(composer, ComposeNodeKeys.SetCompositionLocalMap, platformIme3);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), (Object) i6)) {
+                c1.a_2.t(i6, composer, i6, function0);
             }
-            ComposerUtils.set(composer, ComposeNodeKeys.SetModifier, materializedModifier3);
+            Q.d_2.U(composer, ComposeNodeKeys.SetModifier, materializedModifier3);
             // The quantity takes the colour chosen above, so a negative or low stock value stands
             // out here.
             BasicText.basicText(HashUtil.concat(PersianFormatter.formatDecimal(d2), " ", str), null, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonBar.typography(composer).titleStyle, composer, 0, 0, 65530);
@@ -1371,7 +1361,7 @@ public abstract class DropdownComponents {
             if (number != null) {
                 dateText(number.longValue(), null, false, composer, 0, 6);
             }
-            composer.end(false);
+            composer.p(false);
             composer.startReplaceGroup(-67425265);
             // The low-stock caption follows isLow alone. A negative quantity with isLow false
             // changes colour but gets no caption.
@@ -1380,14 +1370,14 @@ public abstract class DropdownComponents {
                 TextStyle textStyleO3 = ButtonBar.typography(composer).captionStyle;
                 BasicText.basicText(strString2, null, ButtonBar.colors(composer).mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleO3, composer, 0, 0, 65530);
             }
-            composer.end(false);
+            composer.p(false);
             // Same slot shift as the load button: onAdjust's bits 7 to 9 become slot 0 of the
             // button.
             ButtonBar.button(onAdjust, null, false, null, null, null, null, null, null, JalaliYearInfo.trailing, composer, (i2 >> 6) & 14 | 805306368, 510);
-            composer.end(true);
-            composer.end(true);
+            composer.p(true);
+            composer.p(true);
         }
-        RecomposeScope scopeT = composer.endRestartGroup();
+        Q.n0_2 scopeT = composer.t();
         if (scopeT != null) {
             final int i7 = 10;
             scopeT.updateBlock = new CategoryAdjustLambda(item, categoryLabel, onAdjust, onItemClick, changed, i7);
@@ -1398,7 +1388,7 @@ public abstract class DropdownComponents {
      * A title bar wrapper. navigationIcon and actions fall back to empty slots when bits 4 and 8
      * of defaults are set, and colors are always resolved from the colour scheme.
      */
-    public static final void sectionTitle(final Function2 title, Modifier modifier, Function2 navigationIcon, Function3 actions, TextColors colors, Composer composer, int changed, int defaults) {
+    public static final void sectionTitle(final Function2 title, Modifier modifier, Function2 navigationIcon, Function3 actions, TextColors colors, Q.p_2 composer, int changed, int defaults) {
         int i3;
         Intrinsics.checkNotNullParameter(title, "title");
         composer.startRestartGroup(1546620267);
@@ -1493,7 +1483,7 @@ public abstract class DropdownComponents {
             // dropped.
             SectionScaffold.appBar(title, modifier2, function2, function3, 0.0f, new WindowInsetsSpec(), textColors, composer, i5 & 8190);
         }
-        RecomposeScope scopeT = composer.endRestartGroup();
+        Q.n0_2 scopeT = composer.t();
         if (scopeT != null) {
             // The restart block receives the resolved modifier, icons and colors, together with
             // the original changed and defaults values.
@@ -1505,7 +1495,7 @@ public abstract class DropdownComponents {
      * Shows a spinner while loading, else a full-width text button when checked, else nothing.
      * Loading takes precedence over checked.
      */
-    public static final void checkableLabel(final boolean checked, final boolean isLoading, final Function0 onCheckedChange, final String label, Composer composer, final int changed) {
+    public static final void checkableLabel(final boolean checked, final boolean isLoading, final Function0 onCheckedChange, final String label, Q.p_2 composer, final int changed) {
         int i2;
         Intrinsics.checkNotNullParameter(onCheckedChange, "onClick");
         Intrinsics.checkNotNullParameter(label, "label");
@@ -1534,43 +1524,43 @@ public abstract class DropdownComponents {
                 composer.startReplaceGroup(-1834215374);
                 Modifier modifierH = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 8);
                 BoxMeasurePolicy boxMeasurePolicy = BoxLayoutFactory.boxPolicy(Alignments.center, false);
-                int i4 = composer.compoundKeyHash;
-                ComposeNode platformIme = composer.getCurrentCompositionLocalMap();
+                int i4 = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap platformIme = composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = ComposeLayoutHelper.materialize(composer, modifierH);
                 ComposeNodes.Companion.getClass();
                 ComposeNodeFactory composeNodeFactory = ComposeNodeKeys.Constructor;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(composeNodeFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposerUtils.set(composer, ComposeNodeKeys.SetMeasurePolicy, boxMeasurePolicy);
-                ComposerUtils.set(composer, ComposeNodeKeys.SetCompositionLocalMap, platformIme);
+                Q.d_2.U(composer, ComposeNodeKeys.SetMeasurePolicy, boxMeasurePolicy);
+                Q.d_2.U(composer, ComposeNodeKeys.SetCompositionLocalMap, platformIme);
                 ComposeNodeUpdater function0 = ComposeNodeKeys.SetCompositeKeyHash;
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), (Object) i4)) {
-                    ComposeNodeOps.setCompositeKeyHash(i4, composer, i4, function0);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), (Object) i4)) {
+                    c1.a_2.t(i4, composer, i4, function0);
                 }
-                ComposerUtils.set(composer, ComposeNodeKeys.SetModifier, materializedModifier);
+                Q.d_2.U(composer, ComposeNodeKeys.SetModifier, materializedModifier);
                 NextServiceSerializer.progressIndicator(androidx.compose.foundation.layout.c_2.n(modifier, 24), 0L, 0.0f, 0L, 0, composer, 6, 30);
-                composer.end(true);
-                composer.end(false);
+                composer.p(true);
+                composer.p(false);
             } else {
                 composer.startReplaceGroup(-1833955377);
                 // The onCheckedChange slot is shifted into the button's slot 0. The label content
                 // is a lambda built around label.
-                ButtonBar.textButton(onCheckedChange, androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 48), false, null, null, null, null, null, null, ComposableLambdaFactory.create(630976569, new TextLabelLambda(label, 2), composer), composer, (i2 >> 6) & 14 | 805306416, 508);
-                composer.end(false);
+                ButtonBar.textButton(onCheckedChange, androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 48), false, null, null, null, null, null, null, Y.f_2.b(630976569, new TextLabelLambda(label, 2), composer), composer, (i2 >> 6) & 14 | 805306416, 508);
+                composer.p(false);
             }
         } else {
             // Nothing to show: register the restart scope and stop here
-            RecomposeScope scopeT = composer.endRestartGroup();
+            Q.n0_2 scopeT = composer.t();
             if (scopeT != null) {
                 scopeT.updateBlock = new PlateCallbackLambda(checked, isLoading, onCheckedChange, label, changed, 0);
             }
             return;
         }
-        RecomposeScope scopeT = composer.endRestartGroup();
+        Q.n0_2 scopeT = composer.t();
         if (scopeT != null) {
             final int i6 = 1;
             scopeT.updateBlock = new PlateCallbackLambda(checked, isLoading, onCheckedChange, label, changed, i6);
@@ -1581,7 +1571,7 @@ public abstract class DropdownComponents {
      * A centred spinner above a caption. Bit 1 of i2 means no modifier was passed, so Default is
      * used.
      */
-    public static final void emptyPlaceholder(Modifier modifier, Composer composer, int changed, int i2) {
+    public static final void emptyPlaceholder(Modifier modifier, Q.p_2 composer, int changed, int i2) {
         int i3;
         composer.startRestartGroup(734745768);
         Modifier modifier2 = modifier;
@@ -1605,47 +1595,47 @@ public abstract class DropdownComponents {
             }
             Modifier modifierThen = modifier2.then(androidx.compose.foundation.layout.c_2.c);
             BoxMeasurePolicy boxMeasurePolicy = BoxLayoutFactory.boxPolicy(Alignments.center, false);
-            int i4 = composer.compoundKeyHash;
-            ComposeNode platformIme = composer.getCurrentCompositionLocalMap();
+            int i4 = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap platformIme = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposeLayoutHelper.materialize(composer, modifierThen);
             ComposeNodes.Companion.getClass();
             ComposeNodeFactory composeNodeFactory = ComposeNodeKeys.Constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeNodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposerUtils.set(composer, ComposeNodeKeys.SetMeasurePolicy, boxMeasurePolicy);
-            ComposerUtils.set(composer, ComposeNodeKeys.SetCompositionLocalMap, platformIme);
+            Q.d_2.U(composer, ComposeNodeKeys.SetMeasurePolicy, boxMeasurePolicy);
+            Q.d_2.U(composer, ComposeNodeKeys.SetCompositionLocalMap, platformIme);
             ComposeNodeUpdater function0 = ComposeNodeKeys.SetCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), (Object) i4)) {
-                ComposeNodeOps.setCompositeKeyHash(i4, composer, i4, function0);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), (Object) i4)) {
+                c1.a_2.t(i4, composer, i4, function0);
             }
-            ComposerUtils.set(composer, ComposeNodeKeys.SetModifier, materializedModifier);
+            Q.d_2.U(composer, ComposeNodeKeys.SetModifier, materializedModifier);
             MeasurePolicy measurePolicyA = ColumnLayoutFactory.columnPolicy(Arrangement.center, Alignments.centerHorizontally, composer, 48);
-            int i5 = composer.compoundKeyHash;
-            ComposeNode platformIme2 = composer.getCurrentCompositionLocalMap();
+            int i5 = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap platformIme2 = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = ComposeLayoutHelper.materialize(composer, modifier3);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeNodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposerUtils.set(composer, ComposeNodeKeys.SetMeasurePolicy, measurePolicyA);
-            ComposerUtils.set(composer, ComposeNodeKeys.SetCompositionLocalMap, platformIme2);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), (Object) i5)) {
-                ComposeNodeOps.setCompositeKeyHash(i5, composer, i5, function0);
+            Q.d_2.U(composer, ComposeNodeKeys.SetMeasurePolicy, measurePolicyA);
+            Q.d_2.U(composer, ComposeNodeKeys.SetCompositionLocalMap, platformIme2);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), (Object) i5)) {
+                c1.a_2.t(i5, composer, i5, function0);
             }
-            ComposerUtils.set(composer, ComposeNodeKeys.SetModifier, materializedModifier2);
+            Q.d_2.U(composer, ComposeNodeKeys.SetModifier, materializedModifier2);
             NextServiceSerializer.progressIndicator(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier3, 12));
             BasicText.basicText(Resources2.string(2131689960, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((MaterialTypography) composer.consume(LocalTextStyle.Value)).labelStyle, composer, 0, 0, 65534);
-            composer.end(true);
-            composer.end(true);
+            composer.p(true);
+            composer.p(true);
         }
-        RecomposeScope scopeT = composer.endRestartGroup();
+        Q.n0_2 scopeT = composer.t();
         if (scopeT != null) {
             // modifier2 may already hold Default at this point. i2 is passed back unchanged, so
             // the restart pass resolves it the same way.
@@ -2171,21 +2161,21 @@ public abstract class DropdownComponents {
 
     public static final layouts.LayoutDefaults LAYOUT_DEFAULTS = new layouts.LayoutDefaults();
 
-    public static final model.AppState rememberAppState(runtime.UiComposer composer) {
+    public static final model.AppState rememberAppState(Q.p_2 composer) {
         composer.startReplaceGroup(-2075236841);
         composer.startReplaceGroup(-794064127);
         Object storedState = composer.rememberedValue();
-        runtime.RuntimeMarker empty = runtime.ComposerConstants.EMPTY;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         // EMPTY marks a slot that has nothing stored yet. The state is therefore created only on
         // first composition and survives later recompositions.
         if (storedState == empty) {
-            storedState = runtime.RuntimeFunctions.mutableStateOf(new model.AppState(31), runtime.RuntimeMarker.STRUCTURAL_EQUALITY);
+            storedState = Q.d_2.M(new model.AppState(31), Q.T_2.k);
             composer.updateRememberedValue(storedState);
         }
-        MutableValue state = (MutableValue) storedState;
+        Q.Z_2 state = (Q.Z_2) storedState;
         // Each endGroup pairs with the most recent startReplaceGroup. The outer group opened on
         // the first line is closed last, just before returning.
-        composer.endGroup(false);
+        composer.p(false);
         base.UnitValue effectKey = kotlin.Unit.INSTANCE;
         composer.startReplaceGroup(-794061608);
         Object storedLoader = composer.rememberedValue();
@@ -2196,12 +2186,12 @@ public abstract class DropdownComponents {
             composer.updateRememberedValue(storedLoader);
         }
         functions.SuspendBlock loader = (functions.SuspendBlock) storedLoader;
-        composer.endGroup(false);
+        composer.p(false);
         // Loads the state once, keyed on a constant so it never restarts.
-        runtime.RuntimeFunctions.launchedEffect(composer, loader, effectKey);
+        Q.d_2.e(composer, loader, effectKey);
         // This holds the initial AppState until something writes the state.
         model.AppState value = (model.AppState) state.getValue();
-        composer.endGroup(false);
+        composer.p(false);
         return value;
     }
 
@@ -2209,7 +2199,7 @@ public abstract class DropdownComponents {
      * changed carries the caller's per-parameter change bits. In defaults, bit 2 is set when
      * onClick is omitted and bit 4 when enabled is omitted.
      */
-    public static final void statusChip(boolean active, functions.Action onClick, boolean enabled, runtime.UiComposer composer, int changed, int defaults) {
+    public static final void statusChip(boolean active, functions.Action onClick, boolean enabled, Q.p_2 composer, int changed, int defaults) {
         composer.startRestartGroup(1614376852);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2254,7 +2244,7 @@ public abstract class DropdownComponents {
             app.ui.detail.AppColors appColors = (app.ui.detail.AppColors) composer.consume(theme.AppColorLocals.LOCAL_APP_COLORS);
             composer.startReplaceGroup(1257749201);
             long color = active ? appColors.activeText : ((Palette) composer.consume(PaletteLocals.LOCAL_PALETTE)).mutedText;
-            composer.endGroup(false);
+            composer.p(false);
             String text = res.UiResources.stringResource(active ? 2131689541 : 2131689885, composer);
             typography.TextAppearance style = ((TextStyles) composer.consume(TextStyleLocals.LOCAL_TEXT_STYLES)).chipLabel;
             ui.UiModifier root = ui.EmptyModifier.INSTANCE;
@@ -2266,13 +2256,13 @@ public abstract class DropdownComponents {
         }
         // The scope may be null. When it is present, the block re-invokes the chip with the
         // original changed and defaults bits, so defaults are resolved again on restart.
-        runtime.RestartScope scope = composer.endRestartGroup();
+        Q.n0_2 scope = composer.t();
         if (scope != null) {
-            scope.block = new StatusChipRestart(changed, defaults, clickAction, active, enabled);
+            scope.d = new StatusChipRestart(changed, defaults, clickAction, active, enabled);
         }
     }
 
-    public static final void dateText(long timestamp, ui.UiModifier modifier, boolean flag, runtime.UiComposer composer, int changed, int defaults) {
+    public static final void dateText(long timestamp, ui.UiModifier modifier, boolean flag, Q.p_2 composer, int changed, int defaults) {
         composer.startRestartGroup(-894173774);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2305,13 +2295,13 @@ public abstract class DropdownComponents {
                     dirtyAll & 0x70 | 0x30000, 0, 65500);
             flag = false;
         }
-        runtime.RestartScope scope = composer.endRestartGroup();
+        Q.n0_2 scope = composer.t();
         if (scope != null) {
-            scope.block = new callbacks.DateTextRestart(timestamp, appliedModifier, flag, changed, defaults);
+            scope.d = new callbacks.DateTextRestart(timestamp, appliedModifier, flag, changed, defaults);
         }
     }
 
-    public static final void primaryButton(String text, functions.Action onClick, ui.UiModifier modifier, boolean enabled, boolean flag, runtime.UiComposer composer, int changed, int defaults) {
+    public static final void primaryButton(String text, functions.Action onClick, ui.UiModifier modifier, boolean enabled, boolean flag, Q.p_2 composer, int changed, int defaults) {
         // Both checks run before any group is started, so a null argument fails without leaving a
         // group open in the composer.
         checks.Checks.checkNotNullParameter(text, "text");
@@ -2355,8 +2345,8 @@ public abstract class DropdownComponents {
             composer.startReplaceGroup(-672617892);
             layouts.Insets contentPadding = material.ButtonStyles.CONTENT_PADDING;
             material.ButtonColorSet colors = material.ButtonStyles.colors((Palette) composer.consume(PaletteLocals.LOCAL_PALETTE));
-            composer.endGroup(false);
-            composable.ComposableContent label = composable.ComposableLambdas.rememberLambda(-1288022570, new labels.ButtonLabel(text, 1), composer);
+            composer.p(false);
+            Y.a_2 label = Y.f_2.b(-1288022570, new labels.ButtonLabel(text, 1), composer);
             // Shifting by 3 moves this function's onClick slot onto the button's first slot (0xe)
             // and its enabled slot onto the button's third slot (0x380). 0x30000000 marks the
             // label, the tenth argument, as static.
@@ -2365,16 +2355,16 @@ public abstract class DropdownComponents {
             flag = false;
             appliedModifier = root;
         }
-        runtime.RestartScope scope = composer.endRestartGroup();
+        Q.n0_2 scope = composer.t();
         if (scope != null) {
-            scope.block = new ButtonRestart(text, onClick, appliedModifier, enabled, flag, changed, defaults);
+            scope.d = new ButtonRestart(text, onClick, appliedModifier, enabled, flag, changed, defaults);
         }
     }
 
     /**
      * A field that opens a bottom sheet of options. selected may be null; onChange may not.
      */
-    public static final void optionPicker(model.Option selected, functions.Callback onChange, ui.UiModifier modifier, runtime.UiComposer composer, int changed) {
+    public static final void optionPicker(model.Option selected, functions.Callback onChange, ui.UiModifier modifier, Q.p_2 composer, int changed) {
         checks.Checks.checkNotNullParameter(onChange, "onChange");
         composer.startRestartGroup(2120292845);
         int dirty;
@@ -2393,20 +2383,20 @@ public abstract class DropdownComponents {
             ui.EmptyModifier root = ui.EmptyModifier.INSTANCE;
             composer.startReplaceGroup(-657737141);
             Object storedExpanded = composer.rememberedValue();
-            runtime.RuntimeMarker empty = runtime.ComposerConstants.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (storedExpanded == empty) {
-                storedExpanded = runtime.RuntimeFunctions.mutableStateOf(Boolean.FALSE, runtime.RuntimeMarker.STRUCTURAL_EQUALITY);
+                storedExpanded = Q.d_2.M(Boolean.FALSE, Q.T_2.k);
                 composer.updateRememberedValue(storedExpanded);
             }
-            MutableValue expanded = (MutableValue) storedExpanded;
-            composer.endGroup(false);
+            Q.Z_2 expanded = (Q.Z_2) storedExpanded;
+            composer.p(false);
             shapes.RoundedShape shape = shapes.RoundedShapes.rounded(app.ui.detail.Dimens.cornerRadius);
             ui.UiModifier columnModifier = androidx.compose.foundation.layout.c_2.d(root, 1.0F);
             layouts.SpacedArrangement columnSpacing = layouts.Arrangements.spacedBy(6);
             ui.HorizontalAlign start = ui.Alignments.START;
             layouts.ColumnPolicy columnPolicy = layouts.ColumnLayouts.columnMeasurePolicy(columnSpacing, start, composer, 6);
-            int columnHash = composer.compoundKeyHash;
-            LocalValueMap columnLocals = composer.currentLocalMap();
+            int columnHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             ui.UiModifier columnMaterialized = ui.ModifierMaterializer.materialize(composer, columnModifier);
             node.ComposeNodeKeys.COMPANION.getClass();
             node.ComposeNodeFactory factory = node.ComposeNodes.FACTORY;
@@ -2414,36 +2404,36 @@ public abstract class DropdownComponents {
             composer.startReusableNode();
             // The node is created on first composition. After that the existing node is reused and
             // only its values are updated.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             node.ComposeNodeUpdater setMeasurePolicy = node.ComposeNodes.SET_MEASURE_POLICY;
-            runtime.RuntimeFunctions.setNodeValue(composer, setMeasurePolicy, columnPolicy);
+            Q.d_2.U(composer, setMeasurePolicy, columnPolicy);
             node.ComposeNodeUpdater setLocals = node.ComposeNodes.SET_LOCALS;
-            runtime.RuntimeFunctions.setNodeValue(composer, setLocals, columnLocals);
+            Q.d_2.U(composer, setLocals, columnLocals);
             node.ComposeNodeUpdater setKeyHash = node.ComposeNodes.SET_KEY_HASH;
             // The key hash is written only on insertion or when it differs from the remembered
             // value.
-            if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.getInserting() || !checks.Checks.areEqual(composer.rememberedValue(), columnHash)) {
                 util.KeyHashes.setKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             node.ComposeNodeUpdater setModifier = node.ComposeNodes.SET_MODIFIER;
-            runtime.RuntimeFunctions.setNodeValue(composer, setModifier, columnMaterialized);
+            Q.d_2.U(composer, setModifier, columnMaterialized);
             String fieldLabel = res.UiResources.stringResource(2131690049, composer);
-            LocalKey textStylesKey = TextStyleLocals.LOCAL_TEXT_STYLES;
+            androidx.compose.runtime.CompositionLocal textStylesKey = TextStyleLocals.LOCAL_TEXT_STYLES;
             TextComposables.text(fieldLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(textStylesKey)).fieldLabel, composer,
                     0, 0, 65534);
             ui.UiModifier clippedModifier = draw.Clipping.clip(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.d(root,
                     1.0F), 52, 0.0F, 2), shape);
-            LocalKey appColorsKey = theme.AppColorLocals.LOCAL_APP_COLORS;
+            androidx.compose.runtime.CompositionLocal appColorsKey = theme.AppColorLocals.LOCAL_APP_COLORS;
             ui.UiModifier borderedModifier = draw.Borders.border(clippedModifier, 1, ((app.ui.detail.AppColors) composer.consume(appColorsKey)).border, shape);
             composer.startReplaceGroup(-1393337833);
             // Remembered once, so every recomposition passes the same click action to the
             // clickable modifier. It shares the expanded state with the dismiss action below.
             Object storedOpen = composer.rememberedValue();
-            MutableValue expandedState;
+            Q.Z_2 expandedState;
             if (storedOpen == empty) {
                 storedOpen = new StateToggle(expandedState = expanded, 3);
                 composer.updateRememberedValue(storedOpen);
@@ -2451,45 +2441,45 @@ public abstract class DropdownComponents {
                 expandedState = expanded;
             }
             functions.Action openSheet = (functions.Action) storedOpen;
-            composer.endGroup(false);
+            composer.p(false);
             ui.UiModifier rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.d(borderedModifier, false, null,
                     openSheet, 7), 14, 12);
             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(layouts.Arrangements.SPACE_BETWEEN, ui.Alignments.CENTER_VERTICALLY, composer, 54);
-            int rowHash = composer.compoundKeyHash;
-            LocalValueMap rowLocals = composer.currentLocalMap();
+            int rowHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             ui.UiModifier rowMaterialized = ui.ModifierMaterializer.materialize(composer, rowModifier);
             // Row: selected value on the left, drop-down arrow on the right.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            runtime.RuntimeFunctions.setNodeValue(composer, setMeasurePolicy, rowPolicy);
-            runtime.RuntimeFunctions.setNodeValue(composer, setLocals, rowLocals);
-            if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), rowHash)) {
+            Q.d_2.U(composer, setMeasurePolicy, rowPolicy);
+            Q.d_2.U(composer, setLocals, rowLocals);
+            if (composer.getInserting() || !checks.Checks.areEqual(composer.rememberedValue(), rowHash)) {
                 util.KeyHashes.setKeyHash(rowHash, composer, rowHash, setKeyHash);
             }
-            runtime.RuntimeFunctions.setNodeValue(composer, setModifier, rowMaterialized);
+            Q.d_2.U(composer, setModifier, rowMaterialized);
             // A weight of 1 lets the text column take the remaining width, which leaves the arrow
             // icon at its natural size.
             ui.UiModifier textColumnModifier = RowScopes.INSTANCE.weight(root, 1.0F, true);
             layouts.ColumnPolicy textColumnPolicy = layouts.ColumnLayouts.columnMeasurePolicy(layouts.Arrangements.spacedBy(2), start, composer, 6);
-            int textColumnHash = composer.compoundKeyHash;
-            LocalValueMap textColumnLocals = composer.currentLocalMap();
+            int textColumnHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
             ui.UiModifier textColumnMaterialized = ui.ModifierMaterializer.materialize(composer, textColumnModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            runtime.RuntimeFunctions.setNodeValue(composer, setMeasurePolicy, textColumnPolicy);
-            runtime.RuntimeFunctions.setNodeValue(composer, setLocals, textColumnLocals);
-            if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), textColumnHash)) {
+            Q.d_2.U(composer, setMeasurePolicy, textColumnPolicy);
+            Q.d_2.U(composer, setLocals, textColumnLocals);
+            if (composer.getInserting() || !checks.Checks.areEqual(composer.rememberedValue(), textColumnHash)) {
                 util.KeyHashes.setKeyHash(textColumnHash, composer, textColumnHash, setKeyHash);
             }
-            runtime.RuntimeFunctions.setNodeValue(composer, setModifier, textColumnMaterialized);
+            Q.d_2.U(composer, setModifier, textColumnMaterialized);
             // A null selection shows a placeholder. The two branches use different group keys, so
             // their slots never mix.
             if (selected != null) {
@@ -2502,23 +2492,23 @@ public abstract class DropdownComponents {
                 long subtitleColor = ((Palette) composer.consume(PaletteLocals.LOCAL_PALETTE)).secondaryText;
                 TextComposables.text(selected.subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0,
                         65530);
-                composer.endGroup(false);
+                composer.p(false);
             } else {
                 composer.startReplaceGroup(1889653934);
                 String placeholder = res.UiResources.stringResource(2131689646, composer);
                 typography.TextAppearance titleStyle = ((TextStyles) composer.consume(textStylesKey)).itemTitle;
                 TextComposables.text(placeholder, null, ((app.ui.detail.AppColors) composer.consume(appColorsKey)).placeholderText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         titleStyle, composer, 0, 0, 65530);
-                composer.endGroup(false);
+                composer.p(false);
             }
             // These three endGroup(true) calls close the nodes in reverse order of opening: first
             // the text column, then the row, then the outer column.
-            composer.endGroup(true);
+            composer.p(true);
             vector.VectorImage arrowIcon = res.UiResources.dropDownIcon();
-            LocalKey paletteKey = PaletteLocals.LOCAL_PALETTE;
+            androidx.compose.runtime.CompositionLocal paletteKey = PaletteLocals.LOCAL_PALETTE;
             IconComposables.icon(arrowIcon, null, null, ((Palette) composer.consume(paletteKey)).secondaryText, composer, 48, 4);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.p(true);
+            composer.p(true);
             // The sheet is composed after the outer column is closed, so it sits beside the field
             // and not inside it. It exists only while expanded is true, and its controller is
             // remembered only while the sheet is shown.
@@ -2526,7 +2516,7 @@ public abstract class DropdownComponents {
                 SheetController sheetController = BottomSheets.rememberSheetController(6, 2, composer, true);
                 composer.startReplaceGroup(-657673351);
                 Object storedDismiss = composer.rememberedValue();
-                MutableValue dismissState;
+                Q.Z_2 dismissState;
                 if (storedDismiss == empty) {
                     storedDismiss = new StateToggle(dismissState = expandedState, 4);
                     composer.updateRememberedValue(storedDismiss);
@@ -2534,15 +2524,15 @@ public abstract class DropdownComponents {
                     dismissState = expandedState;
                 }
                 functions.Action dismissSheet = (functions.Action) storedDismiss;
-                composer.endGroup(false);
+                composer.p(false);
                 BottomSheets.modalSheet(dismissSheet, null, sheetController, 0.0F, null, ((Palette) composer.consume(paletteKey)).sheetBackground, 0L, 0.0F, 0L, null, null, null,
-                        composable.ComposableLambdas.rememberLambda(-138715147, new SheetContent(selected, onChange, dismissState, 17), composer), composer, 6, 384, 4058);
+                        Y.f_2.b(-138715147, new SheetContent(selected, onChange, dismissState, 17), composer), composer, 6, 384, 4058);
             }
             appliedModifier = root;
         }
-        runtime.RestartScope scope = composer.endRestartGroup();
+        Q.n0_2 scope = composer.t();
         if (scope != null) {
-            scope.block = new widgets.RestartAction(selected, onChange, appliedModifier, changed, 21);
+            scope.d = new widgets.RestartAction(selected, onChange, appliedModifier, changed, 21);
         }
     }
 
