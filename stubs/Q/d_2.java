@@ -1,7 +1,7 @@
 // Stands in for the Compose runtime's top-level functions, merged by R8 under one minified name:
 // U = Updater.set, Y = updateChangedFlags, M / N = mutableStateOf (with / without a policy), L =
 // mutableIntStateOf, E = derivedStateOf, G = currentCompositeKeyHash, v = collectAsState, Q =
-// rememberUpdatedState, e = LaunchedEffect(key, block), c / f = DisposableEffect(key[, key2]),
+// rememberUpdatedState, e = LaunchedEffect(key, block), c = DisposableEffect(key), f = LaunchedEffect(key1, key2, block),
 // a / b = CompositionLocalProvider(one / many), z = rememberCoroutineScope's scope.
 package Q;
 
@@ -92,9 +92,9 @@ public final class d_2 {
         EffectsKt.DisposableEffect(key, disposable(effect), composer, 0);
     }
 
-    /** DisposableEffect(key1, key2, effect). */
-    public static void f(Object key1, Object key2, Function1<Object, ?> effect, Composer composer) {
-        EffectsKt.DisposableEffect(key1, key2, disposable(effect), composer, 0);
+    /** LaunchedEffect(key1, key2, block): every caller hands a suspend block. */
+    public static void f(Object key1, Object key2, Function2 block, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
     }
 
     private static Function1<DisposableEffectScope, DisposableEffectResult> disposable(Function1<Object, ?> effect) {
