@@ -1,0 +1,21 @@
+// Stands in for R8's merged class under its minified name, the material-icons part: C() =
+// Icons.Filled.Person (as p0.e_2).
+package T3;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.PersonKt;
+
+public final class l_2 {
+    private static p0.e_2 person;
+
+    private l_2() {
+    }
+
+    /** Icons.Filled.Person */
+    public static p0.e_2 C() {
+        if (person == null) {
+            person = new p0.e_2(PersonKt.getPerson(Icons.Filled.INSTANCE));
+        }
+        return person;
+    }
+}
