@@ -37,7 +37,7 @@ public final class ComposeLambdaA implements Function2 {
                 } else {
                     // 131070 is bits 1..16 set with bit 0 clear. Only argument 0, the string, is
                     // supplied, and every other argument is passed as null or 0.
-                    y3_2.b(Resources2.getString(2131690461, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    y3_2.b(T3.d_2.H(2131690461, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -45,7 +45,7 @@ public final class ComposeLambdaA implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.B()) {
                     composer2.O();
                 } else {
-                    y3_2.b(Resources2.getString(2131690462, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    y3_2.b(T3.d_2.H(2131690462, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -53,7 +53,7 @@ public final class ComposeLambdaA implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.B()) {
                     composer3.O();
                 } else {
-                    y3_2.b(Resources2.getString(2131690463, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    y3_2.b(T3.d_2.H(2131690463, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -61,7 +61,7 @@ public final class ComposeLambdaA implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.B()) {
                     composer4.O();
                 } else {
-                    y3_2.b(Resources2.getString(2131690264, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    y3_2.b(T3.d_2.H(2131690264, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -70,7 +70,7 @@ public final class ComposeLambdaA implements Function2 {
                     composer5.O();
                 } else {
                     // Index 2 alone calls W0_2.a with an icon and a string instead of y3_2.b.
-                    W0_2.a(Resources2.getIcon(), Resources2.getString(2131689505, composer5), null, 0L, composer5, 0, 12);
+                    W0_2.a(Resources2.getIcon(), T3.d_2.H(2131689505, composer5), null, 0L, composer5, 0, 12);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -78,7 +78,7 @@ public final class ComposeLambdaA implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.B()) {
                     composer6.O();
                 } else {
-                    y3_2.b(Resources2.getString(2131690263, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                    y3_2.b(T3.d_2.H(2131690263, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 0:
@@ -86,7 +86,7 @@ public final class ComposeLambdaA implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer7.B()) {
                     composer7.O();
                 } else {
-                    y3_2.b(Resources2.getString(2131690093, composer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
+                    y3_2.b(T3.d_2.H(2131690093, composer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }

@@ -25,7 +25,6 @@ import layout.RowPolicy;
 import layout.Spacing;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
-import app.backgesture.BasicText;
 import app.backgesture.ButtonBar;
 import app.backgesture.ColorSchemeLocal;
 import material.LocalTextStyleHolder;
@@ -234,7 +233,7 @@ public abstract class SignaturePadKt {
             String strH = StringResources.stringResource(2131690289, composer);
             TextAppearance textStyle = ((MaterialTypography) composer.consume(LocalTextStyleHolder.local)).bodyMedium;
             MaterialColors colorScheme = (MaterialColors) composer.consume(ColorSchemeLocal.local);
-            BasicText.text(strH, null, colorScheme.onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+            N.y3_2.b(strH, null, colorScheme.onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
             composer.endReplaceableGroup(true);
         }
         RestartScope restartScope = composer.endRestartGroup();

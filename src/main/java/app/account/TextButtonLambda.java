@@ -4,7 +4,6 @@ import N.F3_2;
 import N.G3_2;
 import N.y3_2;
 import Q.p_2;
-import app.ui2.Resources2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -39,7 +38,7 @@ public final class TextButtonLambda implements Function3 {
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    y3_2.b(Resources2.getString(2131690287, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    y3_2.b(T3.d_2.H(2131690287, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -48,7 +47,7 @@ public final class TextButtonLambda implements Function3 {
                 if ((changed2 & 17) == 16 && composer2.B()) {
                     composer2.O();
                 } else {
-                    y3_2.b(Resources2.getString(2131690290, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    y3_2.b(T3.d_2.H(2131690290, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -57,7 +56,7 @@ public final class TextButtonLambda implements Function3 {
                 if ((changed3 & 17) == 16 && composer3.B()) {
                     composer3.O();
                 } else {
-                    y3_2.b(Resources2.getString(2131690303, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    y3_2.b(T3.d_2.H(2131690303, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -66,7 +65,7 @@ public final class TextButtonLambda implements Function3 {
                 if ((changed4 & 17) == 16 && composer4.B()) {
                     composer4.O();
                 } else {
-                    y3_2.b(Resources2.getString(2131690256, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    y3_2.b(T3.d_2.H(2131690256, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -75,7 +74,7 @@ public final class TextButtonLambda implements Function3 {
                 if ((changed5 & 17) == 16 && composer5.B()) {
                     composer5.O();
                 } else {
-                    y3_2.b(Resources2.getString(2131690283, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                    y3_2.b(T3.d_2.H(2131690283, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -87,7 +86,7 @@ public final class TextButtonLambda implements Function3 {
                     // Only this case supplies a style, taken from field n of composer.k(G3_2.a).
                     // That style sits at argument position 16, counting from 0. Its mask is 65534,
                     // which differs from 131070 by exactly bit 16 (131070 - 65534 = 65536).
-                    y3_2.b(Resources2.getString(2131689514, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F3_2) composer6.k(G3_2.a)).n, composer6, 0, 0, 65534);
+                    y3_2.b(T3.d_2.H(2131689514, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F3_2) composer6.k(G3_2.a)).n, composer6, 0, 0, 65534);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -96,7 +95,7 @@ public final class TextButtonLambda implements Function3 {
                 if ((changed7 & 17) == 16 && composer7.B()) {
                     composer7.O();
                 } else {
-                    y3_2.b(Resources2.getString(2131689507, composer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
+                    y3_2.b(T3.d_2.H(2131689507, composer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -107,7 +106,7 @@ public final class TextButtonLambda implements Function3 {
                 if ((changed8 & 17) == 16 && composer8.B()) {
                     composer8.O();
                 } else {
-                    y3_2.b(Resources2.getString(2131689521, composer8), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
+                    y3_2.b(T3.d_2.H(2131689521, composer8), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -116,7 +115,7 @@ public final class TextButtonLambda implements Function3 {
                 if ((changed9 & 17) == 16 && composer9.B()) {
                     composer9.O();
                 } else {
-                    y3_2.b(Resources2.getString(2131689521, composer9), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
+                    y3_2.b(T3.d_2.H(2131689521, composer9), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 0:
@@ -125,7 +124,7 @@ public final class TextButtonLambda implements Function3 {
                 if ((changed10 & 17) == 16 && composer10.B()) {
                     composer10.O();
                 } else {
-                    y3_2.b(Resources2.getString(2131690269, composer10), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
+                    y3_2.b(T3.d_2.H(2131690269, composer10), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }

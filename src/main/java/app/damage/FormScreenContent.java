@@ -19,7 +19,6 @@ import layout.ColumnLayoutFactory;
 import layout.ColumnPolicy;
 import layout.ListingDetails;
 
-import app.backgesture.BasicText;
 import app.backgesture.ButtonBar;
 import material.ThemeColors;
 import material.ThemeColorsLocal;
@@ -144,7 +143,7 @@ public Object invoke(Object a, Object b, Object c) {
          composer.startReplaceableGroup(1742300097);
          State state = this.formState;
          if (((FormUiState) state.getValue()).loading) {
-            BasicText.text(
+            N.y3_2.b(
                "\u062f\u0631 \u062d\u0627\u0644 \u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc\u2026",
                null,
                ((ThemeColors) composer.consume(ThemeColorsLocal.LOCAL)).mutedColor,
@@ -174,7 +173,7 @@ public Object invoke(Object a, Object b, Object c) {
          composer.startReplaceableGroup(1742304951);
          // A null error shows nothing.
          if (error != null) {
-            BasicText.text(
+            N.y3_2.b(
                error,
                null,
                ((ThemeColors) composer.consume(ThemeColorsLocal.LOCAL)).errorColor,
@@ -204,7 +203,7 @@ public Object invoke(Object a, Object b, Object c) {
          if (((FormUiState) state.getValue()).saved) {
             // The version is wrapped between the fixed prefix and ")". For example, version 3
             // gives the prefix followed by "3)".
-            BasicText.text(
+            N.y3_2.b(
                StringTrimmer.surround(((FormUiState) state.getValue()).version,
                "\u0642\u0627\u0644\u0628 \u0630\u062e\u06cc\u0631\u0647 \u0634\u062f (\u0646\u0633\u062e\u0647 ",
                ")"),

@@ -2,7 +2,6 @@ package app.damage;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import app.backgesture.BasicText;
 import app.backgesture.LocalTextStyle;
 import app.backgesture.MaterialTypography;
 import runtime.Composer;
@@ -34,7 +33,7 @@ public final class PanelContent implements Function2 {
                         // argument left at its default. 65534 (0xFFFE) covers arguments 1–15 and
                         // keeps bit 16, the style argument, clear because a style is supplied
                         // here.
-                        BasicText.text(label.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        N.y3_2.b(label.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, ((MaterialTypography) composer.consume(LocalTextStyle.KEY)).labelStyle, composer,
                                 0, 0, 65534);
                     }
@@ -49,7 +48,7 @@ public final class PanelContent implements Function2 {
                     } else {
                         // 131070 (0x1FFFE) adds bit 16 to the mask, so the null style falls back
                         // to its default.
-                        BasicText.text(label.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        N.y3_2.b(label.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;

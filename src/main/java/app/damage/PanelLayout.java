@@ -12,7 +12,6 @@ import layout.Arrangement;
 import layout.BoxLayoutFactory;
 import layout.MeasuredLayout;
 import layout.RowLayoutFactory;
-import app.backgesture.BasicText;
 import app.backgesture.ColorScheme;
 import app.backgesture.ColorSchemeLocal;
 import app.backgesture.LocalTextStyle;
@@ -106,7 +105,7 @@ public final class PanelLayout implements Function2 {
                                 composer, 0);
                         TextStyle labelStyle = ((MaterialTypography) composer.consume(LocalTextStyle.KEY)).labelStyle;
                         // Mask 65534 leaves bit 16 clear because labelStyle is passed explicitly.
-                        BasicText.text(sizeOption.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        N.y3_2.b(sizeOption.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, labelStyle, composer, 0, 0, 65534);
                         // Closes the node started by startReusableNode above.
                         composer.end(true);
@@ -150,7 +149,7 @@ public final class PanelLayout implements Function2 {
                                 ((ColorScheme) composer.consume(ColorSchemeLocal.KEY)).primaryTone, barShape),
                                 composer, 0);
                         // Mask 131070 sets bit 16, so the null style argument takes its default.
-                        BasicText.text(sizeOption.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        N.y3_2.b(sizeOption.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 0, 0, 131070);
                         composer.end(true);
                     }

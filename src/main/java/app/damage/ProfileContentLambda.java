@@ -18,7 +18,6 @@ import app.backgesture.ColorScheme;
 import app.backgesture.ColorSchemeLocal;
 import app.backgesture.FormTextField;
 import app.backgesture.ButtonBar;
-import app.backgesture.BasicText;
 import app.backgesture.DropdownMenuHost;
 
 import app.data.dto.ManagedWorkshopDetailDto;
@@ -485,7 +484,7 @@ public final class ProfileContentLambda implements Function3 {
                                     // the same view model on both paths, so the save and cancel
                                     // actions below do not depend on this branch.
                                     if (!((WorkshopEditUiState) uiState.getValue()).foundWorkshops.isEmpty()) {
-                                        BasicText.text(StringResources.stringResource(2131689630, composer), null, 0L, 0L, null, null, null, 0L, null, null,
+                                        N.y3_2.b(StringResources.stringResource(2131689630, composer), null, 0L, 0L, null, null, null, 0L, null, null,
                                                 0L, 0, false, 0, 0, null, ((MaterialTypography) composer.consume(LocalTextStyle.local)).bodyMedium, composer, 0, 0, 65534);
                                         float gap = 8;
                                         FlowLayout.flowRow(null, Arrangement.spacedBy(gap), Arrangement.spacedBy(gap), 0, 0, null,
@@ -500,7 +499,7 @@ public final class ProfileContentLambda implements Function3 {
                                     if (((WorkshopEditUiState) uiState.getValue()).errorMessage != null) {
                                         String message = ((WorkshopEditUiState) uiState.getValue()).errorMessage;
                                         Intrinsics.checkNotNull(message);
-                                        BasicText.text(message, null, ((ColorScheme) composer.consume(ColorSchemeLocal.local)).error, 0L, null, null, null, 0L, null, null,
+                                        N.y3_2.b(message, null, ((ColorScheme) composer.consume(ColorSchemeLocal.local)).error, 0L, null, null, null, 0L, null, null,
                                                 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                                     }
                                     composer.endGroup(false);
@@ -569,7 +568,7 @@ public final class ProfileContentLambda implements Function3 {
                                         String message = ((WorkshopEditUiState) uiState.getValue()).errorMessage;
                                         Intrinsics.checkNotNull(message);
                                         long errorColor = ((ColorScheme) composer.consume(ColorSchemeLocal.local)).error;
-                                        BasicText.text(message, PaddingKt.l(modifier, 0.0F, 0.0F, 0.0F, vertical, 7),
+                                        N.y3_2.b(message, PaddingKt.l(modifier, 0.0F, 0.0F, 0.0F, vertical, 7),
                                                 errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                                 composer, 48, 0, 131064);
                                     }

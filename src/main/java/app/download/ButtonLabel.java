@@ -1,12 +1,10 @@
 package app.download;
 
-import material.LabelText;
 
 import runtime.UiComposer;
 
 import core.UnitValue;
 
-import app.ui2.Resources2;
 
 import functions.BinaryFunction;
 
@@ -47,7 +45,7 @@ public final class ButtonLabel implements BinaryFunction {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    LabelText.render(Resources2.getString(2131690347, composer), null,
+                    N.y3_2.b(T3.d_2.H(2131690347, composer), null,
                             0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 0, 0, 131070);
                 }
@@ -58,7 +56,7 @@ public final class ButtonLabel implements BinaryFunction {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    LabelText.render(Resources2.getString(2131690344, composer), null, 0L,
+                    N.y3_2.b(T3.d_2.H(2131690344, composer), null, 0L,
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 0, 0, 131070);
                 }
@@ -77,7 +75,7 @@ public final class ButtonLabel implements BinaryFunction {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    LabelText.render(Resources2.getString(2131690346, composer), null, 0L, 0L,
+                    N.y3_2.b(T3.d_2.H(2131690346, composer), null, 0L, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131070);
                 }
@@ -89,7 +87,7 @@ public final class ButtonLabel implements BinaryFunction {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    LabelText.render(Resources2.getString(2131690351, composer), null,
+                    N.y3_2.b(T3.d_2.H(2131690351, composer), null,
                             0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 0, 0, 131070);
                 }

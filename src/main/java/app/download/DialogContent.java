@@ -12,7 +12,6 @@ import material.Palette;
 import app.backgesture.ColorSchemeLocal;
 import app.backgesture.IconLabel;
 import app.backgesture.ButtonBar;
-import material.LabelText;
 import material.TypographyLocal;
 
 import font.TextDefaults;
@@ -174,7 +173,7 @@ public final class DialogContent implements BinaryFunction {
                         titleColor = ((Palette) composer.consume(ColorSchemeLocal.KEY)).text;
                         composer.end(false);
                     }
-                    LabelText.render(title, null, titleColor, 0L, null, textDefaults, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65498);
+                    N.y3_2.b(title, null, titleColor, 0L, null, textDefaults, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65498);
                     TextAppearance bodyStyle = ((MaterialTypography) composer.consume(typographyKey)).bodyStyle;
                     long subtitleColor;
                     if (enabled) {
@@ -188,7 +187,7 @@ public final class DialogContent implements BinaryFunction {
                         subtitleColor = ((Palette) composer.consume(ColorSchemeLocal.KEY)).secondaryText;
                         composer.end(false);
                     }
-                    LabelText.render(businessType.subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
+                    N.y3_2.b(businessType.subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                     // Closes the column node. The next end(true) closes the row.
                     composer.end(true);
                     // This group is always opened even when no icon is drawn. The group structure

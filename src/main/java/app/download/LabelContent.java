@@ -2,7 +2,6 @@ package app.download;
 
 import app.backgesture.MaterialTypography;
 import material.TypographyLocal;
-import material.LabelText;
 
 import runtime.UiComposer;
 
@@ -15,7 +14,6 @@ import layout.ButtonScope;
 import lazy.ListItemScope;
 
 import app.ui.screens.PagedScreens;
-import app.ui2.Resources2;
 
 import helpers.ComposeNodeOps;
 
@@ -50,7 +48,7 @@ public final class LabelContent implements TernaryFunction {
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    LabelText.render(Resources2.getString(checked ? 2131690339 : 2131690341, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    N.y3_2.b(T3.d_2.H(checked ? 2131690339 : 2131690341, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return UnitValue.INSTANCE;
             // Each branch passes its own group key along with its string id. Toggling checked
@@ -68,7 +66,7 @@ public final class LabelContent implements TernaryFunction {
                         i = -1181365511;
                         i2 = 2131690439;
                     }
-                    LabelText.render(ComposeNodeOps.stringInGroup(composer, i, i2, composer, false), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    N.y3_2.b(ComposeNodeOps.stringInGroup(composer, i, i2, composer, false), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return UnitValue.INSTANCE;
             // Cases 2 and 3 show the same header id when checked. They differ only when unchecked.
@@ -83,7 +81,7 @@ public final class LabelContent implements TernaryFunction {
                     if (!z) {
                         i5 = 2131690161;
                     }
-                    PagedScreens.ShowHeader(Resources2.getString(i5, composer), composer, 0);
+                    PagedScreens.ShowHeader(T3.d_2.H(i5, composer), composer, 0);
                 }
                 return UnitValue.INSTANCE;
             case 3:
@@ -93,7 +91,7 @@ public final class LabelContent implements TernaryFunction {
                     composer.skipToGroupEnd();
                 } else {
                     int i6 = checked ? 2131689693 : 2131689692;
-                    PagedScreens.ShowHeader(Resources2.getString(i6, composer), composer, 0);
+                    PagedScreens.ShowHeader(T3.d_2.H(i6, composer), composer, 0);
                 }
                 return UnitValue.INSTANCE;
             // Kind 4 and any kind outside 0 to 3 land here. Only this branch passes the
@@ -104,7 +102,7 @@ public final class LabelContent implements TernaryFunction {
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    LabelText.render(Resources2.getString(checked ? 2131690249 : 2131690248, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((MaterialTypography) composer.consume(TypographyLocal.KEY)).buttonStyle, composer, 0, 0, 65534);
+                    N.y3_2.b(T3.d_2.H(checked ? 2131690249 : 2131690248, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((MaterialTypography) composer.consume(TypographyLocal.KEY)).buttonStyle, composer, 0, 0, 65534);
                 }
                 return UnitValue.INSTANCE;
         }

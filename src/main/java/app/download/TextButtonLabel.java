@@ -1,6 +1,5 @@
 package app.download;
 
-import material.LabelText;
 
 import runtime.UiComposer;
 
@@ -10,7 +9,6 @@ import checks.ParamChecks;
 
 import layout.ButtonScope;
 
-import app.ui2.Resources2;
 
 import functions.TernaryFunction;
 
@@ -57,7 +55,7 @@ public final class TextButtonLabel implements TernaryFunction {
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    LabelText.render(Resources2.getString(2131690342, composer), null, 0L,
+                    N.y3_2.b(T3.d_2.H(2131690342, composer), null, 0L,
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 0, 0, 131070);
                 }
@@ -71,7 +69,7 @@ public final class TextButtonLabel implements TernaryFunction {
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    LabelText.render(Resources2.getString(2131690340, composer), null, 0L, 0L,
+                    N.y3_2.b(T3.d_2.H(2131690340, composer), null, 0L, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131070);
                 }
@@ -85,7 +83,7 @@ public final class TextButtonLabel implements TernaryFunction {
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    LabelText.render(Resources2.getString(2131689507, composer), null, 0L,
+                    N.y3_2.b(T3.d_2.H(2131689507, composer), null, 0L,
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 0, 0, 131070);
                 }
@@ -99,7 +97,7 @@ public final class TextButtonLabel implements TernaryFunction {
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    LabelText.render(Resources2.getString(2131689528, composer), null, 0L, 0L,
+                    N.y3_2.b(T3.d_2.H(2131689528, composer), null, 0L, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131070);
                 }
@@ -114,7 +112,7 @@ public final class TextButtonLabel implements TernaryFunction {
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    LabelText.render(Resources2.getString(2131689509, composer), null, 0L, 0L,
+                    N.y3_2.b(T3.d_2.H(2131689509, composer), null, 0L, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131070);
                 }

@@ -1,6 +1,5 @@
 package app.flow;
 
-import N.TextKt;
 import Q.Composer;
 import kotlin.Unit;
 import app.garage.model.PickerConfig;
@@ -28,7 +27,7 @@ public final class ContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(this.host.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    N.y3_2.b(this.host.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -38,7 +37,7 @@ public final class ContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    TextKt.Text(this.host.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2,
+                    N.y3_2.b(this.host.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2,
                             0, 0, 131070);
                 }
                 return Unit.INSTANCE;

@@ -1,6 +1,5 @@
 package app.flow;
 
-import app.backgesture.BasicText;
 import app.backgesture.ButtonBar;
 import material.ButtonColorSet;
 import material.ButtonStyles;
@@ -120,7 +119,7 @@ public final class FieldSectionContent implements Function2 {
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             ComposerUtils.set(composer, setModifier, barMaterialized);
-            ButtonBar.divider(null, 0.0F, ButtonBar.colors(composer).outlineVariant, composer, 0, 3);
+            ButtonBar.divider(null, 0.0F, N.r1_2.n(composer).B, composer, 0, 3);
             UiModifier fullWidth = androidx.compose.foundation.layout.c_2.d(root, 1.0F);
             float spacing = 12;
             UiModifier padded = androidx.compose.foundation.layout.a_2.i(fullWidth, 16, spacing);
@@ -145,8 +144,8 @@ public final class FieldSectionContent implements Function2 {
             composer.startReplaceableGroup(-1991324382);
             String str = this.title;
             if (str != null) {
-                BasicText.text(str, null, ButtonBar.colors(composer).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ButtonBar.typography(composer).titleMedium, composer, 0, 0, 65530);
+                N.y3_2.b(str, null, N.r1_2.n(composer).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        N.r1_2.p(composer).h, composer, 0, 0, 65530);
             }
             // The false argument closes a plain group, not a node.
             composer.endGroup(false);
@@ -186,16 +185,16 @@ public final class FieldSectionContent implements Function2 {
                 KeyHashes.update(textKeyHash, composer, textKeyHash, setKeyHash);
             }
             ComposerUtils.set(composer, setModifier, textMaterialized);
-            TextAppearance valueStyle = ButtonBar.typography(composer).bodyLarge;
-            long valueColor = ButtonBar.colors(composer).onBackground;
+            TextAppearance valueStyle = N.r1_2.p(composer).j;
+            long valueColor = N.r1_2.n(composer).o;
             // Mask 65530 leaves bits 0 and 2 clear, so only the text and the color are passed and
             // every other argument keeps its default.
-            BasicText.text(this.value, null, valueColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 0, 0, 65530);
-            TextAppearance supportingStyle = ButtonBar.typography(composer).bodySmall;
+            N.y3_2.b(this.value, null, valueColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 0, 0, 65530);
+            TextAppearance supportingStyle = N.r1_2.p(composer).l;
             Weight medium = Weight.MEDIUM;
-            long supportingColor = ButtonBar.colors(composer).onSurfaceVariant;
+            long supportingColor = N.r1_2.n(composer).s;
             // Mask 65498 also clears bit 5, so the MEDIUM weight is applied as well.
-            BasicText.text(this.supportingText, null, supportingColor, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, supportingStyle, composer, 196608, 0, 65498);
+            N.y3_2.b(this.supportingText, null, supportingColor, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, supportingStyle, composer, 196608, 0, 65498);
             // Closes the text column node. The row, content and bar nodes are still open.
             composer.endGroup(true);
             RoundedShape shape = Shapes.rounded(Corners.MEDIUM);
@@ -212,8 +211,8 @@ public final class FieldSectionContent implements Function2 {
             if (z) {
                 composer.startReplaceableGroup(-1942754831);
                 Paddings defaultPadding = ButtonStyles.CONTENT_PADDING;
-                long primary = ButtonBar.colors(composer).primary;
-                long onPrimary = ButtonBar.colors(composer).onPrimary;
+                long primary = N.r1_2.n(composer).a;
+                long onPrimary = N.r1_2.n(composer).b;
                 long containerColor = (3 & 1) != 0 ? Colors.UNSPECIFIED : 0L;
                 long contentColor = (3 & 2) != 0 ? Colors.UNSPECIFIED : 0L;
                 buttonColors = ButtonStyles.defaultColors((ColorPalette) composer.consume(ColorSchemeLocal.LOCAL)).copy(containerColor, contentColor, primary, onPrimary);

@@ -1,9 +1,7 @@
 package app.navigation;
 
-import app.backgesture.BasicText;
 import app.backgesture.IconLabel;
 import app.ui2.AppUiHelper;
-import app.ui2.Resources2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -57,7 +55,7 @@ public final class ComposableSlotContent implements Function2 {
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
                     // The final 131070 is 0x1FFFE, every bit but bit 0. Only the leading text
                     // argument is supplied, and the zeros and nulls after it give way to defaults.
-                    BasicText.Text(Resources2.stringResource(2131689524, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    N.y3_2.b(T3.d_2.H(2131689524, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -82,7 +80,7 @@ public final class ComposableSlotContent implements Function2 {
                 Composer composer3 = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 if ((intValue & 3) != 2 || !composer3.getSkipping()) {
-                    BasicText.Text(Resources2.stringResource(2131689621, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    N.y3_2.b(T3.d_2.H(2131689621, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                     break;
                 } else {
                     composer3.skipToGroupEnd();
@@ -104,7 +102,7 @@ public final class ComposableSlotContent implements Function2 {
                 Composer composer5 = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 if ((intValue & 3) != 2 || !composer5.getSkipping()) {
-                    BasicText.Text(Resources2.stringResource(2131690056, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                    N.y3_2.b(T3.d_2.H(2131690056, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                     break;
                 } else {
                     composer5.skipToGroupEnd();

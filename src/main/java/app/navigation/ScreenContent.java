@@ -1,8 +1,6 @@
 package app.navigation;
 
-import app.backgesture.BasicText;
 import app.backgesture.IconLabel;
-import app.ui2.Resources2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -48,7 +46,7 @@ public final class ScreenContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // 131070 is 0x1FFFE, so every Text parameter but the first uses its default.
-                    BasicText.Text(Resources2.stringResource(this.resources.labelRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    N.y3_2.b(T3.d_2.H(this.resources.labelRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -62,7 +60,7 @@ public final class ScreenContent implements Function2 {
                 if ((intValue & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    BasicText.Text(Resources2.stringResource(this.resources.labelRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    N.y3_2.b(T3.d_2.H(this.resources.labelRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -76,7 +74,7 @@ public final class ScreenContent implements Function2 {
                 if ((intValue & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    BasicText.Text(Resources2.stringResource(this.resources.labelRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    N.y3_2.b(T3.d_2.H(this.resources.labelRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -90,7 +88,7 @@ public final class ScreenContent implements Function2 {
                 if ((intValue & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    BasicText.Text(Resources2.stringResource(this.resources.labelRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    N.y3_2.b(T3.d_2.H(this.resources.labelRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }

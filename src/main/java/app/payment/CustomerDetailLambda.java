@@ -1,6 +1,5 @@
 package app.payment;
 
-import app.backgesture.BasicText;
 import app.backgesture.ButtonBar;
 import app.backgesture.ColorScheme;
 import app.backgesture.ColorSchemeLocal;
@@ -8,7 +7,6 @@ import app.backgesture.Typography;
 import app.backgesture.TypographyLocal;
 
 import app.plate.DropdownComponents;
-import app.ui2.Resources2;
 
 import kotlin.collections.CollectionsKt;
 
@@ -137,15 +135,15 @@ public final class CustomerDetailLambda implements Function2 {
                             ComposeNodeOps.updateNode(compoundKeyHash2, composer, compoundKeyHash2, updater);
                         }
                         ComposerUtils.set(composer, setModifier, modifierMaterialize2);
-                        String string = Resources2.stringResource(2131689753, composer);
-                        TextStyle textStyle = ButtonBar.GetTypography(composer).labelMedium;
-                        BasicText.text(string, null, ButtonBar.GetColors(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        String string = T3.d_2.H(2131689753, composer);
+                        TextStyle textStyle = N.r1_2.p(composer).n;
+                        N.y3_2.b(string, null, N.r1_2.n(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 textStyle, composer, 0, 0, 65530);
                         CustomerDetailDto customerDetailDto = this.customer;
                         String strFormatMoneyDefault = MoneyFormat.formatMoneyDefault(customerDetailDto.totalAmount);
-                        TextStyle textStyle2 = ButtonBar.GetTypography(composer).titleMedium;
+                        TextStyle textStyle2 = N.r1_2.p(composer).h;
                         TextDefaults boldWeight = TextDefaults.BoldWeight;
-                        BasicText.text(strFormatMoneyDefault, null, 0L, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer,
+                        N.y3_2.b(strFormatMoneyDefault, null, 0L, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer,
                                 196608, 0, 65502);
                         // Closes the left column. It must end before the right column opens, or
                         // the balance block would nest inside it.
@@ -177,20 +175,20 @@ public final class CustomerDetailLambda implements Function2 {
                             // zero, the content is replaced instead of reusing the other branch's
                             // slots.
                             composer.startReplaceGroup(-821371777);
-                            String string2 = Resources2.stringResource(2131689738, composer);
-                            TextStyle textStyle3 = ButtonBar.GetTypography(composer).labelMedium;
-                            BasicText.text(string2, null, ButtonBar.GetColors(composer).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            String string2 = T3.d_2.H(2131689738, composer);
+                            TextStyle textStyle3 = N.r1_2.p(composer).n;
+                            N.y3_2.b(string2, null, N.r1_2.n(composer).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, textStyle3, composer, 0, 0, 65530);
                             String strFormatMoneyDefault2 = MoneyFormat.formatMoneyDefault(j);
-                            TextStyle textStyle4 = ButtonBar.GetTypography(composer).titleMedium;
-                            BasicText.text(strFormatMoneyDefault2, null, ButtonBar.GetColors(composer).error, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            TextStyle textStyle4 = N.r1_2.p(composer).h;
+                            N.y3_2.b(strFormatMoneyDefault2, null, N.r1_2.n(composer).w, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     textStyle4, composer, 196608, 0, 65498);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-820641076);
-                            String string3 = Resources2.stringResource(2131689758, composer);
-                            TextStyle textStyle5 = ButtonBar.GetTypography(composer).bodyMedium;
-                            BasicText.text(string3, null, ButtonBar.GetColors(composer).primary, 0L, null, TextDefaults.MediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            String string3 = T3.d_2.H(2131689758, composer);
+                            TextStyle textStyle5 = N.r1_2.p(composer).k;
+                            N.y3_2.b(string3, null, N.r1_2.n(composer).a, 0L, null, TextDefaults.MediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, textStyle5, composer, 196608, 0, 65498);
                             composer.endGroup(false);
                         }
@@ -201,9 +199,9 @@ public final class CustomerDetailLambda implements Function2 {
                         if (j2 > 0L) {
                             // The line is the label, one space, then the formatted credit. It
                             // appears only when creditAmount is above zero.
-                            String str = HashUtil.concat(Resources2.stringResource(2131689737, composer), " ", MoneyFormat.formatMoneyDefault(j2));
-                            TextStyle textStyle6 = ButtonBar.GetTypography(composer).labelSmall;
-                            BasicText.text(str, null, ButtonBar.GetColors(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            String str = HashUtil.concat(T3.d_2.H(2131689737, composer), " ", MoneyFormat.formatMoneyDefault(j2));
+                            TextStyle textStyle6 = N.r1_2.p(composer).o;
+                            N.y3_2.b(str, null, N.r1_2.n(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, textStyle6, composer, 0, 0, 65530);
                         }
                         composer.endGroup(false);
@@ -327,7 +325,7 @@ public final class CustomerDetailLambda implements Function2 {
                             CompositionLocal typographyLocal = TypographyLocal.Local;
                             TextStyle textStyle7 = ((Typography) composer.consume(typographyLocal)).bodySmall;
                             CompositionLocal colorSchemeLocal = ColorSchemeLocal.Local;
-                            BasicText.text(str2, null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            N.y3_2.b(str2, null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, textStyle7, composer, 0, 0, 65530);
                             composer.startReplaceGroup(-1707032788);
                             String str3 = paymentRecordDto.note;
@@ -337,7 +335,7 @@ public final class CustomerDetailLambda implements Function2 {
                             if (str3 != null && !StringsKt.isBlank(str3)) {
                                 TextStyle textStyle8 = ((Typography) composer.consume(typographyLocal)).bodySmall;
                                 long j3 = ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant;
-                                BasicText.text(paymentRecordDto.note, null, j3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                N.y3_2.b(paymentRecordDto.note, null, j3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                         textStyle8, composer, 0, 0, 65530);
                             }
                             composer.endGroup(false);
@@ -366,7 +364,7 @@ public final class CustomerDetailLambda implements Function2 {
                         // The title depends only on whether balanceDue is positive. Each choice
                         // resolves its string resource under its own group key, so crossing zero
                         // swaps the content cleanly.
-                        BasicText.text(this.customer.balanceDue > 0L ? ComposeNodeOps.composableLambda(composer, -1044913461, 2131689751, composer, false)
+                        N.y3_2.b(this.customer.balanceDue > 0L ? ComposeNodeOps.composableLambda(composer, -1044913461, 2131689751, composer, false)
                                 : ComposeNodeOps.composableLambda(composer, -1044910933, 2131689749, composer, false), null, 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }

@@ -1,6 +1,5 @@
 package app.payment;
 
-import app.backgesture.BasicText;
 import app.backgesture.ButtonBar;
 import app.backgesture.ColorScheme;
 import app.backgesture.ColorSchemeLocal;
@@ -9,7 +8,6 @@ import app.backgesture.FormTextField;
 import app.plate.DropdownComponents;
 import app.ui.ActionReference;
 import app.ui.SaveCustomerReference;
-import app.ui2.Resources2;
 
 import core.Unit;
 
@@ -138,7 +136,7 @@ public final class EditFormLambda implements Function2 {
                         }
                         FunctionReference callableReference3 = (FunctionReference) phoneRememberedValue;
                         composer.endGroup(false);
-                        DropdownComponents.PhoneTextField(editPhone, (Function1) callableReference3, Resources2.stringResource(2131689811, composer), null, null, false, false, null, 0, null,
+                        DropdownComponents.PhoneTextField(editPhone, (Function1) callableReference3, T3.d_2.H(2131689811, composer), null, null, false, false, null, 0, null,
                                 composer, 0, 1016);
                         String editNote = ((PaymentUiState) uiState.getValue()).editNote;
                         composer.startReplaceGroup(-681458544);
@@ -160,7 +158,7 @@ public final class EditFormLambda implements Function2 {
                         if (((PaymentUiState) uiState.getValue()).error != null) {
                             String error = ((PaymentUiState) uiState.getValue()).error;
                             Intrinsics.checkNotNull(error);
-                            BasicText.text(error, null, ((ColorScheme) composer.consume(ColorSchemeLocal.Local)).error, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            N.y3_2.b(error, null, ((ColorScheme) composer.consume(ColorSchemeLocal.Local)).error, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 0, 0, 131066);
                         }
                         composer.endGroup(false);

@@ -1,6 +1,5 @@
 package app.plate;
 
-import app.backgesture.BasicText;
 import app.backgesture.ButtonBar;
 import app.backgesture.ColorScheme;
 import app.backgesture.ColorSchemeLocal;
@@ -14,7 +13,6 @@ import app.data.dto.InventoryItemDto;
 import app.ui.CategoryAdjustLambda;
 import app.account.TextLabelLambda;
 import app.invoice.ToggleInvoker;
-import app.ui2.Resources2;
 import app.graphics.ColorUtil;
 import app.compat.ComposableLambdaFactory;
 import app.garage.model.MeasureUnit;
@@ -253,29 +251,29 @@ public abstract class DropdownComponents {
                 ComposeNodeOps.setCompositeKeyHash(i5, composer, i5, function0);
             }
             ComposerUtils.set(composer, ComposeNodeKeys.SetModifier, materializedModifier2);
-            TextStyle textStyleG = ButtonBar.typography(composer).titleStyle;
-            BasicText.basicText(item.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleG, composer, 0, 0, 65534);
+            TextStyle textStyleG = N.r1_2.p(composer).h;
+            N.y3_2.b(item.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleG, composer, 0, 0, 65534);
             String str = measureUnitMap.symbol;
             // For example, category "Oil" and symbol "L" give "Oil · L".
             String str2 = categoryLabel + " · " + str;
-            TextStyle textStyleL = ButtonBar.typography(composer).bodyStyle;
-            BasicText.basicText(str2, null, ButtonBar.colors(composer).secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleL, composer, 0, 0, 65530);
+            TextStyle textStyleL = N.r1_2.p(composer).k;
+            N.y3_2.b(str2, null, N.r1_2.n(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleL, composer, 0, 0, 65530);
             // This replace group wraps the optional inactive text, so showing or hiding it does
             // not shift the groups that follow.
             composer.startReplaceGroup(-67449094);
             boolean z3 = item.isActive;
             if (!z3) {
-                String strString = Resources2.string(2131689921, composer);
-                TextStyle textStyleO = ButtonBar.typography(composer).captionStyle;
-                BasicText.basicText(strString, null, ButtonBar.colors(composer).accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleO, composer, 0, 0, 65530);
+                String strString = T3.d_2.H(2131689921, composer);
+                TextStyle textStyleO = N.r1_2.p(composer).l;
+                N.y3_2.b(strString, null, N.r1_2.n(composer).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleO, composer, 0, 0, 65530);
             }
             composer.end(false);
             // The minimum quantity is formatted, joined to the unit symbol by a space, and then
             // placed into the format string.
             String strJoin = HashUtil.concat(PersianFormatter.formatDecimal(item.minQty), " ", str);
-            String strStringFormat = Resources2.stringFormat(2131689926, new Object[]{strJoin}, composer);
-            TextStyle textStyleO2 = ButtonBar.typography(composer).captionStyle;
-            BasicText.basicText(strStringFormat, null, ButtonBar.colors(composer).secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleO2, composer, 0, 0, 65530);
+            String strStringFormat = T3.d_2.I(2131689926, new Object[]{strJoin}, composer);
+            TextStyle textStyleO2 = N.r1_2.p(composer).l;
+            N.y3_2.b(strStringFormat, null, N.r1_2.n(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleO2, composer, 0, 0, 65530);
             composer.end(true);
             HorizontalAlignment horizontalEnd = Alignments.end;
             MeasurePolicy measurePolicyA2 = ColumnLayoutFactory.columnPolicy(Arrangement.spacedBy(2), horizontalEnd, composer, 54);
@@ -296,7 +294,7 @@ public abstract class DropdownComponents {
             ComposerUtils.set(composer, ComposeNodeKeys.SetModifier, materializedModifier3);
             // The quantity takes the colour chosen above, so a negative or low stock value stands
             // out here.
-            BasicText.basicText(HashUtil.concat(PersianFormatter.formatDecimal(d2), " ", str), null, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonBar.typography(composer).titleStyle, composer, 0, 0, 65530);
+            N.y3_2.b(HashUtil.concat(PersianFormatter.formatDecimal(d2), " ", str), null, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, N.r1_2.p(composer).h, composer, 0, 0, 65530);
             composer.startReplaceGroup(-67426541);
             Number number = item.salePrice;
             // With no sale price, no price line is drawn.
@@ -308,9 +306,9 @@ public abstract class DropdownComponents {
             // The low-stock caption follows isLow alone. A negative quantity with isLow false
             // changes colour but gets no caption.
             if (z2) {
-                String strString2 = Resources2.string(2131689924, composer);
-                TextStyle textStyleO3 = ButtonBar.typography(composer).captionStyle;
-                BasicText.basicText(strString2, null, ButtonBar.colors(composer).mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleO3, composer, 0, 0, 65530);
+                String strString2 = T3.d_2.H(2131689924, composer);
+                TextStyle textStyleO3 = N.r1_2.p(composer).l;
+                N.y3_2.b(strString2, null, N.r1_2.n(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleO3, composer, 0, 0, 65530);
             }
             composer.end(false);
             // Same slot shift as the load button: onAdjust's bits 7 to 9 become slot 0 of the
@@ -573,7 +571,7 @@ public abstract class DropdownComponents {
             ComposerUtils.set(composer, ComposeNodeKeys.SetModifier, materializedModifier2);
             NextServiceSerializer.progressIndicator(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier3, 12));
-            BasicText.basicText(Resources2.string(2131689960, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((MaterialTypography) composer.consume(LocalTextStyle.Value)).labelStyle, composer, 0, 0, 65534);
+            N.y3_2.b(T3.d_2.H(2131689960, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((MaterialTypography) composer.consume(LocalTextStyle.Value)).labelStyle, composer, 0, 0, 65534);
             composer.end(true);
             composer.end(true);
         }

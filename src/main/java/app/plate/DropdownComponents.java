@@ -29,7 +29,6 @@ import app.ui.detail.DetailLambda;
 
 import app.invoice.InvoiceLambda;
 import app.ui.items.ItemLambda;
-import app.ui2.Resources2;
 import app.pagesync.ParsedIntent;
 import app.garage.model.PersianFormatter;
 import app.garage.model.JalaliCalendar;
@@ -446,7 +445,7 @@ public abstract class DropdownComponents {
             y3_2.b(customer.fullName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 0, 0, 65534);
             $composer.T(-1294301381);
             if (customer.isLinkedToApp) {
-                String linkedLabel = Resources2.string(2131689742, $composer);
+                String linkedLabel = T3.d_2.H(2131689742, $composer);
                 J0.J_2 badgeStyle = ((F3_2) $composer.k(typographyLocal)).o;
                 y3_2.b(linkedLabel, null, ((n0_2) $composer.k(p0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, $composer, 0, 0, 65530);
             }
@@ -463,13 +462,13 @@ public abstract class DropdownComponents {
                 details.append(PersianFormatter.formatPhone(phone));
                 details.append(" · ");
             }
-            details.append(Resources2.formatString(2131689761, new Object[]{PersianFormatter.formatNumber(Integer.valueOf(customer.vehicleCount))}, $composer));
+            details.append(T3.d_2.I(2131689761, new Object[]{PersianFormatter.formatNumber(Integer.valueOf(customer.vehicleCount))}, $composer));
             $composer.T(-1294283447);
             int visitCount = customer.visitCount;
             // Zero or negative visit counts are left out.
             if (visitCount > 0) {
                 details.append(" · ");
-                details.append(Resources2.formatString(2131689762, new Object[]{PersianFormatter.formatNumber(Integer.valueOf(visitCount))}, $composer));
+                details.append(T3.d_2.I(2131689762, new Object[]{PersianFormatter.formatNumber(Integer.valueOf(visitCount))}, $composer));
             }
             $composer.p(false);
             String lastVisitAt = customer.lastVisitAt;
@@ -507,7 +506,7 @@ public abstract class DropdownComponents {
             // A zero or negative debt shows neither the debt text nor the action button. The
             // balance above is shown in every case.
             if (debt > 0L) {
-                String debtText = A0.E_2.s(Resources2.string(2131689738, $composer), " ", PersianFormatter.formatAmount(debt));
+                String debtText = A0.E_2.s(T3.d_2.H(2131689738, $composer), " ", PersianFormatter.formatAmount(debt));
                 J0.J_2 debtStyle = ((F3_2) $composer.k(typographyLocal)).o;
                 y3_2.b(debtText, null, ((n0_2) $composer.k(colorSchemeLocal)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, debtStyle, $composer, 0, 0, 65530);
                 // Despite its name, onLongClick is never attached to the row; only onClick is. It

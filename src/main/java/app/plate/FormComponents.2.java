@@ -9,7 +9,6 @@ import material.IconComposables;
 import material.Palette;
 import material.PaletteLocals;
 import material.Buttons;
-import material.TextComposables;
 
 import runtime.LocalKey;
 import runtime.MutableValue;
@@ -111,7 +110,7 @@ public abstract class FormComponents {
             String text = res.UiResources.stringResource(active ? 2131689541 : 2131689885, composer);
             typography.TextAppearance style = ((TextStyles) composer.consume(TextStyleLocals.LOCAL_TEXT_STYLES)).chipLabel;
             ui.UiModifier root = ui.EmptyModifier.INSTANCE;
-            TextComposables.text(text,
+            N.y3_2.b(text,
                     androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(draw.Clipping.clip(root,
                     shapes.RoundedShapes.rounded(app.ui.detail.Dimens.CHIP_RADIUS)), active ? appColors.activeBackground : appColors.inactiveBackground, graphics.BasicShapes.RECTANGLE)
                     .then(clickAction != null ? androidx.compose.foundation.a_2.d(root, enabled, null, clickAction, 6) : root), 10, 6), color, 0L, null,
@@ -154,7 +153,7 @@ public abstract class FormComponents {
             }
             String text = model.DateFormats.format(timestamp, new model.DateFormatOptions(3, false, false));
             typography.TextAppearance style = ((TextStyles) composer.consume(TextStyleLocals.LOCAL_TEXT_STYLES)).dateLabel;
-            TextComposables.text(text, appliedModifier, 0L, 0L, null, font.Weights.STRONG, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
+            N.y3_2.b(text, appliedModifier, 0L, 0L, null, font.Weights.STRONG, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                     dirtyAll & 0x70 | 0x30000, 0, 65500);
             flag = false;
         }
@@ -286,7 +285,7 @@ public abstract class FormComponents {
             runtime.RuntimeFunctions.setNodeValue(composer, setModifier, columnMaterialized);
             String fieldLabel = res.UiResources.stringResource(2131690049, composer);
             LocalKey textStylesKey = TextStyleLocals.LOCAL_TEXT_STYLES;
-            TextComposables.text(fieldLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(textStylesKey)).fieldLabel, composer,
+            N.y3_2.b(fieldLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(textStylesKey)).fieldLabel, composer,
                     0, 0, 65534);
             ui.UiModifier clippedModifier = draw.Clipping.clip(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.d(root,
                     1.0F), 52, 0.0F, 2), shape);
@@ -349,18 +348,18 @@ public abstract class FormComponents {
                 composer.startReplaceGroup(1889194669);
                 typography.TextAppearance titleStyle = ((TextStyles) composer.consume(textStylesKey)).itemTitle;
                 font.Weights titleWeight = font.Weights.MEDIUM;
-                TextComposables.text(selected.title, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0,
+                N.y3_2.b(selected.title, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0,
                         65502);
                 typography.TextAppearance subtitleStyle = ((TextStyles) composer.consume(textStylesKey)).itemSubtitle;
                 long subtitleColor = ((Palette) composer.consume(PaletteLocals.LOCAL_PALETTE)).secondaryText;
-                TextComposables.text(selected.subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0,
+                N.y3_2.b(selected.subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0,
                         65530);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1889653934);
                 String placeholder = res.UiResources.stringResource(2131689646, composer);
                 typography.TextAppearance titleStyle = ((TextStyles) composer.consume(textStylesKey)).itemTitle;
-                TextComposables.text(placeholder, null, ((app.ui.detail.AppColors) composer.consume(appColorsKey)).placeholderText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                N.y3_2.b(placeholder, null, ((app.ui.detail.AppColors) composer.consume(appColorsKey)).placeholderText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         titleStyle, composer, 0, 0, 65530);
                 composer.endGroup(false);
             }

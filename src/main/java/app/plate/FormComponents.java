@@ -371,7 +371,7 @@ public abstract class FormComponents {
             // Only a positive balance shows the amount line. Zero or a negative balance shows
             // neither the amount nor the button.
             if (outstandingBalance > 0) {
-                String balanceText = A0.E_2.s(Resources2.stringResource(2131690366, composer), " ", PersianFormatter.formatMoneyDefault(outstandingBalance));
+                String balanceText = A0.E_2.s(T3.d_2.H(2131690366, composer), " ", PersianFormatter.formatMoneyDefault(outstandingBalance));
                 R0_2 textStyleLocal2 = G3_2.a;
                 y3_2.b(balanceText, null, ((n0_2) composer.k(p0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F3_2) composer.k(textStyleLocal2)).o, composer, 0, 0, 65530);
                 if (action != null) {
@@ -504,7 +504,7 @@ public abstract class FormComponents {
 
             usedModifier = companion;
             y3_2.b(status.label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((F3_2) composer.k(G3_2.a)).n, composer, 0, 3456, 53242);
-            W0_2.a(Resources2.dropDownIcon(), Resources2.stringResource(2131689844, composer), androidx.compose.foundation.layout.c_2.n(usedModifier, 14), j0.u_2.b((float) 0.8, color), composer, 384, 0);
+            W0_2.a(Resources2.dropDownIcon(), T3.d_2.H(2131689844, composer), androidx.compose.foundation.layout.c_2.n(usedModifier, 14), j0.u_2.b((float) 0.8, color), composer, 384, 0);
             composer.p(true);
             // The flag is read here, after the chip is laid out, so a change to it recomposes the
             // menu.

@@ -1,8 +1,6 @@
 package app.sync;
 
-import app.backgesture.BasicText;
 
-import app.ui2.Resources2;
 
 import runtime.Composer;
 
@@ -44,7 +42,7 @@ public final class ButtonLabelContent implements Function3 {
                 // is set, bit 0 is clear and the composer is skipping, so changed = 16 skips while
                 // 17 redraws. The scope receiver is never read beyond the null check.
                 if (($changed & 17) != 16 || !$composer.getSkipping()) {
-                    BasicText.basicText(Resources2.stringResource(2131689515, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                    N.y3_2.b(T3.d_2.H(2131689515, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -55,7 +53,7 @@ public final class ButtonLabelContent implements Function3 {
                 int $changed2 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(outlinedButton, "$this$OutlinedButton");
                 if (($changed2 & 17) != 16 || !$composer2.getSkipping()) {
-                    BasicText.basicText(Resources2.stringResource(2131690355, $composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
+                    N.y3_2.b(T3.d_2.H(2131690355, $composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
                 } else {
                     $composer2.skipToGroupEnd();
                 }
@@ -66,7 +64,7 @@ public final class ButtonLabelContent implements Function3 {
                 int $changed3 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(outlinedButton2, "$this$OutlinedButton");
                 if (($changed3 & 17) != 16 || !$composer3.getSkipping()) {
-                    BasicText.basicText(Resources2.stringResource(2131689539, $composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 0, 0, 131070);
+                    N.y3_2.b(T3.d_2.H(2131689539, $composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 0, 0, 131070);
                 } else {
                     $composer3.skipToGroupEnd();
                 }
@@ -77,7 +75,7 @@ public final class ButtonLabelContent implements Function3 {
                 int $changed4 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(textButton2, "$this$TextButton");
                 if (($changed4 & 17) != 16 || !$composer4.getSkipping()) {
-                    BasicText.basicText(Resources2.stringResource(2131689526, $composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer4, 0, 0, 131070);
+                    N.y3_2.b(T3.d_2.H(2131689526, $composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer4, 0, 0, 131070);
                 } else {
                     $composer4.skipToGroupEnd();
                 }
@@ -88,7 +86,7 @@ public final class ButtonLabelContent implements Function3 {
                 int $changed5 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(textButton3, "$this$TextButton");
                 if (($changed5 & 17) != 16 || !$composer5.getSkipping()) {
-                    BasicText.basicText(Resources2.stringResource(2131689516, $composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer5, 0, 0, 131070);
+                    N.y3_2.b(T3.d_2.H(2131689516, $composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer5, 0, 0, 131070);
                 } else {
                     $composer5.skipToGroupEnd();
                 }

@@ -1,6 +1,5 @@
 package app.sync;
 
-import app.backgesture.BasicText;
 import app.backgesture.LocalTextStyle;
 import app.backgesture.MaterialTypography;
 
@@ -65,7 +64,7 @@ public final class InfoLabelContent implements Function2 {
                     }
                     String text = builder.toString();
                     Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
-                    BasicText.basicText(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
+                    N.y3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
                 } else {
                     $composer2.skipToGroupEnd();
                 }
@@ -80,7 +79,7 @@ public final class InfoLabelContent implements Function2 {
                     if (odometer != null) {
                         // Unlike the plain calls above, this one passes the typography style read
                         // from LocalTextStyle.
-                        BasicText.basicText(PersianFormatter.formatKilometers(odometer.intValue()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((MaterialTypography) $composer3.consume(LocalTextStyle.KEY)).style, $composer3, 0, 0, 65534);
+                        N.y3_2.b(PersianFormatter.formatKilometers(odometer.intValue()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((MaterialTypography) $composer3.consume(LocalTextStyle.KEY)).style, $composer3, 0, 0, 65534);
                     }
                 } else {
                     $composer3.skipToGroupEnd();

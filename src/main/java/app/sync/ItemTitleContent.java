@@ -1,6 +1,5 @@
 package app.sync;
 
-import app.backgesture.BasicText;
 
 import app.garage.model.ItemSource;
 
@@ -30,7 +29,7 @@ public final class ItemTitleContent implements Function2 {
                 Composer $composer = (Composer) composer;
                 int $changed = ((Number) changed).intValue();
                 if (($changed & 3) != 2 || !$composer.getSkipping()) {
-                    BasicText.basicText(this.source.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                    N.y3_2.b(this.source.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -39,7 +38,7 @@ public final class ItemTitleContent implements Function2 {
                 Composer $composer2 = (Composer) composer;
                 int $changed2 = ((Number) changed).intValue();
                 if (($changed2 & 3) != 2 || !$composer2.getSkipping()) {
-                    BasicText.basicText(this.source.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
+                    N.y3_2.b(this.source.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
                 } else {
                     $composer2.skipToGroupEnd();
                 }

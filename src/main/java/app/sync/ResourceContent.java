@@ -41,7 +41,7 @@ public final class ResourceContent implements Function2 {
                 // skipping true is skipped, while changed = 3 always redraws. When skipped,
                 // skipToGroupEnd moves past this group without emitting anything.
                 if (($changed & 3) != 2 || !$composer.getSkipping()) {
-                    BasicText.basicText(Resources2.stringResource(2131690097, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                    N.y3_2.b(T3.d_2.H(2131690097, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -50,7 +50,7 @@ public final class ResourceContent implements Function2 {
                 Composer $composer2 = (Composer) composer;
                 int $changed2 = ((Number) changed).intValue();
                 if (($changed2 & 3) != 2 || !$composer2.getSkipping()) {
-                    BasicText.basicText(Resources2.stringResource(2131690099, $composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
+                    N.y3_2.b(T3.d_2.H(2131690099, $composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
                 } else {
                     $composer2.skipToGroupEnd();
                 }
@@ -59,7 +59,7 @@ public final class ResourceContent implements Function2 {
                 Composer $composer3 = (Composer) composer;
                 int $changed3 = ((Number) changed).intValue();
                 if (($changed3 & 3) != 2 || !$composer3.getSkipping()) {
-                    BasicText.basicText(Resources2.stringResource(2131690353, $composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 0, 0, 131070);
+                    N.y3_2.b(T3.d_2.H(2131690353, $composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 0, 0, 131070);
                 } else {
                     $composer3.skipToGroupEnd();
                 }
@@ -70,7 +70,7 @@ public final class ResourceContent implements Function2 {
                 if (($changed4 & 3) != 2 || !$composer4.getSkipping()) {
                     // This is the only branch that does not emit BasicText; the string resource
                     // goes to the icon instead.
-                    IconLabel.Icon(Resources2.iconVector(), Resources2.stringResource(2131689505, $composer4), null, 0L, $composer4, 0, 12);
+                    IconLabel.Icon(Resources2.iconVector(), T3.d_2.H(2131689505, $composer4), null, 0L, $composer4, 0, 12);
                 } else {
                     $composer4.skipToGroupEnd();
                 }
@@ -79,7 +79,7 @@ public final class ResourceContent implements Function2 {
                 Composer $composer5 = (Composer) composer;
                 int $changed5 = ((Number) changed).intValue();
                 if (($changed5 & 3) != 2 || !$composer5.getSkipping()) {
-                    BasicText.basicText(Resources2.stringResource(2131689809, $composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer5, 0, 0, 131070);
+                    N.y3_2.b(T3.d_2.H(2131689809, $composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer5, 0, 0, 131070);
                 } else {
                     $composer5.skipToGroupEnd();
                 }
@@ -88,7 +88,7 @@ public final class ResourceContent implements Function2 {
                 Composer $composer6 = (Composer) composer;
                 int $changed6 = ((Number) changed).intValue();
                 if (($changed6 & 3) != 2 || !$composer6.getSkipping()) {
-                    BasicText.basicText(Resources2.stringResource(2131690360, $composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer6, 0, 0, 131070);
+                    N.y3_2.b(T3.d_2.H(2131690360, $composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer6, 0, 0, 131070);
                 } else {
                     $composer6.skipToGroupEnd();
                 }
@@ -98,7 +98,7 @@ public final class ResourceContent implements Function2 {
                 Composer $composer7 = (Composer) composer;
                 int $changed7 = ((Number) changed).intValue();
                 if (($changed7 & 3) != 2 || !$composer7.getSkipping()) {
-                    BasicText.basicText(Resources2.stringResource(2131690213, $composer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer7, 0, 0, 131070);
+                    N.y3_2.b(T3.d_2.H(2131690213, $composer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer7, 0, 0, 131070);
                 } else {
                     $composer7.skipToGroupEnd();
                 }

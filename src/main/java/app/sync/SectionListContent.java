@@ -1,6 +1,5 @@
 package app.sync;
 
-import app.backgesture.BasicText;
 import app.backgesture.LocalTextStyle;
 import app.backgesture.MaterialTypography;
 
@@ -70,7 +69,7 @@ public final class SectionListContent implements Function3 {
                     // through formatDecimal and the date in the short Jalali format.
                     for (ReplacedPartDto replacedPartDto : (List<ReplacedPartDto>) this.section.replacedParts) {
                         String name = replacedPartDto.name;
-                        BasicText.basicText(name + " × " + PersianFormatter.formatDecimal(replacedPartDto.qty) + " " + PhoneMapper.toMeasureUnit(replacedPartDto.unit).symbol + " · " + JalaliCalendar.formatDate(replacedPartDto.occurredAt, DateFormatStyle.SHORT), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                        N.y3_2.b(name + " × " + PersianFormatter.formatDecimal(replacedPartDto.qty) + " " + PhoneMapper.toMeasureUnit(replacedPartDto.unit).symbol + " · " + JalaliCalendar.formatDate(replacedPartDto.occurredAt, DateFormatStyle.SHORT), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                     }
                 } else {
                     $composer.skipToGroupEnd();
@@ -108,10 +107,10 @@ public final class SectionListContent implements Function3 {
                             ComposeNodeOps.reconcileGroup(keyHash, $composer2, keyHash, keyHashUpdater);
                         }
                         ComposerUtils.set($composer2, ComposeNodeKeys.MODIFIER, materialized$iv);
-                        BasicText.basicText(PersianFormatter.formatKilometers(odometerReadingDto.value), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
+                        N.y3_2.b(PersianFormatter.formatKilometers(odometerReadingDto.value), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
                         // The second line shows the date and source label, styled from
                         // LocalTextStyle, unlike the value line above.
-                        BasicText.basicText(JalaliCalendar.formatDate(odometerReadingDto.recordedAt, DateFormatStyle.SHORT) + " · " + PhoneMapper.toSourceLabel(odometerReadingDto.source).symbol, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((MaterialTypography) $composer2.consume(LocalTextStyle.KEY)).style, $composer2, 0, 0, 65534);
+                        N.y3_2.b(JalaliCalendar.formatDate(odometerReadingDto.recordedAt, DateFormatStyle.SHORT) + " · " + PhoneMapper.toSourceLabel(odometerReadingDto.source).symbol, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((MaterialTypography) $composer2.consume(LocalTextStyle.KEY)).style, $composer2, 0, 0, 65534);
                         // This must pair with startReusableNode on every loop pass; leaving the
                         // loop before this line would keep the node open.
                         $composer2.endNode(true);

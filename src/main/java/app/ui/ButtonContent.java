@@ -1,13 +1,11 @@
 package app.ui;
 
-import app.backgesture.BasicText;
 import app.backgesture.ColorScheme;
 import app.backgesture.ColorSchemeLocal;
 import app.backgesture.LocalTextStyle;
 import app.backgesture.MaterialTypography;
 import app.compose.Composer;
 import app.text.TextStyle;
-import app.ui2.Resources2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -55,8 +53,8 @@ public final class ButtonContent implements Function3 {
                     composer.skipGroup();
                 } else {
                     // Cases 0 and 4 render this same string with identical arguments.
-                    String muat_semula = Resources2.stringResource(2131689508, composer);
-                    BasicText.text(muat_semula, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    String muat_semula = T3.d_2.H(2131689508, composer);
+                    N.y3_2.b(muat_semula, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -64,12 +62,12 @@ public final class ButtonContent implements Function3 {
                 if (((i & 0x11) == 16) && composer.canSkip()) {
                     composer.skipGroup();
                 } else {
-                    String header = Resources2.stringResource(2131690144, composer);
+                    String header = T3.d_2.H(2131690144, composer);
                     // The style and color are read from composition locals, so this text follows
                     // whatever typography and scheme are provided above it. Mask 65530 clears bits
                     // 2 and 16 for the color and style passed.
                     TextStyle style = ((MaterialTypography) composer.consume(LocalTextStyle.local)).sectionStyle;
-                    BasicText.text(header, null, ((ColorScheme) composer.consume(ColorSchemeLocal.local)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
+                    N.y3_2.b(header, null, ((ColorScheme) composer.consume(ColorSchemeLocal.local)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
                 }
                 return Unit.INSTANCE;
             }
@@ -79,7 +77,7 @@ public final class ButtonContent implements Function3 {
                 } else {
                     // Mask 65534 clears only bit 16. The header style is passed but the color
                     // stays 0L, unlike cases 1 and 5.
-                    BasicText.text(Resources2.stringResource(2131690119, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((MaterialTypography) composer.consume(LocalTextStyle.local)).headerStyle, composer, 0, 0, 65534);
+                    N.y3_2.b(T3.d_2.H(2131690119, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((MaterialTypography) composer.consume(LocalTextStyle.local)).headerStyle, composer, 0, 0, 65534);
                 }
                 return Unit.INSTANCE;
             }
@@ -87,7 +85,7 @@ public final class ButtonContent implements Function3 {
                 if (((i & 0x11) == 16) && composer.canSkip()) {
                     composer.skipGroup();
                 } else {
-                    BasicText.text(Resources2.stringResource(2131690098, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    N.y3_2.b(T3.d_2.H(2131690098, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -95,7 +93,7 @@ public final class ButtonContent implements Function3 {
                 if (((i & 0x11) == 16) && composer.canSkip()) {
                     composer.skipGroup();
                 } else {
-                    BasicText.text(Resources2.stringResource(2131689508, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    N.y3_2.b(T3.d_2.H(2131689508, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -103,9 +101,9 @@ public final class ButtonContent implements Function3 {
                 if (((i & 0x11) == 16) && composer.canSkip()) {
                     composer.skipGroup();
                 } else {
-                    String header = Resources2.stringResource(2131690121, composer);
+                    String header = T3.d_2.H(2131690121, composer);
                     TextStyle style = ((MaterialTypography) composer.consume(LocalTextStyle.local)).sectionStyle;
-                    BasicText.text(header, null, ((ColorScheme) composer.consume(ColorSchemeLocal.local)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
+                    N.y3_2.b(header, null, ((ColorScheme) composer.consume(ColorSchemeLocal.local)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
                 }
                 return Unit.INSTANCE;
             }
@@ -113,7 +111,7 @@ public final class ButtonContent implements Function3 {
                 if (((i & 0x11) == 16) && composer.canSkip()) {
                     composer.skipGroup();
                 } else {
-                    BasicText.text(Resources2.stringResource(2131689537, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    N.y3_2.b(T3.d_2.H(2131689537, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -123,7 +121,7 @@ public final class ButtonContent implements Function3 {
                 } else {
                     // Mask 131066 clears bit 2 for the action color. The style stays null with its
                     // bit set.
-                    BasicText.text(Resources2.stringResource(2131689522, composer), null, ((ColorScheme) composer.consume(ColorSchemeLocal.local)).actionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    N.y3_2.b(T3.d_2.H(2131689522, composer), null, ((ColorScheme) composer.consume(ColorSchemeLocal.local)).actionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }
@@ -131,7 +129,7 @@ public final class ButtonContent implements Function3 {
                 if (((i & 0x11) == 16) && composer.canSkip()) {
                     composer.skipGroup();
                 } else {
-                    BasicText.text(Resources2.stringResource(2131689521, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    N.y3_2.b(T3.d_2.H(2131689521, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -141,7 +139,7 @@ public final class ButtonContent implements Function3 {
                 } else {
                     // This matches the default branch in resource and arguments. Likewise, case 10
                     // matches 13 and case 11 matches 12.
-                    BasicText.text(Resources2.stringResource(2131689507, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    N.y3_2.b(T3.d_2.H(2131689507, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -149,7 +147,7 @@ public final class ButtonContent implements Function3 {
                 if (((i & 0x11) == 16) && composer.canSkip()) {
                     composer.skipGroup();
                 } else {
-                    BasicText.text(Resources2.stringResource(2131690148, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    N.y3_2.b(T3.d_2.H(2131690148, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -157,7 +155,7 @@ public final class ButtonContent implements Function3 {
                 if (((i & 0x11) == 16) && composer.canSkip()) {
                     composer.skipGroup();
                 } else {
-                    BasicText.text(Resources2.stringResource(2131690114, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    N.y3_2.b(T3.d_2.H(2131690114, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -165,7 +163,7 @@ public final class ButtonContent implements Function3 {
                 if (((i & 0x11) == 16) && composer.canSkip()) {
                     composer.skipGroup();
                 } else {
-                    BasicText.text(Resources2.stringResource(2131690114, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    N.y3_2.b(T3.d_2.H(2131690114, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -173,7 +171,7 @@ public final class ButtonContent implements Function3 {
                 if (((i & 0x11) == 16) && composer.canSkip()) {
                     composer.skipGroup();
                 } else {
-                    BasicText.text(Resources2.stringResource(2131690148, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    N.y3_2.b(T3.d_2.H(2131690148, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -182,7 +180,7 @@ public final class ButtonContent implements Function3 {
                     composer.skipGroup();
                 } else {
                     // This branch covers index 14 (action15) and every index above it or below 0.
-                    BasicText.text(Resources2.stringResource(2131689507, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    N.y3_2.b(T3.d_2.H(2131689507, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

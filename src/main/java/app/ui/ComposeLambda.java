@@ -3,7 +3,6 @@ package app.ui;
 import app.actions.CategoryTabs;
 import app.actions.CategoryUiState;
 import app.actions.SetUiStateAction;
-import app.backgesture.BasicText;
 import app.backgesture.ButtonBar;
 import app.backgesture.ButtonDefaults;
 import app.backgesture.ColorScheme;
@@ -63,7 +62,6 @@ import app.screen.ActionReference;
 import app.search.ActionLambda;
 import app.search.ScreenLambda;
 import app.text.TextStyle;
-import app.ui2.Resources2;
 import app.ui3.ComposableSingletons2;
 import app.ui3.WorkshopEditViewModel;
 import app.update.Error;
@@ -428,15 +426,15 @@ public final class ComposeLambda implements Function2 {
                         ComposeNodeOps.reconcile(totalHash, composer, totalHash, setKeyHash);
                     }
                     ComposerUtils.set(composer, setModifier, totalModifier);
-                    String totalLabel = Resources2.stringResource(2131690424, composer);
-                    TextStyle totalLabelStyle = ButtonBar.typography(composer).bodyLarge;
-                    BasicText.text(totalLabel, null, ButtonBar.colors(composer).onBackground, 0L, null, null, null, 0L,
+                    String totalLabel = T3.d_2.H(2131690424, composer);
+                    TextStyle totalLabelStyle = N.r1_2.p(composer).j;
+                    N.y3_2.b(totalLabel, null, N.r1_2.n(composer).o, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, totalLabelStyle, composer, 0, 0, 65530);
                     VisitDetailDto detail = (VisitDetailDto) first;
                     String totalText = PersianFormatter.formatMoneyDefault(detail.total);
-                    TextStyle totalStyle = ButtonBar.typography(composer).titleLarge;
+                    TextStyle totalStyle = N.r1_2.p(composer).g;
                     TextDefaults emphasis = TextDefaults.emphasis;
-                    BasicText.text(totalText, null, 0L, 0L, null, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    N.y3_2.b(totalText, null, 0L, 0L, null, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, totalStyle, composer, 196608, 0, 65502);
                     // This closes the total column node before the balance column is opened as its
                     // sibling inside the row.
@@ -463,21 +461,21 @@ public final class ComposeLambda implements Function2 {
                     // negative balances both fall to the other label below.
                     if (balance > 0L) {
                         composer.startReplaceGroup(-1439060577);
-                        String balanceLabel = Resources2.stringResource(2131690366, composer);
-                        TextStyle balanceLabelStyle = ButtonBar.typography(composer).bodyLarge;
-                        BasicText.text(balanceLabel, null, ButtonBar.colors(composer).onSurface, 0L, null, null, null,
+                        String balanceLabel = T3.d_2.H(2131690366, composer);
+                        TextStyle balanceLabelStyle = N.r1_2.p(composer).j;
+                        N.y3_2.b(balanceLabel, null, N.r1_2.n(composer).q, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, balanceLabelStyle, composer, 0, 0, 65530);
                         String balanceText = PersianFormatter.formatMoneyDefault(balance);
-                        TextStyle balanceStyle = ButtonBar.typography(composer).titleSmall;
-                        BasicText.text(balanceText, null, ButtonBar.colors(composer).onSurface, 0L, null, emphasis,
+                        TextStyle balanceStyle = N.r1_2.p(composer).i;
+                        N.y3_2.b(balanceText, null, N.r1_2.n(composer).q, 0L, null, emphasis,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, balanceStyle, composer, 196608, 0,
                                 65498);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-1438280121);
-                        String settledLabel = Resources2.stringResource(2131690422, composer);
-                        TextStyle settledStyle = ButtonBar.typography(composer).labelSmall;
-                        BasicText.text(settledLabel, null, ButtonBar.colors(composer).surface, 0L, null,
+                        String settledLabel = T3.d_2.H(2131690422, composer);
+                        TextStyle settledStyle = N.r1_2.p(composer).o;
+                        N.y3_2.b(settledLabel, null, N.r1_2.n(composer).p, 0L, null,
                                 TextDefaults.subtle, null, 0L, null, null, 0L, 0, false, 0, 0, null, settledStyle,
                                 composer, 196608, 0, 65498);
                         composer.endGroup(false);
@@ -488,10 +486,10 @@ public final class ComposeLambda implements Function2 {
                     // still opened and closed either way, so the groups after it stay in the same
                     // place.
                     if (paidTotal > 0L) {
-                        String paidText = ModifierChain.concat(Resources2.stringResource(2131690390, composer), " ",
+                        String paidText = ModifierChain.concat(T3.d_2.H(2131690390, composer), " ",
                                 PersianFormatter.formatMoneyDefault(paidTotal));
-                        TextStyle paidStyle = ButtonBar.typography(composer).bodyMedium;
-                        BasicText.text(paidText, null, ButtonBar.colors(composer).onBackground, 0L, null, null, null,
+                        TextStyle paidStyle = N.r1_2.p(composer).k;
+                        N.y3_2.b(paidText, null, N.r1_2.n(composer).o, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, paidStyle, composer, 0, 0, 65530);
                     }
                     // These three calls close, in order, the paid group, the balance column node
@@ -539,8 +537,8 @@ public final class ComposeLambda implements Function2 {
                         String breakdown = builder.toString();
                         // StringBuilder.toString never returns null, so this check always passes.
                         Intrinsics.checkNotNullExpressionValue(breakdown, "toString(...)");
-                        TextStyle breakdownStyle = ButtonBar.typography(composer).bodyMedium;
-                        BasicText.text(breakdown, null, ButtonBar.colors(composer).onBackground, 0L, null, null, null,
+                        TextStyle breakdownStyle = N.r1_2.p(composer).k;
+                        N.y3_2.b(breakdown, null, N.r1_2.n(composer).o, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, breakdownStyle, composer, 0, 0, 65530);
                     }
                     composer.endGroup(false);
@@ -583,7 +581,7 @@ public final class ComposeLambda implements Function2 {
                 Composer composer = (Composer) composerObject;
                 int changedFlags = ((Number) changedObject).intValue();
                 if ((changedFlags & 3) != 2 || !composer.isSkipping()) {
-                    String title = Resources2.stringResource(2131689815, composer);
+                    String title = T3.d_2.H(2131689815, composer);
                     VisitViewModel2 viewModel = (VisitViewModel2) first;
                     String unpaidText = PersianFormatter.formatMoneyDefault(viewModel.getUnpaidTotal());
                     MutableState2 state = (MutableState2) second;
@@ -594,7 +592,7 @@ public final class ComposeLambda implements Function2 {
                     } else {
                         buttonLabelId = 2131689839;
                     }
-                    String buttonLabel = Resources2.stringResource(buttonLabelId, composer);
+                    String buttonLabel = T3.d_2.H(buttonLabelId, composer);
                     String error = ((UiState) state.getValue()).error;
                     boolean saving = ((UiState) state.getValue()).saving;
                     // Saving is allowed only when no save is running and either editing is set or
@@ -688,7 +686,7 @@ public final class ComposeLambda implements Function2 {
                                 : ComposeNodeOps.stringResourceInGroup(composer, -1191322248, 2131690169, composer, false);
                     }
                     ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeLocal.instance);
-                    BasicText.text(text, null, colorScheme.textColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    N.y3_2.b(text, null, colorScheme.textColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();

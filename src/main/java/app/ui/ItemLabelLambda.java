@@ -2,7 +2,6 @@ package app.ui;
 
 import callbacks.Callback3;
 import core.Done;
-import design.TextBlock;
 import design.TypeScale;
 import design.TypeScaleLocal;
 import resources.Strings;
@@ -22,7 +21,7 @@ public final class ItemLabelLambda implements Callback3 {
         // skipping. In that case the rest of the group is skipped.
         if ((changed & 17) != 16 || !composer.isSkipping()) {
             // The label's string and style are read through the composer on every render.
-            TextBlock.render(Strings.get(this.labelRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.read(TypeScaleLocal.CURRENT)).labelStyle, composer, 0, 0, 65534);
+            N.y3_2.b(Strings.get(this.labelRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.read(TypeScaleLocal.CURRENT)).labelStyle, composer, 0, 0, 65534);
         } else {
             composer.skipRemaining();
         }

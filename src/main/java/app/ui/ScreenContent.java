@@ -4,7 +4,6 @@ import app.account.AccountLambdas;
 import app.account.EditorViewModel;
 import app.account.FormSetterAdapter;
 import app.actions.ActionIcons;
-import app.backgesture.BasicText;
 import app.backgesture.ButtonBar;
 import app.backgesture.ButtonDefaults;
 import app.backgesture.ColorScheme;
@@ -29,7 +28,6 @@ import app.garage.model.PersianFormatter;
 import app.plate.DropdownComponents;
 import app.plate.PlateComposables;
 import app.screen.ActionReference;
-import app.ui2.Resources2;
 import app.voice.StateCallbacks;
 import kotlin.Unit;
 import kotlinx.serialization.encoding.Decoder;
@@ -187,8 +185,8 @@ public final class ScreenContent implements Function2 {
 
                     CustomerSummaryDto customer = (CustomerSummaryDto) this.data;
                     TextStyle textStyle = ((MaterialTypography) composer.consume(LocalTextStyle.INSTANCE)).body;
-                    BasicText.text(customer.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
-                    BasicText.text(PersianFormatter.formatMoneyDefault(customer.balance), null, ((ColorScheme) composer.consume(ColorSchemeLocal.INSTANCE)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    N.y3_2.b(customer.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
+                    N.y3_2.b(PersianFormatter.formatMoneyDefault(customer.balance), null, ((ColorScheme) composer.consume(ColorSchemeLocal.INSTANCE)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
 
                     String numberText = (String) this.state.getValue();
                     composer.startReplaceableGroup(290400328);
@@ -201,7 +199,7 @@ public final class ScreenContent implements Function2 {
                     }
                     Decoder onNumberChange = (Decoder) rememberedValue;
                     composer.endBlock(false);
-                    DropdownComponents.NumberTextField(numberText, onNumberChange, Resources2.stringResource(2131690166, composer), null, false, false, null, null, 0, null, composer, 48, 1016);
+                    DropdownComponents.NumberTextField(numberText, onNumberChange, T3.d_2.H(2131690166, composer), null, false, false, null, null, 0, null, composer, 48, 1016);
 
                     ScaffoldLayout.layout(null, Arrangement.spacedBy(spacing), Arrangement.spacedBy(spacing), 0, 0, null, ComposableLambdaFactory.composableLambda(-450914994, new StateLambda((MutableState2) this.extra, 5), composer), composer, 1573296, 57);
                     // Closes the layout node opened by startNode above.
@@ -261,14 +259,14 @@ public final class ScreenContent implements Function2 {
 
                     InventoryItemDto item = (InventoryItemDto) this.data;
                     TextStyle textStyle = ((MaterialTypography) composer.consume(LocalTextStyle.INSTANCE)).body;
-                    BasicText.text(item.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
+                    N.y3_2.b(item.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
 
-                    String quantityLabel = Resources2.stringResource(2131689935, composer);
+                    String quantityLabel = T3.d_2.H(2131689935, composer);
                     String quantity = PersianFormatter.formatDecimal(item.quantity);
                     MeasureUnit.INSTANCE.getClass();
                     // Builds "<label>: <quantity> <unit>"; a label "Qty", quantity "3" and unit
                     // label "L" give "Qty: 3 L".
-                    BasicText.text(quantityLabel + ": " + quantity + " " + PhoneMapper.map(item.unit).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    N.y3_2.b(quantityLabel + ": " + quantity + " " + PhoneMapper.map(item.unit).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 
                     String rawText = (String) this.state.getValue();
                     composer.startReplaceableGroup(1342348950);
@@ -279,7 +277,7 @@ public final class ScreenContent implements Function2 {
                     }
                     Decoder onRawTextChange = (Decoder) rememberedValue;
                     composer.endBlock(false);
-                    DropdownComponents.NumberTextField(rawText, onRawTextChange, Resources2.stringResource(2131689892, composer), null, true, true, null, null, 0, null, composer, 221232, 968);
+                    DropdownComponents.NumberTextField(rawText, onRawTextChange, T3.d_2.H(2131689892, composer), null, true, true, null, null, 0, null, composer, 221232, 968);
 
                     // The note field has its own remembered group and callback, so the two text
                     // fields keep separate slots.
@@ -353,10 +351,10 @@ public final class ScreenContent implements Function2 {
 
                     // Label, ": " and formatted amount joined in that order; label L and amount A
                     // yield "L: A".
-                    String remaining = HashUtil.concat(Resources2.stringResource(2131690366, composer), ": ", PersianFormatter.formatMoneyDefault(((VisitDetailDto) this.data).remaining));
+                    String remaining = HashUtil.concat(T3.d_2.H(2131690366, composer), ": ", PersianFormatter.formatMoneyDefault(((VisitDetailDto) this.data).remaining));
                     TextStyle labelStyle = ((MaterialTypography) composer.consume(LocalTextStyle.INSTANCE)).label;
                     CompositionLocal colorSchemeLocal = ColorSchemeLocal.INSTANCE;
-                    BasicText.text(remaining, null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
+                    N.y3_2.b(remaining, null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
 
                     // Each field reads the current ScreenState so the inputs show the latest
                     // payAmount and payNote.
@@ -373,7 +371,7 @@ public final class ScreenContent implements Function2 {
                     }
                     FunctionReference numberSetter = (FunctionReference) amountValue;
                     composer.endBlock(false);
-                    DropdownComponents.NumberTextField(currentAmount, (Decoder) numberSetter, Resources2.stringResource(2131690166, composer), null, false, false, null, null, 0, null, composer, 0, 1016);
+                    DropdownComponents.NumberTextField(currentAmount, (Decoder) numberSetter, T3.d_2.H(2131690166, composer), null, false, false, null, null, 0, null, composer, 0, 1016);
 
                     String currentNote = ((ScreenState) this.state.getValue()).payNote;
                     composer.startReplaceableGroup(411149213);
@@ -398,7 +396,7 @@ public final class ScreenContent implements Function2 {
                         // Read again after the null test; checkNotNull throws if the value is null
                         // at this read.
                         Intrinsics.checkNotNull(error);
-                        BasicText.text(error, null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                        N.y3_2.b(error, null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
                     composer.endBlock(false);
 
@@ -464,7 +462,7 @@ public final class ScreenContent implements Function2 {
 
                     VisitSummaryDto visit = (VisitSummaryDto) this.data;
                     PlateComposables.plateNumber(visit.plateNumber, null, composer, 0, 2);
-                    BasicText.text(PersianFormatter.formatMoneyDefault(visit.amount), null, ((ColorScheme) composer.consume(ColorSchemeLocal.INSTANCE)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    N.y3_2.b(PersianFormatter.formatMoneyDefault(visit.amount), null, ((ColorScheme) composer.consume(ColorSchemeLocal.INSTANCE)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
 
                     String amountText = (String) this.state.getValue();
                     composer.startReplaceableGroup(-793664998);
@@ -475,7 +473,7 @@ public final class ScreenContent implements Function2 {
                     }
                     Decoder amountCallback = (Decoder) rememberedValue;
                     composer.endBlock(false);
-                    DropdownComponents.NumberTextField(amountText, amountCallback, Resources2.stringResource(2131690166, composer), null, false, false, null, null, 0, null, composer, 48, 1016);
+                    DropdownComponents.NumberTextField(amountText, amountCallback, T3.d_2.H(2131690166, composer), null, false, false, null, null, 0, null, composer, 48, 1016);
 
                     // The scaffold content gets extra as the state handed to StateLambda.
                     ScaffoldLayout.layout(null, Arrangement.spacedBy(spacing), Arrangement.spacedBy(spacing), 0, 0, null, ComposableLambdaFactory.composableLambda(1191058134, new StateLambda((MutableState2) this.extra, 10), composer), composer, 1573296, 57);

@@ -1,7 +1,6 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.PaddingKt;
-import app.backgesture.BasicText;
 import app.backgesture.ColorScheme;
 import app.backgesture.ColorSchemeLocal;
 import app.backgesture.IconLabel;
@@ -82,12 +81,12 @@ public final class ScreenContent2 implements Function2 {
                 if (((i & 3) == 2) && composer.canSkip()) {
                     composer.skipGroup();
                 } else {
-                    String loading = Resources2.stringResource(2131690116, composer);
+                    String loading = T3.d_2.H(2131690116, composer);
                     // The final mask 131070 (0x1FFFE) leaves only bit 0 clear, matching the one
                     // real argument, the text. Cases 6 and 7 use 65530 instead, which clears bits
                     // 2 and 16 where they pass a color and a style. Keep mask bits in step with
                     // the arguments given.
-                    BasicText.text(loading, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    N.y3_2.b(loading, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -98,7 +97,7 @@ public final class ScreenContent2 implements Function2 {
                     // Mask 12 sets bits 2 and 3, matching the null and 0L in those positions.
                     // Cases 5 and 11 repeat this exact call, so editing one leaves the others
                     // unchanged.
-                    IconLabel.show(Resources2.primaryIcon(), Resources2.stringResource(2131689505, composer), null, 0L, composer, 0, 12);
+                    IconLabel.show(Resources2.primaryIcon(), T3.d_2.H(2131689505, composer), null, 0L, composer, 0, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -106,7 +105,7 @@ public final class ScreenContent2 implements Function2 {
                 if (((i & 3) == 2) && composer.canSkip()) {
                     composer.skipGroup();
                 } else {
-                    BasicText.text(Resources2.stringResource(2131690147, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    N.y3_2.b(T3.d_2.H(2131690147, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -116,7 +115,7 @@ public final class ScreenContent2 implements Function2 {
                 } else {
                     // This uses the same string resource as case 4, which shows it as plain text
                     // without an icon.
-                    IconLabel.show(AppIcons.secondaryIcon(), Resources2.stringResource(2131690104, composer), null, 0L, composer, 0, 12);
+                    IconLabel.show(AppIcons.secondaryIcon(), T3.d_2.H(2131690104, composer), null, 0L, composer, 0, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -124,7 +123,7 @@ public final class ScreenContent2 implements Function2 {
                 if (((i & 3) == 2) && composer.canSkip()) {
                     composer.skipGroup();
                 } else {
-                    BasicText.text(Resources2.stringResource(2131690104, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    N.y3_2.b(T3.d_2.H(2131690104, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -132,7 +131,7 @@ public final class ScreenContent2 implements Function2 {
                 if (((i & 3) == 2) && composer.canSkip()) {
                     composer.skipGroup();
                 } else {
-                    IconLabel.show(Resources2.primaryIcon(), Resources2.stringResource(2131689505, composer), null, 0L, composer, 0, 12);
+                    IconLabel.show(Resources2.primaryIcon(), T3.d_2.H(2131689505, composer), null, 0L, composer, 0, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -170,9 +169,9 @@ public final class ScreenContent2 implements Function2 {
                         NodeKeyHash.update(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposerUtils.set(composer, ComposeNodeKeys.setModifier, modifier);
-                    String title = Resources2.stringResource(2131690301, composer);
+                    String title = T3.d_2.H(2131690301, composer);
                     TextStyle style = ((MaterialTypography) composer.consume(LocalTextStyle.local)).captionStyle;
-                    BasicText.text(title, null, ((ColorScheme) composer.consume(ColorSchemeLocal.local)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
+                    N.y3_2.b(title, null, ((ColorScheme) composer.consume(ColorSchemeLocal.local)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
                     // Mask 1 sets bit 0, matching the leading null.
                     ExtraContent.render(null, false, composer, 48, 1);
                     // This closes the node opened by startNode, making the title and extra content
@@ -208,9 +207,9 @@ public final class ScreenContent2 implements Function2 {
                         NodeKeyHash.update(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposerUtils.set(composer, ComposeNodeKeys.setModifier, modifier);
-                    String title = Resources2.stringResource(2131690284, composer);
+                    String title = T3.d_2.H(2131690284, composer);
                     TextStyle style = ((MaterialTypography) composer.consume(LocalTextStyle.local)).captionStyle;
-                    BasicText.text(title, null, ((ColorScheme) composer.consume(ColorSchemeLocal.local)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
+                    N.y3_2.b(title, null, ((ColorScheme) composer.consume(ColorSchemeLocal.local)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
                     // Unlike case 6, the body comes from Resources2.renderContent and is followed
                     // by a separator and a panel. The padding and spacing match case 6.
                     Resources2.renderContent(null, false, composer, 48, 1);
@@ -225,7 +224,7 @@ public final class ScreenContent2 implements Function2 {
                 if (((i & 3) == 2) && composer.canSkip()) {
                     composer.skipGroup();
                 } else {
-                    BasicText.text(Resources2.stringResource(2131690263, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    N.y3_2.b(T3.d_2.H(2131690263, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -233,7 +232,7 @@ public final class ScreenContent2 implements Function2 {
                 if (((i & 3) == 2) && composer.canSkip()) {
                     composer.skipGroup();
                 } else {
-                    BasicText.text(Resources2.stringResource(2131690105, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    N.y3_2.b(T3.d_2.H(2131690105, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -250,7 +249,7 @@ public final class ScreenContent2 implements Function2 {
                 if (((i & 3) == 2) && composer.canSkip()) {
                     composer.skipGroup();
                 } else {
-                    IconLabel.show(Resources2.primaryIcon(), Resources2.stringResource(2131689505, composer), null, 0L, composer, 0, 12);
+                    IconLabel.show(Resources2.primaryIcon(), T3.d_2.H(2131689505, composer), null, 0L, composer, 0, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -258,7 +257,7 @@ public final class ScreenContent2 implements Function2 {
                 if (((i & 3) == 2) && composer.canSkip()) {
                     composer.skipGroup();
                 } else {
-                    BasicText.text(Resources2.stringResource(2131690149, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    N.y3_2.b(T3.d_2.H(2131690149, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -266,7 +265,7 @@ public final class ScreenContent2 implements Function2 {
                 if (((i & 3) == 2) && composer.canSkip()) {
                     composer.skipGroup();
                 } else {
-                    BasicText.text(Resources2.stringResource(2131690141, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    N.y3_2.b(T3.d_2.H(2131690141, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -274,7 +273,7 @@ public final class ScreenContent2 implements Function2 {
                 if (((i & 3) == 2) && composer.canSkip()) {
                     composer.skipGroup();
                 } else {
-                    BasicText.text(Resources2.stringResource(2131690137, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    N.y3_2.b(T3.d_2.H(2131690137, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -283,7 +282,7 @@ public final class ScreenContent2 implements Function2 {
                 if (((i & 3) == 2) && composer.canSkip()) {
                     composer.skipGroup();
                 } else {
-                    BasicText.text(Resources2.stringResource(2131690150, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    N.y3_2.b(T3.d_2.H(2131690150, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

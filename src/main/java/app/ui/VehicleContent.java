@@ -18,7 +18,6 @@ import app.backgesture.ButtonBar;
 import app.backgesture.CardSurface;
 import app.backgesture.FormTextField;
 import app.backgesture.MaterialTypography;
-import app.backgesture.StyledText;
 import app.backgesture.ThemeColors;
 import app.backgesture.ThemeColorsLocal;
 import app.backgesture.TypographyLocal;
@@ -306,7 +305,7 @@ public final class VehicleContent implements Action3 {
             composer.startReplaceGroup(2132235106);
             StateValue state = (MutableStateValue) uiState;
             if (((FormUiState2) state.getValue()).loading) {
-                StyledText.text(Resources2.getString(2131689960, composer), null, 0L, 0L, null, null, null, 0L, null,
+                N.y3_2.b(T3.d_2.H(2131689960, composer), null, 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 composer.endGroup(false);
                 composer.endGroup(false);
@@ -317,7 +316,7 @@ public final class VehicleContent implements Action3 {
                 // An error does not stop the form: it is shown above the schema, and the sections
                 // still render below it.
                 if (error != null) {
-                    StyledText.text(error, null, ((ThemeColors) composer.consume(ThemeColorsLocal.KEY)).errorColor, 0L,
+                    N.y3_2.b(error, null, ((ThemeColors) composer.consume(ThemeColorsLocal.KEY)).errorColor, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 composer.endGroup(false);
@@ -371,7 +370,7 @@ public final class VehicleContent implements Action3 {
                         CardexSectionDto section = (CardexSectionDto) sectionIterator.next();
                         String title = section.title;
                         TextLook titleStyle = ((MaterialTypography) composer.consume(TypographyLocal.KEY)).sectionTitle;
-                        StyledText.text(title, null, 0L, 0L, null, FontWeights.HEADING, null, 0L, null, null, 0L, 0,
+                        N.y3_2.b(title, null, 0L, 0L, null, FontWeights.HEADING, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
                         composer.startReplaceGroup(2132265165);
                         for (CardexFieldDto field : (List<CardexFieldDto>) section.fields) {
@@ -552,7 +551,7 @@ public final class VehicleContent implements Action3 {
                     NullChecks.checkNotNull(item);
                     MeasureUnit.COMPANION.getClass();
                     MeasureUnit unit = ModelCompanion.unitFor(item.unit);
-                    String inactiveLabel = Resources2.getString(2131689921, composer);
+                    String inactiveLabel = T3.d_2.H(2131689921, composer);
                     long qtyColor;
                     // Quantity turns the error color when it is negative or the item is flagged
                     // low. Zero and positive quantities that are not low use the normal color.
@@ -641,7 +640,7 @@ public final class VehicleContent implements Action3 {
                     LocalKey typographyKey = TypographyLocal.KEY;
                     TextLook smallStyle = ((MaterialTypography) composer.consume(typographyKey)).smallText;
                     LocalKey colorsKey = ThemeColorsLocal.KEY;
-                    StyledText.text(summary, null, ((ThemeColors) composer.consume(colorsKey)).secondaryText, 0L, null,
+                    N.y3_2.b(summary, null, ((ThemeColors) composer.consume(colorsKey)).secondaryText, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 65530);
                     RoundedShape shape = Shapes.rounded(Dimens.CORNER_SIZE);
                     BorderLine border = Borders.stroke(1, ((ThemeColors) composer.consume(colorsKey)).outlineColor);
@@ -652,7 +651,7 @@ public final class VehicleContent implements Action3 {
                             border, ComposableLambdaFactory.create(1887518187,
                                     new ItemDetailContent(shownItem = item, unit, qtyColor), composer),
                             composer, 12582912, 57);
-                    String adjustLabel = Resources2.getString(2131689889, composer);
+                    String adjustLabel = T3.d_2.H(2131689889, composer);
                     composer.startReplaceGroup(20911050);
                     // The open-adjust action has no keys: it is built on first composition only,
                     // and it keeps whichever adjustDialogState was passed at that time.
@@ -687,9 +686,9 @@ public final class VehicleContent implements Action3 {
                             ComposeHelpers.applyKeyHash(monthsHash, composer, monthsHash, setKeyHash);
                         }
                         ComposerUtils.setNode(composer, setModifier, monthsModifier);
-                        String monthsTitle = Resources2.getString(2131689927, composer);
+                        String monthsTitle = T3.d_2.H(2131689927, composer);
                         TextLook groupStyle = ((MaterialTypography) composer.consume(typographyKey)).groupTitle;
-                        StyledText.text(monthsTitle, null, 0L, 0L, null, FontWeights.HEADING, null, 0L, null, null, 0L,
+                        N.y3_2.b(monthsTitle, null, 0L, 0L, null, FontWeights.HEADING, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, groupStyle, composer, 196608, 0, 65502);
                         composer.startReplaceGroup(-62732701);
                         // A row is skipped only when both figures are exactly 0.0. This test
@@ -724,11 +723,11 @@ public final class VehicleContent implements Action3 {
                             ComposerUtils.setNode(composer, NodeSetters.SET_MODIFIER, rowMaterialized);
                             LocalKey rowTypographyKey = TypographyLocal.KEY;
                             TextLook monthStyle = ((MaterialTypography) composer.consume(rowTypographyKey)).smallText;
-                            StyledText.text(month.month, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            N.y3_2.b(month.month, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, monthStyle, composer, 0, 0, 65534);
-                            String consumedLabel = Resources2.getString(2131689915, composer);
+                            String consumedLabel = T3.d_2.H(2131689915, composer);
                             String consumedText = PersianFormatter.formatDecimal(consumed);
-                            String purchasedLabel = Resources2.getString(2131689934, composer);
+                            String purchasedLabel = T3.d_2.H(2131689934, composer);
                             String purchasedText = PersianFormatter.formatDecimal(month.purchased);
                             // The line reads "<consumed label> <consumed> / <purchased label>
                             // <purchased>". Example: consumed 3 and purchased 5 give the consumed
@@ -736,7 +735,7 @@ public final class VehicleContent implements Action3 {
                             String line = HashUtil.finishToString(new StringBuilder().append(consumedLabel).append(" ")
                                     .append(consumedText).append(" / ").append(purchasedLabel), " ", purchasedText);
                             TextLook lineStyle = ((MaterialTypography) composer.consume(rowTypographyKey)).smallText;
-                            StyledText.text(line, null,
+                            N.y3_2.b(line, null,
                                     ((ThemeColors) composer.consume(ThemeColorsLocal.KEY)).secondaryText, 0L, null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lineStyle, composer, 0, 0,
                                     65530);
@@ -774,9 +773,9 @@ public final class VehicleContent implements Action3 {
                             ComposeHelpers.applyKeyHash(movementsHash, composer, movementsHash, movementsSetKeyHash);
                         }
                         ComposerUtils.setNode(composer, NodeSetters.SET_MODIFIER, movementsModifier);
-                        String movementsTitle = Resources2.getString(2131689928, composer);
+                        String movementsTitle = T3.d_2.H(2131689928, composer);
                         TextLook groupStyle = ((MaterialTypography) composer.consume(TypographyLocal.KEY)).groupTitle;
-                        StyledText.text(movementsTitle, null, 0L, 0L, null, FontWeights.HEADING, null, 0L, null, null,
+                        N.y3_2.b(movementsTitle, null, 0L, 0L, null, FontWeights.HEADING, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, groupStyle, composer, 196608, 0, 65502);
                         composer.startReplaceGroup(-62685129);
                         for (StockMovementDto movement : (List<StockMovementDto>) movements) {
@@ -840,7 +839,7 @@ public final class VehicleContent implements Action3 {
                             LocalKey rowTypographyKey = TypographyLocal.KEY;
                             TextLook descriptionStyle = ((MaterialTypography) composer.consume(rowTypographyKey)).smallText;
                             LocalKey rowColorsKey = ThemeColorsLocal.KEY;
-                            StyledText.text(descriptionText, weighted,
+                            N.y3_2.b(descriptionText, weighted,
                                     ((ThemeColors) composer.consume(rowColorsKey)).secondaryText, 0L, null, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65528);
                             HorizontalAlign endAlign = Alignments.end;
@@ -877,12 +876,12 @@ public final class VehicleContent implements Action3 {
                                 amountColor = ((ThemeColors) composer.consume(rowColorsKey)).primaryColor;
                                 composer.endGroup(false);
                             }
-                            StyledText.text(qtyText, null, amountColor, 0L, null, FontWeights.EMPHASIS, null, 0L, null,
+                            N.y3_2.b(qtyText, null, amountColor, 0L, null, FontWeights.EMPHASIS, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                             DateFormatStyle shortStyle = DateFormatStyle.SHORT;
                             String dateText = JalaliCalendar.formatDate(movement.createdAt, shortStyle);
                             TextLook dateStyle = ((MaterialTypography) composer.consume(rowTypographyKey)).captionText;
-                            StyledText.text(dateText, null,
+                            N.y3_2.b(dateText, null,
                                     ((ThemeColors) composer.consume(rowColorsKey)).secondaryText, 0L, null, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 0, 0, 65530);
                             // The amount column closes first, then the row, mirroring the order in
@@ -901,7 +900,7 @@ public final class VehicleContent implements Action3 {
                     if (currentError != null && !(Boolean) editorVisible.getValue()) {
                         String errorText = ((ItemUiState) state.getValue()).error;
                         NullChecks.checkNotNull(errorText);
-                        StyledText.text(errorText, null,
+                        N.y3_2.b(errorText, null,
                                 ((ThemeColors) composer.consume(ThemeColorsLocal.KEY)).errorColor, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
@@ -1002,7 +1001,7 @@ public final class VehicleContent implements Action3 {
         if ((changed & 0x11) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String walletLabel = Resources2.getString(2131690078, composer);
+            String walletLabel = T3.d_2.H(2131690078, composer);
             VectorIcon walletIcon = Resources2.walletIcon;
             // The wallet icon is built on first use and stored in Resources2.walletIcon, so later
             // compositions reuse the same instance.
@@ -1057,7 +1056,7 @@ public final class VehicleContent implements Action3 {
                 Resources2.walletIcon = walletIcon;
             }
             AppUiHelper.IconActionRow(walletLabel, walletIcon, (Action0) onSubmitAction, null, composer, 0, 8);
-            String chartLabel = Resources2.getString(2131690084, composer);
+            String chartLabel = T3.d_2.H(2131690084, composer);
             // The bar chart icon is cached in PagedScreens.checkIcon in the same way. Any other
             // code reading that field sees this icon.
             VectorIcon chartIcon = PagedScreens.checkIcon;
@@ -1095,14 +1094,14 @@ public final class VehicleContent implements Action3 {
                 PagedScreens.checkIcon = chartIcon;
             }
             AppUiHelper.IconActionRow(chartLabel, chartIcon, (Action0) viewModel, null, composer, 0, 8);
-            AppUiHelper.IconActionRow(Resources2.getString(2131690085, composer), AppUiHelper.getPersonIcon(),
+            AppUiHelper.IconActionRow(T3.d_2.H(2131690085, composer), AppUiHelper.getPersonIcon(),
                     (Action0) uiState, null, composer, 0, 8);
-            AppUiHelper.IconActionRow(Resources2.getString(2131690087, composer), AppUiHelper.getBuildIcon(),
+            AppUiHelper.IconActionRow(T3.d_2.H(2131690087, composer), AppUiHelper.getBuildIcon(),
                     (Action0) extra, null, composer, 0, 8);
             // The inventory row appears only when inventory is enabled; otherwise callback is
             // never used.
             if (((BusinessFeatures) onClickAction).inventory) {
-                AppUiHelper.IconActionRow(Resources2.getString(2131690086, composer), FlowUtils.inventoryIcon(),
+                AppUiHelper.IconActionRow(T3.d_2.H(2131690086, composer), FlowUtils.inventoryIcon(),
                         (Action0) callback, null, composer, 0, 8);
             }
         }
@@ -1211,9 +1210,9 @@ public final class VehicleContent implements Action3 {
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        String odometerTitle = Resources2.getString(2131690140, composer);
+                        String odometerTitle = T3.d_2.H(2131690140, composer);
                         TextLook smallStyle = ((MaterialTypography) composer.consume(TypographyLocal.KEY)).smallText;
-                        StyledText.text(odometerTitle, null,
+                        N.y3_2.b(odometerTitle, null,
                                 ((ThemeColors) composer.consume(ThemeColorsLocal.KEY)).secondaryText, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 65530);
                         StateValue state = (MutableStateValue) uiState;
@@ -1232,9 +1231,9 @@ public final class VehicleContent implements Action3 {
                         MethodReference setOdoRef = (MethodReference) odoValue;
                         composer.endGroup(false);
                         DropdownComponents.numberTextField(odometer, (Action1) setOdoRef,
-                                Resources2.getString(2131690127, composer), null, false, false, 7, 2000000, 0, null,
+                                T3.d_2.H(2131690127, composer), null, false, false, 7, 2000000, 0, null,
                                 composer, 14155776, 824);
-                        String saveLabel = Resources2.getString(2131689538, composer);
+                        String saveLabel = T3.d_2.H(2131689538, composer);
                         composer.startReplaceGroup(-1866053586);
                         boolean saveViewModelChanged = composer.changedInstance(vehicleViewModel);
                         String extraText = (String) extra;
@@ -1284,7 +1283,7 @@ public final class VehicleContent implements Action3 {
                         MethodReference setSelfOdoRef = (MethodReference) selfOdoValue;
                         composer.endGroup(false);
                         DropdownComponents.numberTextField(selfOdometer, (Action1) setSelfOdoRef,
-                                Resources2.getString(2131690138, composer), null, false, false, 7, 2000000, 0, null,
+                                T3.d_2.H(2131690138, composer), null, false, false, 7, 2000000, 0, null,
                                 composer, 14155776, 824);
                         String selfNote = ((VehicleUiState) state.getValue()).selfNote;
                         composer.startReplaceGroup(-1866025676);
@@ -1302,7 +1301,7 @@ public final class VehicleContent implements Action3 {
                                 androidx.compose.foundation.layout.c_2.d(root, 1.0F), false, false, null,
                                 VehicleFieldLabels.selfNote, null, null, null, null, null, null, false, null, null,
                                 null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
-                        String selfSaveLabel = Resources2.getString(2131689532, composer);
+                        String selfSaveLabel = T3.d_2.H(2131689532, composer);
                         composer.startReplaceGroup(-1866015060);
                         boolean selfSaveViewModelChanged = composer.changedInstance(vehicleViewModel);
                         String callbackText = (String) callback;
@@ -1402,7 +1401,7 @@ public final class VehicleContent implements Action3 {
                                 }
                                 ComposerUtils.setNode(composer, NodeSetters.SET_MODIFIER, materialized);
                                 PlateComposables.plateNumber(vehicle.plate, null, composer, 0, 2);
-                                StyledText.text(PersianFormatter.toPersianDigits(vehicle.brand), null, 0L, 0L, null,
+                                N.y3_2.b(PersianFormatter.toPersianDigits(vehicle.brand), null, 0L, 0L, null,
                                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                         ((MaterialTypography) composer.consume(TypographyLocal.KEY)).headline, composer,
                                         0, 0, 65534);
@@ -1475,7 +1474,7 @@ public final class VehicleContent implements Action3 {
                                 composer.startReplaceGroup(2101882884);
                                 if (details != null) {
                                     TextLook bodyStyle = ((MaterialTypography) composer.consume(TypographyLocal.KEY)).bodyText;
-                                    StyledText.text(details, null,
+                                    N.y3_2.b(details, null,
                                             ((ThemeColors) composer.consume(ThemeColorsLocal.KEY)).secondaryText, 0L,
                                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                                             composer, 0, 0, 65530);
@@ -1489,7 +1488,7 @@ public final class VehicleContent implements Action3 {
                                     Number odometer = vehicle.currentOdometer;
                                     if (odometer != null) {
                                         int odometerValue = odometer.intValue();
-                                        StyledText.text(HashUtil.concat(Resources2.getString(2131690387, composer),
+                                        N.y3_2.b(HashUtil.concat(T3.d_2.H(2131690387, composer),
                                                 ": ", PersianFormatter.formatKilometers(odometerValue)), null, 0L, 0L,
                                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                                 composer, 0, 0, 131070);
@@ -1508,9 +1507,9 @@ public final class VehicleContent implements Action3 {
                                 }
                                 Action1 onBrand = (Action1) brandSetter;
                                 composer.endGroup(false);
-                                String brandLabel = Resources2.getString(2131689808, composer);
+                                String brandLabel = T3.d_2.H(2131689808, composer);
                                 ArrayList brandNames = CarCatalog.BRAND_NAMES;
-                                String brandHint = Resources2.getString(2131690174, composer);
+                                String brandHint = T3.d_2.H(2131690174, composer);
                                 composer.startReplaceGroup(2101919565);
                                 // The brand filter is a fixed reference, so it is stored once
                                 // without keys.
@@ -1535,15 +1534,15 @@ public final class VehicleContent implements Action3 {
                                 MethodReference modelRef = (MethodReference) modelSetter;
                                 composer.endGroup(false);
                                 Action1 onModel = (Action1) modelRef;
-                                String modelLabel = Resources2.getString(2131689817, composer);
+                                String modelLabel = T3.d_2.H(2131689817, composer);
                                 // Model suggestions come from the current brand on each
                                 // composition, so changing the brand changes the list.
                                 List models = CarCatalog.findModels(((VehicleFormState) state.getValue()).brand);
-                                String modelHint = Resources2.getString(2131690175, composer);
+                                String modelHint = T3.d_2.H(2131690175, composer);
                                 composer.startReplaceGroup(2101933485);
                                 // The model field shows a hint error while the brand is blank.
                                 String modelError = StringsKt.isBlank(((VehicleFormState) state.getValue()).brand)
-                                        ? Resources2.getString(2131690173, composer) : null;
+                                        ? T3.d_2.H(2131690173, composer) : null;
                                 composer.endGroup(false);
                                 DropdownComponents.searchableDropdown(modelValue, onModel, modelLabel, models, modelHint,
                                         null, modelError, null, composer, 0, 160);
@@ -1559,7 +1558,7 @@ public final class VehicleContent implements Action3 {
                                 MethodReference yearRef = (MethodReference) yearSetter;
                                 composer.endGroup(false);
                                 Action1 onYear = (Action1) yearRef;
-                                String yearLabel = Resources2.getString(2131689852, composer);
+                                String yearLabel = T3.d_2.H(2131689852, composer);
                                 Integer maxLength = 4;
                                 StateValue formState = state;
                                 DropdownComponents.numberTextField(yearValue, onYear, yearLabel, null, false, false,
@@ -1596,7 +1595,7 @@ public final class VehicleContent implements Action3 {
                                         ButtonContentStyles.vinLabel, null, null, null, null, null, null, false, null,
                                         null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0,
                                         8257464);
-                                StyledText.text(Resources2.getString(2131690354, composer), null, 0L, 0L, null, null,
+                                N.y3_2.b(T3.d_2.H(2131690354, composer), null, 0L, 0L, null, null,
                                         null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                         ((MaterialTypography) composer.consume(TypographyLocal.KEY)).labelText, composer,
                                         0, 0, 65534);
@@ -1606,7 +1605,7 @@ public final class VehicleContent implements Action3 {
                                         ComposableLambdaFactory.create(2077627904,
                                                 new SectionBody(formViewModel, 18, formState), composer),
                                         composer, 1573296, 57);
-                                String saveLabel = Resources2.getString(2131690359, composer);
+                                String saveLabel = T3.d_2.H(2131690359, composer);
                                 composer.startReplaceGroup(2101969184);
                                 boolean saveChanged = composer.changedInstance(formViewModel);
                                 Object saveValue = composer.rememberedValue();
@@ -1642,7 +1641,7 @@ public final class VehicleContent implements Action3 {
                                 if (((VehicleFormState) formState.getValue()).error != null) {
                                     String errorText = ((VehicleFormState) formState.getValue()).error;
                                     NullChecks.checkNotNull(errorText);
-                                    StyledText.text(errorText, null,
+                                    N.y3_2.b(errorText, null,
                                             ((ThemeColors) composer.consume(ThemeColorsLocal.KEY)).errorColor, 0L, null,
                                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                             131066);
@@ -1650,11 +1649,11 @@ public final class VehicleContent implements Action3 {
                                 composer.endGroup(false);
                                 // The spacer reuses the 8 spacing of the option row above.
                                 LayoutSupport.spacer(composer, androidx.compose.foundation.layout.c_2.f(root, smallSpacing));
-                                DropdownComponents.sectionCard(Resources2.getString(2131690210, composer), null,
+                                DropdownComponents.sectionCard(T3.d_2.H(2131690210, composer), null,
                                         ComposableLambdaFactory.create(-817180045,
                                                 new SectionCardBody(formViewModel, features, formState, 10), composer),
                                         composer, 384, 2);
-                                String historyLabel = Resources2.getString(2131689741, composer);
+                                String historyLabel = T3.d_2.H(2131689741, composer);
                                 Action0 onSubmit = (Action0) onSubmitAction;
                                 Action1 onClick = (Action1) onClickAction;
                                 DropdownComponents.sectionCard(historyLabel, null,
@@ -1665,7 +1664,7 @@ public final class VehicleContent implements Action3 {
                                 // The replaced-parts card is shown only when the list is not
                                 // empty.
                                 if (!vehicle.replacedParts.isEmpty()) {
-                                    DropdownComponents.sectionCard(Resources2.getString(2131690358, composer), null,
+                                    DropdownComponents.sectionCard(T3.d_2.H(2131690358, composer), null,
                                             ComposableLambdaFactory.create(-1030978746,
                                                     new SectionListContent(vehicle, 0), composer),
                                             composer, 384, 2);
@@ -1674,7 +1673,7 @@ public final class VehicleContent implements Action3 {
                                 composer.startReplaceGroup(2102041761);
                                 // The reminders card is shown only when there are reminders.
                                 if (!vehicle.reminders.isEmpty()) {
-                                    DropdownComponents.sectionCard(Resources2.getString(2131690357, composer), null,
+                                    DropdownComponents.sectionCard(T3.d_2.H(2131690357, composer), null,
                                             ComposableLambdaFactory.create(1321879495,
                                                     new SectionBody(vehicle, 19, formViewModel), composer),
                                             composer, 384, 2);
@@ -1684,7 +1683,7 @@ public final class VehicleContent implements Action3 {
                                 // Odometer history needs both the odometer feature and at least
                                 // one entry.
                                 if (features.odometer && !vehicle.odometerHistory.isEmpty()) {
-                                    DropdownComponents.sectionCard(Resources2.getString(2131690356, composer), null,
+                                    DropdownComponents.sectionCard(T3.d_2.H(2131690356, composer), null,
                                             ComposableLambdaFactory.create(-620229560,
                                                     new SectionListContent(vehicle, 1), composer),
                                             composer, 384, 2);

@@ -1,6 +1,5 @@
 package app.ui3;
 
-import app.backgesture.BasicText;
 import app.backgesture.ColorScheme;
 import app.backgesture.ColorSchemeLocal;
 import app.backgesture.FormTextField;
@@ -40,7 +39,6 @@ import app.text.TextStyle;
 import app.textlayout.Capitalization;
 import app.ui.detail.AppColors;
 import app.ui.detail.LocalAppColors;
-import app.ui2.Resources2;
 import app.uicore.Alignments;
 import app.uicore.ComposeLayoutHelper;
 import app.uicore.Modifier;
@@ -110,12 +108,12 @@ public final class TicketFormLambda implements Function3 {
                         composer.updateRememberedValue(ownerPhoneSetter);
                     }
                     composer.end(false);
-                    DropdownComponents.PhoneTextField(ownerPhone, (Decoder) ((FunctionRef) ownerPhoneSetter), Resources2.stringResource(2131690060, composer), null, null, true, false, null, 0, null, composer, 196608, 984);
+                    DropdownComponents.PhoneTextField(ownerPhone, (Decoder) ((FunctionRef) ownerPhoneSetter), T3.d_2.H(2131690060, composer), null, null, true, false, null, 0, null, composer, 196608, 984);
                     // The hint is drawn under the phone field in bodySmall with the
                     // onSurfaceVariant color.
-                    String ownerHint = Resources2.stringResource(2131690061, composer);
+                    String ownerHint = T3.d_2.H(2131690061, composer);
                     TextStyle hintStyle = ((MaterialTypography) composer.consume(LocalTextStyle.local)).bodySmall;
-                    BasicText.text(ownerHint, null, ((ColorScheme) composer.consume(ColorSchemeLocal.local)).onSurfaceVariant, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65530);
+                    N.y3_2.b(ownerHint, null, ((ColorScheme) composer.consume(ColorSchemeLocal.local)).onSurfaceVariant, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65530);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -168,7 +166,7 @@ public final class TicketFormLambda implements Function3 {
                     }
                     composer2.end(false);
                     // Unlike the owner phone field, this one is tagged FieldKind.Contact.
-                    DropdownComponents.PhoneTextField(phone, (Decoder) ((FunctionRef) phoneSetter), Resources2.stringResource(2131690464, composer2), null, FieldKind.Contact, false, false, null, 0, null, composer2, 24576, 1000);
+                    DropdownComponents.PhoneTextField(phone, (Decoder) ((FunctionRef) phoneSetter), T3.d_2.H(2131690464, composer2), null, FieldKind.Contact, false, false, null, 0, null, composer2, 24576, 1000);
                     String address = ((UiState) formState.getValue()).address;
                     composer2.startReplaceGroup(1239057811);
                     boolean addressChanged = composer2.changedInstance(viewModel);
@@ -249,20 +247,20 @@ public final class TicketFormLambda implements Function3 {
                     }
                     NodeSetter setModifier = ComposeNodeKeys.setModifier;
                     ComposerUtils.set(composer4, setModifier, materializedModifier);
-                    String ownerSectionTitle = Resources2.stringResource(2131689731, composer4);
+                    String ownerSectionTitle = T3.d_2.H(2131689731, composer4);
                     final MutableState2 sectionState = formState;
                     final SearchViewModel sectionViewModel = viewModel;
                     // Each section lambda has its own fixed key and captures the same view model
                     // and state as this body.
                     DropdownComponents.titledSection(ownerSectionTitle, null, ComposableLambdaFactory.composableLambda(-919350478, new TicketFormLambda(sectionViewModel, sectionState, 0), composer4), composer4, 384);
-                    DropdownComponents.titledSection(Resources2.stringResource(2131689729, composer4), null, ComposableLambdaFactory.composableLambda(312927977, new TicketFormLambda(sectionViewModel, sectionState, 1), composer4), composer4, 384);
+                    DropdownComponents.titledSection(T3.d_2.H(2131689729, composer4), null, ComposableLambdaFactory.composableLambda(312927977, new TicketFormLambda(sectionViewModel, sectionState, 1), composer4), composer4, 384);
                     // The conditional marketer section is wrapped in its own group. Its appearing
                     // or disappearing then does not shift the slots of the footer groups that
                     // follow.
                     composer4.startReplaceGroup(1924041124);
                     // The marketer section is shown only while the marketers list is non-empty.
                     if (!((UiState) sectionState.getValue()).marketers.isEmpty()) {
-                        DropdownComponents.titledSection(Resources2.stringResource(2131689730, composer4), null, ComposableLambdaFactory.composableLambda(1401710861, new TicketFormLambda(sectionViewModel, sectionState, 2), composer4), composer4, 384);
+                        DropdownComponents.titledSection(T3.d_2.H(2131689730, composer4), null, ComposableLambdaFactory.composableLambda(1401710861, new TicketFormLambda(sectionViewModel, sectionState, 2), composer4), composer4, 384);
                     }
                     composer4.end(false);
                     // Inner column with the error message, submit button and footer note
@@ -290,10 +288,10 @@ public final class TicketFormLambda implements Function3 {
                     if (((UiState) sectionState.getValue()).errorMessage != null) {
                         String errorMessage = ((UiState) sectionState.getValue()).errorMessage;
                         Intrinsics.checkNotNull(errorMessage);
-                        BasicText.text(errorMessage, null, ((ColorScheme) composer4.consume(ColorSchemeLocal.local)).error, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer4, 0, 0, 131066);
+                        N.y3_2.b(errorMessage, null, ((ColorScheme) composer4.consume(ColorSchemeLocal.local)).error, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer4, 0, 0, 131066);
                     }
                     composer4.end(false);
-                    String submitLabel = Resources2.stringResource(2131690050, composer4);
+                    String submitLabel = T3.d_2.H(2131690050, composer4);
                     composer4.startReplaceGroup(1239087823);
                     boolean submitChanged = composer4.changedInstance(sectionViewModel);
                     Object submitAction = composer4.rememberedValue();
@@ -307,10 +305,10 @@ public final class TicketFormLambda implements Function3 {
                     // canSearch() is evaluated each time this body runs, so the enabled state
                     // updates only on recomposition.
                     DropdownComponents.textButton(submitLabel, (Function0) ((FunctionRef) submitAction), null, sectionViewModel.canSearch(), false, composer4, 0, 20);
-                    String footerNote = Resources2.stringResource(2131689732, composer4);
+                    String footerNote = T3.d_2.H(2131689732, composer4);
                     Modifier noteModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
                     TextStyle noteStyle = ((MaterialTypography) composer4.consume(LocalTextStyle.local)).bodySmall;
-                    BasicText.text(footerNote, noteModifier, ((AppColors) composer4.consume(LocalAppColors.local)).mutedText, 0, null, null, null, 0, null, new Capitalization(3), 0, 0, false, 0, 0, null, noteStyle, composer4, 48, 0, 65016);
+                    N.y3_2.b(footerNote, noteModifier, ((AppColors) composer4.consume(LocalAppColors.local)).mutedText, 0, null, null, null, 0, null, new Capitalization(3), 0, 0, false, 0, 0, null, noteStyle, composer4, 48, 0, 65016);
                     // This closes the footer column. The spacer below is therefore placed in the
                     // outer column, after the footer.
                     composer4.end(true);

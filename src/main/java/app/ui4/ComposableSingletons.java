@@ -1,7 +1,6 @@
 package app.ui4;
 
 import androidx.compose.runtime.Composer;
-import app.backgesture.BasicText;
 import app.backgesture.IconLabel;
 import app.ui2.AppUiHelper;
 import app.ui2.Resources2;
@@ -48,7 +47,7 @@ public final class ComposableSingletons implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // 131070 is 0x1FFFE: bit 0 is clear because the text is supplied, and bits 1
                     // to 16 are set so every other optional parameter takes its default.
-                    BasicText.text(Resources2.getString(2131690056, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    N.y3_2.b(T3.d_2.H(2131690056, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -58,7 +57,7 @@ public final class ComposableSingletons implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     // Mask 12 sets bits 2 and 3, so the third and fourth arguments (null, 0L) take
                     // their defaults. The icon and label are passed.
-                    IconLabel.icon(Resources2.getIcon(), Resources2.getString(2131689505, composer2), null, 0L, composer2, 0, 12);
+                    IconLabel.icon(Resources2.getIcon(), T3.d_2.H(2131689505, composer2), null, 0L, composer2, 0, 12);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -67,7 +66,7 @@ public final class ComposableSingletons implements Function2 {
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     // Draws the same string as case 10, through a separate instance.
-                    BasicText.text(Resources2.getString(2131690059, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    N.y3_2.b(T3.d_2.H(2131690059, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -75,7 +74,7 @@ public final class ComposableSingletons implements Function2 {
             case 3:
                 Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
-                    BasicText.text(Resources2.getString(2131690463, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    N.y3_2.b(T3.d_2.H(2131690463, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -83,7 +82,7 @@ public final class ComposableSingletons implements Function2 {
             case 4:
                 Composer composer5 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.getSkipping()) {
-                    BasicText.text(Resources2.getString(2131690462, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                    N.y3_2.b(T3.d_2.H(2131690462, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -91,7 +90,7 @@ public final class ComposableSingletons implements Function2 {
             case 5:
                 Composer composer6 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer6.getSkipping()) {
-                    BasicText.text(Resources2.getString(2131690461, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                    N.y3_2.b(T3.d_2.H(2131690461, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -100,7 +99,7 @@ public final class ComposableSingletons implements Function2 {
                 Composer composer7 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer7.getSkipping()) {
                     // This is the only body that uses the person icon instead of the shared icon.
-                    IconLabel.icon(AppUiHelper.getPersonIcon(), Resources2.getString(2131689542, composer7), null, 0L, composer7, 0, 12);
+                    IconLabel.icon(AppUiHelper.getPersonIcon(), T3.d_2.H(2131689542, composer7), null, 0L, composer7, 0, 12);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -108,7 +107,7 @@ public final class ComposableSingletons implements Function2 {
             case 7:
                 Composer composer8 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer8.getSkipping()) {
-                    BasicText.text(Resources2.getString(2131689862, composer8), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
+                    N.y3_2.b(T3.d_2.H(2131689862, composer8), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -116,7 +115,7 @@ public final class ComposableSingletons implements Function2 {
             case 8:
                 Composer composer9 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer9.getSkipping()) {
-                    BasicText.text(Resources2.getString(2131690404, composer9), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
+                    N.y3_2.b(T3.d_2.H(2131690404, composer9), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -125,7 +124,7 @@ public final class ComposableSingletons implements Function2 {
                 Composer composer10 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer10.getSkipping()) {
                     // Same icon and label as case 1 and the default branch.
-                    IconLabel.icon(Resources2.getIcon(), Resources2.getString(2131689505, composer10), null, 0L, composer10, 0, 12);
+                    IconLabel.icon(Resources2.getIcon(), T3.d_2.H(2131689505, composer10), null, 0L, composer10, 0, 12);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -133,7 +132,7 @@ public final class ComposableSingletons implements Function2 {
             case 10:
                 Composer composer11 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer11.getSkipping()) {
-                    BasicText.text(Resources2.getString(2131690059, composer11), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
+                    N.y3_2.b(T3.d_2.H(2131690059, composer11), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -141,7 +140,7 @@ public final class ComposableSingletons implements Function2 {
             case 11:
                 Composer composer12 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer12.getSkipping()) {
-                    BasicText.text(Resources2.getString(2131690463, composer12), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131070);
+                    N.y3_2.b(T3.d_2.H(2131690463, composer12), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131070);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -149,7 +148,7 @@ public final class ComposableSingletons implements Function2 {
             case 12:
                 Composer composer13 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer13.getSkipping()) {
-                    BasicText.text(Resources2.getString(2131690462, composer13), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131070);
+                    N.y3_2.b(T3.d_2.H(2131690462, composer13), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131070);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -157,7 +156,7 @@ public final class ComposableSingletons implements Function2 {
             case 13:
                 Composer composer14 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer14.getSkipping()) {
-                    BasicText.text(Resources2.getString(2131690461, composer14), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131070);
+                    N.y3_2.b(T3.d_2.H(2131690461, composer14), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131070);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -165,7 +164,7 @@ public final class ComposableSingletons implements Function2 {
             case 14:
                 Composer composer15 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer15.getSkipping()) {
-                    BasicText.text(Resources2.getString(2131689627, composer15), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131070);
+                    N.y3_2.b(T3.d_2.H(2131689627, composer15), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131070);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -175,7 +174,7 @@ public final class ComposableSingletons implements Function2 {
             default:
                 Composer composer16 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer16.getSkipping()) {
-                    IconLabel.icon(Resources2.getIcon(), Resources2.getString(2131689505, composer16), null, 0L, composer16, 0, 12);
+                    IconLabel.icon(Resources2.getIcon(), T3.d_2.H(2131689505, composer16), null, 0L, composer16, 0, 12);
                 } else {
                     composer16.skipToGroupEnd();
                 }

@@ -2,8 +2,6 @@ package app.ui4;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
-import app.backgesture.BasicText;
-import app.ui2.Resources2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,7 +22,7 @@ public final class TextButtonContent implements Function3 {
         // 17 is 0b10001. Bits 0 and 4 must read 16 before skipping is allowed, because the
         // receiver shifts the composer's own flags up.
         if ((changed & 17) != 16 || !composer.getSkipping()) {
-            BasicText.text(Resources2.getString(2131690063, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            N.y3_2.b(T3.d_2.H(2131690063, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }

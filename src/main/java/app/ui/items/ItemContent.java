@@ -61,7 +61,6 @@ import material.ColorSchemeLocals;
 import material.IconWidgets;
 import material.MaterialWidgets;
 import material.TextFields;
-import material.TextWidgets;
 import material.Typography;
 import material.TypographyLocals;
 
@@ -232,10 +231,10 @@ public final class ItemContent implements Function3 {
             String title = StringResources.string(2131690374, composer);
             CompositionLocal typographyLocal = TypographyLocals.local;
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).k;
-            TextWidgets.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
+            N.y3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
             String message = StringResources.string(2131689794, composer);
             TextStyle messageStyle = ((Typography) composer.consume(typographyLocal)).l;
-            TextWidgets.text(message, null, ((ColorScheme) composer.consume(ColorSchemeLocals.local)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            N.y3_2.b(message, null, ((ColorScheme) composer.consume(ColorSchemeLocals.local)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     messageStyle, composer, 0, 0, 65530);
             ComposableLambda buttonContent = ItemsComposableSingletons.emptyStateAction;
             MaterialWidgets.textButton(onOpen, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
@@ -254,7 +253,7 @@ public final class ItemContent implements Function3 {
                 Intrinsics.checkNotNull(value);
                 long messageColor = ((ColorScheme) composer.consume(ColorSchemeLocals.local)).w;
                 TextStyle messageStyle = ((Typography) composer.consume(TypographyLocals.local)).l;
-                TextWidgets.text(value, androidx.compose.foundation.layout.a_2.i(modifier, 12, 8), messageColor, 0L, null, null, null, 0L, null,
+                N.y3_2.b(value, androidx.compose.foundation.layout.a_2.i(modifier, 12, 8), messageColor, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, messageStyle, composer, 48, 0, 65528);
             }
             // This group opens and closes even when there is no message, so the slot layout is the
@@ -435,7 +434,7 @@ public final class ItemContent implements Function3 {
                                     if (MarketerScreenHelpers.uiState(uiStateHolder).getErrorMessage() != null) {
                                         String formError = MarketerScreenHelpers.uiState(uiStateHolder).getErrorMessage();
                                         Intrinsics.checkNotNull(formError);
-                                        TextWidgets.text(formError, null, ((ColorScheme) composer.consume(ColorSchemeLocals.local)).a(), 0L, null, null, null, 0L, null,
+                                        N.y3_2.b(formError, null, ((ColorScheme) composer.consume(ColorSchemeLocals.local)).a(), 0L, null, null, null, 0L, null,
                                                 null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                                     }
                                     composer.endReplaceGroup();
@@ -501,7 +500,7 @@ public final class ItemContent implements Function3 {
                                     if (MarketerScreenHelpers.uiState(uiStateHolder).getErrorMessage() != null) {
                                         String detailsError = MarketerScreenHelpers.uiState(uiStateHolder).getErrorMessage();
                                         Intrinsics.checkNotNull(detailsError);
-                                        TextWidgets.text(detailsError, null, ((ColorScheme) composer.consume(ColorSchemeLocals.local)).a(), 0L, null, null, null, 0L, null,
+                                        N.y3_2.b(detailsError, null, ((ColorScheme) composer.consume(ColorSchemeLocals.local)).a(), 0L, null, null, null, 0L, null,
                                                 null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                                     }
                                     composer.endReplaceGroup();
@@ -566,9 +565,9 @@ public final class ItemContent implements Function3 {
                                     String displayName = marketerName == null ? StringResources.string(2131689615, composer) : marketerName;
                                     composer.endReplaceGroup();
                                     Modifier nameModifier = rowScope.weight(modifier, 1.0F, false);
-                                    TextStyle nameStyle = MaterialWidgets.typography(composer).f;
+                                    TextStyle nameStyle = N.r1_2.p(composer).f;
                                     FontWeight unusedWeight = FontWeight.g;
-                                    TextWidgets.text(displayName, nameModifier, 0L, 0L, null, StyleValues.nameWeight(), null, 0L, null, null, 0L, 2, false, 2, 0,
+                                    N.y3_2.b(displayName, nameModifier, 0L, 0L, null, StyleValues.nameWeight(), null, 0L, null, null, 0L, 2, false, 2, 0,
                                             null, nameStyle, composer, 196608, 3120, 55260);
                                     composer.startReplaceGroup(-288515727);
                                     boolean editChanged = composer.changedInstance(viewModel);
@@ -605,7 +604,7 @@ public final class ItemContent implements Function3 {
                                     String phoneText = TextFormats.formatPhone(marketer.phone);
                                     TextStyle phoneStyle = MaterialWidgets.typography(composer).d();
                                     FontWeight phoneWeight = StyleValues.emphasisWeight();
-                                    TextWidgets.text(phoneText, null, MaterialWidgets.colorScheme(composer).d(), 0L, null, phoneWeight, null, 0L, null, null, 0L, 0, false,
+                                    N.y3_2.b(phoneText, null, MaterialWidgets.colorScheme(composer).d(), 0L, null, phoneWeight, null, 0L, null, null, 0L, 0, false,
                                             0, 0, null, phoneStyle, composer, 196608, 0, 65498);
                                     composer.endNode();
                                     // Closes the phone row first, then the info column. The spacer
@@ -708,7 +707,7 @@ public final class ItemContent implements Function3 {
                                     composer.endReplaceGroup();
                                     Modifier summaryModifier = androidx.compose.foundation.layout.c_2.e(modifier);
                                     TextStyle summaryStyle = MaterialWidgets.typography(composer).c();
-                                    TextWidgets.text(summary, summaryModifier, ((AppColors) composer.consume(appColorsLocal)).mutedText, 0L, null, null, null, 0L, null,
+                                    N.y3_2.b(summary, summaryModifier, ((AppColors) composer.consume(appColorsLocal)).mutedText, 0L, null, null, null, 0L, null,
                                             new TextAlign(3), 0L, 0, false, 0, 0, null, summaryStyle, composer, 48, 0, 65016);
                                     ColumnMeasurePolicy workshopsPolicy = Columns.columnMeasurePolicy(Arrangements.spacedBy(spacingMedium), start, composer, 6);
                                     int workshopsKeyHash = RuntimeHelpers.currentCompositeKeyHash(composer);
@@ -745,7 +744,7 @@ public final class ItemContent implements Function3 {
                                     RuntimeHelpers.set(composer, UiNodeOps.getSetModifier(), titleRowMaterialized);
                                     String sectionTitle = StringResources.string(2131689548, composer);
                                     TextStyle sectionStyle = MaterialWidgets.typography(composer).e();
-                                    TextWidgets.text(sectionTitle, null, 0L, 0L, null, FontWeight.l, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                    N.y3_2.b(sectionTitle, null, 0L, 0L, null, FontWeight.l, null, 0L, null, null, 0L, 0, false, 0, 0,
                                             null, sectionStyle, composer, 196608, 0, 65502);
                                     composer.startReplaceGroup(440820647);
                                     // View-all appears only when there are workshops; the empty
@@ -762,7 +761,7 @@ public final class ItemContent implements Function3 {
                                         composer.startReplaceGroup(-2019006701);
                                         String emptyText = StringResources.string(2131689547, composer);
                                         TextStyle emptyStyle = MaterialWidgets.typography(composer).b();
-                                        TextWidgets.text(emptyText, null, MaterialWidgets.colorScheme(composer).b(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                                        N.y3_2.b(emptyText, null, MaterialWidgets.colorScheme(composer).b(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                                 false, 0, 0, null, emptyStyle, composer, 0, 0, 65530);
                                         composer.endReplaceGroup();
                                     } else {
@@ -858,7 +857,7 @@ public final class ItemContent implements Function3 {
                                             FontWeight unusedWorkshopWeight = FontWeight.g;
                                             FontWeight workshopWeight = StyleValues.emphasisWeight();
                                             Object[] formatArgs = new Object[2];
-                                            TextWidgets.text(workshopName, null, 0L, 0L, null, workshopWeight, null, 0L, null, null, 0L, 2, false, 1,
+                                            N.y3_2.b(workshopName, null, 0L, 0L, null, workshopWeight, null, 0L, null, null, 0L, 2, false, 1,
                                                     0, null, workshopNameStyle, composer, 196608, 3120, 55262);
                                             WorkshopCounts workshopCounts = workshop.counts;
                                             // The row text uses only the first and third workshop
@@ -867,7 +866,7 @@ public final class ItemContent implements Function3 {
                                             formatArgs[1] = TextFormats.formatCount(workshopCounts.thirdCount);
                                             String countsText = StringResources.formattedString(2131689631, formatArgs, composer);
                                             TextStyle countsStyle = ((Typography) composer.consume(typographyLocal)).c();
-                                            TextWidgets.text(countsText, null, ((ColorScheme) composer.consume(ColorSchemeLocals.local)).b(), 0L, null, null, null, 0L, null,
+                                            N.y3_2.b(countsText, null, ((ColorScheme) composer.consume(ColorSchemeLocals.local)).b(), 0L, null, null, null, 0L, null,
                                                     null, 0L, 0, false, 0, 0, null, countsStyle, composer, 0, 0, 65530);
                                             composer.endNode();
                                             // Each workshop switch is display-only: no callback
