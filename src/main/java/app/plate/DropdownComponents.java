@@ -24,7 +24,6 @@ import app.ui.detail.Dimens;
 import app.ui.detail.DetailLambda;
 import app.invoice.InvoiceLambda;
 import app.ui.items.ItemLambda;
-import app.ui2.Resources2;
 import app.pagesync.ParsedIntent;
 import app.garage.model.PersianFormatter;
 import app.garage.model.JalaliCalendar;
@@ -35,7 +34,6 @@ import app.ui.detail.AppColors;
 import app.ui.detail.LocalAppColors;
 import theme.Spacing;
 import ui.TitledSectionLambda;
-import app.backgesture.BasicText;
 import app.backgesture.ButtonBar;
 import app.backgesture.ColorScheme;
 import app.backgesture.ColorSchemeLocal;
@@ -100,7 +98,6 @@ import material.IconComposables;
 import material.Palette;
 import material.PaletteLocals;
 import material.Buttons;
-import material.TextComposables;
 import actions.StateToggle;
 import layouts.RowLayouts;
 import layouts.RowPolicy;
@@ -549,7 +546,7 @@ public abstract class DropdownComponents {
             y3_2.b(customer.fullName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 0, 0, 65534);
             $composer.T(-1294301381);
             if (customer.isLinkedToApp) {
-                String linkedLabel = Resources2.string(2131689742, $composer);
+                String linkedLabel = T3.d_2.H(2131689742, $composer);
                 J0.J_2 badgeStyle = ((F3_2) $composer.k(typographyLocal)).o;
                 y3_2.b(linkedLabel, null, ((n0_2) $composer.k(p0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, $composer, 0, 0, 65530);
             }
@@ -566,13 +563,13 @@ public abstract class DropdownComponents {
                 details.append(PersianFormatter.formatPhone(phone));
                 details.append(" · ");
             }
-            details.append(Resources2.formatString(2131689761, new Object[]{PersianFormatter.formatNumber(Integer.valueOf(customer.vehicleCount))}, $composer));
+            details.append(T3.d_2.I(2131689761, new Object[]{PersianFormatter.formatNumber(Integer.valueOf(customer.vehicleCount))}, $composer));
             $composer.T(-1294283447);
             int visitCount = customer.visitCount;
             // Zero or negative visit counts are left out.
             if (visitCount > 0) {
                 details.append(" · ");
-                details.append(Resources2.formatString(2131689762, new Object[]{PersianFormatter.formatNumber(Integer.valueOf(visitCount))}, $composer));
+                details.append(T3.d_2.I(2131689762, new Object[]{PersianFormatter.formatNumber(Integer.valueOf(visitCount))}, $composer));
             }
             $composer.p(false);
             String lastVisitAt = customer.lastVisitAt;
@@ -610,7 +607,7 @@ public abstract class DropdownComponents {
             // A zero or negative debt shows neither the debt text nor the action button. The
             // balance above is shown in every case.
             if (debt > 0L) {
-                String debtText = A0.E_2.s(Resources2.string(2131689738, $composer), " ", PersianFormatter.formatAmount(debt));
+                String debtText = A0.E_2.s(T3.d_2.H(2131689738, $composer), " ", PersianFormatter.formatAmount(debt));
                 J0.J_2 debtStyle = ((F3_2) $composer.k(typographyLocal)).o;
                 y3_2.b(debtText, null, ((n0_2) $composer.k(colorSchemeLocal)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, debtStyle, $composer, 0, 0, 65530);
                 // Despite its name, onLongClick is never attached to the row; only onClick is. It
@@ -1311,29 +1308,29 @@ public abstract class DropdownComponents {
                 c1.a_2.t(i5, composer, i5, function0);
             }
             Q.d_2.U(composer, ComposeNodeKeys.SetModifier, materializedModifier2);
-            TextStyle textStyleG = ButtonBar.typography(composer).titleStyle;
-            BasicText.basicText(item.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleG, composer, 0, 0, 65534);
+            TextStyle textStyleG = N.r1_2.p(composer).h;
+            N.y3_2.b(item.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleG, composer, 0, 0, 65534);
             String str = measureUnitMap.symbol;
             // For example, category "Oil" and symbol "L" give "Oil · L".
             String str2 = categoryLabel + " · " + str;
-            TextStyle textStyleL = ButtonBar.typography(composer).bodyStyle;
-            BasicText.basicText(str2, null, ButtonBar.colors(composer).secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleL, composer, 0, 0, 65530);
+            TextStyle textStyleL = N.r1_2.p(composer).k;
+            N.y3_2.b(str2, null, N.r1_2.n(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleL, composer, 0, 0, 65530);
             // This replace group wraps the optional inactive text, so showing or hiding it does
             // not shift the groups that follow.
             composer.startReplaceGroup(-67449094);
             boolean z3 = item.isActive;
             if (!z3) {
-                String strString = Resources2.string(2131689921, composer);
-                TextStyle textStyleO = ButtonBar.typography(composer).captionStyle;
-                BasicText.basicText(strString, null, ButtonBar.colors(composer).accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleO, composer, 0, 0, 65530);
+                String strString = T3.d_2.H(2131689921, composer);
+                TextStyle textStyleO = N.r1_2.p(composer).l;
+                N.y3_2.b(strString, null, N.r1_2.n(composer).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleO, composer, 0, 0, 65530);
             }
             composer.p(false);
             // The minimum quantity is formatted, joined to the unit symbol by a space, and then
             // placed into the format string.
             String strJoin = HashUtil.concat(PersianFormatter.formatDecimal(item.minQty), " ", str);
-            String strStringFormat = Resources2.stringFormat(2131689926, new Object[]{strJoin}, composer);
-            TextStyle textStyleO2 = ButtonBar.typography(composer).captionStyle;
-            BasicText.basicText(strStringFormat, null, ButtonBar.colors(composer).secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleO2, composer, 0, 0, 65530);
+            String strStringFormat = T3.d_2.I(2131689926, new Object[]{strJoin}, composer);
+            TextStyle textStyleO2 = N.r1_2.p(composer).l;
+            N.y3_2.b(strStringFormat, null, N.r1_2.n(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleO2, composer, 0, 0, 65530);
             composer.p(true);
             HorizontalAlignment horizontalEnd = Alignments.end;
             MeasurePolicy measurePolicyA2 = ColumnLayoutFactory.columnPolicy(Arrangement.spacedBy(2), horizontalEnd, composer, 54);
@@ -1354,7 +1351,7 @@ public abstract class DropdownComponents {
             Q.d_2.U(composer, ComposeNodeKeys.SetModifier, materializedModifier3);
             // The quantity takes the colour chosen above, so a negative or low stock value stands
             // out here.
-            BasicText.basicText(HashUtil.concat(PersianFormatter.formatDecimal(d2), " ", str), null, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonBar.typography(composer).titleStyle, composer, 0, 0, 65530);
+            N.y3_2.b(HashUtil.concat(PersianFormatter.formatDecimal(d2), " ", str), null, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, N.r1_2.p(composer).h, composer, 0, 0, 65530);
             composer.startReplaceGroup(-67426541);
             Number number = item.salePrice;
             // With no sale price, no price line is drawn.
@@ -1366,9 +1363,9 @@ public abstract class DropdownComponents {
             // The low-stock caption follows isLow alone. A negative quantity with isLow false
             // changes colour but gets no caption.
             if (z2) {
-                String strString2 = Resources2.string(2131689924, composer);
-                TextStyle textStyleO3 = ButtonBar.typography(composer).captionStyle;
-                BasicText.basicText(strString2, null, ButtonBar.colors(composer).mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleO3, composer, 0, 0, 65530);
+                String strString2 = T3.d_2.H(2131689924, composer);
+                TextStyle textStyleO3 = N.r1_2.p(composer).l;
+                N.y3_2.b(strString2, null, N.r1_2.n(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleO3, composer, 0, 0, 65530);
             }
             composer.p(false);
             // Same slot shift as the load button: onAdjust's bits 7 to 9 become slot 0 of the
@@ -1631,7 +1628,7 @@ public abstract class DropdownComponents {
             Q.d_2.U(composer, ComposeNodeKeys.SetModifier, materializedModifier2);
             NextServiceSerializer.progressIndicator(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier3, 12));
-            BasicText.basicText(Resources2.string(2131689960, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((MaterialTypography) composer.consume(LocalTextStyle.Value)).labelStyle, composer, 0, 0, 65534);
+            N.y3_2.b(T3.d_2.H(2131689960, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((MaterialTypography) composer.consume(LocalTextStyle.Value)).labelStyle, composer, 0, 0, 65534);
             composer.p(true);
             composer.p(true);
         }
@@ -1973,7 +1970,7 @@ public abstract class DropdownComponents {
             // Only a positive balance shows the amount line. Zero or a negative balance shows
             // neither the amount nor the button.
             if (outstandingBalance > 0) {
-                String balanceText = A0.E_2.s(Resources2.stringResource(2131690366, composer), " ", PersianFormatter.formatMoneyDefault(outstandingBalance));
+                String balanceText = A0.E_2.s(T3.d_2.H(2131690366, composer), " ", PersianFormatter.formatMoneyDefault(outstandingBalance));
                 R0_2 textStyleLocal2 = G3_2.a;
                 y3_2.b(balanceText, null, ((n0_2) composer.k(p0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F3_2) composer.k(textStyleLocal2)).o, composer, 0, 0, 65530);
                 if (action != null) {
@@ -2106,7 +2103,7 @@ public abstract class DropdownComponents {
 
             usedModifier = companion;
             y3_2.b(status.label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((F3_2) composer.k(G3_2.a)).n, composer, 0, 3456, 53242);
-            W0_2.a(Resources2.dropDownIcon(), Resources2.stringResource(2131689844, composer), androidx.compose.foundation.layout.c_2.n(usedModifier, 14), j0.u_2.b((float) 0.8, color), composer, 384, 0);
+            W0_2.a(Resources2.dropDownIcon(), T3.d_2.H(2131689844, composer), androidx.compose.foundation.layout.c_2.n(usedModifier, 14), j0.u_2.b((float) 0.8, color), composer, 384, 0);
             composer.p(true);
             // The flag is read here, after the chip is laid out, so a change to it recomposes the
             // menu.
@@ -2248,7 +2245,7 @@ public abstract class DropdownComponents {
             String text = res.UiResources.stringResource(active ? 2131689541 : 2131689885, composer);
             typography.TextAppearance style = ((TextStyles) composer.consume(TextStyleLocals.LOCAL_TEXT_STYLES)).chipLabel;
             ui.UiModifier root = ui.EmptyModifier.INSTANCE;
-            TextComposables.text(text,
+            N.y3_2.b(text,
                     androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(draw.Clipping.clip(root,
                     shapes.RoundedShapes.rounded(app.ui.detail.Dimens.chipCorner)), active ? appColors.activeBackground : appColors.inactiveBackground, graphics.BasicShapes.RECTANGLE)
                     .then(clickAction != null ? androidx.compose.foundation.a_2.d(root, enabled, null, clickAction, 6) : root), 10, 6), color, 0L, null,
@@ -2291,7 +2288,7 @@ public abstract class DropdownComponents {
             }
             String text = model.DateFormats.format(timestamp, new model.DateFormatOptions(3, false, false));
             typography.TextAppearance style = ((TextStyles) composer.consume(TextStyleLocals.LOCAL_TEXT_STYLES)).dateLabel;
-            TextComposables.text(text, appliedModifier, 0L, 0L, null, font.Weights.STRONG, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
+            N.y3_2.b(text, appliedModifier, 0L, 0L, null, font.Weights.STRONG, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                     dirtyAll & 0x70 | 0x30000, 0, 65500);
             flag = false;
         }
@@ -2423,7 +2420,7 @@ public abstract class DropdownComponents {
             Q.d_2.U(composer, setModifier, columnMaterialized);
             String fieldLabel = res.UiResources.stringResource(2131690049, composer);
             androidx.compose.runtime.CompositionLocal textStylesKey = TextStyleLocals.LOCAL_TEXT_STYLES;
-            TextComposables.text(fieldLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(textStylesKey)).fieldLabel, composer,
+            N.y3_2.b(fieldLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(textStylesKey)).fieldLabel, composer,
                     0, 0, 65534);
             ui.UiModifier clippedModifier = draw.Clipping.clip(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.d(root,
                     1.0F), 52, 0.0F, 2), shape);
@@ -2486,18 +2483,18 @@ public abstract class DropdownComponents {
                 composer.startReplaceGroup(1889194669);
                 typography.TextAppearance titleStyle = ((TextStyles) composer.consume(textStylesKey)).itemTitle;
                 font.Weights titleWeight = font.Weights.MEDIUM;
-                TextComposables.text(selected.title, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0,
+                N.y3_2.b(selected.title, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0,
                         65502);
                 typography.TextAppearance subtitleStyle = ((TextStyles) composer.consume(textStylesKey)).itemSubtitle;
                 long subtitleColor = ((Palette) composer.consume(PaletteLocals.LOCAL_PALETTE)).secondaryText;
-                TextComposables.text(selected.subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0,
+                N.y3_2.b(selected.subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0,
                         65530);
                 composer.p(false);
             } else {
                 composer.startReplaceGroup(1889653934);
                 String placeholder = res.UiResources.stringResource(2131689646, composer);
                 typography.TextAppearance titleStyle = ((TextStyles) composer.consume(textStylesKey)).itemTitle;
-                TextComposables.text(placeholder, null, ((app.ui.detail.AppColors) composer.consume(appColorsKey)).placeholderText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                N.y3_2.b(placeholder, null, ((app.ui.detail.AppColors) composer.consume(appColorsKey)).placeholderText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         titleStyle, composer, 0, 0, 65530);
                 composer.p(false);
             }

@@ -40,7 +40,7 @@ public final class ResourceContent implements Function2 {
                 // skipping true is skipped, while changed = 3 always redraws. When skipped,
                 // skipToGroupEnd moves past this group without emitting anything.
                 if (($changed & 3) != 2 || !$composer.getSkipping()) {
-                    BasicText.basicText(Resources2.stringResource(2131690097, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                    N.y3_2.b(T3.d_2.H(2131690097, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -49,7 +49,7 @@ public final class ResourceContent implements Function2 {
                 Q.p_2 $composer2 = (Q.p_2) composer;
                 int $changed2 = ((Number) changed).intValue();
                 if (($changed2 & 3) != 2 || !$composer2.getSkipping()) {
-                    BasicText.basicText(Resources2.stringResource(2131690099, $composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
+                    N.y3_2.b(T3.d_2.H(2131690099, $composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
                 } else {
                     $composer2.skipToGroupEnd();
                 }
@@ -58,7 +58,7 @@ public final class ResourceContent implements Function2 {
                 Q.p_2 $composer3 = (Q.p_2) composer;
                 int $changed3 = ((Number) changed).intValue();
                 if (($changed3 & 3) != 2 || !$composer3.getSkipping()) {
-                    BasicText.basicText(Resources2.stringResource(2131690353, $composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 0, 0, 131070);
+                    N.y3_2.b(T3.d_2.H(2131690353, $composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 0, 0, 131070);
                 } else {
                     $composer3.skipToGroupEnd();
                 }
@@ -69,7 +69,7 @@ public final class ResourceContent implements Function2 {
                 if (($changed4 & 3) != 2 || !$composer4.getSkipping()) {
                     // This is the only branch that does not emit BasicText; the string resource
                     // goes to the icon instead.
-                    IconLabel.Icon(Resources2.iconVector(), Resources2.stringResource(2131689505, $composer4), null, 0L, $composer4, 0, 12);
+                    IconLabel.Icon(Resources2.iconVector(), T3.d_2.H(2131689505, $composer4), null, 0L, $composer4, 0, 12);
                 } else {
                     $composer4.skipToGroupEnd();
                 }
@@ -78,7 +78,7 @@ public final class ResourceContent implements Function2 {
                 Q.p_2 $composer5 = (Q.p_2) composer;
                 int $changed5 = ((Number) changed).intValue();
                 if (($changed5 & 3) != 2 || !$composer5.getSkipping()) {
-                    BasicText.basicText(Resources2.stringResource(2131689809, $composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer5, 0, 0, 131070);
+                    N.y3_2.b(T3.d_2.H(2131689809, $composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer5, 0, 0, 131070);
                 } else {
                     $composer5.skipToGroupEnd();
                 }
@@ -87,7 +87,7 @@ public final class ResourceContent implements Function2 {
                 Q.p_2 $composer6 = (Q.p_2) composer;
                 int $changed6 = ((Number) changed).intValue();
                 if (($changed6 & 3) != 2 || !$composer6.getSkipping()) {
-                    BasicText.basicText(Resources2.stringResource(2131690360, $composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer6, 0, 0, 131070);
+                    N.y3_2.b(T3.d_2.H(2131690360, $composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer6, 0, 0, 131070);
                 } else {
                     $composer6.skipToGroupEnd();
                 }
@@ -97,7 +97,7 @@ public final class ResourceContent implements Function2 {
                 Q.p_2 $composer7 = (Q.p_2) composer;
                 int $changed7 = ((Number) changed).intValue();
                 if (($changed7 & 3) != 2 || !$composer7.getSkipping()) {
-                    BasicText.basicText(Resources2.stringResource(2131690213, $composer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer7, 0, 0, 131070);
+                    N.y3_2.b(T3.d_2.H(2131690213, $composer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer7, 0, 0, 131070);
                 } else {
                     $composer7.skipToGroupEnd();
                 }

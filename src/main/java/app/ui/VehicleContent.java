@@ -18,7 +18,6 @@ import app.backgesture.ButtonBar;
 import app.backgesture.CardSurface;
 import app.backgesture.FormTextField;
 import app.backgesture.MaterialTypography;
-import app.backgesture.StyledText;
 import app.backgesture.ThemeColors;
 import app.backgesture.ThemeColorsLocal;
 import app.backgesture.TypographyLocal;
@@ -296,7 +295,7 @@ public final class VehicleContent implements Action3 {
             composer.startReplaceGroup(2132235106);
             Q.Q0_2 state = (Q.Z_2) uiState;
             if (((FormUiState2) state.getValue()).loading) {
-                StyledText.text(Resources2.getString(2131689960, composer), null, 0L, 0L, null, null, null, 0L, null,
+                N.y3_2.b(T3.d_2.H(2131689960, composer), null, 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 composer.p(false);
                 composer.p(false);
@@ -307,7 +306,7 @@ public final class VehicleContent implements Action3 {
                 // An error does not stop the form: it is shown above the schema, and the sections
                 // still render below it.
                 if (error != null) {
-                    StyledText.text(error, null, ((ThemeColors) composer.consume(ThemeColorsLocal.KEY)).errorColor, 0L,
+                    N.y3_2.b(error, null, ((ThemeColors) composer.consume(ThemeColorsLocal.KEY)).errorColor, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 composer.p(false);
@@ -361,7 +360,7 @@ public final class VehicleContent implements Action3 {
                         CardexSectionDto section = (CardexSectionDto) sectionIterator.next();
                         String title = section.title;
                         TextLook titleStyle = ((MaterialTypography) composer.consume(TypographyLocal.KEY)).sectionTitle;
-                        StyledText.text(title, null, 0L, 0L, null, FontWeights.HEADING, null, 0L, null, null, 0L, 0,
+                        N.y3_2.b(title, null, 0L, 0L, null, FontWeights.HEADING, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
                         composer.startReplaceGroup(2132265165);
                         for (CardexFieldDto field : (List<CardexFieldDto>) section.fields) {
@@ -542,7 +541,7 @@ public final class VehicleContent implements Action3 {
                     NullChecks.checkNotNull(item);
                     MeasureUnit.COMPANION.getClass();
                     MeasureUnit unit = ModelCompanion.unitFor(item.unit);
-                    String inactiveLabel = Resources2.getString(2131689921, composer);
+                    String inactiveLabel = T3.d_2.H(2131689921, composer);
                     long qtyColor;
                     // Quantity turns the error color when it is negative or the item is flagged
                     // low. Zero and positive quantities that are not low use the normal color.
@@ -631,7 +630,7 @@ public final class VehicleContent implements Action3 {
                     androidx.compose.runtime.CompositionLocal typographyKey = TypographyLocal.KEY;
                     TextLook smallStyle = ((MaterialTypography) composer.consume(typographyKey)).smallText;
                     androidx.compose.runtime.CompositionLocal colorsKey = ThemeColorsLocal.KEY;
-                    StyledText.text(summary, null, ((ThemeColors) composer.consume(colorsKey)).secondaryText, 0L, null,
+                    N.y3_2.b(summary, null, ((ThemeColors) composer.consume(colorsKey)).secondaryText, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 65530);
                     RoundedShape shape = Shapes.rounded(Dimens.cornerRadius);
                     BorderLine border = Borders.stroke(1, ((ThemeColors) composer.consume(colorsKey)).outlineColor);
@@ -642,7 +641,7 @@ public final class VehicleContent implements Action3 {
                             border, Y.f_2.b(1887518187,
                                     new ItemDetailContent(shownItem = item, unit, qtyColor), composer),
                             composer, 12582912, 57);
-                    String adjustLabel = Resources2.getString(2131689889, composer);
+                    String adjustLabel = T3.d_2.H(2131689889, composer);
                     composer.startReplaceGroup(20911050);
                     // The open-adjust action has no keys: it is built on first composition only,
                     // and it keeps whichever adjustDialogState was passed at that time.
@@ -677,9 +676,9 @@ public final class VehicleContent implements Action3 {
                             ComposeHelpers.applyKeyHash(monthsHash, composer, monthsHash, setKeyHash);
                         }
                         Q.d_2.U(composer, setModifier, monthsModifier);
-                        String monthsTitle = Resources2.getString(2131689927, composer);
+                        String monthsTitle = T3.d_2.H(2131689927, composer);
                         TextLook groupStyle = ((MaterialTypography) composer.consume(typographyKey)).groupTitle;
-                        StyledText.text(monthsTitle, null, 0L, 0L, null, FontWeights.HEADING, null, 0L, null, null, 0L,
+                        N.y3_2.b(monthsTitle, null, 0L, 0L, null, FontWeights.HEADING, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, groupStyle, composer, 196608, 0, 65502);
                         composer.startReplaceGroup(-62732701);
                         // A row is skipped only when both figures are exactly 0.0. This test
@@ -714,11 +713,11 @@ public final class VehicleContent implements Action3 {
                             Q.d_2.U(composer, NodeSetters.SET_MODIFIER, rowMaterialized);
                             androidx.compose.runtime.CompositionLocal rowTypographyKey = TypographyLocal.KEY;
                             TextLook monthStyle = ((MaterialTypography) composer.consume(rowTypographyKey)).smallText;
-                            StyledText.text(month.month, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            N.y3_2.b(month.month, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, monthStyle, composer, 0, 0, 65534);
-                            String consumedLabel = Resources2.getString(2131689915, composer);
+                            String consumedLabel = T3.d_2.H(2131689915, composer);
                             String consumedText = PersianFormatter.formatDecimal(consumed);
-                            String purchasedLabel = Resources2.getString(2131689934, composer);
+                            String purchasedLabel = T3.d_2.H(2131689934, composer);
                             String purchasedText = PersianFormatter.formatDecimal(month.purchased);
                             // The line reads "<consumed label> <consumed> / <purchased label>
                             // <purchased>". Example: consumed 3 and purchased 5 give the consumed
@@ -726,7 +725,7 @@ public final class VehicleContent implements Action3 {
                             String line = HashUtil.finishToString(new StringBuilder().append(consumedLabel).append(" ")
                                     .append(consumedText).append(" / ").append(purchasedLabel), " ", purchasedText);
                             TextLook lineStyle = ((MaterialTypography) composer.consume(rowTypographyKey)).smallText;
-                            StyledText.text(line, null,
+                            N.y3_2.b(line, null,
                                     ((ThemeColors) composer.consume(ThemeColorsLocal.KEY)).secondaryText, 0L, null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lineStyle, composer, 0, 0,
                                     65530);
@@ -764,9 +763,9 @@ public final class VehicleContent implements Action3 {
                             ComposeHelpers.applyKeyHash(movementsHash, composer, movementsHash, movementsSetKeyHash);
                         }
                         Q.d_2.U(composer, NodeSetters.SET_MODIFIER, movementsModifier);
-                        String movementsTitle = Resources2.getString(2131689928, composer);
+                        String movementsTitle = T3.d_2.H(2131689928, composer);
                         TextLook groupStyle = ((MaterialTypography) composer.consume(TypographyLocal.KEY)).groupTitle;
-                        StyledText.text(movementsTitle, null, 0L, 0L, null, FontWeights.HEADING, null, 0L, null, null,
+                        N.y3_2.b(movementsTitle, null, 0L, 0L, null, FontWeights.HEADING, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, groupStyle, composer, 196608, 0, 65502);
                         composer.startReplaceGroup(-62685129);
                         for (StockMovementDto movement : (List<StockMovementDto>) movements) {
@@ -830,7 +829,7 @@ public final class VehicleContent implements Action3 {
                             androidx.compose.runtime.CompositionLocal rowTypographyKey = TypographyLocal.KEY;
                             TextLook descriptionStyle = ((MaterialTypography) composer.consume(rowTypographyKey)).smallText;
                             androidx.compose.runtime.CompositionLocal rowColorsKey = ThemeColorsLocal.KEY;
-                            StyledText.text(descriptionText, weighted,
+                            N.y3_2.b(descriptionText, weighted,
                                     ((ThemeColors) composer.consume(rowColorsKey)).secondaryText, 0L, null, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65528);
                             HorizontalAlign endAlign = Alignments.end;
@@ -867,12 +866,12 @@ public final class VehicleContent implements Action3 {
                                 amountColor = ((ThemeColors) composer.consume(rowColorsKey)).primaryColor;
                                 composer.p(false);
                             }
-                            StyledText.text(qtyText, null, amountColor, 0L, null, FontWeights.EMPHASIS, null, 0L, null,
+                            N.y3_2.b(qtyText, null, amountColor, 0L, null, FontWeights.EMPHASIS, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                             DateFormatStyle shortStyle = DateFormatStyle.SHORT;
                             String dateText = JalaliCalendar.formatDate(movement.createdAt, shortStyle);
                             TextLook dateStyle = ((MaterialTypography) composer.consume(rowTypographyKey)).captionText;
-                            StyledText.text(dateText, null,
+                            N.y3_2.b(dateText, null,
                                     ((ThemeColors) composer.consume(rowColorsKey)).secondaryText, 0L, null, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 0, 0, 65530);
                             // The amount column closes first, then the row, mirroring the order in
@@ -891,7 +890,7 @@ public final class VehicleContent implements Action3 {
                     if (currentError != null && !(Boolean) editorVisible.getValue()) {
                         String errorText = ((ItemUiState) state.getValue()).error;
                         NullChecks.checkNotNull(errorText);
-                        StyledText.text(errorText, null,
+                        N.y3_2.b(errorText, null,
                                 ((ThemeColors) composer.consume(ThemeColorsLocal.KEY)).errorColor, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
@@ -992,7 +991,7 @@ public final class VehicleContent implements Action3 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String walletLabel = Resources2.getString(2131690078, composer);
+            String walletLabel = T3.d_2.H(2131690078, composer);
             VectorIcon walletIcon = Resources2.walletIcon;
             // The wallet icon is built on first use and stored in Resources2.walletIcon, so later
             // compositions reuse the same instance.
@@ -1047,7 +1046,7 @@ public final class VehicleContent implements Action3 {
                 Resources2.walletIcon = walletIcon;
             }
             AppUiHelper.IconActionRow(walletLabel, walletIcon, (Action0) onSubmitAction, null, composer, 0, 8);
-            String chartLabel = Resources2.getString(2131690084, composer);
+            String chartLabel = T3.d_2.H(2131690084, composer);
             // The bar chart icon is cached in PagedScreens.checkIcon in the same way. Any other
             // code reading that field sees this icon.
             VectorIcon chartIcon = PagedScreens.checkIcon;
@@ -1085,14 +1084,14 @@ public final class VehicleContent implements Action3 {
                 PagedScreens.checkIcon = chartIcon;
             }
             AppUiHelper.IconActionRow(chartLabel, chartIcon, (Action0) viewModel, null, composer, 0, 8);
-            AppUiHelper.IconActionRow(Resources2.getString(2131690085, composer), AppUiHelper.getPersonIcon(),
+            AppUiHelper.IconActionRow(T3.d_2.H(2131690085, composer), AppUiHelper.getPersonIcon(),
                     (Action0) uiState, null, composer, 0, 8);
-            AppUiHelper.IconActionRow(Resources2.getString(2131690087, composer), AppUiHelper.getBuildIcon(),
+            AppUiHelper.IconActionRow(T3.d_2.H(2131690087, composer), AppUiHelper.getBuildIcon(),
                     (Action0) extra, null, composer, 0, 8);
             // The inventory row appears only when inventory is enabled; otherwise callback is
             // never used.
             if (((BusinessFeatures) onClickAction).inventory) {
-                AppUiHelper.IconActionRow(Resources2.getString(2131690086, composer), FlowUtils.inventoryIcon(),
+                AppUiHelper.IconActionRow(T3.d_2.H(2131690086, composer), FlowUtils.inventoryIcon(),
                         (Action0) callback, null, composer, 0, 8);
             }
         }
@@ -1201,9 +1200,9 @@ public final class VehicleContent implements Action3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        String odometerTitle = Resources2.getString(2131690140, composer);
+                        String odometerTitle = T3.d_2.H(2131690140, composer);
                         TextLook smallStyle = ((MaterialTypography) composer.consume(TypographyLocal.KEY)).smallText;
-                        StyledText.text(odometerTitle, null,
+                        N.y3_2.b(odometerTitle, null,
                                 ((ThemeColors) composer.consume(ThemeColorsLocal.KEY)).secondaryText, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 65530);
                         Q.Q0_2 state = (Q.Z_2) uiState;
@@ -1222,9 +1221,9 @@ public final class VehicleContent implements Action3 {
                         MethodReference setOdoRef = (MethodReference) odoValue;
                         composer.p(false);
                         DropdownComponents.NumericTextField(odometer, (Action1) setOdoRef,
-                                Resources2.getString(2131690127, composer), null, false, false, 7, 2000000, 0, null,
+                                T3.d_2.H(2131690127, composer), null, false, false, 7, 2000000, 0, null,
                                 composer, 14155776, 824);
-                        String saveLabel = Resources2.getString(2131689538, composer);
+                        String saveLabel = T3.d_2.H(2131689538, composer);
                         composer.startReplaceGroup(-1866053586);
                         boolean saveViewModelChanged = composer.changedInstance(vehicleViewModel);
                         String extraText = (String) extra;
@@ -1274,7 +1273,7 @@ public final class VehicleContent implements Action3 {
                         MethodReference setSelfOdoRef = (MethodReference) selfOdoValue;
                         composer.p(false);
                         DropdownComponents.NumericTextField(selfOdometer, (Action1) setSelfOdoRef,
-                                Resources2.getString(2131690138, composer), null, false, false, 7, 2000000, 0, null,
+                                T3.d_2.H(2131690138, composer), null, false, false, 7, 2000000, 0, null,
                                 composer, 14155776, 824);
                         String selfNote = ((VehicleUiState) state.getValue()).selfNote;
                         composer.startReplaceGroup(-1866025676);
@@ -1292,7 +1291,7 @@ public final class VehicleContent implements Action3 {
                                 androidx.compose.foundation.layout.c_2.d(root, 1.0F), false, false, null,
                                 VehicleFieldLabels.selfNote, null, null, null, null, null, null, false, null, null,
                                 null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
-                        String selfSaveLabel = Resources2.getString(2131689532, composer);
+                        String selfSaveLabel = T3.d_2.H(2131689532, composer);
                         composer.startReplaceGroup(-1866015060);
                         boolean selfSaveViewModelChanged = composer.changedInstance(vehicleViewModel);
                         String callbackText = (String) callback;
@@ -1392,7 +1391,7 @@ public final class VehicleContent implements Action3 {
                                 }
                                 Q.d_2.U(composer, NodeSetters.SET_MODIFIER, materialized);
                                 PlateComposables.plateNumber(vehicle.plate, null, composer, 0, 2);
-                                StyledText.text(PersianFormatter.toPersianDigits(vehicle.brand), null, 0L, 0L, null,
+                                N.y3_2.b(PersianFormatter.toPersianDigits(vehicle.brand), null, 0L, 0L, null,
                                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                         ((MaterialTypography) composer.consume(TypographyLocal.KEY)).headline, composer,
                                         0, 0, 65534);
@@ -1465,7 +1464,7 @@ public final class VehicleContent implements Action3 {
                                 composer.startReplaceGroup(2101882884);
                                 if (details != null) {
                                     TextLook bodyStyle = ((MaterialTypography) composer.consume(TypographyLocal.KEY)).bodyText;
-                                    StyledText.text(details, null,
+                                    N.y3_2.b(details, null,
                                             ((ThemeColors) composer.consume(ThemeColorsLocal.KEY)).secondaryText, 0L,
                                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                                             composer, 0, 0, 65530);
@@ -1479,7 +1478,7 @@ public final class VehicleContent implements Action3 {
                                     Number odometer = vehicle.currentOdometer;
                                     if (odometer != null) {
                                         int odometerValue = odometer.intValue();
-                                        StyledText.text(HashUtil.concat(Resources2.getString(2131690387, composer),
+                                        N.y3_2.b(HashUtil.concat(T3.d_2.H(2131690387, composer),
                                                 ": ", PersianFormatter.formatKilometers(odometerValue)), null, 0L, 0L,
                                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                                 composer, 0, 0, 131070);
@@ -1498,9 +1497,9 @@ public final class VehicleContent implements Action3 {
                                 }
                                 Action1 onBrand = (Action1) brandSetter;
                                 composer.p(false);
-                                String brandLabel = Resources2.getString(2131689808, composer);
+                                String brandLabel = T3.d_2.H(2131689808, composer);
                                 ArrayList brandNames = CarCatalog.BRAND_NAMES;
-                                String brandHint = Resources2.getString(2131690174, composer);
+                                String brandHint = T3.d_2.H(2131690174, composer);
                                 composer.startReplaceGroup(2101919565);
                                 // The brand filter is a fixed reference, so it is stored once
                                 // without keys.
@@ -1525,15 +1524,15 @@ public final class VehicleContent implements Action3 {
                                 MethodReference modelRef = (MethodReference) modelSetter;
                                 composer.p(false);
                                 Action1 onModel = (Action1) modelRef;
-                                String modelLabel = Resources2.getString(2131689817, composer);
+                                String modelLabel = T3.d_2.H(2131689817, composer);
                                 // Model suggestions come from the current brand on each
                                 // composition, so changing the brand changes the list.
                                 List models = CarCatalog.findModels(((VehicleFormState) state.getValue()).brand);
-                                String modelHint = Resources2.getString(2131690175, composer);
+                                String modelHint = T3.d_2.H(2131690175, composer);
                                 composer.startReplaceGroup(2101933485);
                                 // The model field shows a hint error while the brand is blank.
                                 String modelError = StringsKt.isBlank(((VehicleFormState) state.getValue()).brand)
-                                        ? Resources2.getString(2131690173, composer) : null;
+                                        ? T3.d_2.H(2131690173, composer) : null;
                                 composer.p(false);
                                 DropdownComponents.searchableDropdown(modelValue, onModel, modelLabel, models, modelHint,
                                         null, modelError, null, composer, 0, 160);
@@ -1549,7 +1548,7 @@ public final class VehicleContent implements Action3 {
                                 MethodReference yearRef = (MethodReference) yearSetter;
                                 composer.p(false);
                                 Action1 onYear = (Action1) yearRef;
-                                String yearLabel = Resources2.getString(2131689852, composer);
+                                String yearLabel = T3.d_2.H(2131689852, composer);
                                 Integer maxLength = 4;
                                 Q.Q0_2 formState = state;
                                 DropdownComponents.NumericTextField(yearValue, onYear, yearLabel, null, false, false,
@@ -1586,7 +1585,7 @@ public final class VehicleContent implements Action3 {
                                         ButtonContentStyles.vinLabel, null, null, null, null, null, null, false, null,
                                         null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0,
                                         8257464);
-                                StyledText.text(Resources2.getString(2131690354, composer), null, 0L, 0L, null, null,
+                                N.y3_2.b(T3.d_2.H(2131690354, composer), null, 0L, 0L, null, null,
                                         null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                         ((MaterialTypography) composer.consume(TypographyLocal.KEY)).labelText, composer,
                                         0, 0, 65534);
@@ -1596,7 +1595,7 @@ public final class VehicleContent implements Action3 {
                                         Y.f_2.b(2077627904,
                                                 new SectionBody(formViewModel, 18, formState), composer),
                                         composer, 1573296, 57);
-                                String saveLabel = Resources2.getString(2131690359, composer);
+                                String saveLabel = T3.d_2.H(2131690359, composer);
                                 composer.startReplaceGroup(2101969184);
                                 boolean saveChanged = composer.changedInstance(formViewModel);
                                 Object saveValue = composer.rememberedValue();
@@ -1632,7 +1631,7 @@ public final class VehicleContent implements Action3 {
                                 if (((VehicleFormState) formState.getValue()).error != null) {
                                     String errorText = ((VehicleFormState) formState.getValue()).error;
                                     NullChecks.checkNotNull(errorText);
-                                    StyledText.text(errorText, null,
+                                    N.y3_2.b(errorText, null,
                                             ((ThemeColors) composer.consume(ThemeColorsLocal.KEY)).errorColor, 0L, null,
                                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                             131066);
@@ -1640,11 +1639,11 @@ public final class VehicleContent implements Action3 {
                                 composer.p(false);
                                 // The spacer reuses the 8 spacing of the option row above.
                                 LayoutSupport.spacer(composer, androidx.compose.foundation.layout.c_2.f(root, smallSpacing));
-                                DropdownComponents.SectionTitle(Resources2.getString(2131690210, composer), null,
+                                DropdownComponents.SectionTitle(T3.d_2.H(2131690210, composer), null,
                                         Y.f_2.b(-817180045,
                                                 new SectionCardBody(formViewModel, features, formState, 10), composer),
                                         composer, 384, 2);
-                                String historyLabel = Resources2.getString(2131689741, composer);
+                                String historyLabel = T3.d_2.H(2131689741, composer);
                                 Action0 onSubmit = (Action0) onSubmitAction;
                                 Action1 onClick = (Action1) onClickAction;
                                 DropdownComponents.SectionTitle(historyLabel, null,
@@ -1655,7 +1654,7 @@ public final class VehicleContent implements Action3 {
                                 // The replaced-parts card is shown only when the list is not
                                 // empty.
                                 if (!vehicle.replacedParts.isEmpty()) {
-                                    DropdownComponents.SectionTitle(Resources2.getString(2131690358, composer), null,
+                                    DropdownComponents.SectionTitle(T3.d_2.H(2131690358, composer), null,
                                             Y.f_2.b(-1030978746,
                                                     new SectionListContent(vehicle, 0), composer),
                                             composer, 384, 2);
@@ -1664,7 +1663,7 @@ public final class VehicleContent implements Action3 {
                                 composer.startReplaceGroup(2102041761);
                                 // The reminders card is shown only when there are reminders.
                                 if (!vehicle.reminders.isEmpty()) {
-                                    DropdownComponents.SectionTitle(Resources2.getString(2131690357, composer), null,
+                                    DropdownComponents.SectionTitle(T3.d_2.H(2131690357, composer), null,
                                             Y.f_2.b(1321879495,
                                                     new SectionBody(vehicle, 19, formViewModel), composer),
                                             composer, 384, 2);
@@ -1674,7 +1673,7 @@ public final class VehicleContent implements Action3 {
                                 // Odometer history needs both the odometer feature and at least
                                 // one entry.
                                 if (features.odometer && !vehicle.odometerHistory.isEmpty()) {
-                                    DropdownComponents.SectionTitle(Resources2.getString(2131690356, composer), null,
+                                    DropdownComponents.SectionTitle(T3.d_2.H(2131690356, composer), null,
                                             Y.f_2.b(-620229560,
                                                     new SectionListContent(vehicle, 1), composer),
                                             composer, 384, 2);
