@@ -38,9 +38,10 @@ public final class p_2 implements Composer {
         return composer instanceof p_2 ? (p_2) composer : new p_2((Composer) composer);
     }
 
-    /** Wraps a composer argument that reaches Java code from the real runtime; other values pass. */
+    /** Wraps a composer argument that reaches Java code from the real runtime; navigation entries and
+     *  builders and draw scopes become their adapters (J1.l_2.arg); other values pass. */
     public static Object wrap(Object arg) {
-        return arg instanceof Composer && !(arg instanceof p_2) ? new p_2((Composer) arg) : arg;
+        return arg instanceof Composer && !(arg instanceof p_2) ? new p_2((Composer) arg) : J1.l_2.arg(arg);
     }
 
     private void sync() {
@@ -81,6 +82,8 @@ public final class p_2 implements Composer {
     public j0_2 m() { return new j0_2(getCurrentCompositionLocalMap()); }
     public j0_2 x() { return m(); }
     public Object k(CompositionLocal<?> local) { return consume(local); }
+    /** consume of a local whose value the code reads as an adapter (see B0.LocalView). */
+    public Object k(B0.LocalView local) { return local.view(consume(local.local)); }
     public void Q() { startDefaults(); }
     public void q() { endDefaults(); }
     public boolean z() { return getDefaultsInvalid(); }

@@ -1,0 +1,54 @@
+// Stands in for androidx.compose.ui.graphics.drawscope.DrawScope under its minified name: a wrapper that
+// is itself a DrawScope (field a = the real scope). g() = size (packed long), Z() = the draw context (this
+// scope; its n() = the canvas). Statics: n0(scope, color, topLeft, size, alpha, mask) = drawRect$default,
+// E(scope, image, srcOffset, srcSize, dstOffset, dstSize, alpha, colorFilter, blendMode, mask) =
+// drawImage$default (mask bits from 5: alpha, style, colorFilter, blendMode, filterQuality default).
+// Colors, offsets and sizes are packed longs.
+package l0
+
+import androidx.compose.ui.graphics.BlendMode
+import androidx.compose.ui.graphics.Canvas
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.IntSize
+
+class d_2(@JvmField val a: DrawScope) : DrawScope by a {
+    fun g(): Long = i0.f_2.pack(a.size)
+    fun Z(): d_2 = this
+    fun n(): Canvas = a.drawContext.canvas
+
+    companion object {
+        private fun real(scope: Any): DrawScope = if (scope is d_2) scope.a else scope as DrawScope
+
+        @JvmStatic fun n0(scope: Any, color: Long, topLeft: Long, size: Long, alpha: Float, mask: Int) {
+            real(scope).drawRect(
+                color = Color(color.toULong()),
+                topLeft = i0.c_2.real(topLeft),
+                size = i0.f_2.real(size),
+                alpha = if (mask and 8 != 0) 1f else alpha,
+            )
+        }
+
+        @JvmStatic fun E(
+            scope: Any, image: Any, srcOffset: Long, srcSize: Long, dstOffset: Long, dstSize: Long,
+            alpha: Float, colorFilter: Any?, blendMode: Int, mask: Int,
+        ) {
+            real(scope).drawImage(
+                image = j0.g_2.unwrap(image),
+                srcOffset = IntOffset((srcOffset shr 32).toInt(), srcOffset.toInt()),
+                srcSize = IntSize((srcSize shr 32).toInt(), srcSize.toInt()),
+                dstOffset = IntOffset((dstOffset shr 32).toInt(), dstOffset.toInt()),
+                dstSize = IntSize((dstSize shr 32).toInt(), dstSize.toInt()),
+                alpha = if (mask and 32 != 0) 1f else alpha,
+                colorFilter = if (mask and 128 != 0) null else colorFilter as ColorFilter?,
+                blendMode = if (mask and 256 != 0) DrawScope.DefaultBlendMode else blendMode(blendMode),
+            )
+        }
+
+        private fun blendMode(value: Int): BlendMode =
+            listOf(BlendMode.Clear, BlendMode.Src, BlendMode.Dst, BlendMode.SrcOver).getOrElse(value) { BlendMode.SrcOver }
+    }
+}
