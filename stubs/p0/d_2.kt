@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.graphics.vector.ImageVector.Builder under its minified name: new
 // d_2(name, autoMirror) = a material icon's builder (24 x 24 dp, viewport 24 x 24), b() = build() (as a
 // p0.e_2), static a(builder, pathNodes, fill) = addPath(nodes, fill = fill) with the other defaults
-// (nodes may hold real PathNodes or p0.l_2/k_2/q_2 adapters).
+// (nodes may hold real PathNodes or p0.l_2/k_2/q_2 adapters; fill a j0.P_2 or a real Brush).
 package p0
 
 import androidx.compose.ui.graphics.Brush
@@ -19,7 +19,7 @@ class d_2(name: String, autoMirror: Boolean) {
 
     companion object {
         @JvmStatic fun a(builder: d_2, nodes: List<*>, fill: Any?) {
-            builder.a.addPath(nodes.map { Nodes.real(it) }, fill = fill as Brush?)
+            builder.a.addPath(nodes.map { Nodes.real(it) }, fill = j0.P_2.unwrap(fill))
         }
     }
 }

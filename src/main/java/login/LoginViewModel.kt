@@ -29,7 +29,7 @@ import storage.clearLoginState
 
 class LoginViewModel(
     val savedStateHandle: SavedStateHandle
-) : ViewModel() {
+) : androidx.lifecycle.X_2() {
     private var resendJob: Job? = null
     private val repository: MultiHandler = FeedbackFactory.multiHandler()
     private val sessionUrl: FeedbackApi = FeedbackFactory.feedbackApi()

@@ -8,9 +8,9 @@ import android.graphics.Paint;
 import android.graphics.Shader;
 import android.text.TextPaint;
 
-import app.graphics.J_2;
+import j0.J_2;
 import app.graphics.M_2;
-import app.graphics.P_2;
+import j0.P_2;
 import app.graphics.p_2;
 import app.graphics.q_2;
 

@@ -18,7 +18,7 @@ public final class ItemViewModel extends androidx.lifecycle.ViewModel {
         FeedbackApi api = FeedbackFactory.feedbackApi();
         this.repository = api;
         // A missing itemId becomes the empty string, so itemId is never null.
-        String id = (String) handle.b("itemId");
+        String id = (String) handle.get("itemId");
         this.itemId = id != null ? id : "";
         // Starts in the loading state with unit "PIECE", category "OTHER" and isActive true until
         // data arrives.

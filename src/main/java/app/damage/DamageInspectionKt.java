@@ -316,7 +316,7 @@ public abstract class DamageInspectionKt {
                     E.c_2 cornerSize = new E.c_2(50);
                     c0.q_2 chipClip = R.p_2.A(companion, new E.d_2(cornerSize, cornerSize, cornerSize, cornerSize));
                     composer.T(-2021461048);
-                    U1.g_2 rectangleShape = app.graphics.J_2.a;
+                    U1.g_2 rectangleShape = j0.J_2.a;
                     c0.q_2 chipBackground = selected ? androidx.compose.foundation.a_2.a(companion, ((n0_2) composer.k(p0_2.a)).h, rectangleShape) : companion;
                     composer.p(false);
                     c0.q_2 chipModifier = chipClip.i(chipBackground);
@@ -555,11 +555,11 @@ public abstract class DamageInspectionKt {
      */
     public static final long damageColor(String type) {
         return switch (type) {
-            case "PAINT" -> app.graphics.J_2.d(4289222135L);
-            case "SCRATCH" -> app.graphics.J_2.d(4282090230L);
-            case "DENT" -> app.graphics.J_2.d(4294538006L);
-            case "BREAK" -> app.graphics.J_2.d(4293870660L);
-            default -> app.graphics.J_2.d(4284773515L);
+            case "PAINT" -> j0.J_2.d(4289222135L);
+            case "SCRATCH" -> j0.J_2.d(4282090230L);
+            case "DENT" -> j0.J_2.d(4294538006L);
+            case "BREAK" -> j0.J_2.d(4293870660L);
+            default -> j0.J_2.d(4284773515L);
         };
     }
 }

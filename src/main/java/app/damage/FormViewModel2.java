@@ -37,7 +37,7 @@ public final class FormViewModel2 extends ViewModel {
         this.state = this.uiState;
         this.job = FlowUtils.h;
         // Loading starts at once in the view-model scope and stops when the view model is cleared.
-        x_2.s(ViewModelKt.i(this), null, null, new ImageSourceLoader(this, null), 3);
+        x_2.s(ViewModelKt.getViewModelScope(this), null, null, new ImageSourceLoader(this, null), 3);
     }
 
     public final void setAnswer(String str, JsonElement jsonElement) {

@@ -128,7 +128,7 @@ public final class AppNavGraph implements i3.c_2 {
                 // returned object receives that same observer and the same owner.
                 ResumeObserver r = new ResumeObserver(0, (d0_2) this.second);
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) this.first;
-                lifecycleOwner.getLifecycle().a(r);
+                lifecycleOwner.getLifecycle().addObserver(r);
                 // The int given to ResumeObserver and the int given to the returned object differ,
                 // and both are fixed per case. Keep them as a pair when moving a case.
                 return new ConvertVisitRequestSerializer(lifecycleOwner, 3, r);
@@ -137,35 +137,35 @@ public final class AppNavGraph implements i3.c_2 {
                 j3.j_2.f(DisposableEffect2, "$this$DisposableEffect");
                 ResumeObserver r2 = new ResumeObserver(1, (BulkResultDto) this.second);
                 LifecycleOwner lifecycleOwner2 = (LifecycleOwner) this.first;
-                lifecycleOwner2.getLifecycle().a(r2);
+                lifecycleOwner2.getLifecycle().addObserver(r2);
                 return new ConvertVisitRequestSerializer(lifecycleOwner2, 6, r2);
             case 4:
                 G_2 DisposableEffect3 = (G_2) obj;
                 j3.j_2.f(DisposableEffect3, "$this$DisposableEffect");
                 ResumeObserver r3 = new ResumeObserver(2, (LoginError) this.second);
                 LifecycleOwner lifecycleOwner3 = (LifecycleOwner) this.first;
-                lifecycleOwner3.getLifecycle().a(r3);
+                lifecycleOwner3.getLifecycle().addObserver(r3);
                 return new ConvertVisitRequestSerializer(lifecycleOwner3, 7, r3);
             case 5:
                 G_2 DisposableEffect4 = (G_2) obj;
                 j3.j_2.f(DisposableEffect4, "$this$DisposableEffect");
                 ResumeObserver r4 = new ResumeObserver(3, (CustomersViewModel) this.second);
                 LifecycleOwner lifecycleOwner4 = (LifecycleOwner) this.first;
-                lifecycleOwner4.getLifecycle().a(r4);
+                lifecycleOwner4.getLifecycle().addObserver(r4);
                 return new ConvertVisitRequestSerializer(lifecycleOwner4, 8, r4);
             case 6:
                 G_2 DisposableEffect5 = (G_2) obj;
                 j3.j_2.f(DisposableEffect5, "$this$DisposableEffect");
                 ResumeObserver r5 = new ResumeObserver(5, (ItemViewModel) this.second);
                 LifecycleOwner lifecycleOwner5 = (LifecycleOwner) this.first;
-                lifecycleOwner5.getLifecycle().a(r5);
+                lifecycleOwner5.getLifecycle().addObserver(r5);
                 return new ConvertVisitRequestSerializer(lifecycleOwner5, 11, r5);
             case 7:
                 G_2 DisposableEffect6 = (G_2) obj;
                 j3.j_2.f(DisposableEffect6, "$this$DisposableEffect");
                 ResumeObserver r6 = new ResumeObserver(6, (InventoryViewModel) this.second);
                 LifecycleOwner lifecycleOwner6 = (LifecycleOwner) this.first;
-                lifecycleOwner6.getLifecycle().a(r6);
+                lifecycleOwner6.getLifecycle().addObserver(r6);
                 return new ConvertVisitRequestSerializer(lifecycleOwner6, 12, r6);
             case 8:
                 String str4 = (String) obj;
@@ -198,42 +198,42 @@ public final class AppNavGraph implements i3.c_2 {
                 j3.j_2.f(DisposableEffect7, "$this$DisposableEffect");
                 ResumeObserver r7 = new ResumeObserver(8, (VisitViewModel) this.second);
                 LifecycleOwner lifecycleOwner7 = (LifecycleOwner) this.first;
-                lifecycleOwner7.getLifecycle().a(r7);
+                lifecycleOwner7.getLifecycle().addObserver(r7);
                 return new ConvertVisitRequestSerializer(lifecycleOwner7, 13, r7);
             case 10:
                 G_2 DisposableEffect8 = (G_2) obj;
                 j3.j_2.f(DisposableEffect8, "$this$DisposableEffect");
                 ResumeObserver r8 = new ResumeObserver(9, (CustomerListViewModel) this.second);
                 LifecycleOwner lifecycleOwner8 = (LifecycleOwner) this.first;
-                lifecycleOwner8.getLifecycle().a(r8);
+                lifecycleOwner8.getLifecycle().addObserver(r8);
                 return new ConvertVisitRequestSerializer(lifecycleOwner8, 18, r8);
             case 11:
                 G_2 DisposableEffect9 = (G_2) obj;
                 j3.j_2.f(DisposableEffect9, "$this$DisposableEffect");
                 ResumeObserver r9 = new ResumeObserver(10, (CardexViewModel) this.second);
                 LifecycleOwner lifecycleOwner9 = (LifecycleOwner) this.first;
-                lifecycleOwner9.getLifecycle().a(r9);
+                lifecycleOwner9.getLifecycle().addObserver(r9);
                 return new ConvertVisitRequestSerializer(lifecycleOwner9, 19, r9);
             case 12:
                 G_2 DisposableEffect10 = (G_2) obj;
                 j3.j_2.f(DisposableEffect10, "$this$DisposableEffect");
                 ResumeObserver r10 = new ResumeObserver(11, (MarketerViewModel) this.second);
                 LifecycleOwner lifecycleOwner10 = (LifecycleOwner) this.first;
-                lifecycleOwner10.getLifecycle().a(r10);
+                lifecycleOwner10.getLifecycle().addObserver(r10);
                 return new ConvertVisitRequestSerializer(lifecycleOwner10, 20, r10);
             case 13:
                 G_2 DisposableEffect11 = (G_2) obj;
                 j3.j_2.f(DisposableEffect11, "$this$DisposableEffect");
                 ResumeObserver r11 = new ResumeObserver(12, (ProfileViewModel) this.second);
                 LifecycleOwner lifecycleOwner11 = (LifecycleOwner) this.first;
-                lifecycleOwner11.getLifecycle().a(r11);
+                lifecycleOwner11.getLifecycle().addObserver(r11);
                 return new ConvertVisitRequestSerializer(lifecycleOwner11, 21, r11);
             case 14:
                 G_2 DisposableEffect12 = (G_2) obj;
                 j3.j_2.f(DisposableEffect12, "$this$DisposableEffect");
                 ResumeObserver r12 = new ResumeObserver(13, (MarketerListViewModel) this.second);
                 LifecycleOwner lifecycleOwner12 = (LifecycleOwner) this.first;
-                lifecycleOwner12.getLifecycle().a(r12);
+                lifecycleOwner12.getLifecycle().addObserver(r12);
                 return new ConvertVisitRequestSerializer(lifecycleOwner12, 22, r12);
             case 15:
                 Throwable th2 = (Throwable) obj;
@@ -268,14 +268,14 @@ public final class AppNavGraph implements i3.c_2 {
                 j3.j_2.f(DisposableEffect13, "$this$DisposableEffect");
                 ResumeObserver r13 = new ResumeObserver(14, (VisitListViewModel) this.second);
                 LifecycleOwner lifecycleOwner13 = (LifecycleOwner) this.first;
-                lifecycleOwner13.getLifecycle().a(r13);
+                lifecycleOwner13.getLifecycle().addObserver(r13);
                 return new ConvertVisitRequestSerializer(lifecycleOwner13, 26, r13);
             case 18:
                 G_2 DisposableEffect14 = (G_2) obj;
                 j3.j_2.f(DisposableEffect14, "$this$DisposableEffect");
                 ResumeObserver r14 = new ResumeObserver(15, (BrowseViewModel) this.second);
                 LifecycleOwner lifecycleOwner14 = (LifecycleOwner) this.first;
-                lifecycleOwner14.getLifecycle().a(r14);
+                lifecycleOwner14.getLifecycle().addObserver(r14);
                 return new ConvertVisitRequestSerializer(lifecycleOwner14, 27, r14);
             default:
                 // Registers every route on the host in one pass. Each route string appears once,

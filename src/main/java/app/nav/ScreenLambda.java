@@ -346,13 +346,13 @@ public final class ScreenLambda implements Function1 {
                         }
                         // tint the group's shapes and hatch them with diagonal lines
                         Paint p2 = new Paint(1);
-                        p2.setColor(app.graphics.J_2.C(j0.u_2.b(0.22f, color)));
+                        p2.setColor(j0.J_2.C(j0.u_2.b(0.22f, color)));
                         // SRC_IN repaints only the pixels this group already drew, using the
                         // colour derived with 0.22.
                         p2.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC_IN));
                         canvas.drawRect(0.0f, 0.0f, 1280.0f, 720.0f, p2);
                         Paint p3 = new Paint(1);
-                        p3.setColor(app.graphics.J_2.C(j0.u_2.b(0.85f, color)));
+                        p3.setColor(j0.J_2.C(j0.u_2.b(0.85f, color)));
                         p3.setStrokeWidth(1.4f);
                         p3.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC_ATOP));
                         // The lines run at 45 degrees (dx = dy = 720) and are 7 px apart. Starting

@@ -15,7 +15,7 @@ import u3.j0_2;
 import flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class CustomersViewModel extends ViewModel {
+public final class CustomersViewModel extends androidx.lifecycle.X_2 {
     public j0_2 job;
     public final MultiHandler mutex = FeedbackFactory.createMutex();
     public final FeedbackApi repository = FeedbackFactory.createRepository();

@@ -246,7 +246,7 @@ public abstract class DropdownComponents {
             if (icon == null) {
                 p0.d_2 iconBuilder = new p0.d_2("Outlined.Inbox", false);
                 int fillType = p0.A_2.a;
-                app.graphics.P_2 fill = new app.graphics.P_2(j0.u_2.b);
+                j0.P_2 fill = new j0.P_2(j0.u_2.b);
                 L3.n_2 path = new L3.n_2(2);
                 path.l(19.0F, 3.0F);
                 path.j(5.0F, 3.0F);
@@ -386,7 +386,7 @@ public abstract class DropdownComponents {
             if (icon == null) {
                 p0.d_2 iconBuilder = new p0.d_2("Outlined.ErrorOutline", false);
                 int fillType = p0.A_2.a;
-                app.graphics.P_2 fill = new app.graphics.P_2(j0.u_2.b);
+                j0.P_2 fill = new j0.P_2(j0.u_2.b);
                 L3.n_2 path = new L3.n_2(2);
                 path.l(11.0F, 15.0F);
                 path.i(2.0F);

@@ -414,7 +414,7 @@ public abstract class FormComponents {
                 if (placeIcon == null) {
                     p0.d_2 iconBuilder = new p0.d_2("Outlined.Place", false);
                     int defaultFillType = p0.A_2.a;
-                    app.graphics.P_2 fill = new app.graphics.P_2(j0.u_2.b);
+                    j0.P_2 fill = new j0.P_2(j0.u_2.b);
                     L3.n_2 path = new L3.n_2(2);
                     path.l(12.0F, 12.0F);
                     path.g(-1.1F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);
@@ -494,7 +494,7 @@ public abstract class FormComponents {
             c0.q_2 separatorModifier = androidx.compose.foundation.layout.c_2.f(separatorWidthModifier,
                     separatorHeight);
             long separatorColor = ((AppColors) composer.k(localColors)).divider;
-            U1.g_2 rectangleShape = app.graphics.J_2.a;
+            U1.g_2 rectangleShape = j0.J_2.a;
             y.c_2.b(composer, androidx.compose.foundation.a_2.a(separatorModifier, separatorColor, rectangleShape));
             String secondaryLabel = T3.d_2.H(2131689616, composer);
             int secondaryValue = counts.secondary;

@@ -168,7 +168,7 @@ public abstract class FormComponents {
             float corner = Dimens.chipCorner;
             // One colour drives both the text and the chip fill, so each status stays visually
             // consistent.
-            y3_2.b(status.label, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(R.p_2.A(modifier, E.e_2.a(corner)), j0.u_2.b((float) 0.14, color), app.graphics.J_2.a), 10, 6), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer, 0, 3456, 53240);
+            y3_2.b(status.label, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(R.p_2.A(modifier, E.e_2.a(corner)), j0.u_2.b((float) 0.14, color), j0.J_2.a), 10, 6), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer, 0, 3456, 53240);
         }
         Q.n0_2 scope = composer.t();
         if (scope != null) {
@@ -210,7 +210,7 @@ public abstract class FormComponents {
             J0.J_2 labelStyle = ((F3_2) composer.k(G3_2.a)).n;
             c0.q_2 modifier = c0.n_2.a;
             float corner = Dimens.chipCorner;
-            y3_2.b(status.label, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(R.p_2.A(modifier, E.e_2.a(corner)), j0.u_2.b((float) 0.14, color), app.graphics.J_2.a), 10, 6), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65528);
+            y3_2.b(status.label, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(R.p_2.A(modifier, E.e_2.a(corner)), j0.u_2.b((float) 0.14, color), j0.J_2.a), 10, 6), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65528);
         }
         Q.n0_2 scope = composer.t();
         if (scope != null) {
@@ -469,7 +469,7 @@ public abstract class FormComponents {
             Q.d_2.U(composer, setModifier, measured);
             Z_2 expanded = (Z_2) state;
             float corner = Dimens.chipCorner;
-            c0.q_2 chip = androidx.compose.foundation.a_2.a(R.p_2.A(companion, E.e_2.a(corner)), j0.u_2.b((float) 0.14, color), app.graphics.J_2.a);
+            c0.q_2 chip = androidx.compose.foundation.a_2.a(R.p_2.A(companion, E.e_2.a(corner)), j0.u_2.b((float) 0.14, color), j0.J_2.a);
 
             composer.T(-1596308366);
             // Both callbacks, variant 5 here and variant 6 for dismissal, are cached the same way

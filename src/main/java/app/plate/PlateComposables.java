@@ -45,7 +45,7 @@ public abstract class PlateComposables {
             }
             c0.n_2 modifier = c0.n_2.a;
             // Left band of the plate: flag stripes above the "I.R." and "IRAN" labels.
-            c0.q_2 bandModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.r(modifier, small ? 28 : 22).i(androidx.compose.foundation.layout.c_2.b), PlateColors.bandColor, app.graphics.J_2.a), 0.0f, 3, 1);
+            c0.q_2 bandModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.r(modifier, small ? 28 : 22).i(androidx.compose.foundation.layout.c_2.b), PlateColors.bandColor, j0.J_2.a), 0.0f, 3, 1);
             c0.g_2 horizontalAlignment = c0.b_2.s;
             y.u_2 measurePolicy = y.t_2.a(y.k_2.e, horizontalAlignment, composer, 54);
             int groupKey = composer.P;
@@ -86,7 +86,7 @@ public abstract class PlateComposables {
             }
             Q.d_2.U(composer, uiSetModifier, materializedColumn);
             long topStripe = PlateColors.topStripeColor;
-            U1.g_2 shape = app.graphics.J_2.a;
+            U1.g_2 shape = j0.J_2.a;
             // The three stripes are full width and 3 high each, stacked top, middle, bottom in
             // that order.
             c0.q_2 topStripeModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 3), topStripe, shape);

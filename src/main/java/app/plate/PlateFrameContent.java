@@ -111,7 +111,7 @@ public final class PlateFrameContent implements i3.f_2 {
             // This one color value feeds all three text fields, the second text and the divider.
             // Changing it here changes all of them.
             long SolidColor = j0.u_2.b;
-            app.graphics.P_2 solidColor = new app.graphics.P_2(SolidColor);
+            j0.P_2 solidColor = new j0.P_2(SolidColor);
             c0.q_2 modifierWeight = columnscope.a(c0.n_2.a, 2.0F, true);
             // The 4 here is also reused as padding for the second text and the third field.
             float horizontalPadding = 4;
@@ -231,7 +231,7 @@ public final class PlateFrameContent implements i3.f_2 {
             i3.c_2 function14 = (i3.c_2) cachedSubmit;
             composer2.p(false);
             a0_2 textFieldOptions2 = new a0_2(null, function14, 59);
-            app.graphics.P_2 solidColor2 = new app.graphics.P_2(SolidColor);
+            j0.P_2 solidColor2 = new j0.P_2(SolidColor);
             c0.q_2 paddingSymmetric2 = androidx.compose.foundation.layout.a_2.j(columnscope.a(c0.n_2.a, 3.0F, true), horizontalPadding, 0.0F, 2);
             c0.q_2 thirdFocusModifier = androidx.compose.ui.focus.a_2.a(paddingSymmetric2, this.nextFocusModifier);
             composer2.T(-146472524);
@@ -262,7 +262,7 @@ public final class PlateFrameContent implements i3.f_2 {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
             // The 2 is used both for the divider and as padding around the country column.
             float borderWidth = 2;
-            y.p_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.r(fillElement, borderWidth), SolidColor, app.graphics.J_2.a), composer2, 6);
+            y.p_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.r(fillElement, borderWidth), SolidColor, j0.J_2.a), composer2, 6);
             c0.q_2 countryModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.r(c0.n_2.a, 52).i(fillElement), borderWidth, borderWidth);
             c0.g_2 horizontalAlignment = c0.b_2.s;
             y.u_2 columnMeasurePolicy = y.t_2.a(y.k_2.e, horizontalAlignment, composer2, 54);
@@ -309,7 +309,7 @@ public final class PlateFrameContent implements i3.f_2 {
             i3.c_2 function16 = (i3.c_2) cachedDone;
             composer2.p(false);
             a0_2 textFieldOptions3 = new a0_2(function16, null, 62);
-            app.graphics.P_2 solidColor3 = new app.graphics.P_2(SolidColor);
+            j0.P_2 solidColor3 = new j0.P_2(SolidColor);
             c0.q_2 lastModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.d(c0.n_2.a, 1.0F), this.lastFocusModifier);
             composer2.T(2119064614);
             boolean backChanged = composer2.h(this.onKey);

@@ -2129,7 +2129,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                             // them only by replacing the whole path.
                             p0.d_2 builder = new p0.d_2("Outlined.BrightnessAuto", false);
                             int defaultFillType = p0.A_2.a;
-                            app.graphics.P_2 fill = new app.graphics.P_2(j0.u_2.b);
+                            j0.P_2 fill = new j0.P_2(j0.u_2.b);
                             L3.n_2 path = new L3.n_2(2);
                             path.l(11.0F, 7.0F);
                             path.k(-3.2F, 9.0F);
@@ -2205,7 +2205,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                         if (lightIcon == null) {
                             p0.d_2 builder = new p0.d_2("Outlined.LightMode", false);
                             int defaultFillType = p0.A_2.a;
-                            app.graphics.P_2 fill = new app.graphics.P_2(j0.u_2.b);
+                            j0.P_2 fill = new j0.P_2(j0.u_2.b);
                             L3.n_2 path = new L3.n_2(2);
                             path.l(12.0F, 9.0F);
                             path.g(1.65F, 0.0F, 3.0F, 1.35F, 3.0F, 3.0F);
@@ -2303,7 +2303,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                         if (darkIcon == null) {
                             p0.d_2 builder = new p0.d_2("Outlined.DarkMode", false);
                             int defaultFillType = p0.A_2.a;
-                            app.graphics.P_2 fill = new app.graphics.P_2(j0.u_2.b);
+                            j0.P_2 fill = new j0.P_2(j0.u_2.b);
                             L3.n_2 path = new L3.n_2(2);
                             path.l(9.37F, 5.51F);
                             path.f(9.19F, 6.15F, 9.1F, 6.82F, 9.1F, 7.5F);
@@ -2536,7 +2536,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                             // padding.
                             float dividerWidth = 2;
                             y.p_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.r(
-                                    fillMaxHeight, dividerWidth), black, app.graphics.J_2.a), composer, 6);
+                                    fillMaxHeight, dividerWidth), black, j0.J_2.a), composer, 6);
                             c0.q_2 regionModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.r(modifierCompanion,
                                     40).i(fillMaxHeight), dividerWidth, 1);
                             c0.g_2 centerHorizontally = c0.b_2.s;

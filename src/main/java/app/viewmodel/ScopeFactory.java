@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import F1.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;

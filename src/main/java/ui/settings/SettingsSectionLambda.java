@@ -27,8 +27,8 @@ import h0.g_2;
 
 import app.billing.ItemListContent;
 
-import app.graphics.P_2;
-import app.graphics.u_2;
+import j0.P_2;
+import j0.u_2;
 
 import j3.j_2;
 

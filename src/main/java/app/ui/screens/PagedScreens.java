@@ -62,7 +62,7 @@ import O0.F_2;
 import O2.SearchViewModel;
 import O2.ScreenLambda;
 
-import P0.TextFieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import Q.Q0_2;
 import Q.R0_2;
@@ -96,9 +96,9 @@ import c0.q_2;
 
 import ir.karo.app.MainActivity;
 
-import app.graphics.J_2;
-import app.graphics.P_2;
-import app.graphics.g_2;
+import j0.J_2;
+import j0.P_2;
+import j0.g_2;
 
 import j3.j_2;
 

@@ -1,0 +1,14 @@
+// Stands in for androidx.compose.ui.graphics.ColorKt / RectangleShapeKt under its minified name (R8 merged
+// them): a = RectangleShape, C(color) = toArgb of a packed color long.
+@file:JvmName("J_2")
+
+package j0
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.toArgb
+
+@JvmField val a: Shape = RectangleShape
+
+fun C(color: Long): Int = Color(color.toULong()).toArgb()
