@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.text.TextStyle under its minified name: a wrapper, field a = the real
 // TextStyle. new J_2(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textAlign,
 // lineHeight, platformStyle, lineHeightStyle, mask) = the TextStyle constructor with defaults, a(style,
-// ...same..., mask) = copy with defaults (a set mask bit keeps the default / the style's own value; bit
+// ...same less fontFamily..., mask) = copy with defaults (a set mask bit keeps the default / the style's own value; bit
 // indices are the real parameter list's: 0 color, 1 fontSize, 2 fontWeight, 3 fontStyle, 5 fontFamily,
 // 7 letterSpacing, 15 textAlign, 17 lineHeight, 19 platformStyle, 20 lineHeightStyle). Colors and text
 // units are packed longs, textAlign the int value.
@@ -32,10 +32,10 @@ class J_2(@JvmField val a: TextStyle) {
 
         /** copy$default. */
         @JvmStatic fun a(
-            style: J_2, color: Long, fontSize: Long, fontWeight: O0.z_2?, fontStyle: Any?, fontFamily: Any?,
+            style: J_2, color: Long, fontSize: Long, fontWeight: O0.z_2?, fontStyle: Any?,
             letterSpacing: Long, textAlign: Int, lineHeight: Long, platformStyle: x_2?,
             lineHeightStyle: U0.g_2?, mask: Int,
-        ): J_2 = J_2(build(style.a, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing,
+        ): J_2 = J_2(build(style.a, color, fontSize, fontWeight, fontStyle, null, letterSpacing,
             textAlign, lineHeight, platformStyle, lineHeightStyle, mask))
 
         private fun given(mask: Int, bit: Int) = mask and (1 shl bit) == 0

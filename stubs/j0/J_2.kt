@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.graphics.ColorKt / RectangleShapeKt under its minified name (R8 merged
-// them): a = RectangleShape, C(color) = toArgb of a packed color long.
+// them): a = RectangleShape, C(color) = toArgb of a packed color long, d(argb) = Color(argb) packed.
 @file:JvmName("J_2")
 
 package j0
@@ -12,3 +12,5 @@ import androidx.compose.ui.graphics.toArgb
 @JvmField val a: Shape = RectangleShape
 
 fun C(color: Long): Int = Color(color.toULong()).toArgb()
+
+fun d(argb: Long): Long = Color(argb).value.toLong()

@@ -13,8 +13,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import nav.BrandDetails;
 import nav.NavController;
-import nav.NavGraph;
-import nav.PopUpToBuilder;
+import androidx.navigation.NavGraph;
+import androidx.navigation.PopUpToBuilder;
 import nav.StartDestination;
 
 import app.util.HashUtil;

@@ -25,7 +25,6 @@ import composable.ComposableLambda;
 import core.Function;
 import kotlin.Unit;
 
-import font.FontWeight;
 
 import app.garage.model.DateFormatStyle;
 import format.DateFormats;
@@ -101,7 +100,6 @@ import support.ModifierHelpers;
 
 import text.TextStyle;
 
-import textstyle.TextAlign;
 
 import app.ui.detail.AppColors;
 import theme.AppThemeLocals;
@@ -567,7 +565,7 @@ public final class ItemContent implements Function3 {
                                     composer.endReplaceGroup();
                                     Modifier nameModifier = rowScope.weight(modifier, 1.0F, false);
                                     TextStyle nameStyle = MaterialWidgets.typography(composer).f;
-                                    FontWeight unusedWeight = FontWeight.g;
+                                    O0.z_2 unusedWeight = O0.z_2.g;
                                     TextWidgets.text(displayName, nameModifier, 0L, 0L, null, StyleValues.nameWeight(), null, 0L, null, null, 0L, 2, false, 2, 0,
                                             null, nameStyle, composer, 196608, 3120, 55260);
                                     composer.startReplaceGroup(-288515727);
@@ -604,7 +602,7 @@ public final class ItemContent implements Function3 {
                                             MaterialWidgets.colorScheme(composer).d(), composer, 432, 0);
                                     String phoneText = TextFormats.formatPhone(marketer.phone);
                                     TextStyle phoneStyle = MaterialWidgets.typography(composer).d();
-                                    FontWeight phoneWeight = StyleValues.emphasisWeight();
+                                    O0.z_2 phoneWeight = StyleValues.emphasisWeight();
                                     TextWidgets.text(phoneText, null, MaterialWidgets.colorScheme(composer).d(), 0L, null, phoneWeight, null, 0L, null, null, 0L, 0, false,
                                             0, 0, null, phoneStyle, composer, 196608, 0, 65498);
                                     composer.endNode();
@@ -709,7 +707,7 @@ public final class ItemContent implements Function3 {
                                     Modifier summaryModifier = androidx.compose.foundation.layout.c_2.e(modifier);
                                     TextStyle summaryStyle = MaterialWidgets.typography(composer).c();
                                     TextWidgets.text(summary, summaryModifier, ((AppColors) composer.consume(appColorsLocal)).mutedText, 0L, null, null, null, 0L, null,
-                                            new TextAlign(3), 0L, 0, false, 0, 0, null, summaryStyle, composer, 48, 0, 65016);
+                                            new U0.i_2(3), 0L, 0, false, 0, 0, null, summaryStyle, composer, 48, 0, 65016);
                                     ColumnMeasurePolicy workshopsPolicy = Columns.columnMeasurePolicy(Arrangements.spacedBy(spacingMedium), start, composer, 6);
                                     int workshopsKeyHash = RuntimeHelpers.currentCompositeKeyHash(composer);
                                     CompositionLocalMap workshopsLocalMap = composer.getCurrentCompositionLocalMap();
@@ -745,7 +743,7 @@ public final class ItemContent implements Function3 {
                                     RuntimeHelpers.set(composer, UiNodeOps.getSetModifier(), titleRowMaterialized);
                                     String sectionTitle = StringResources.string(2131689548, composer);
                                     TextStyle sectionStyle = MaterialWidgets.typography(composer).e();
-                                    TextWidgets.text(sectionTitle, null, 0L, 0L, null, FontWeight.l, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                    TextWidgets.text(sectionTitle, null, 0L, 0L, null, O0.z_2.l, null, 0L, null, null, 0L, 0, false, 0, 0,
                                             null, sectionStyle, composer, 196608, 0, 65502);
                                     composer.startReplaceGroup(440820647);
                                     // View-all appears only when there are workshops; the empty
@@ -855,8 +853,8 @@ public final class ItemContent implements Function3 {
                                             String workshopName = workshop.name;
                                             CompositionLocal typographyLocal = TypographyLocals.local;
                                             TextStyle workshopNameStyle = ((Typography) composer.consume(typographyLocal)).a();
-                                            FontWeight unusedWorkshopWeight = FontWeight.g;
-                                            FontWeight workshopWeight = StyleValues.emphasisWeight();
+                                            O0.z_2 unusedWorkshopWeight = O0.z_2.g;
+                                            O0.z_2 workshopWeight = StyleValues.emphasisWeight();
                                             Object[] formatArgs = new Object[2];
                                             TextWidgets.text(workshopName, null, 0L, 0L, null, workshopWeight, null, 0L, null, null, 0L, 2, false, 1,
                                                     0, null, workshopNameStyle, composer, 196608, 3120, 55262);
