@@ -858,7 +858,7 @@ public abstract class DropdownComponents {
             if (icon == null) {
                 p0.d_2 iconBuilder = new p0.d_2("Outlined.Inbox", false);
                 int fillType = p0.A_2.a;
-                app.graphics.P_2 fill = new app.graphics.P_2(j0.u_2.b);
+                j0.P_2 fill = new j0.P_2(j0.u_2.b);
                 L3.n_2 path = new L3.n_2(2);
                 path.l(19.0F, 3.0F);
                 path.j(5.0F, 3.0F);
@@ -998,7 +998,7 @@ public abstract class DropdownComponents {
             if (icon == null) {
                 p0.d_2 iconBuilder = new p0.d_2("Outlined.ErrorOutline", false);
                 int fillType = p0.A_2.a;
-                app.graphics.P_2 fill = new app.graphics.P_2(j0.u_2.b);
+                j0.P_2 fill = new j0.P_2(j0.u_2.b);
                 L3.n_2 path = new L3.n_2(2);
                 path.l(11.0F, 15.0F);
                 path.i(2.0F);
@@ -1767,7 +1767,7 @@ public abstract class DropdownComponents {
             float corner = Dimens.chipCorner;
             // One colour drives both the text and the chip fill, so each status stays visually
             // consistent.
-            y3_2.b(status.label, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(R.p_2.A(modifier, E.e_2.a(corner)), j0.u_2.b((float) 0.14, color), app.graphics.J_2.a), 10, 6), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer, 0, 3456, 53240);
+            y3_2.b(status.label, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(R.p_2.A(modifier, E.e_2.a(corner)), j0.u_2.b((float) 0.14, color), j0.J_2.a), 10, 6), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer, 0, 3456, 53240);
         }
         Q.n0_2 scope = composer.t();
         if (scope != null) {
@@ -1809,7 +1809,7 @@ public abstract class DropdownComponents {
             J0.J_2 labelStyle = ((F3_2) composer.k(G3_2.a)).n;
             c0.q_2 modifier = c0.n_2.a;
             float corner = Dimens.chipCorner;
-            y3_2.b(status.label, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(R.p_2.A(modifier, E.e_2.a(corner)), j0.u_2.b((float) 0.14, color), app.graphics.J_2.a), 10, 6), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65528);
+            y3_2.b(status.label, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(R.p_2.A(modifier, E.e_2.a(corner)), j0.u_2.b((float) 0.14, color), j0.J_2.a), 10, 6), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65528);
         }
         Q.n0_2 scope = composer.t();
         if (scope != null) {
@@ -2068,7 +2068,7 @@ public abstract class DropdownComponents {
             Q.d_2.U(composer, setModifier, measured);
             Z_2 expanded = (Z_2) state;
             float corner = Dimens.chipCorner;
-            c0.q_2 chip = androidx.compose.foundation.a_2.a(R.p_2.A(companion, E.e_2.a(corner)), j0.u_2.b((float) 0.14, color), app.graphics.J_2.a);
+            c0.q_2 chip = androidx.compose.foundation.a_2.a(R.p_2.A(companion, E.e_2.a(corner)), j0.u_2.b((float) 0.14, color), j0.J_2.a);
 
             composer.T(-1596308366);
             // Both callbacks, variant 5 here and variant 6 for dismissal, are cached the same way
@@ -2919,7 +2919,7 @@ public abstract class DropdownComponents {
                 if (placeIcon == null) {
                     p0.d_2 iconBuilder = new p0.d_2("Outlined.Place", false);
                     int defaultFillType = p0.A_2.a;
-                    app.graphics.P_2 fill = new app.graphics.P_2(j0.u_2.b);
+                    j0.P_2 fill = new j0.P_2(j0.u_2.b);
                     L3.n_2 path = new L3.n_2(2);
                     path.l(12.0F, 12.0F);
                     path.g(-1.1F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);
@@ -2999,7 +2999,7 @@ public abstract class DropdownComponents {
             c0.q_2 separatorModifier = androidx.compose.foundation.layout.c_2.f(separatorWidthModifier,
                     separatorHeight);
             long separatorColor = ((AppColors) composer.k(localColors)).divider;
-            U1.g_2 rectangleShape = app.graphics.J_2.a;
+            U1.g_2 rectangleShape = j0.J_2.a;
             y.c_2.b(composer, androidx.compose.foundation.a_2.a(separatorModifier, separatorColor, rectangleShape));
             String secondaryLabel = T3.d_2.H(2131689616, composer);
             int secondaryValue = counts.secondary;
