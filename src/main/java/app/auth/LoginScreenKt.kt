@@ -204,9 +204,9 @@ fun showLoginScreen(onAuthed: suspend (MeResponseDto) -> Unit) {
     val codeRequiredText = stringResource(2131689979)
     val helperText = stringResource(2131689973)
     val z2 = state.step == LoginMode.OTP
-    // Remembered per view model so the same lambda instance is passed on every recomposition; its
-    // argument is ignored.
-    val function1 = remember(viewModel) { { _: Any -> viewModel.clearError() } }
+    // Remembered per view model so the same lambda instance is passed on every recomposition; a code
+    // read from the SMS fills the code field.
+    val function1 = remember(viewModel) { { code: Any -> viewModel.onCodeChanged(code as String) } }
     ParsedIntent.SmsCodeListener(z2, function1)
     bindViewVisibility(state.step == LoginMode.OTP)
     val imeVisible = WindowInsets.isImeVisible
