@@ -38,9 +38,10 @@ public final class p_2 implements Composer {
         return composer instanceof p_2 ? (p_2) composer : new p_2((Composer) composer);
     }
 
-    /** Wraps a composer argument that reaches Java code from the real runtime; other values pass. */
+    /** Wraps a composer argument that reaches Java code from the real runtime; scope objects (RowScope,
+     *  PaddingValues ...) get their minified types through y.ScopeWrap; other values pass. */
     public static Object wrap(Object arg) {
-        return arg instanceof Composer && !(arg instanceof p_2) ? new p_2((Composer) arg) : arg;
+        return arg instanceof Composer && !(arg instanceof p_2) ? new p_2((Composer) arg) : y.ScopeWrap.arg(arg);
     }
 
     private void sync() {

@@ -1,5 +1,6 @@
 // Stands in for kotlin.collections.CollectionsKt (listOf of one element, one of the roles R8 merged
-// under this minified name).
+// under this minified name); also foundation's BorderStroke(width, color) (f, as a t.t_2), animation's
+// togetherWith (b0) and ui.unit's IntSize(width, height) (h).
 package R;
 
 import java.util.List;
@@ -11,5 +12,20 @@ public final class G_2 {
     /** listOf(element). */
     public static List M(Object element) {
         return CollectionsKt.listOf(element);
+    }
+
+    /** BorderStroke(width.dp, Color(color)). */
+    public static t.t_2 f(float width, long color) {
+        return new t.t_2(y.Units.borderStroke(width, color));
+    }
+
+    /** enter togetherWith exit. */
+    public static r.t_2 b0(androidx.compose.animation.EnterTransition enter, androidx.compose.animation.ExitTransition exit) {
+        return new r.t_2(androidx.compose.animation.AnimatedContentKt.togetherWith(enter, exit));
+    }
+
+    /** IntSize(width, height), packed. */
+    public static long h(int width, int height) {
+        return androidx.compose.ui.unit.IntSizeKt.IntSize(width, height);
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for storage.clearLoginState under the minified name R8 gave it (one of the roles merged
-// under R.I_2).
+// under R.I_2); also ui.unit's sp (I) and Constraints (g), and saveable's rememberSaveable (X).
 package R;
 
 import androidx.lifecycle.SavedStateHandle;
@@ -10,5 +10,29 @@ public final class I_2 {
     /** clearLoginState(savedStateHandle). */
     public static void o(SavedStateHandle savedStateHandle) {
         storage.LoginStateKt.clearLoginState(savedStateHandle);
+    }
+
+    /** n.sp, as the packed TextUnit. */
+    public static long I(int n) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(n);
+    }
+
+    /** n.sp, as the packed TextUnit. */
+    public static long I(float n) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(n);
+    }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight), packed. */
+    public static long g(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return androidx.compose.ui.unit.ConstraintsKt.Constraints(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    /** rememberSaveable(*inputs, saver = saver, init = init) (the key parameter R8 dropped stays default). */
+    @SuppressWarnings("unchecked")
+    public static Object X(Object[] inputs, Object saver, Object init, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs,
+                (androidx.compose.runtime.saveable.Saver<Object, ? extends Object>) saver, null,
+                (kotlin.jvm.functions.Function0<Object>) init, y.ScopeWrap.real(composer), changed, defaults | 4);
     }
 }
