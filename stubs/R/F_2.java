@@ -1,6 +1,7 @@
 // Stands in for several classes R8 merged under this minified name; the foundation ones: W(modifier,
 // scrollState) = verticalScroll, G(modifier, scrollState) = horizontalScroll, P(composer) =
-// rememberScrollState(), r(modifier, width, color, shape) = border; ui.unit's e(x, y) = IntOffset.
+// rememberScrollState(), r(modifier, width, color, shape) = border; ui.unit's e(x, y) = IntOffset;
+// ui.geometry's h(x, y) = Offset.
 package R;
 
 import androidx.compose.foundation.ScrollKt;
@@ -31,5 +32,9 @@ public final class F_2 {
 
     public static long e(int x, int y) {
         return IntOffsetKt.IntOffset(x, y);
+    }
+
+    public static long h(float x, float y) {
+        return androidx.compose.ui.geometry.OffsetKt.Offset(x, y);
     }
 }

@@ -1,5 +1,6 @@
 // Stands in for storage.clearLoginState under the minified name R8 gave it (one of the roles merged
-// under R.I_2); also ui.unit's sp (I) and Constraints (g), and saveable's rememberSaveable (X).
+// under R.I_2); also ui.unit's sp (I) and Constraints (g), saveable's rememberSaveable (X) and
+// foundation's Canvas(modifier, onDraw) (f).
 package R;
 
 import androidx.lifecycle.SavedStateHandle;
@@ -34,5 +35,14 @@ public final class I_2 {
         return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs,
                 (androidx.compose.runtime.saveable.Saver<Object, ? extends Object>) saver, null,
                 (kotlin.jvm.functions.Function0<Object>) init, y.ScopeWrap.real(composer), changed, defaults | 4);
+    }
+
+    /** Canvas(modifier, onDraw). */
+    @SuppressWarnings("unchecked")
+    public static void f(androidx.compose.ui.Modifier modifier, Object onDraw, androidx.compose.runtime.Composer composer,
+            int changed) {
+        androidx.compose.foundation.CanvasKt.Canvas(c0.q_2.unwrap(modifier),
+                (kotlin.jvm.functions.Function1<? super androidx.compose.ui.graphics.drawscope.DrawScope, kotlin.Unit>) onDraw,
+                y.ScopeWrap.real(composer), changed);
     }
 }

@@ -2,7 +2,7 @@
 // fillMaxWidth, e(m) = fillMaxWidth(), c(m) = fillMaxSize(), f(m, dp) = height, r(m, dp) = width,
 // n(m, dp) = size, h(m, min, max, mask) = heightIn$default, b(m, minWidth, minHeight, mask) =
 // defaultMinSize$default, v(m) = wrapContentSize() (guess); fields b = FillWholeMaxHeight,
-// c = FillWholeMaxSize (fillMaxHeight() / fillMaxSize() elements).
+// c = FillWholeMaxSize (fillMaxHeight() / fillMaxSize() elements, as y.FillElement).
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -11,8 +11,8 @@ import androidx.compose.ui.unit.dp
 import c0.q_2
 
 object c_2 {
-    @JvmField val b: q_2 = q_2.of(Modifier.fillMaxHeight())
-    @JvmField val c: q_2 = q_2.of(Modifier.fillMaxSize())
+    @JvmField val b: y.FillElement = y.FillElement(Modifier.fillMaxHeight())
+    @JvmField val c: y.FillElement = y.FillElement(Modifier.fillMaxSize())
 
     private fun Modifier.real(): Modifier = q_2.unwrap(this)
 
