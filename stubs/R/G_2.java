@@ -20,8 +20,8 @@ public final class G_2 {
     }
 
     /** enter togetherWith exit. */
-    public static r.t_2 b0(androidx.compose.animation.EnterTransition enter, androidx.compose.animation.ExitTransition exit) {
-        return new r.t_2(androidx.compose.animation.AnimatedContentKt.togetherWith(enter, exit));
+    public static r.t_2 b0(Object enter, Object exit) {
+        return new r.t_2(androidx.compose.animation.AnimatedContentKt.togetherWith(r.D_2.unwrap(enter), r.E_2.unwrap(exit)));
     }
 
     /** IntSize(width, height), packed. */

@@ -4,7 +4,7 @@ import N.n0_2;
 import N.p0_2;
 import N.r1_2;
 import app.download.LabelContent;
-import y.FlowRowScope;
+import androidx.compose.foundation.layout.FlowRowScope;
 import y.Y_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;

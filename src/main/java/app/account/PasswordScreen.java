@@ -20,12 +20,12 @@ import app.search.ActionLambda;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import java.util.Iterator;
 import java.util.List;
-import r.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import y.FlowRowScope;
+import androidx.compose.foundation.layout.FlowRowScope;
 import y.Y_2;
 import kotlin.Unit;
 

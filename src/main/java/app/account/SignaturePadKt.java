@@ -18,11 +18,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import layout.ColumnLayoutFactory;
-import layout.ColumnPolicy;
-import layout.RowLayoutFactory;
-import layout.RowPolicy;
-import layout.Spacing;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 import app.backgesture.BasicText;
@@ -49,10 +44,6 @@ import shape.Dimension;
 import text.TextAppearance;
 import app.ui.detail.AppColors;
 import app.ui.detail.LocalAppColors;
-import ui.Alignments;
-import ui.ComposeLayoutHelper;
-import ui.ModifierCompanion;
-import ui.UiModifier;
 import unit.PackedSize;
 import unit.ScreenDensity;
 import R.CloseUtils;
@@ -74,7 +65,7 @@ public abstract class SignaturePadKt {
         backgroundColor = ColorUtil.white;
     }
 
-    public static final void SignaturePad(boolean z, Function2 function2, UiModifier modifier, UiComposer composer, int i) {
+    public static final void SignaturePad(boolean z, Function2 function2, androidx.compose.ui.Modifier modifier, UiComposer composer, int i) {
         int i2;
         Intrinsics.checkNotNullParameter(function2, "onSave");
         composer.startRestartGroup(1268354616);
@@ -136,10 +127,10 @@ public abstract class SignaturePadKt {
             // There is ink if any finished stroke exists or the current stroke has at least one
             // point.
             boolean hasInk = (((List) strokes.getValue()).isEmpty() ^ true) || (((List) currentStroke.getValue()).isEmpty() ^ true);
-            ColumnPolicy columnPolicy = ColumnLayoutFactory.columnPolicy(Spacing.spaced(8), Alignments.START, composer, 6);
+            y.u_2 columnPolicy = y.t_2.a(y.k_2.h(8), c0.b_2.r, composer, 6);
             int i3 = composer.compoundKeyHash;
             ComposeNode compositionLocals = composer.compositionLocalMap();
-            UiModifier modifierMaterialize = ComposeLayoutHelper.materialize(composer, modifier);
+            androidx.compose.ui.Modifier modifierMaterialize = c0.a_2.d(composer, modifier);
             ComposeNodeFactory.INSTANCE.getClass();
             NodeConstructor constructor = ComposeNodeKeys.Constructor;
             composer.startNode();
@@ -157,9 +148,9 @@ public abstract class SignaturePadKt {
                 ComposeNodeOps.updateCompoundHash(i3, composer, i3, setCompoundHash);
             }
             RuntimeHelpers.update(composer, ComposeNodeKeys.SetModifier, modifierMaterialize);
-            ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
-            UiModifier modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(companion2, 1.0f), 160);
-            UiModifier modifierBorder = CloseUtils.border(androidx.compose.foundation.a_2.a(ModifierChain.padding(modifierFillMaxWidth, Dimension.dp(12)), backgroundColor, BrushUtil.shape), 1, ((AppColors) composer.consume(LocalAppColors.local)).outline, Dimension.dp(12));
+            androidx.compose.ui.Modifier companion2 = c0.n_2.a;
+            androidx.compose.ui.Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(companion2, 1.0f), 160);
+            androidx.compose.ui.Modifier modifierBorder = CloseUtils.border(androidx.compose.foundation.a_2.a(ModifierChain.padding(modifierFillMaxWidth, Dimension.dp(12)), backgroundColor, BrushUtil.shape), 1, ((AppColors) composer.consume(LocalAppColors.local)).outline, Dimension.dp(12));
             composer.startReplaceableGroup(862371464);
             Object objRememberedValue5 = composer.rememberedValue();
             if (objRememberedValue5 == empty) {
@@ -167,7 +158,7 @@ public abstract class SignaturePadKt {
                 composer.updateRememberedValue(objRememberedValue5);
             }
             composer.endReplaceableGroup(false);
-            UiModifier modifierOnLayout = androidx.compose.ui.layout.a_2.e(modifierBorder, (Function1) objRememberedValue5);
+            androidx.compose.ui.Modifier modifierOnLayout = androidx.compose.ui.layout.a_2.e(modifierBorder, (Function1) objRememberedValue5);
             Boolean boolValueOf = Boolean.valueOf(z);
             composer.startReplaceableGroup(862374768);
             Object objRememberedValue6 = composer.rememberedValue();
@@ -178,7 +169,7 @@ public abstract class SignaturePadKt {
                 composer.updateRememberedValue(objRememberedValue6);
             }
             composer.endReplaceableGroup(false);
-            UiModifier modifierToggleable = ToggleModifier.toggleable(modifierOnLayout, boolValueOf, (Function2) objRememberedValue6);
+            androidx.compose.ui.Modifier modifierToggleable = ToggleModifier.toggleable(modifierOnLayout, boolValueOf, (Function2) objRememberedValue6);
             composer.startReplaceableGroup(862421086);
             // The renderer holds state objects rather than stroke lists, so it only needs
             // rebuilding when the pixel sizes change.
@@ -190,10 +181,10 @@ public abstract class SignaturePadKt {
             }
             composer.endReplaceableGroup(false);
             LayoutHelper.place(modifierToggleable, (Function1) objRememberedValue7, composer, 0);
-            RowPolicy rowPolicy = RowLayoutFactory.rowPolicy(Spacing.spaced(8), Alignments.CENTER_VERTICALLY, composer, 6);
+            y.d0_2 rowPolicy = y.c0_2.b(y.k_2.h(8), c0.b_2.p, composer, 6);
             int i4 = composer.compoundKeyHash;
             ComposeNode compositionLocals2 = composer.compositionLocalMap();
-            UiModifier modifierMaterialize2 = ComposeLayoutHelper.materialize(composer, companion2);
+            androidx.compose.ui.Modifier modifierMaterialize2 = c0.a_2.d(composer, companion2);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

@@ -14,9 +14,6 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.Arrangement;
-import layout.ColumnLayoutFactory;
-import layout.ColumnPolicy;
 import layout.ListingDetails;
 
 import app.backgesture.BasicText;
@@ -41,10 +38,7 @@ import runtime.UiComposer;
 
 import sections.SectionComposables;
 
-import ui.Alignments;
-import ui.ComposeLayoutHelper;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import java.util.Iterator;
 
@@ -108,7 +102,7 @@ public Object invoke(Object a, Object b, Object c) {
       // When the bits under mask 6 are unset, the padding's own change state is merged in first.
       // The body is skipped only if the result passes the skip test and the composer is skipping.
       if ((((changed & 6) == 0 ? changed | (composer.changedValue(padding) ? 4 : 2) : changed) & 19) != 18 || !composer.skipping()) {
-         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+         androidx.compose.ui.Modifier modifierCompanion = c0.n_2.a;
          // The scaffold padding is applied first, then the background.
          Modifier background = CloseUtils.background(androidx.compose.foundation.layout.a_2.g(modifierCompanion, padding), CloseUtils.backgroundColor(composer));
          // The same 16 is used as the inner padding and as the gap between column children.
@@ -116,11 +110,11 @@ public Object invoke(Object a, Object b, Object c) {
          // Only 32 is passed on; mask 7 marks the first three values as defaulted.
          Modifier contentModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.h(background,
                spacing), 0.0F, 0.0F, 0.0F, 32, 7);
-         ColumnPolicy measurePolicy = ColumnLayoutFactory.columnPolicy(Arrangement.spacedBy(spacing), Alignments.start, composer, 6);
+         y.u_2 measurePolicy = y.t_2.a(y.k_2.h(spacing), c0.b_2.r, composer, 6);
          // Read before the node is opened, so the hash and the locals belong to this position.
          int compoundKeyHash = composer.compoundKeyHash;
          LocalMap localMap = composer.currentCompositionLocalMap();
-         Modifier materialized = ComposeLayoutHelper.materialize(composer, contentModifier);
+         Modifier materialized = c0.a_2.d(composer, contentModifier);
          NodeConstructor constructor = ComposeNodeKeys.Constructor;
          composer.startReusableNode();
          // A node is created only on first insertion; recomposition reuses the existing one.

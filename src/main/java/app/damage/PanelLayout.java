@@ -8,10 +8,6 @@ import R.ModifierChain;
 import helpers.StdUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import layout.Arrangement;
-import layout.BoxLayoutFactory;
-import layout.MeasuredLayout;
-import layout.RowLayoutFactory;
 import app.backgesture.BasicText;
 import app.backgesture.ColorScheme;
 import app.backgesture.ColorSchemeLocal;
@@ -24,15 +20,8 @@ import node.ComposeNodes;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import runtime.CompositionLocals;
-import shapes.CornerPercent;
-import shapes.CornerShape;
-import shapes.CornerShapes;
 import text.TextStyle;
-import ui.Alignments;
-import ui.ComposeLayoutHelper;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Modifier;
 
 /**
  * Size legend row: a rounded bar whose height follows the option's size, followed by its label.
@@ -51,7 +40,7 @@ public final class PanelLayout implements Function2 {
         Unit unit = Unit.INSTANCE;
         ShapeSpec barShape = BrushUtil.DEFAULT_SHAPE;
         SizeOption sizeOption = option;
-        ModifierCompanion modifierRoot = ModifierCompanion.INSTANCE;
+        androidx.compose.ui.Modifier modifierRoot = c0.n_2.a;
         // The two kinds differ only in row spacing (6 vs 10), bar size argument (16 vs 18), bar
         // colour (secondaryTone vs primaryTone) and label style.
         switch (kind) {
@@ -63,12 +52,12 @@ public final class PanelLayout implements Function2 {
                     if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        VerticalAlignment alignment = Alignments.ROW_ALIGNMENT;
-                        MeasuredLayout rowPolicy = RowLayoutFactory.rowPolicy(Arrangement.spacedBy(6), alignment,
+                        androidx.compose.ui.Alignment.Vertical alignment = c0.b_2.o;
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = y.c0_2.b(y.k_2.h(6), alignment,
                                 composer, 54);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocals locals = composer.getCurrentLocals();
-                        Modifier modifier = ComposeLayoutHelper.materialize(composer, modifierRoot);
+                        Modifier modifier = c0.a_2.d(composer, modifierRoot);
                         ComposeNodes.INSTANCE.getClass();
                         ComposeNodeFactory constructor = ComposeNodeKeys.CONSTRUCTOR;
                         // The node opened here must be closed by composer.end(true) below. Leaving
@@ -96,12 +85,12 @@ public final class PanelLayout implements Function2 {
                         Modifier barModifier = androidx.compose.foundation.layout.c_2.f(
                                 androidx.compose.foundation.layout.c_2.r(modifierRoot, 16),
                                 StdUtils.coerceIn(sizeOption.bodyPx / 6.0F, 2.0F, 8.0F));
-                        CornerShape defaultShape = CornerShapes.DEFAULT;
+                        E.d_2 defaultShape = E.e_2.a;
                         // The same 50 percent corner on all four corners keeps the rounding
                         // symmetric at both ends of the bar.
-                        CornerPercent corner = new CornerPercent(50);
-                        BoxLayoutFactory.box(androidx.compose.foundation.a_2.a(
-                                ModifierChain.clip(barModifier, new CornerShape(corner, corner, corner, corner)),
+                        E.c_2 corner = new E.c_2(50);
+                        y.p_2.a(androidx.compose.foundation.a_2.a(
+                                ModifierChain.clip(barModifier, new E.d_2(corner, corner, corner, corner)),
                                 ((ColorScheme) composer.consume(ColorSchemeLocal.KEY)).secondaryTone, barShape),
                                 composer, 0);
                         TextStyle labelStyle = ((MaterialTypography) composer.consume(LocalTextStyle.KEY)).labelStyle;
@@ -119,12 +108,12 @@ public final class PanelLayout implements Function2 {
                     if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        VerticalAlignment alignment = Alignments.ROW_ALIGNMENT;
-                        MeasuredLayout rowPolicy = RowLayoutFactory.rowPolicy(Arrangement.spacedBy(10), alignment,
+                        androidx.compose.ui.Alignment.Vertical alignment = c0.b_2.o;
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = y.c0_2.b(y.k_2.h(10), alignment,
                                 composer, 54);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocals locals = composer.getCurrentLocals();
-                        Modifier modifier = ComposeLayoutHelper.materialize(composer, modifierRoot);
+                        Modifier modifier = c0.a_2.d(composer, modifierRoot);
                         ComposeNodes.INSTANCE.getClass();
                         ComposeNodeFactory constructor = ComposeNodeKeys.CONSTRUCTOR;
                         composer.startReusableNode();
@@ -143,10 +132,10 @@ public final class PanelLayout implements Function2 {
                         Modifier barModifier = androidx.compose.foundation.layout.c_2.f(
                                 androidx.compose.foundation.layout.c_2.r(modifierRoot, 18),
                                 StdUtils.coerceIn(sizeOption.bodyPx / 6.0F, 2.0F, 8.0F));
-                        CornerShape defaultShape = CornerShapes.DEFAULT;
-                        CornerPercent corner = new CornerPercent(50);
-                        BoxLayoutFactory.box(androidx.compose.foundation.a_2.a(
-                                ModifierChain.clip(barModifier, new CornerShape(corner, corner, corner, corner)),
+                        E.d_2 defaultShape = E.e_2.a;
+                        E.c_2 corner = new E.c_2(50);
+                        y.p_2.a(androidx.compose.foundation.a_2.a(
+                                ModifierChain.clip(barModifier, new E.d_2(corner, corner, corner, corner)),
                                 ((ColorScheme) composer.consume(ColorSchemeLocal.KEY)).primaryTone, barShape),
                                 composer, 0);
                         // Mask 131070 sets bit 16, so the null style argument takes its default.

@@ -54,19 +54,7 @@ import keys.CompositeKeyHelper;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
-import layout.Arrangement;
-import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnScope;
-import layout.FlowLayout;
-import layout.InsetsPadding;
-import layout.PaddingValues;
-import layout.RowLayout;
-import layout.RowMeasurePolicy;
-import layout.SpacedArrangement;
-import layout.WeightedRowScope;
 
-import lazy.LazyItemScope;
 
 import node.ComposeUiNodeKeys;
 import node.NodeConstructor;
@@ -86,11 +74,7 @@ import runtime.MutableState2;
 
 import scroll.ScrollModifiers;
 
-import ui.Alignments;
-import ui.ComposedModifiers;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 /**
  * Renders one of four composable bodies, chosen by kind: 0 fills a dropdown menu with preset
@@ -159,7 +143,7 @@ public final class ProfileContentLambda implements Function3 {
         switch (this.kind) {
             case 0:
                 {
-                    ColumnScope columnScope = (ColumnScope) scope;
+                    y.v_2 columnScope = (y.v_2) scope;
                     Composer composer = (Composer) composerObj;
                     int changedFlags = ((Number) flags).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
@@ -214,7 +198,7 @@ public final class ProfileContentLambda implements Function3 {
                 }
             case 1:
                 {
-                    LazyItemScope itemScope = (LazyItemScope) scope;
+                    z.b_2 itemScope = (z.b_2) scope;
                     Composer composer = (Composer) composerObj;
                     int changedFlags = ((Number) flags).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -222,12 +206,12 @@ public final class ProfileContentLambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         // Cards sit 8 apart and are centered vertically in the row.
-                        SpacedArrangement spacing = Arrangement.spacedBy(8);
-                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                        RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(spacing, Alignments.centerVertically, composer, 6);
+                        y.h_2 spacing = y.k_2.h(8);
+                        androidx.compose.ui.Modifier modifier = c0.n_2.a;
+                        y.d0_2 rowPolicy = y.c0_2.b(spacing, c0.b_2.p, composer, 6);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.localMap();
-                        Modifier materialized = ComposedModifiers.materializeModifier(composer, modifier);
+                        Modifier materialized = c0.a_2.d(composer, modifier);
                         UiNodeFactory.INSTANCE.getClass();
                         NodeConstructor constructor = ComposeUiNodeKeys.constructor;
                         // Reuses the existing layout node on recomposition and creates one only
@@ -249,7 +233,7 @@ public final class ProfileContentLambda implements Function3 {
                         // The modifier is set after the policy, locals and key hash, and before
                         // any children are emitted.
                         ComposerUtils.set(composer, ComposeUiNodeKeys.setModifier, materialized);
-                        WeightedRowScope rowScope = WeightedRowScope.INSTANCE;
+                        y.f0_2 rowScope = y.f0_2.a;
                         String totalLabel = StringResources.stringResource(2131689792, composer);
                         DashboardResponseDto dashboard = (DashboardResponseDto) target;
                         String countText = PersianFormatter.toEnglishDigits(dashboard.summary.count);
@@ -298,7 +282,7 @@ public final class ProfileContentLambda implements Function3 {
                 }
             case 2:
                 {
-                    PaddingValues padding = (PaddingValues) scope;
+                    androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) scope;
                     Composer composer = (Composer) composerObj;
                     int changedFlags = ((Number) flags).intValue();
                     Intrinsics.checkNotNullParameter(padding, "padding");
@@ -314,7 +298,7 @@ public final class ProfileContentLambda implements Function3 {
                         // Loading wins over everything: while it is true, no error, form or
                         // details are shown, even if a workshop is present.
                         boolean loading = ((WorkshopEditUiState) uiState.getValue()).isLoading;
-                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                        androidx.compose.ui.Modifier modifier = c0.n_2.a;
                         if (loading) {
                             composer.startReplaceableGroup(2022222913);
                             DropdownComponents.loadingView(PaddingKt.padding(modifier, padding), composer, 0, 0);
@@ -347,7 +331,7 @@ public final class ProfileContentLambda implements Function3 {
                                 DropdownComponents.errorView(message, (Function0) reloadRef, PaddingKt.padding(modifier, padding), composer, 0, 0);
                                 composer.endGroup(false);
                             } else {
-                                HorizontalAlignment start = Alignments.start;
+                                androidx.compose.ui.Alignment.Horizontal start = c0.b_2.r;
                                 // The edit form needs both a workshop and the editing flag; a
                                 // workshop without editing falls through to the details view.
                                 if (workshop != null && ((WorkshopEditUiState) uiState.getValue()).isEditing) {
@@ -356,14 +340,14 @@ public final class ProfileContentLambda implements Function3 {
                                     // then the scaffold padding (kept outside the scroll so it
                                     // does not move), then scroll, the inset padding, and finally
                                     // 16 of padding that scrolls with the fields.
-                                    Modifier formModifier = PaddingKt.padding(InsetsPadding.imePadding(ScrollModifiers.verticalScroll(PaddingKt.padding(SizeKt.FillWholeMaxSize,
+                                    Modifier formModifier = androidx.compose.foundation.layout.a_2.h(y.c_2.h(ScrollModifiers.verticalScroll(PaddingKt.padding(androidx.compose.foundation.layout.c_2.c,
                                             padding), ScrollModifiers.rememberScrollState(composer))), 16);
                                     // Form fields are stacked 12 apart and aligned to the start
                                     // edge.
-                                    ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(12), start, composer, 6);
+                                    y.u_2 columnPolicy = y.t_2.a(y.k_2.h(12), start, composer, 6);
                                     int keyHash = composer.compoundKeyHash;
                                     CompositionLocalMap localMap = composer.localMap();
-                                    Modifier materialized = ComposedModifiers.materializeModifier(composer, formModifier);
+                                    Modifier materialized = c0.a_2.d(composer, formModifier);
                                     UiNodeFactory.INSTANCE.getClass();
                                     NodeConstructor constructor = ComposeUiNodeKeys.constructor;
                                     composer.startReusableNode();
@@ -488,7 +472,7 @@ public final class ProfileContentLambda implements Function3 {
                                         BasicText.text(StringResources.stringResource(2131689630, composer), null, 0L, 0L, null, null, null, 0L, null, null,
                                                 0L, 0, false, 0, 0, null, ((MaterialTypography) composer.consume(LocalTextStyle.local)).bodyMedium, composer, 0, 0, 65534);
                                         float gap = 8;
-                                        FlowLayout.flowRow(null, Arrangement.spacedBy(gap), Arrangement.spacedBy(gap), 0, 0, null,
+                                        y.F_2.a(null, y.k_2.h(gap), y.k_2.h(gap), 0, 0, null,
                                                 ComposableLambdas.composableLambda(-891055952, new ScreenContentLambda2(uiState, actionViewModel = viewModel, 26), composer), composer, 1573296, 57);
                                     } else {
                                         actionViewModel = viewModel;
@@ -537,16 +521,16 @@ public final class ProfileContentLambda implements Function3 {
                                     composer.endGroup(false);
                                 } else if (workshop != null) {
                                     composer.startReplaceableGroup(2022339066);
-                                    Modifier scrollModifier = ScrollModifiers.verticalScroll(PaddingKt.padding(SizeKt.FillWholeMaxSize,
+                                    Modifier scrollModifier = ScrollModifiers.verticalScroll(PaddingKt.padding(androidx.compose.foundation.layout.c_2.c,
                                             padding), ScrollModifiers.rememberScrollState(composer));
                                     float vertical = 16;
                                     // The details content gets 20 horizontal and 16 vertical
                                     // padding inside the scroll.
-                                    Modifier contentModifier = PaddingKt.padding(scrollModifier, 20, vertical);
-                                    ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, start, composer, 0);
+                                    Modifier contentModifier = androidx.compose.foundation.layout.a_2.i(scrollModifier, 20, vertical);
+                                    y.u_2 columnPolicy = y.t_2.a(y.k_2.c, start, composer, 0);
                                     int keyHash = composer.compoundKeyHash;
                                     CompositionLocalMap localMap = composer.localMap();
-                                    Modifier materialized = ComposedModifiers.materializeModifier(composer, contentModifier);
+                                    Modifier materialized = c0.a_2.d(composer, contentModifier);
                                     UiNodeFactory.INSTANCE.getClass();
                                     NodeConstructor constructor = ComposeUiNodeKeys.constructor;
                                     composer.startReusableNode();
@@ -569,7 +553,7 @@ public final class ProfileContentLambda implements Function3 {
                                         String message = ((WorkshopEditUiState) uiState.getValue()).errorMessage;
                                         Intrinsics.checkNotNull(message);
                                         long errorColor = ((ColorScheme) composer.consume(ColorSchemeLocal.local)).error;
-                                        BasicText.text(message, PaddingKt.l(modifier, 0.0F, 0.0F, 0.0F, vertical, 7),
+                                        BasicText.text(message, androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 0.0F, 0.0F, vertical, 7),
                                                 errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                                 composer, 48, 0, 131064);
                                     }
@@ -616,19 +600,19 @@ public final class ProfileContentLambda implements Function3 {
                 }
             default:
                 {
-                    LazyItemScope itemScope = (LazyItemScope) scope;
+                    z.b_2 itemScope = (z.b_2) scope;
                     Composer composer = (Composer) composerObj;
                     int changedFlags = ((Number) flags).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        SpacedArrangement spacing = Arrangement.spacedBy(8);
-                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                        RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(spacing, Alignments.centerVertically, composer, 6);
+                        y.h_2 spacing = y.k_2.h(8);
+                        androidx.compose.ui.Modifier modifier = c0.n_2.a;
+                        y.d0_2 rowPolicy = y.c0_2.b(spacing, c0.b_2.p, composer, 6);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.localMap();
-                        Modifier materialized = ComposedModifiers.materializeModifier(composer, modifier);
+                        Modifier materialized = c0.a_2.d(composer, modifier);
                         UiNodeFactory.INSTANCE.getClass();
                         NodeConstructor constructor = ComposeUiNodeKeys.constructor;
                         composer.startReusableNode();
@@ -644,7 +628,7 @@ public final class ProfileContentLambda implements Function3 {
                             CompositeKeyHelper.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposerUtils.set(composer, ComposeUiNodeKeys.setModifier, materialized);
-                        WeightedRowScope rowScope = WeightedRowScope.INSTANCE;
+                        y.f0_2 rowScope = y.f0_2.a;
                         String bookingLabel = StringResources.stringResource(2131690417, composer);
                         // Bookings count comes from the dashboard UI state; workshops count below
                         // comes from the dashboard response's stats.

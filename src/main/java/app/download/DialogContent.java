@@ -33,10 +33,6 @@ import app.garage.model.BusinessType;
 import app.update.DownloadController;
 import app.nav.DownloadClickHandler;
 
-import ui.ModifierCompanion;
-import ui.UiModifier;
-import ui.ComposeLayoutHelper;
-import ui.Alignments;
 
 import helpers.ComposeNodeOps;
 
@@ -44,12 +40,6 @@ import app.graphics.ColorUtil;
 
 import checks.ParamChecks;
 
-import layout.RowLayoutFactory;
-import layout.MeasuredLayout;
-import layout.Spacing;
-import layout.ColumnLayoutFactory;
-import layout.ColumnLayout;
-import layout.WeightedRowScope;
 
 import functions.BinaryFunction;
 import functions.NullaryFunction;
@@ -104,16 +94,16 @@ public final class DialogContent implements BinaryFunction {
                 if ((intValue & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    androidx.compose.ui.Modifier modifier = c0.n_2.a;
                     // The row fills the full width, with padding of 14 and 12 and spacing of 12
                     // between its children.
-                    UiModifier fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
+                    androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
                     float spacing = 12;
-                    UiModifier padded = androidx.compose.foundation.layout.a_2.i(fillWidth, 14, spacing);
-                    MeasuredLayout rowPolicy = RowLayoutFactory.rowPolicy(Spacing.spacedBy(spacing), Alignments.ROW_ALIGNMENT, composer, 54);
+                    androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.i(fillWidth, 14, spacing);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = y.c0_2.b(y.k_2.h(spacing), c0.b_2.o, composer, 54);
                     int hash = composer.compoundKeyHash;
                     LocalValues locals = composer.currentLocals();
-                    UiModifier materialized = ComposeLayoutHelper.materialize(composer, padded);
+                    androidx.compose.ui.Modifier materialized = c0.a_2.d(composer, padded);
                     ComposeNodes.COMPANION.getClass();
                     ComposeNodeFactory constructor = ComposeNodeKeys.CONSTRUCTOR;
                     // startNode is followed by createNode while inserting, or by useNode when
@@ -138,13 +128,13 @@ public final class DialogContent implements BinaryFunction {
                     ComposerUtils.applySetter(composer, setModifier, materialized);
                     // The text column takes weight 1 with fill true. It absorbs the remaining row
                     // width, and the trailing icon keeps its own size.
-                    UiModifier weighted = WeightedRowScope.INSTANCE.weight(modifier, 1.0f, true);
-                    ColumnLayout columnPolicy = ColumnLayoutFactory.columnPolicy(Spacing.spacedBy(2), Alignments.COLUMN_ALIGNMENT, composer, 6);
+                    androidx.compose.ui.Modifier weighted = y.f0_2.a.weight(modifier, 1.0f, true);
+                    y.u_2 columnPolicy = y.t_2.a(y.k_2.h(2), c0.b_2.r, composer, 6);
                     int hash2 = composer.compoundKeyHash;
                     LocalValues locals2 = composer.currentLocals();
                     // The second node repeats the row's sequence for the column, reusing the same
                     // constructor and setters.
-                    UiModifier materialized2 = ComposeLayoutHelper.materialize(composer, weighted);
+                    androidx.compose.ui.Modifier materialized2 = c0.a_2.d(composer, weighted);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);

@@ -10,9 +10,7 @@ import core.UnitValue;
 
 import checks.ParamChecks;
 
-import layout.ButtonScope;
 
-import lazy.ListItemScope;
 
 import app.ui.screens.PagedScreens;
 import app.ui2.Resources2;
@@ -44,7 +42,7 @@ public final class LabelContent implements TernaryFunction {
         int intValue = ((Number) obj3).intValue();
         switch (i3) {
             case 0:
-                ButtonScope buttonScope = (ButtonScope) obj;
+                y.e0_2 buttonScope = (y.e0_2) obj;
                 // The scope is checked against null but otherwise unused.
                 ParamChecks.checkNotNull(buttonScope, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
@@ -56,7 +54,7 @@ public final class LabelContent implements TernaryFunction {
             // Each branch passes its own group key along with its string id. Toggling checked
             // therefore changes the group key as well as the text.
             case 1:
-                ButtonScope buttonScope2 = (ButtonScope) obj;
+                y.e0_2 buttonScope2 = (y.e0_2) obj;
                 ParamChecks.checkNotNull(buttonScope2, "$this$Button");
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -73,7 +71,7 @@ public final class LabelContent implements TernaryFunction {
                 return UnitValue.INSTANCE;
             // Cases 2 and 3 show the same header id when checked. They differ only when unchecked.
             case 2:
-                ListItemScope listItemScope = (ListItemScope) obj;
+                z.b_2 listItemScope = (z.b_2) obj;
                 ParamChecks.checkNotNull(listItemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -87,7 +85,7 @@ public final class LabelContent implements TernaryFunction {
                 }
                 return UnitValue.INSTANCE;
             case 3:
-                ListItemScope listItemScope2 = (ListItemScope) obj;
+                z.b_2 listItemScope2 = (z.b_2) obj;
                 ParamChecks.checkNotNull(listItemScope2, "$this$item");
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -99,7 +97,7 @@ public final class LabelContent implements TernaryFunction {
             // Kind 4 and any kind outside 0 to 3 land here. Only this branch passes the
             // typography's button style instead of null.
             default:
-                ButtonScope buttonScope3 = (ButtonScope) obj;
+                y.e0_2 buttonScope3 = (y.e0_2) obj;
                 ParamChecks.checkNotNull(buttonScope3, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();

@@ -8,7 +8,6 @@ import core.UnitValue;
 
 import checks.ParamChecks;
 
-import layout.ButtonScope;
 
 import app.ui2.Resources2;
 
@@ -49,7 +48,7 @@ public final class TextButtonLabel implements TernaryFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                y.e0_2 buttonScope = (y.e0_2) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 ParamChecks.checkNotNull(buttonScope, "$this$TextButton");
@@ -64,7 +63,7 @@ public final class TextButtonLabel implements TernaryFunction {
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                y.e0_2 buttonScope = (y.e0_2) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 ParamChecks.checkNotNull(buttonScope, "$this$TextButton");
@@ -78,7 +77,7 @@ public final class TextButtonLabel implements TernaryFunction {
                 return UnitValue.INSTANCE;
             }
             case 2: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                y.e0_2 buttonScope = (y.e0_2) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 ParamChecks.checkNotNull(buttonScope, "$this$TextButton");
@@ -92,7 +91,7 @@ public final class TextButtonLabel implements TernaryFunction {
                 return UnitValue.INSTANCE;
             }
             case 3: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                y.e0_2 buttonScope = (y.e0_2) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 ParamChecks.checkNotNull(buttonScope, "$this$TextButton");
@@ -107,7 +106,7 @@ public final class TextButtonLabel implements TernaryFunction {
             }
             // Kind 4 and any unlisted kind render this label.
             default: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                y.e0_2 buttonScope = (y.e0_2) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 ParamChecks.checkNotNull(buttonScope, "$this$TextButton");

@@ -16,15 +16,6 @@ import kotlin.Unit;
 
 import app.graphics.Colors;
 
-import arrange.Arrangements;
-import arrange.ColumnLayout;
-import arrange.ColumnPolicy;
-import arrange.InsetPadding;
-import arrange.Paddings;
-import arrange.RowLayout;
-import arrange.RowPolicy;
-import arrange.RowScopeImpl;
-import arrange.VerticalArrangement;
 
 import components.ButtonLabel;
 
@@ -37,12 +28,6 @@ import keys.KeyHashes;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
-import modifier.Alignments;
-import modifier.HorizontalAlignment;
-import modifier.ModifierRoot;
-import modifier.Modifiers;
-import modifier.UiModifier;
-import modifier.VerticalAlignment;
 
 import node.NodeConstructor;
 import node.NodeSetter;
@@ -53,8 +38,6 @@ import runtime.Composer;
 import runtime.ComposerUtils;
 import runtime.LocalValueMap;
 
-import shapes.RoundedShape;
-import shapes.Shapes;
 
 import textstyle.TextAppearance;
 
@@ -90,14 +73,14 @@ public final class FieldSectionContent implements Function2 {
         if ((((Number) p1).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierRoot root = ModifierRoot.INSTANCE;
-            UiModifier barModifier = InsetPadding.imePadding(InsetPadding.navigationBarsPadding(androidx.compose.foundation.layout.c_2.d(root, 1.0F)));
-            VerticalArrangement top = Arrangements.TOP;
-            HorizontalAlignment start = Alignments.START;
-            ColumnPolicy barPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+            androidx.compose.ui.Modifier root = c0.n_2.a;
+            androidx.compose.ui.Modifier barModifier = y.c_2.h(y.c_2.j(androidx.compose.foundation.layout.c_2.d(root, 1.0F)));
+            androidx.compose.foundation.layout.Arrangement.Vertical top = y.k_2.c;
+            androidx.compose.ui.Alignment.Horizontal start = c0.b_2.r;
+            y.u_2 barPolicy = y.t_2.a(top, start, composer, 0);
             int barKeyHash = composer.compoundKeyHash;
             LocalValueMap barLocals = composer.currentCompositionLocalMap();
-            UiModifier barMaterialized = Modifiers.materialize(composer, barModifier);
+            androidx.compose.ui.Modifier barMaterialized = c0.a_2.d(composer, barModifier);
             UiNode.COMPANION.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             // Nodes open in this order: bar, content, row, text. They close in reverse at the
@@ -121,13 +104,13 @@ public final class FieldSectionContent implements Function2 {
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             ComposerUtils.set(composer, setModifier, barMaterialized);
             ButtonBar.divider(null, 0.0F, ButtonBar.colors(composer).outlineVariant, composer, 0, 3);
-            UiModifier fullWidth = androidx.compose.foundation.layout.c_2.d(root, 1.0F);
+            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(root, 1.0F);
             float spacing = 12;
-            UiModifier padded = androidx.compose.foundation.layout.a_2.i(fullWidth, 16, spacing);
-            ColumnPolicy contentPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(8), start, composer, 6);
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.i(fullWidth, 16, spacing);
+            y.u_2 contentPolicy = y.t_2.a(y.k_2.h(8), start, composer, 6);
             int contentKeyHash = composer.compoundKeyHash;
             LocalValueMap contentLocals = composer.currentCompositionLocalMap();
-            UiModifier contentMaterialized = Modifiers.materialize(composer, padded);
+            androidx.compose.ui.Modifier contentMaterialized = c0.a_2.d(composer, padded);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -150,12 +133,12 @@ public final class FieldSectionContent implements Function2 {
             }
             // The false argument closes a plain group, not a node.
             composer.endGroup(false);
-            UiModifier rowModifier = androidx.compose.foundation.layout.c_2.d(root, 1.0F);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(spacing), centerVertically, composer, 54);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.d(root, 1.0F);
+            androidx.compose.ui.Alignment.Vertical centerVertically = c0.b_2.p;
+            y.d0_2 rowPolicy = y.c0_2.b(y.k_2.h(spacing), centerVertically, composer, 54);
             int rowKeyHash = composer.compoundKeyHash;
             LocalValueMap rowLocals = composer.currentCompositionLocalMap();
-            UiModifier rowMaterialized = Modifiers.materialize(composer, rowModifier);
+            androidx.compose.ui.Modifier rowMaterialized = c0.a_2.d(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -169,11 +152,11 @@ public final class FieldSectionContent implements Function2 {
             }
             ComposerUtils.set(composer, setModifier, rowMaterialized);
             // Weight 1 with fill lets the text column take all row width the button does not use.
-            UiModifier weighted = RowScopeImpl.INSTANCE.weight(root, 1.0F, true);
-            ColumnPolicy textPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+            androidx.compose.ui.Modifier weighted = y.f0_2.a.weight(root, 1.0F, true);
+            y.u_2 textPolicy = y.t_2.a(top, start, composer, 0);
             int textKeyHash = composer.compoundKeyHash;
             LocalValueMap textLocals = composer.currentCompositionLocalMap();
-            UiModifier textMaterialized = Modifiers.materialize(composer, weighted);
+            androidx.compose.ui.Modifier textMaterialized = c0.a_2.d(composer, weighted);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -198,20 +181,20 @@ public final class FieldSectionContent implements Function2 {
             BasicText.text(this.supportingText, null, supportingColor, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, supportingStyle, composer, 196608, 0, 65498);
             // Closes the text column node. The row, content and bar nodes are still open.
             composer.endGroup(true);
-            RoundedShape shape = Shapes.rounded(Corners.MEDIUM);
+            E.d_2 shape = E.e_2.a(Corners.MEDIUM);
             float horizontalPadding = 20;
             float verticalPadding = spacing;
             // Button padding is 20 horizontal and 12 vertical, reusing the row spacing for the
             // vertical value.
-            Paddings contentPadding = new Paddings(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
-            UiModifier buttonModifier = androidx.compose.foundation.layout.c_2.f(root, 48);
+            androidx.compose.foundation.layout.PaddingValues contentPadding = new androidx.compose.foundation.layout.PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.f(root, 48);
             boolean z = this.isError;
             ButtonColorSet buttonColors;
             // The two branches use different group keys, so when isError changes, one group is
             // swapped for the other.
             if (z) {
                 composer.startReplaceableGroup(-1942754831);
-                Paddings defaultPadding = ButtonStyles.CONTENT_PADDING;
+                androidx.compose.foundation.layout.PaddingValues defaultPadding = ButtonStyles.CONTENT_PADDING;
                 long primary = ButtonBar.colors(composer).primary;
                 long onPrimary = ButtonBar.colors(composer).onPrimary;
                 long containerColor = (3 & 1) != 0 ? Colors.UNSPECIFIED : 0L;
@@ -220,7 +203,7 @@ public final class FieldSectionContent implements Function2 {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-1942459866);
-                Paddings defaultPadding = ButtonStyles.CONTENT_PADDING;
+                androidx.compose.foundation.layout.PaddingValues defaultPadding = ButtonStyles.CONTENT_PADDING;
                 buttonColors = ButtonStyles.defaultColors((ColorPalette) composer.consume(ColorSchemeLocal.LOCAL));
                 composer.endGroup(false);
             }

@@ -2,7 +2,6 @@ package app.flow;
 
 import java.util.List;
 
-import lazy.LazyScope;
 
 import runtime.MutableState2;
 
@@ -85,7 +84,7 @@ public final class SelectionListContent implements Decoder {
                 return Unit.INSTANCE;
             }
             default: {
-                LazyScope lazyScope = (LazyScope) p0;
+                z.f_2 lazyScope = (z.f_2) p0;
                 Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                 MutableState2 stateHolder = this.stateHolder;
                 boolean isSelected = this.isSelected;
@@ -94,7 +93,7 @@ public final class SelectionListContent implements Decoder {
                 // one between the two modes.
                 if (isSelected) {
                     HeaderContent header = new HeaderContent((String) this.label, onSelect, stateHolder, 19);
-                    LazyScope.item(lazyScope, null, new ComposableLambda(-1952454880, header, true), 3);
+                    z.f_2.f0(lazyScope, null, new ComposableLambda(-1952454880, header, true), 3);
                 }
                 KeySelector keySelector = new KeySelector(13);
                 List items = (List) this.target;

@@ -21,21 +21,13 @@ import kotlin.jvm.functions.Function2;
 
 import composable.ComposableLambda;
 
-import ui.Alignments;
-import ui.ComposeLayoutHelper;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Modifier;
 
 import node.ComposeNodeFactory;
 import node.ComposeNodeKeys;
 import node.ComposeNodeUpdater;
 import node.ComposeNodes;
 
-import layout.Arrangement;
-import layout.ColumnLayoutFactory;
-import layout.MeasurePolicy;
-import layout.SpacedArrangement;
 
 import outlined.ComposeNodeOps;
 import effects.FlowUtils;
@@ -71,13 +63,13 @@ public final class MainNavigation implements Function2 {
         NavController navController = this.navController;
         if (this.showBrand) {
             composer.startReplaceableGroup(-37050349);
-            VerticalAlignment verticalAlignmentCenterVertically = Alignments.CenterVertically;
-            SpacedArrangement arrangementTop = Arrangement.spacedBy(12);
-            ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
-            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnLayoutFactory.create(arrangementTop, verticalAlignmentCenterVertically, composer, 54);
+            androidx.compose.ui.Alignment.Vertical verticalAlignmentCenterVertically = c0.b_2.p;
+            y.h_2 arrangementTop = y.k_2.h(12);
+            androidx.compose.ui.Modifier modifierCompanion = c0.n_2.a;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyColumnMeasurePolicy = y.t_2.a(arrangementTop, verticalAlignmentCenterVertically, composer, 54);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalScope objCurrentCompositionLocalScope = composer.currentCompositionLocalScope();
-            Modifier modifierMaterialize = ComposeLayoutHelper.materialize(composer, modifierCompanion);
+            Modifier modifierMaterialize = c0.a_2.d(composer, modifierCompanion);
             ComposeNodes.INSTANCE.getClass();
             ComposeNodeFactory composeNodeFactory = ComposeNodeKeys.Constructor;
             composer.startReusableNode();

@@ -18,7 +18,6 @@ import kotlin.text.StringsKt;
 
 import composable.ComposableLambdaFactory;
 
-import layout.NavigationBarScope;
 
 import java.util.List;
 
@@ -45,7 +44,7 @@ public final class NavigationBarContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                NavigationBarScope NavigationBar = (NavigationBarScope) obj;
+                y.e0_2 NavigationBar = (y.e0_2) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(NavigationBar, "$this$NavigationBar");
@@ -109,7 +108,7 @@ public final class NavigationBarContent implements Function3 {
                     break;
                 }
             case 1:
-                NavigationBarScope NavigationBar2 = (NavigationBarScope) obj;
+                y.e0_2 NavigationBar2 = (y.e0_2) obj;
                 Composer composer2 = (Composer) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(NavigationBar2, "$this$NavigationBar");
@@ -138,7 +137,7 @@ public final class NavigationBarContent implements Function3 {
                     break;
                 }
             case 2:
-                NavigationBarScope NavigationBar3 = (NavigationBarScope) obj;
+                y.e0_2 NavigationBar3 = (y.e0_2) obj;
                 Composer composer3 = (Composer) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(NavigationBar3, "$this$NavigationBar");
@@ -193,7 +192,7 @@ public final class NavigationBarContent implements Function3 {
                     break;
                 }
             default:
-                NavigationBarScope NavigationBar4 = (NavigationBarScope) obj;
+                y.e0_2 NavigationBar4 = (y.e0_2) obj;
                 Composer composer4 = (Composer) obj2;
                 int iIntValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(NavigationBar4, "$this$NavigationBar");

@@ -30,19 +30,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 
-import layout.Arrangement;
-import layout.ColumnLayoutFactory;
-import layout.ColumnMeasurePolicy;
-import layout.RowLayoutFactory;
-import layout.RowMeasurePolicy;
-import layout.VerticalArrangement;
-import layout.WeightedRowScope;
 
-import modifier.Alignments;
-import modifier.ComposeLayoutHelper;
-import modifier.HorizontalAlignment;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import node.ComposeNodeFactory;
 import node.ComposeNodeKeys;
@@ -89,15 +78,15 @@ public final class CustomerDetailLambda implements Function2 {
                     if ((((Number) object2).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ModifierCompanion modifierCompanion = ModifierCompanion.Default;
+                        androidx.compose.ui.Modifier modifierCompanion = c0.n_2.a;
                         Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.d(modifierCompanion,
                                 1.0F), 14, 12);
                         // A full-width row that spreads two bottom-aligned columns to opposite
                         // edges. The total sits on the left and the balance details on the right.
-                        RowMeasurePolicy rowMeasurePolicy = RowLayoutFactory.rowMeasurePolicy(Arrangement.SpaceBetween, Alignments.Bottom, composer, 54);
+                        y.d0_2 rowMeasurePolicy = y.c0_2.b(y.k_2.f, c0.b_2.q, composer, 54);
                         int compoundKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-                        Modifier modifierMaterialize = ComposeLayoutHelper.materialize(composer, rowModifier);
+                        Modifier modifierMaterialize = c0.a_2.d(composer, rowModifier);
                         ComposeNodes.INSTANCE.getClass();
                         ComposeNodeFactory constructor = ComposeNodeKeys.Constructor;
                         composer.startReusableNode();
@@ -120,11 +109,11 @@ public final class CustomerDetailLambda implements Function2 {
                         }
                         ComposeNodeUpdater setModifier = ComposeNodeKeys.SetModifier;
                         ComposerUtils.set(composer, setModifier, modifierMaterialize);
-                        VerticalArrangement top = Arrangement.Top;
-                        ColumnMeasurePolicy policyA2 = ColumnLayoutFactory.columnMeasurePolicy(top, Alignments.Start, composer, 0);
+                        androidx.compose.foundation.layout.Arrangement.Vertical top = y.k_2.c;
+                        y.u_2 policyA2 = y.t_2.a(top, c0.b_2.r, composer, 0);
                         int compoundKeyHash2 = composer.compoundKeyHash;
                         CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-                        Modifier modifierMaterialize2 = ComposeLayoutHelper.materialize(composer, modifierCompanion);
+                        Modifier modifierMaterialize2 = c0.a_2.d(composer, modifierCompanion);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -152,10 +141,10 @@ public final class CustomerDetailLambda implements Function2 {
                         composer.endGroup(true);
                         // The right column aligns its children to the end edge, so the amounts
                         // line up against the row's right side.
-                        ColumnMeasurePolicy policyA3 = ColumnLayoutFactory.columnMeasurePolicy(top, Alignments.End, composer, 48);
+                        y.u_2 policyA3 = y.t_2.a(top, c0.b_2.t, composer, 48);
                         int compoundKeyHash3 = composer.compoundKeyHash;
                         CompositionLocalMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
-                        Modifier modifierMaterialize3 = ComposeLayoutHelper.materialize(composer, modifierCompanion);
+                        Modifier modifierMaterialize3 = c0.a_2.d(composer, modifierCompanion);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -219,17 +208,17 @@ public final class CustomerDetailLambda implements Function2 {
                     if ((((Number) object2).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ModifierCompanion modifierCompanion = ModifierCompanion.Default;
+                        androidx.compose.ui.Modifier modifierCompanion = c0.n_2.a;
                         // The same value f goes to the list modifier and to each separator spacer,
                         // which keeps those spacings in step.
                         float f = 4;
                         Modifier listModifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, 12, f);
-                        VerticalArrangement top = Arrangement.Top;
-                        HorizontalAlignment start = Alignments.Start;
-                        ColumnMeasurePolicy policyA4 = ColumnLayoutFactory.columnMeasurePolicy(top, start, composer, 0);
+                        androidx.compose.foundation.layout.Arrangement.Vertical top = y.k_2.c;
+                        androidx.compose.ui.Alignment.Horizontal start = c0.b_2.r;
+                        y.u_2 policyA4 = y.t_2.a(top, start, composer, 0);
                         int compoundKeyHash4 = composer.compoundKeyHash;
                         CompositionLocalMap currentCompositionLocalMap4 = composer.currentCompositionLocalMap();
-                        Modifier modifierMaterialize4 = ComposeLayoutHelper.materialize(composer, listModifier);
+                        Modifier modifierMaterialize4 = c0.a_2.d(composer, listModifier);
                         ComposeNodes.INSTANCE.getClass();
                         ComposeNodeFactory constructor = ComposeNodeKeys.Constructor;
                         composer.startReusableNode();
@@ -274,10 +263,10 @@ public final class CustomerDetailLambda implements Function2 {
                                     1.0F), 0.0F, 8, 1);
                             // Each payment is a full-width row, vertically centered, with the
                             // description column at the start and the amount at the end.
-                            RowMeasurePolicy rowMeasurePolicy = RowLayoutFactory.rowMeasurePolicy(Arrangement.SpaceBetween, Alignments.CenterVertically, composer, 54);
+                            y.d0_2 rowMeasurePolicy = y.c0_2.b(y.k_2.f, c0.b_2.p, composer, 54);
                             int compoundKeyHash5 = composer.compoundKeyHash;
                             CompositionLocalMap currentCompositionLocalMap5 = composer.currentCompositionLocalMap();
-                            Modifier modifierMaterialize5 = ComposeLayoutHelper.materialize(composer, modifierPaddingY);
+                            Modifier modifierMaterialize5 = c0.a_2.d(composer, modifierPaddingY);
                             ComposeNodes.INSTANCE.getClass();
                             ComposeNodeFactory constructor2 = ComposeNodeKeys.Constructor;
                             composer.startReusableNode();
@@ -298,11 +287,11 @@ public final class CustomerDetailLambda implements Function2 {
                             ComposerUtils.set(composer, setModifier, modifierMaterialize5);
                             // Weight 1 with fill gives the text column all width the amount does
                             // not use. That keeps the amount pinned to the row end.
-                            Modifier modifierWeight = WeightedRowScope.INSTANCE.weight(modifierCompanion, 1.0F, true);
-                            ColumnMeasurePolicy policyA5 = ColumnLayoutFactory.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
+                            Modifier modifierWeight = y.f0_2.a.weight(modifierCompanion, 1.0F, true);
+                            y.u_2 policyA5 = y.t_2.a(y.k_2.c, start, composer, 0);
                             int compoundKeyHash6 = composer.compoundKeyHash;
                             CompositionLocalMap currentCompositionLocalMap6 = composer.currentCompositionLocalMap();
-                            Modifier modifierMaterialize6 = ComposeLayoutHelper.materialize(composer, modifierWeight);
+                            Modifier modifierMaterialize6 = c0.a_2.d(composer, modifierWeight);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(constructor2);

@@ -20,15 +20,8 @@ import kotlin.jvm.functions.Function2;
 import internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.Arrangement;
-import layout.ColumnLayoutFactory;
-import layout.ColumnMeasurePolicy;
-import layout.SpacedArrangement;
 
-import modifier.Alignments;
-import modifier.ComposeLayoutHelper;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import node.ComposeNodeFactory;
 import node.ComposeNodeKeys;
@@ -76,12 +69,12 @@ public final class EditFormLambda implements Function2 {
                     if ((((Number) object2).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        SpacedArrangement spacing = Arrangement.spacedBy(10);
-                        ModifierCompanion modifierCompanion = ModifierCompanion.Default;
-                        ColumnMeasurePolicy measurePolicy = ColumnLayoutFactory.columnMeasurePolicy(spacing, Alignments.Start, composer, 6);
+                        y.h_2 spacing = y.k_2.h(10);
+                        androidx.compose.ui.Modifier modifierCompanion = c0.n_2.a;
+                        y.u_2 measurePolicy = y.t_2.a(spacing, c0.b_2.r, composer, 6);
                         int compoundKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-                        Modifier modifierMaterialize = ComposeLayoutHelper.materialize(composer, modifierCompanion);
+                        Modifier modifierMaterialize = c0.a_2.d(composer, modifierCompanion);
                         ComposeNodes.INSTANCE.getClass();
                         ComposeNodeFactory constructor = ComposeNodeKeys.Constructor;
                         // Opens the column node. A node is created only while inserting and is

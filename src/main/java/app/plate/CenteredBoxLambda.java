@@ -8,10 +8,6 @@ import graphics.Colors;
 import graphics.RectangleShapes;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
-import layout.Arrangement;
-import layout.MeasuredLayout;
-import layout.RowLayoutFactory;
-import layout.WeightedRowScope;
 import node.ComposeNodeFactory;
 import node.ComposeNodeKeys;
 import node.ComposeNodeUpdater;
@@ -19,13 +15,8 @@ import nodeops.ComposeNodeOps;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import runtime.CompositionLocalMap;
-import shape.RoundedShape;
-import shape.Shapes;
 import theme.DetailTheme;
-import ui.Alignments;
-import ui.ComposeLayoutHelper;
-import ui.Modifier;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Modifier;
 
 /**
  * Lays out the content in a row that is centered vertically, has a fixed height, and has a
@@ -52,14 +43,14 @@ public final class CenteredBoxLambda implements Function2 {
         } else {
             // The same shape is used for both the clip and the border, so the border follows the
             // clipped corners.
-            RoundedShape shape = Shapes.rounded(3);
+            E.d_2 shape = E.e_2.a(3);
             Modifier boxModifier = androidx.compose.foundation.a_2.a(Borders.border(Clips.clip(androidx.compose.foundation.layout.c_2.f(modifier, height),
                     shape), 2, Colors.borderColor, shape), DetailTheme.brush, RectangleShapes.rectangle);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            MeasuredLayout measurePolicy = RowLayoutFactory.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
+            androidx.compose.ui.Alignment.Vertical centerVertically = c0.b_2.p;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = y.c0_2.b(y.k_2.a, centerVertically, composer, 48);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposeLayoutHelper.materializeModifier(composer, boxModifier);
+            Modifier materialized = c0.a_2.d(composer, boxModifier);
             ComposeNodeFactory factory = ComposeNodeKeys.constructor;
             // The layout node is created only while inserting; otherwise the existing node is
             // reused, so the setters below run on both paths.
@@ -78,7 +69,7 @@ public final class CenteredBoxLambda implements Function2 {
                 ComposeNodeOps.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             ComposerUtils.set(composer, ComposeNodeKeys.setModifier, materialized);
-            WeightedRowScope rowScope = WeightedRowScope.INSTANCE;
+            y.f0_2 rowScope = y.f0_2.a;
             Integer contentFlags = 6;
             content.invoke(rowScope, composer, contentFlags);
             // Closes the node opened by startReusableNode; the two calls must stay paired.

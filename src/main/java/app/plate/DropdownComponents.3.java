@@ -30,21 +30,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import units.PhoneMapper;
-import ui.Alignments;
-import ui.ComposeLayoutHelper;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import layout.Arrangement;
-import layout.BoxLayoutFactory;
-import layout.ColumnLayoutFactory;
-import layout.MeasurePolicy;
-import layout.MeasuredLayout;
-import layout.RowLayoutFactory;
-import layout.Spacers;
-import layout.WeightedRowScope;
-import layout.WindowInsetsSpec;
-import measure.BoxMeasurePolicy;
+import androidx.compose.ui.Modifier;
 import node.ComposeNodeFactory;
 import node.ComposeNodeKeys;
 import node.ComposeNodes;
@@ -106,16 +92,16 @@ public abstract class DropdownComponents {
             // Keyed on both flags, so the effect is relaunched whenever either flag flips, but not
             // when only the callback changes.
             ComposerUtils.effect(boxBoolean2, boxBoolean, function2, composer);
-            Modifier modifier = ModifierCompanion.Default;
+            Modifier modifier = c0.n_2.a;
             // Loading takes precedence: with both flags true, the spinner is shown and the button
             // is not.
             if (isLoadingMore) {
                 composer.startReplaceGroup(-1498835440);
                 Modifier modifierH = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 16);
-                BoxMeasurePolicy boxMeasurePolicy = BoxLayoutFactory.boxPolicy(Alignments.center, false);
+                androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = y.p_2.e(c0.b_2.j, false);
                 int i5 = composer.compoundKeyHash;
                 ComposeNode platformIme = composer.getCurrentCompositionLocalMap();
-                Modifier materializedModifier2 = ComposeLayoutHelper.materialize(composer, modifierH);
+                Modifier materializedModifier2 = c0.a_2.d(composer, modifierH);
                 ComposeNodes.Companion.getClass();
                 ComposeNodeFactory composeNodeFactory = ComposeNodeKeys.Constructor;
                 composer.startReusableNode();
@@ -213,12 +199,12 @@ public abstract class DropdownComponents {
                 j2 = ((ColorScheme) composer.consume(ColorSchemeLocal.Value)).mutedColor;
                 composer.end(false);
             }
-            Modifier modifier = ModifierCompanion.Default;
+            Modifier modifier = c0.n_2.a;
             Modifier modifierJ = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), false, null, onItemClick, 7), 0.0f, 56, 1), 0.0f, 10, 1);
-            MeasuredLayout measuredLayoutB = RowLayoutFactory.rowPolicy(Arrangement.spaceBetween, Alignments.centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy measuredLayoutB = y.c0_2.b(y.k_2.f, c0.b_2.p, composer, 54);
             int i4 = composer.compoundKeyHash;
             ComposeNode platformIme = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposeLayoutHelper.materialize(composer, modifierJ);
+            Modifier materializedModifier = c0.a_2.d(composer, modifierJ);
             ComposeNodes.Companion.getClass();
             ComposeNodeFactory composeNodeFactory = ComposeNodeKeys.Constructor;
             composer.startReusableNode();
@@ -236,11 +222,11 @@ public abstract class DropdownComponents {
             ComposerUtils.set(composer, ComposeNodeKeys.SetModifier, materializedModifier);
             // The left column gets weight 1, so it takes whatever width the right-hand column
             // leaves.
-            Modifier modifierWeight = WeightedRowScope.Companion.weight(modifier, 1.0f, true);
-            MeasurePolicy measurePolicyA = ColumnLayoutFactory.columnPolicy(Arrangement.spacedBy(3), Alignments.start, composer, 6);
+            Modifier modifierWeight = y.f0_2.a.weight(modifier, 1.0f, true);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyA = y.t_2.a(y.k_2.h(3), c0.b_2.r, composer, 6);
             int i5 = composer.compoundKeyHash;
             ComposeNode platformIme2 = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier2 = ComposeLayoutHelper.materialize(composer, modifierWeight);
+            Modifier materializedModifier2 = c0.a_2.d(composer, modifierWeight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeNodeFactory);
@@ -277,11 +263,11 @@ public abstract class DropdownComponents {
             TextStyle textStyleO2 = ButtonBar.typography(composer).captionStyle;
             BasicText.basicText(strStringFormat, null, ButtonBar.colors(composer).secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleO2, composer, 0, 0, 65530);
             composer.end(true);
-            HorizontalAlignment horizontalEnd = Alignments.end;
-            MeasurePolicy measurePolicyA2 = ColumnLayoutFactory.columnPolicy(Arrangement.spacedBy(2), horizontalEnd, composer, 54);
+            androidx.compose.ui.Alignment.Horizontal horizontalEnd = c0.b_2.t;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyA2 = y.t_2.a(y.k_2.h(2), horizontalEnd, composer, 54);
             int i6 = composer.compoundKeyHash;
             ComposeNode platformIme3 = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier3 = ComposeLayoutHelper.materialize(composer, modifier);
+            Modifier materializedModifier3 = c0.a_2.d(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeNodeFactory);
@@ -390,7 +376,7 @@ public abstract class DropdownComponents {
                 modifier2 = modifier;
                 textColors = colors;
             } else {
-                ModifierCompanion modifierCompanion = ModifierCompanion.Default;
+                androidx.compose.ui.Modifier modifierCompanion = c0.n_2.a;
                 function2 = navigationDefault != 0 ? SectionTitleDefaults.emptyNavigationIcon : function2;
                 function3 = actionsDefault != 0 ? SectionTitleDefaults.emptyActions : function3;
                 float elevation = SurfaceDefaults.elevation;
@@ -423,7 +409,7 @@ public abstract class DropdownComponents {
             // 8190 keeps bits 1 to 12, the slots for title, modifier, navigationIcon and actions,
             // which line up with appBar's first four parameters. Bit 0 and the colors slot are
             // dropped.
-            SectionScaffold.appBar(title, modifier2, function2, function3, 0.0f, new WindowInsetsSpec(), textColors, composer, i5 & 8190);
+            SectionScaffold.appBar(title, modifier2, function2, function3, 0.0f, new y.B_2(), textColors, composer, i5 & 8190);
         }
         RecomposeScope scopeT = composer.endRestartGroup();
         if (scopeT != null) {
@@ -461,14 +447,14 @@ public abstract class DropdownComponents {
         if ((i2 & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else if (checked || isLoading) {
-            Modifier modifier = ModifierCompanion.Default;
+            Modifier modifier = c0.n_2.a;
             if (isLoading) {
                 composer.startReplaceGroup(-1834215374);
                 Modifier modifierH = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 8);
-                BoxMeasurePolicy boxMeasurePolicy = BoxLayoutFactory.boxPolicy(Alignments.center, false);
+                androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = y.p_2.e(c0.b_2.j, false);
                 int i4 = composer.compoundKeyHash;
                 ComposeNode platformIme = composer.getCurrentCompositionLocalMap();
-                Modifier materializedModifier = ComposeLayoutHelper.materialize(composer, modifierH);
+                Modifier materializedModifier = c0.a_2.d(composer, modifierH);
                 ComposeNodes.Companion.getClass();
                 ComposeNodeFactory composeNodeFactory = ComposeNodeKeys.Constructor;
                 composer.startReusableNode();
@@ -529,17 +515,17 @@ public abstract class DropdownComponents {
         if ((i3 & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier3 = ModifierCompanion.Default;
+            Modifier modifier3 = c0.n_2.a;
             if ((i2 & 1) != 0) {
                 // The default is applied only inside the composing branch. A skipped pass keeps
                 // whatever was passed.
                 modifier2 = modifier3;
             }
             Modifier modifierThen = modifier2.then(androidx.compose.foundation.layout.c_2.c);
-            BoxMeasurePolicy boxMeasurePolicy = BoxLayoutFactory.boxPolicy(Alignments.center, false);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = y.p_2.e(c0.b_2.j, false);
             int i4 = composer.compoundKeyHash;
             ComposeNode platformIme = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposeLayoutHelper.materialize(composer, modifierThen);
+            Modifier materializedModifier = c0.a_2.d(composer, modifierThen);
             ComposeNodes.Companion.getClass();
             ComposeNodeFactory composeNodeFactory = ComposeNodeKeys.Constructor;
             composer.startReusableNode();
@@ -555,10 +541,10 @@ public abstract class DropdownComponents {
                 ComposeNodeOps.setCompositeKeyHash(i4, composer, i4, function0);
             }
             ComposerUtils.set(composer, ComposeNodeKeys.SetModifier, materializedModifier);
-            MeasurePolicy measurePolicyA = ColumnLayoutFactory.columnPolicy(Arrangement.center, Alignments.centerHorizontally, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyA = y.t_2.a(y.k_2.e, c0.b_2.s, composer, 48);
             int i5 = composer.compoundKeyHash;
             ComposeNode platformIme2 = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier2 = ComposeLayoutHelper.materialize(composer, modifier3);
+            Modifier materializedModifier2 = c0.a_2.d(composer, modifier3);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeNodeFactory);
@@ -572,7 +558,7 @@ public abstract class DropdownComponents {
             }
             ComposerUtils.set(composer, ComposeNodeKeys.SetModifier, materializedModifier2);
             NextServiceSerializer.progressIndicator(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier3, 12));
+            y.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier3, 12));
             BasicText.basicText(Resources2.string(2131689960, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((MaterialTypography) composer.consume(LocalTextStyle.Value)).labelStyle, composer, 0, 0, 65534);
             composer.end(true);
             composer.end(true);

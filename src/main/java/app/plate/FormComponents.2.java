@@ -17,12 +17,9 @@ import runtime.LocalValueMap;
 
 import actions.StateToggle;
 
-import layouts.RowLayouts;
-import layouts.RowPolicy;
-import layouts.RowScopes;
 
 public abstract class FormComponents {
-    public static final layouts.LayoutDefaults LAYOUT_DEFAULTS = new layouts.LayoutDefaults();
+    public static final y.B_2 LAYOUT_DEFAULTS = new y.B_2();
 
     public static final model.AppState rememberAppState(runtime.UiComposer composer) {
         composer.startReplaceGroup(-2075236841);
@@ -110,10 +107,10 @@ public abstract class FormComponents {
             composer.endGroup(false);
             String text = res.UiResources.stringResource(active ? 2131689541 : 2131689885, composer);
             typography.TextAppearance style = ((TextStyles) composer.consume(TextStyleLocals.LOCAL_TEXT_STYLES)).chipLabel;
-            ui.UiModifier root = ui.EmptyModifier.INSTANCE;
+            androidx.compose.ui.Modifier root = c0.n_2.a;
             TextComposables.text(text,
                     androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(draw.Clipping.clip(root,
-                    shapes.RoundedShapes.rounded(app.ui.detail.Dimens.CHIP_RADIUS)), active ? appColors.activeBackground : appColors.inactiveBackground, graphics.BasicShapes.RECTANGLE)
+                    E.e_2.a(app.ui.detail.Dimens.CHIP_RADIUS)), active ? appColors.activeBackground : appColors.inactiveBackground, graphics.BasicShapes.RECTANGLE)
                     .then(clickAction != null ? androidx.compose.foundation.a_2.d(root, enabled, null, clickAction, 6) : root), 10, 6), color, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
         }
@@ -125,7 +122,7 @@ public abstract class FormComponents {
         }
     }
 
-    public static final void dateText(long timestamp, ui.UiModifier modifier, boolean flag, runtime.UiComposer composer, int changed, int defaults) {
+    public static final void dateText(long timestamp, androidx.compose.ui.Modifier modifier, boolean flag, runtime.UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(-894173774);
         int dirty;
         if ((changed & 6) == 0) {
@@ -134,7 +131,7 @@ public abstract class FormComponents {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        ui.UiModifier appliedModifier;
+        androidx.compose.ui.Modifier appliedModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             appliedModifier = modifier;
@@ -150,7 +147,7 @@ public abstract class FormComponents {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                appliedModifier = ui.EmptyModifier.INSTANCE;
+                appliedModifier = c0.n_2.a;
             }
             String text = model.DateFormats.format(timestamp, new model.DateFormatOptions(3, false, false));
             typography.TextAppearance style = ((TextStyles) composer.consume(TextStyleLocals.LOCAL_TEXT_STYLES)).dateLabel;
@@ -164,7 +161,7 @@ public abstract class FormComponents {
         }
     }
 
-    public static final void primaryButton(String text, functions.Action onClick, ui.UiModifier modifier, boolean enabled, boolean flag, runtime.UiComposer composer, int changed, int defaults) {
+    public static final void primaryButton(String text, functions.Action onClick, androidx.compose.ui.Modifier modifier, boolean enabled, boolean flag, runtime.UiComposer composer, int changed, int defaults) {
         // Both checks run before any group is started, so a null argument fails without leaving a
         // group open in the composer.
         checks.Checks.checkNotNullParameter(text, "text");
@@ -189,7 +186,7 @@ public abstract class FormComponents {
             dirtyEnabled |= composer.changed(enabled) ? 2048 : 1024;
         }
         int dirtyAll = dirtyEnabled | 0x6000;
-        ui.UiModifier appliedModifier;
+        androidx.compose.ui.Modifier appliedModifier;
         // The mask 0x2493 tests bit 0 and the low flag of five slots: text, onClick, modifier,
         // enabled and flag. With all five unchanged the value is 2 | 16 | 128 | 1024 | 8192 =
         // 9362. The modifier and flag slots are always forced to unchanged, so only text, onClick
@@ -198,15 +195,15 @@ public abstract class FormComponents {
             composer.skipToGroupEnd();
             appliedModifier = modifier;
         } else {
-            ui.EmptyModifier root = ui.EmptyModifier.INSTANCE;
+            androidx.compose.ui.Modifier root = c0.n_2.a;
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            ui.UiModifier buttonModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(root, 1.0F),
+            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(root, 1.0F),
                     56);
-            shapes.RoundedShape shape = shapes.RoundedShapes.rounded(app.ui.detail.Dimens.FIELD_RADIUS);
+            E.d_2 shape = E.e_2.a(app.ui.detail.Dimens.FIELD_RADIUS);
             composer.startReplaceGroup(-672617892);
-            layouts.Insets contentPadding = material.ButtonStyles.CONTENT_PADDING;
+            androidx.compose.foundation.layout.PaddingValues contentPadding = material.ButtonStyles.CONTENT_PADDING;
             material.ButtonColorSet colors = material.ButtonStyles.colors((Palette) composer.consume(PaletteLocals.LOCAL_PALETTE));
             composer.endGroup(false);
             composable.ComposableContent label = composable.ComposableLambdas.rememberLambda(-1288022570, new labels.ButtonLabel(text, 1), composer);
@@ -227,7 +224,7 @@ public abstract class FormComponents {
     /**
      * A field that opens a bottom sheet of options. selected may be null; onChange may not.
      */
-    public static final void optionPicker(model.Option selected, functions.Callback onChange, ui.UiModifier modifier, runtime.UiComposer composer, int changed) {
+    public static final void optionPicker(model.Option selected, functions.Callback onChange, androidx.compose.ui.Modifier modifier, runtime.UiComposer composer, int changed) {
         checks.Checks.checkNotNullParameter(onChange, "onChange");
         composer.startRestartGroup(2120292845);
         int dirty;
@@ -236,14 +233,14 @@ public abstract class FormComponents {
         } else {
             dirty = changed;
         }
-        ui.UiModifier appliedModifier;
+        androidx.compose.ui.Modifier appliedModifier;
         // As in statusChip, the modifier slot is forced to unchanged, so only selected and
         // onChange decide whether to skip (146 = 2 | 16 | 128).
         if (((((changed & 0x30) == 0 ? dirty | (composer.changedInstance(onChange) ? 32 : 16) : dirty) | 0x180) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             appliedModifier = modifier;
         } else {
-            ui.EmptyModifier root = ui.EmptyModifier.INSTANCE;
+            androidx.compose.ui.Modifier root = c0.n_2.a;
             composer.startReplaceGroup(-657737141);
             Object storedExpanded = composer.rememberedValue();
             runtime.RuntimeMarker empty = runtime.ComposerConstants.EMPTY;
@@ -253,14 +250,14 @@ public abstract class FormComponents {
             }
             MutableValue expanded = (MutableValue) storedExpanded;
             composer.endGroup(false);
-            shapes.RoundedShape shape = shapes.RoundedShapes.rounded(app.ui.detail.Dimens.FIELD_RADIUS);
-            ui.UiModifier columnModifier = androidx.compose.foundation.layout.c_2.d(root, 1.0F);
-            layouts.SpacedArrangement columnSpacing = layouts.Arrangements.spacedBy(6);
-            ui.HorizontalAlign start = ui.Alignments.START;
-            layouts.ColumnPolicy columnPolicy = layouts.ColumnLayouts.columnMeasurePolicy(columnSpacing, start, composer, 6);
+            E.d_2 shape = E.e_2.a(app.ui.detail.Dimens.FIELD_RADIUS);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.c_2.d(root, 1.0F);
+            y.h_2 columnSpacing = y.k_2.h(6);
+            androidx.compose.ui.Alignment.Horizontal start = c0.b_2.r;
+            y.u_2 columnPolicy = y.t_2.a(columnSpacing, start, composer, 6);
             int columnHash = composer.compoundKeyHash;
             LocalValueMap columnLocals = composer.currentLocalMap();
-            ui.UiModifier columnMaterialized = ui.ModifierMaterializer.materialize(composer, columnModifier);
+            androidx.compose.ui.Modifier columnMaterialized = c0.a_2.d(composer, columnModifier);
             node.ComposeNodeKeys.COMPANION.getClass();
             node.ComposeNodeFactory factory = node.ComposeNodes.FACTORY;
             // Outer column: label above the clickable field.
@@ -288,10 +285,10 @@ public abstract class FormComponents {
             LocalKey textStylesKey = TextStyleLocals.LOCAL_TEXT_STYLES;
             TextComposables.text(fieldLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(textStylesKey)).fieldLabel, composer,
                     0, 0, 65534);
-            ui.UiModifier clippedModifier = draw.Clipping.clip(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.d(root,
+            androidx.compose.ui.Modifier clippedModifier = draw.Clipping.clip(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.d(root,
                     1.0F), 52, 0.0F, 2), shape);
             LocalKey appColorsKey = theme.AppColorLocals.LOCAL_APP_COLORS;
-            ui.UiModifier borderedModifier = draw.Borders.border(clippedModifier, 1, ((app.ui.detail.AppColors) composer.consume(appColorsKey)).border, shape);
+            androidx.compose.ui.Modifier borderedModifier = draw.Borders.border(clippedModifier, 1, ((app.ui.detail.AppColors) composer.consume(appColorsKey)).border, shape);
             composer.startReplaceGroup(-1393337833);
             // Remembered once, so every recomposition passes the same click action to the
             // clickable modifier. It shares the expanded state with the dismiss action below.
@@ -305,12 +302,12 @@ public abstract class FormComponents {
             }
             functions.Action openSheet = (functions.Action) storedOpen;
             composer.endGroup(false);
-            ui.UiModifier rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.d(borderedModifier, false, null,
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.d(borderedModifier, false, null,
                     openSheet, 7), 14, 12);
-            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(layouts.Arrangements.SPACE_BETWEEN, ui.Alignments.CENTER_VERTICALLY, composer, 54);
+            y.d0_2 rowPolicy = y.c0_2.b(y.k_2.f, c0.b_2.p, composer, 54);
             int rowHash = composer.compoundKeyHash;
             LocalValueMap rowLocals = composer.currentLocalMap();
-            ui.UiModifier rowMaterialized = ui.ModifierMaterializer.materialize(composer, rowModifier);
+            androidx.compose.ui.Modifier rowMaterialized = c0.a_2.d(composer, rowModifier);
             // Row: selected value on the left, drop-down arrow on the right.
             composer.startReusableNode();
             if (composer.inserting) {
@@ -326,11 +323,11 @@ public abstract class FormComponents {
             runtime.RuntimeFunctions.setNodeValue(composer, setModifier, rowMaterialized);
             // A weight of 1 lets the text column take the remaining width, which leaves the arrow
             // icon at its natural size.
-            ui.UiModifier textColumnModifier = RowScopes.INSTANCE.weight(root, 1.0F, true);
-            layouts.ColumnPolicy textColumnPolicy = layouts.ColumnLayouts.columnMeasurePolicy(layouts.Arrangements.spacedBy(2), start, composer, 6);
+            androidx.compose.ui.Modifier textColumnModifier = y.f0_2.a.weight(root, 1.0F, true);
+            y.u_2 textColumnPolicy = y.t_2.a(y.k_2.h(2), start, composer, 6);
             int textColumnHash = composer.compoundKeyHash;
             LocalValueMap textColumnLocals = composer.currentLocalMap();
-            ui.UiModifier textColumnMaterialized = ui.ModifierMaterializer.materialize(composer, textColumnModifier);
+            androidx.compose.ui.Modifier textColumnMaterialized = c0.a_2.d(composer, textColumnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambda;
 import runtime.Composer;
 import runtime.ComposerUtils;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda for plateSurface that replays the captured modifier, height and content.

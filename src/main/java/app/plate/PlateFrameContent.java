@@ -11,7 +11,7 @@ import Q.Q0_2;
 import Q.Z_2;
 import Q.j0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import y.FillElement;
 
 import app.flow.SubmitActionHandler;
 import app.content.ComposableContent;

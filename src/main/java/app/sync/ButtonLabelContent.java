@@ -10,7 +10,6 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
-import layout.ButtonScope;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -35,7 +34,7 @@ public final class ButtonLabelContent implements Function3 {
     public final Object invoke(Object scope, Object composer, Object changed) {
         switch (this.index) {
             case 0:
-                ButtonScope textButton = (ButtonScope) scope;
+                y.e0_2 textButton = (y.e0_2) scope;
                 Composer $composer = (Composer) composer;
                 int $changed = ((Number) changed).intValue();
                 // A null receiver fails here, before anything is emitted.
@@ -50,7 +49,7 @@ public final class ButtonLabelContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                ButtonScope outlinedButton = (ButtonScope) scope;
+                y.e0_2 outlinedButton = (y.e0_2) scope;
                 Composer $composer2 = (Composer) composer;
                 int $changed2 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(outlinedButton, "$this$OutlinedButton");
@@ -61,7 +60,7 @@ public final class ButtonLabelContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                ButtonScope outlinedButton2 = (ButtonScope) scope;
+                y.e0_2 outlinedButton2 = (y.e0_2) scope;
                 Composer $composer3 = (Composer) composer;
                 int $changed3 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(outlinedButton2, "$this$OutlinedButton");
@@ -72,7 +71,7 @@ public final class ButtonLabelContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                ButtonScope textButton2 = (ButtonScope) scope;
+                y.e0_2 textButton2 = (y.e0_2) scope;
                 Composer $composer4 = (Composer) composer;
                 int $changed4 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(textButton2, "$this$TextButton");
@@ -83,7 +82,7 @@ public final class ButtonLabelContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                ButtonScope textButton3 = (ButtonScope) scope;
+                y.e0_2 textButton3 = (y.e0_2) scope;
                 Composer $composer5 = (Composer) composer;
                 int $changed5 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(textButton3, "$this$TextButton");

@@ -22,15 +22,8 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
-import ui.Alignments;
-import ui.ComposeLayoutHelper;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
-import layout.Arrangement;
-import layout.ColumnScope;
-import layout.MeasuredLayout;
-import layout.RowLayoutFactory;
 
 import node.ComposeNodeFactory;
 import node.ComposeNodeKeys;
@@ -61,7 +54,7 @@ public final class SectionListContent implements Function3 {
     public final Object invoke(Object scope, Object composer, Object changed) {
         switch (this.index) {
             case 0:
-                ColumnScope SectionCard = (ColumnScope) scope;
+                y.v_2 SectionCard = (y.v_2) scope;
                 Composer $composer = (Composer) composer;
                 int $changed = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(SectionCard, "$this$SectionCard");
@@ -77,18 +70,18 @@ public final class SectionListContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                ColumnScope SectionCard2 = (ColumnScope) scope;
+                y.v_2 SectionCard2 = (y.v_2) scope;
                 Composer $composer2 = (Composer) composer;
                 int $changed2 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(SectionCard2, "$this$SectionCard");
                 if (($changed2 & 17) != 16 || !$composer2.getSkipping()) {
                     for (OdometerReadingDto odometerReadingDto : (List<OdometerReadingDto>) this.section.odometerHistory) {
                         // One row per reading: emits the layout node by hand, then its two texts.
-                        Modifier rowModifier = SizeKt.fillMaxWidth(ModifierCompanion.COMPANION, 1.0f);
-                        MeasuredLayout rowLayout = RowLayoutFactory.create(Arrangement.TOP, Alignments.START, $composer2, 6);
+                        Modifier rowModifier = SizeKt.fillMaxWidth(c0.n_2.a, 1.0f);
+                        androidx.compose.ui.layout.MeasurePolicy rowLayout = y.c0_2.b(y.k_2.c, c0.b_2.r, $composer2, 6);
                         int keyHash = $composer2.compoundKeyHash;
                         CompositionLocalMap localMap$iv = $composer2.getCompositionLocals();
-                        Modifier materialized$iv = ComposeLayoutHelper.materializeModifier($composer2, rowModifier);
+                        Modifier materialized$iv = c0.a_2.d($composer2, rowModifier);
                         ComposeNodeFactory nodeFactory = ComposeNodeKeys.CONSTRUCTOR;
                         // Node setup order matters. The node is created when inserting and reused
                         // otherwise; then its measure policy, locals, key hash and modifier are

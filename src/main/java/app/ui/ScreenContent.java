@@ -39,11 +39,7 @@ import helpers.ComposeNodeOps;
 import intrinsics.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposableLambdaFactory;
-import layout.Arrangement;
 import layout.ButtonLayout;
-import layout.ColumnLayoutFactory;
-import layout.MeasurePolicy;
-import layout.ScaffoldLayout;
 import mapping.PhoneMapper;
 import node.ComposeNodeFactory;
 import node.ComposeNodeKeys;
@@ -58,10 +54,7 @@ import runtime.CompositionLocal;
 import runtime.EmptyMarker;
 import runtime.MutableState2;
 import text.TextStyle;
-import ui.Alignments;
-import ui.ComposeLayoutHelper;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable body shared by several screens. kind picks the branch in invoke, and data, state and
@@ -103,7 +96,7 @@ public final class ScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        androidx.compose.ui.Modifier modifierCompanion = c0.n_2.a;
         EmptyMarker emptyMarker = ComposerEmpty.INSTANCE;
         switch (this.kind) {
             case 0: {
@@ -160,10 +153,10 @@ public final class ScreenContent implements Function2 {
                     // This 8 is used for the column spacing and for both scaffold arrangements
                     // below.
                     float spacing = 8;
-                    MeasurePolicy measurePolicy = ColumnLayoutFactory.columnMeasurePolicy(Arrangement.spacedBy(spacing), Alignments.defaultAlignment, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = y.t_2.a(y.k_2.h(spacing), c0.b_2.r, composer, 6);
                     int keyHash = composer.compoundKeyHash;
                     ComposeNode localMap = composer.currentCompositionLocalMap();
-                    Modifier modifier = ComposeLayoutHelper.materialize(composer, modifierCompanion);
+                    Modifier modifier = c0.a_2.d(composer, modifierCompanion);
                     ComposeNodes.INSTANCE.getClass();
                     ComposeNodeFactory factory = ComposeNodeKeys.constructorFactory;
                     // Node emission order matters: start the node, create it on first insert or
@@ -203,7 +196,7 @@ public final class ScreenContent implements Function2 {
                     composer.endBlock(false);
                     DropdownComponents.NumberTextField(numberText, onNumberChange, Resources2.stringResource(2131690166, composer), null, false, false, null, null, 0, null, composer, 48, 1016);
 
-                    ScaffoldLayout.layout(null, Arrangement.spacedBy(spacing), Arrangement.spacedBy(spacing), 0, 0, null, ComposableLambdaFactory.composableLambda(-450914994, new StateLambda((MutableState2) this.extra, 5), composer), composer, 1573296, 57);
+                    y.F_2.a(null, y.k_2.h(spacing), y.k_2.h(spacing), 0, 0, null, ComposableLambdaFactory.composableLambda(-450914994, new StateLambda((MutableState2) this.extra, 5), composer), composer, 1573296, 57);
                     // Closes the layout node opened by startNode above.
                     composer.endBlock(true);
                 } else {
@@ -239,10 +232,10 @@ public final class ScreenContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int changedFlags = ((Number) obj2).intValue();
                 if ((changedFlags & 3) != 2 || !composer.skipping()) {
-                    MeasurePolicy measurePolicy = ColumnLayoutFactory.columnMeasurePolicy(Arrangement.spacedBy(8), Alignments.defaultAlignment, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = y.t_2.a(y.k_2.h(8), c0.b_2.r, composer, 6);
                     int keyHash = composer.compoundKeyHash;
                     ComposeNode localMap = composer.currentCompositionLocalMap();
-                    Modifier modifier = ComposeLayoutHelper.materialize(composer, modifierCompanion);
+                    Modifier modifier = c0.a_2.d(composer, modifierCompanion);
                     ComposeNodes.INSTANCE.getClass();
                     ComposeNodeFactory factory = ComposeNodeKeys.constructorFactory;
                     composer.startNode();
@@ -331,10 +324,10 @@ public final class ScreenContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int changedFlags = ((Number) obj2).intValue();
                 if ((changedFlags & 3) != 2 || !composer.skipping()) {
-                    MeasurePolicy measurePolicy = ColumnLayoutFactory.columnMeasurePolicy(Arrangement.spacedBy(10), Alignments.defaultAlignment, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = y.t_2.a(y.k_2.h(10), c0.b_2.r, composer, 6);
                     int keyHash = composer.compoundKeyHash;
                     ComposeNode localMap = composer.currentCompositionLocalMap();
-                    Modifier modifier = ComposeLayoutHelper.materialize(composer, modifierCompanion);
+                    Modifier modifier = c0.a_2.d(composer, modifierCompanion);
                     ComposeNodes.INSTANCE.getClass();
                     ComposeNodeFactory factory = ComposeNodeKeys.constructorFactory;
                     composer.startNode();
@@ -388,7 +381,7 @@ public final class ScreenContent implements Function2 {
                     FormTextField.show(currentNote, (Decoder) noteSetter, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), false, false, null, FlowLambdaRegistry.noteLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
 
                     float spacing = 8;
-                    ScaffoldLayout.layout(null, Arrangement.spacedBy(spacing), Arrangement.spacedBy(spacing), 0, 0, null, ComposableLambdaFactory.composableLambda(1381893087, new ScreenContentLambda2(vm, 20, this.state), composer), composer, 1573296, 57);
+                    y.F_2.a(null, y.k_2.h(spacing), y.k_2.h(spacing), 0, 0, null, ComposableLambdaFactory.composableLambda(1381893087, new ScreenContentLambda2(vm, 20, this.state), composer), composer, 1573296, 57);
 
                     // The error text sits in its own group so the slot layout stays consistent
                     // whether or not an error is shown.
@@ -442,10 +435,10 @@ public final class ScreenContent implements Function2 {
                 int changedFlags = ((Number) obj2).intValue();
                 if ((changedFlags & 3) != 2 || !composer.skipping()) {
                     float spacing = 8;
-                    MeasurePolicy measurePolicy = ColumnLayoutFactory.columnMeasurePolicy(Arrangement.spacedBy(spacing), Alignments.defaultAlignment, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = y.t_2.a(y.k_2.h(spacing), c0.b_2.r, composer, 6);
                     int keyHash = composer.compoundKeyHash;
                     ComposeNode localMap = composer.currentCompositionLocalMap();
-                    Modifier modifier = ComposeLayoutHelper.materialize(composer, modifierCompanion);
+                    Modifier modifier = c0.a_2.d(composer, modifierCompanion);
                     ComposeNodes.INSTANCE.getClass();
                     ComposeNodeFactory factory = ComposeNodeKeys.constructorFactory;
                     composer.startNode();
@@ -478,7 +471,7 @@ public final class ScreenContent implements Function2 {
                     DropdownComponents.NumberTextField(amountText, amountCallback, Resources2.stringResource(2131690166, composer), null, false, false, null, null, 0, null, composer, 48, 1016);
 
                     // The scaffold content gets extra as the state handed to StateLambda.
-                    ScaffoldLayout.layout(null, Arrangement.spacedBy(spacing), Arrangement.spacedBy(spacing), 0, 0, null, ComposableLambdaFactory.composableLambda(1191058134, new StateLambda((MutableState2) this.extra, 10), composer), composer, 1573296, 57);
+                    y.F_2.a(null, y.k_2.h(spacing), y.k_2.h(spacing), 0, 0, null, ComposableLambdaFactory.composableLambda(1191058134, new StateLambda((MutableState2) this.extra, 10), composer), composer, 1573296, 57);
                     composer.endBlock(true);
                 } else {
                     composer.skipToGroupEnd();

@@ -146,7 +146,7 @@ public final class ScreenContent2 implements Function2 {
                     // With 12 horizontal and 10 vertical padding, the title and extra content sit
                     // 10 apart.
                     float spacing = 10;
-                    Modifier padded = PaddingKt.padding(companion, 12, spacing);
+                    Modifier padded = androidx.compose.foundation.layout.a_2.i(companion, 12, spacing);
                     MeasurePolicy measurePolicy = ColumnLayoutFactory.create(Arrangement.spacedBy(spacing), Alignments.start, composer, 6);
                     int keyHash = composer.keyHash;
                     LocalValueMap locals = composer.currentLocals();
@@ -189,7 +189,7 @@ public final class ScreenContent2 implements Function2 {
                     // Column layout node holding a title, content, a separator and a panel
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     float spacing = 10;
-                    Modifier padded = PaddingKt.padding(companion, 12, spacing);
+                    Modifier padded = androidx.compose.foundation.layout.a_2.i(companion, 12, spacing);
                     MeasurePolicy measurePolicy = ColumnLayoutFactory.create(Arrangement.spacedBy(spacing), Alignments.start, composer, 6);
                     int keyHash = composer.keyHash;
                     LocalValueMap locals = composer.currentLocals();

@@ -41,7 +41,6 @@ import history.HistoryState;
 import history.HistoryViewModel;
 import keyed.KeyedLambda;
 import keying.ListKeyLambda;
-import lazy.ListScope;
 import marketers.ArchiveState;
 import marketers.ArchiveViewModel;
 import marketers.ControllerFooter;
@@ -109,7 +108,7 @@ public final class ScreenContentLambda implements Callback1 {
             // Sections come out in the order of the pair list, not the map. A section missing from
             // the map counts as empty. An empty section gets neither a header nor rows.
             case 0: {
-                ListScope scope = (ListScope) arg;
+                z.f_2 scope = (z.f_2) arg;
                 Iterator iterator = ((List) this.first).iterator();
                 while (iterator.hasNext()) {
                     Tuple2 pair = (Tuple2) iterator.next();
@@ -122,7 +121,7 @@ public final class ScreenContentLambda implements Callback1 {
                     if (!list.isEmpty()) {
                         // Header keys use an "h-" prefix plus the section key, so they stay
                         // separate from the row keys produced by the key function.
-                        ListScope.item(scope, "h-" + sectionKey, new ComposableBlock(-768158121, new ItemLabelLambda(labelRes), true), 2);
+                        z.f_2.f0(scope, "h-" + sectionKey, new ComposableBlock(-768158121, new ItemLabelLambda(labelRes), true), 2);
                         KeyFunction keyFunction = new KeyFunction(2);
                         int size = list.size();
                         ListKeyLambda listKeys = new ListKeyLambda(keyFunction, 4, list);
@@ -252,7 +251,7 @@ public final class ScreenContentLambda implements Callback1 {
             // Cases 4 to 15 build the same shape: keyed rows, then one footer item with a null key
             // that is always added last, even when items is empty.
             case 4: {
-                ListScope scope = (ListScope) arg;
+                z.f_2 scope = (z.f_2) arg;
                 ReadableState screenState = (MutableValueState) this.first;
                 List items = ((OverviewState) screenState.getValue()).items;
                 KeyFunction keyFunction = new KeyFunction(18);
@@ -262,11 +261,11 @@ public final class ScreenContentLambda implements Callback1 {
                 Callback1 callback = (Callback1) this.third;
                 scope.items(size, listKeys, contentTypes, new ComposableBlock(-632812321, new ItemContentLambda(items, callback, 2), true));
                 // The footer gets the view model and the same screen state as the rows.
-                ListScope.item(scope, null, new ComposableBlock(1061596246, new FooterLambda((OverviewViewModel) this.second, 7, screenState), true), 3);
+                z.f_2.f0(scope, null, new ComposableBlock(1061596246, new FooterLambda((OverviewViewModel) this.second, 7, screenState), true), 3);
                 return Done.INSTANCE;
             }
             case 5: {
-                ListScope scope = (ListScope) arg;
+                z.f_2 scope = (z.f_2) arg;
                 ReadableState screenState = (MutableValueState) this.first;
                 List items = ((RecordsState) screenState.getValue()).items;
                 KeyFunction keyFunction = new KeyFunction(24);
@@ -275,11 +274,11 @@ public final class ScreenContentLambda implements Callback1 {
                 ContentTypeLambda contentTypes = new ContentTypeLambda(8, items);
                 Callback1 callback = (Callback1) this.third;
                 scope.items(size, recordKeys, contentTypes, new ComposableBlock(-632812321, new ItemContentLambda(items, callback, 3), true));
-                ListScope.item(scope, null, new ComposableBlock(-1144753575, new FooterLambda((RecordsViewModel) this.second, 12, screenState), true), 3);
+                z.f_2.f0(scope, null, new ComposableBlock(-1144753575, new FooterLambda((RecordsViewModel) this.second, 12, screenState), true), 3);
                 return Done.INSTANCE;
             }
             case 6: {
-                ListScope scope = (ListScope) arg;
+                z.f_2 scope = (z.f_2) arg;
                 MutableValueState screenState = (MutableValueState) this.first;
                 List items = ((EntriesState) screenState.getValue()).items;
                 KeyFunction keyFunction = new KeyFunction(25);
@@ -290,11 +289,11 @@ public final class ScreenContentLambda implements Callback1 {
                 // Here second is the Context and third is the view model. The same view model is
                 // used for both the rows and the footer.
                 scope.items(size, recordKeys, contentTypes, new ComposableBlock(-632812321, new ContextRowContent(items, (Context) this.second, viewModel, 2), true));
-                ListScope.item(scope, null, new ComposableBlock(85118844, new EntriesFooter(viewModel, screenState, 1), true), 3);
+                z.f_2.f0(scope, null, new ComposableBlock(85118844, new EntriesFooter(viewModel, screenState, 1), true), 3);
                 return Done.INSTANCE;
             }
             case 7: {
-                ListScope scope = (ListScope) arg;
+                z.f_2 scope = (z.f_2) arg;
                 MutableValueState screenState = (MutableValueState) this.first;
                 List items = ((HistoryState) screenState.getValue()).items;
                 KeyFunction keyFunction = new KeyFunction(27);
@@ -303,16 +302,16 @@ public final class ScreenContentLambda implements Callback1 {
                 ContentTypeLambda contentTypes = new ContentTypeLambda(11, items);
                 Callback1 callback = (Callback1) this.third;
                 scope.items(size, recordKeys, contentTypes, new ComposableBlock(-632812321, new ItemContentLambda(items, callback, 4), true));
-                ListScope.item(scope, null, new ComposableBlock(1206905148, new HistoryFooter((HistoryViewModel) this.second, screenState, 1), true), 3);
+                z.f_2.f0(scope, null, new ComposableBlock(1206905148, new HistoryFooter((HistoryViewModel) this.second, screenState, 1), true), 3);
                 return Done.INSTANCE;
             }
             // The header is added only while the state has a message, and always before the rows.
             // message and items are read in separate getValue calls.
             case 8: {
-                ListScope scope = (ListScope) arg;
+                z.f_2 scope = (z.f_2) arg;
                 MutableValueState screenState = (MutableValueState) this.first;
                 if (((DirectoryState) screenState.getValue()).message != null) {
-                    ListScope.item(scope, null, new ComposableBlock(-1966959009, new HeaderLambda(screenState, 9), true), 3);
+                    z.f_2.f0(scope, null, new ComposableBlock(-1966959009, new HeaderLambda(screenState, 9), true), 3);
                 }
                 List items = ((DirectoryState) screenState.getValue()).items;
                 KeyFunction keyFunction = new KeyFunction(28);
@@ -321,13 +320,13 @@ public final class ScreenContentLambda implements Callback1 {
                 ContentTypeLambda contentTypes = new ContentTypeLambda(12, items);
                 Callback1 callback = (Callback1) this.third;
                 scope.items(size, recordKeys, contentTypes, new ComposableBlock(-632812321, new ItemContentLambda(items, callback, 5), true));
-                ListScope.item(scope, null, new ComposableBlock(1208452548, new FooterLambda((DirectoryViewModel) this.second, 17, screenState), true), 3);
+                z.f_2.f0(scope, null, new ComposableBlock(1208452548, new FooterLambda((DirectoryViewModel) this.second, 17, screenState), true), 3);
                 return Done.INSTANCE;
             }
             // In this case the roles are swapped: second is the row handler and third is the view
             // model.
             case 9: {
-                ListScope scope = (ListScope) arg;
+                z.f_2 scope = (z.f_2) arg;
                 ReadableState screenState = (MutableValueState) this.first;
                 List items = ((SummaryState) screenState.getValue()).items;
                 IndexKeyLambda indexKeys = new IndexKeyLambda(4);
@@ -337,14 +336,14 @@ public final class ScreenContentLambda implements Callback1 {
                 RowHandler rowHandler = (RowHandler) this.second;
                 // The rows get the RowHandler, not a Callback1.
                 scope.items(size, keyedItems, contentTypes, new ComposableBlock(-632812321, new ItemContentLambda(items, rowHandler, 12), true));
-                ListScope.item(scope, null, new ComposableBlock(-2113417956, new FooterLambda((SummaryViewModel) this.third, 22, screenState), true), 3);
+                z.f_2.f0(scope, null, new ComposableBlock(-2113417956, new FooterLambda((SummaryViewModel) this.third, 22, screenState), true), 3);
                 return Done.INSTANCE;
             }
             case 10: {
-                ListScope scope = (ListScope) arg;
+                z.f_2 scope = (z.f_2) arg;
                 MutableValueState screenState = (MutableValueState) this.first;
                 if (((ArchiveState) screenState.getValue()).message != null) {
-                    ListScope.item(scope, null, new ComposableBlock(1616491510, new HeaderLambda(screenState, 11), true), 3);
+                    z.f_2.f0(scope, null, new ComposableBlock(1616491510, new HeaderLambda(screenState, 11), true), 3);
                 }
                 List items = ((ArchiveState) screenState.getValue()).items;
                 IndexKeyLambda indexKeys = new IndexKeyLambda(6);
@@ -353,11 +352,11 @@ public final class ScreenContentLambda implements Callback1 {
                 ContentTypeLambda contentTypes = new ContentTypeLambda(16, items);
                 Callback1 callback = (Callback1) this.third;
                 scope.items(size, keyedItems, contentTypes, new ComposableBlock(-632812321, new ItemContentLambda(items, callback, 7), true));
-                ListScope.item(scope, null, new ComposableBlock(-1134551589, new FooterLambda((ArchiveViewModel) this.second, 25, screenState), true), 3);
+                z.f_2.f0(scope, null, new ComposableBlock(-1134551589, new FooterLambda((ArchiveViewModel) this.second, 25, screenState), true), 3);
                 return Done.INSTANCE;
             }
             case 11: {
-                ListScope scope = (ListScope) arg;
+                z.f_2 scope = (z.f_2) arg;
                 MutableValueState screenState = (MutableValueState) this.first;
                 List items = ((RosterState) screenState.getValue()).items;
                 IndexKeyLambda indexKeys = new IndexKeyLambda(7);
@@ -366,11 +365,11 @@ public final class ScreenContentLambda implements Callback1 {
                 ContentTypeLambda contentTypes = new ContentTypeLambda(17, items);
                 Callback1 callback = (Callback1) this.third;
                 scope.items(size, keyedItems, contentTypes, new ComposableBlock(-632812321, new ItemContentLambda(items, callback, 8), true));
-                ListScope.item(scope, null, new ComposableBlock(1562816094, new RosterFooter((RosterViewModel) this.second, screenState, 1), true), 3);
+                z.f_2.f0(scope, null, new ComposableBlock(1562816094, new RosterFooter((RosterViewModel) this.second, screenState, 1), true), 3);
                 return Done.INSTANCE;
             }
             case 12: {
-                ListScope scope = (ListScope) arg;
+                z.f_2 scope = (z.f_2) arg;
                 MutableValueState screenState = (MutableValueState) this.first;
                 List items = ((ControllerState) screenState.getValue()).items;
                 IndexKeyLambda indexKeys = new IndexKeyLambda(8);
@@ -379,14 +378,14 @@ public final class ScreenContentLambda implements Callback1 {
                 ContentTypeLambda contentTypes = new ContentTypeLambda(18, items);
                 Callback1 callback = (Callback1) this.third;
                 scope.items(size, keyedItems, contentTypes, new ComposableBlock(-632812321, new ItemContentLambda(items, callback, 9), true));
-                ListScope.item(scope, null, new ComposableBlock(-134299946, new ControllerFooter((ScreenController) this.second, screenState, 1), true), 3);
+                z.f_2.f0(scope, null, new ComposableBlock(-134299946, new ControllerFooter((ScreenController) this.second, screenState, 1), true), 3);
                 return Done.INSTANCE;
             }
             case 13: {
-                ListScope scope = (ListScope) arg;
+                z.f_2 scope = (z.f_2) arg;
                 MutableValueState screenState = (MutableValueState) this.first;
                 if (((MarketerListState) screenState.getValue()).message != null) {
-                    ListScope.item(scope, null, new ComposableBlock(329814484, new HeaderLambda(screenState, 12), true), 3);
+                    z.f_2.f0(scope, null, new ComposableBlock(329814484, new HeaderLambda(screenState, 12), true), 3);
                 }
                 List items = ((MarketerListState) screenState.getValue()).items;
                 IndexKeyLambda indexKeys = new IndexKeyLambda(9);
@@ -396,11 +395,11 @@ public final class ScreenContentLambda implements Callback1 {
                 Callback1 callback = (Callback1) this.third;
                 // The rows also receive the screen state along with the items and the callback.
                 scope.items(size, keyedItems, contentTypes, new ComposableBlock(-632812321, new MarketerRowContent(items, callback, screenState, 2), true));
-                ListScope.item(scope, null, new ComposableBlock(1873738681, new FooterLambda((MarketerListViewModel) this.second, 27, screenState), true), 3);
+                z.f_2.f0(scope, null, new ComposableBlock(1873738681, new FooterLambda((MarketerListViewModel) this.second, 27, screenState), true), 3);
                 return Done.INSTANCE;
             }
             case 14: {
-                ListScope scope = (ListScope) arg;
+                z.f_2 scope = (z.f_2) arg;
                 MutableValueState screenState = (MutableValueState) this.first;
                 List items = ((QueueState) screenState.getValue()).items;
                 IndexKeyLambda indexKeys = new IndexKeyLambda(15);
@@ -409,15 +408,15 @@ public final class ScreenContentLambda implements Callback1 {
                 ContentTypeLambda contentTypes = new ContentTypeLambda(22, items);
                 Callback1 callback = (Callback1) this.third;
                 scope.items(size, keyedItems, contentTypes, new ComposableBlock(-632812321, new ItemContentLambda(items, callback, 10), true));
-                ListScope.item(scope, null, new ComposableBlock(621290458, new QueueFooter((QueueViewModel) this.second, screenState, 1), true), 3);
+                z.f_2.f0(scope, null, new ComposableBlock(621290458, new QueueFooter((QueueViewModel) this.second, screenState, 1), true), 3);
                 return Done.INSTANCE;
             }
             // Any branch value not matched above runs this backlog body.
             default: {
-                ListScope scope = (ListScope) arg;
+                z.f_2 scope = (z.f_2) arg;
                 MutableValueState screenState = (MutableValueState) this.first;
                 if (((BacklogState) screenState.getValue()).message != null) {
-                    ListScope.item(scope, null, new ComposableBlock(494559858, new HeaderLambda(screenState, 17), true), 3);
+                    z.f_2.f0(scope, null, new ComposableBlock(494559858, new HeaderLambda(screenState, 17), true), 3);
                 }
                 List items = ((BacklogState) screenState.getValue()).items;
                 IndexKeyLambda indexKeys = new IndexKeyLambda(16);
@@ -426,7 +425,7 @@ public final class ScreenContentLambda implements Callback1 {
                 ContentTypeLambda contentTypes = new ContentTypeLambda(23, items);
                 Callback1 callback = (Callback1) this.third;
                 scope.items(size, keyedItems, contentTypes, new ComposableBlock(-632812321, new ItemContentLambda(items, callback, 11), true));
-                ListScope.item(scope, null, new ComposableBlock(-1184883497, new StateFooter((BacklogViewModel) this.second, 4, screenState), true), 3);
+                z.f_2.f0(scope, null, new ComposableBlock(-1184883497, new StateFooter((BacklogViewModel) this.second, 4, screenState), true), 3);
                 return Done.INSTANCE;
             }
         }

@@ -9,7 +9,7 @@ import N.y3_2;
 import Q.Q0_2;
 import Q.R0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import y.FillElement;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -87,27 +87,7 @@ import iterators.IndexedIterator;
 import lambdas.ComposableBlock;
 import lambdas.ComposableLambdaFactory;
 import launcher.PhotoLauncher;
-import layout.AlignBy;
-import layout.Arrangements;
-import layout.ColumnContentScope;
-import layout.ColumnPolicies;
-import layout.ColumnPolicy;
-import layout.ContentPadding;
-import layout.EdgePadding;
-import layout.FlowLayout;
-import layout.HorizontalArrangement;
-import layout.LayoutSupport;
-import layout.RowPolicies;
-import layout.RowPolicy;
-import layout.RowScopeImpl;
-import layout.SpacedArrangement;
 import lookup.ModelCompanion;
-import modifier.Alignments;
-import modifier.HorizontalAlign;
-import modifier.ModifierMaterializer;
-import modifier.ModifierRoot;
-import modifier.UiModifier;
-import modifier.VerticalAlign;
 import node.NodeConstructor;
 import node.NodeSetter;
 import node.NodeSetters;
@@ -124,8 +104,6 @@ import runtime.MutableStateValue;
 import runtime.Slots;
 import runtime.StateValue;
 import runtime.UiComposer;
-import shapes.RoundedShape;
-import shapes.Shapes;
 import kotlin.text.StringsKt;
 import textstyle.TextLook;
 import vector.IconBuilder;
@@ -254,7 +232,7 @@ public final class VehicleContent implements Action3 {
      * submit and cancel. With a null schema, only the error can appear.
      */
     private final Object invoke$renderFields$renderPhotoForm(Object arg1, Object arg2, Object arg3) {
-        ContentPadding padding = (ContentPadding) arg1;
+        androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) arg1;
         UiComposer composer = (UiComposer) arg2;
         int changed = ((Number) arg3).intValue();
         NullChecks.checkParameter(padding, "padding");
@@ -267,17 +245,17 @@ public final class VehicleContent implements Action3 {
                 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierRoot root = ModifierRoot.INSTANCE;
-            UiModifier scrolled = ScrollSupport.verticalScroll(androidx.compose.foundation.layout.a_2.g(root, padding),
+            androidx.compose.ui.Modifier root = c0.n_2.a;
+            androidx.compose.ui.Modifier scrolled = ScrollSupport.verticalScroll(androidx.compose.foundation.layout.a_2.g(root, padding),
                     ScrollSupport.rememberScrollState(composer));
             float spacing = 16;
-            UiModifier padded = androidx.compose.foundation.layout.a_2.l(
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.l(
                     androidx.compose.foundation.layout.a_2.h(scrolled, spacing), 0.0F, 0.0F, 0.0F, 32, 7);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.spaced(spacing), Alignments.start,
+            y.u_2 columnPolicy = y.t_2.a(y.k_2.h(spacing), c0.b_2.r,
                     composer, 6);
             int keyHash = composer.compositeKeyHash;
             LocalValueMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+            androidx.compose.ui.Modifier materialized = c0.a_2.d(composer, padded);
             UiNode.COMPANION.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             // Every node emitted in this class follows the same sequence: create it on first
@@ -480,11 +458,11 @@ public final class VehicleContent implements Action3 {
                     composer.endGroup(false);
                     boolean submitEnabled = !((FormUiState2) state.getValue()).saving;
                     // Both buttons take full width, one under the other, inside the spaced column.
-                    UiModifier submitModifier = androidx.compose.foundation.layout.c_2.d(root, 1.0F);
+                    androidx.compose.ui.Modifier submitModifier = androidx.compose.foundation.layout.c_2.d(root, 1.0F);
                     ButtonBar.filledButton((Action0) submitRef, submitModifier, submitEnabled, null, null, null, null, null,
                             null, FormButtonContent.submitLabel, composer, 805306416, 504);
                     boolean cancelEnabled = !((FormUiState2) state.getValue()).saving;
-                    UiModifier cancelModifier = androidx.compose.foundation.layout.c_2.d(root, 1.0F);
+                    androidx.compose.ui.Modifier cancelModifier = androidx.compose.foundation.layout.c_2.d(root, 1.0F);
                     ComposableBlock cancelContent = FormButtonContent.cancelLabel;
                     // Cancel runs onSubmitAction, which this kind's constructor fills with the
                     // caller's cancel action. Submit runs the view model's submit method.
@@ -509,7 +487,7 @@ public final class VehicleContent implements Action3 {
      */
     private final Object invoke$renderDetails(Object arg1, Object arg2, Object arg3) {
         int hasActivity = 0;
-        ContentPadding padding = (ContentPadding) arg1;
+        androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) arg1;
         UiComposer composer = (UiComposer) arg2;
         int changed = ((Number) arg3).intValue();
         NullChecks.checkParameter(padding, "padding");
@@ -519,7 +497,7 @@ public final class VehicleContent implements Action3 {
         } else {
             MutableStateValue state = (MutableStateValue) uiState;
             boolean loading = ((ItemUiState) state.getValue()).loading;
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            androidx.compose.ui.Modifier root = c0.n_2.a;
             if (loading) {
                 composer.startReplaceGroup(1314123483);
                 DropdownComponents.emptyPlaceholder(androidx.compose.foundation.layout.a_2.g(root, padding), composer, 0, 0);
@@ -582,18 +560,18 @@ public final class VehicleContent implements Action3 {
                             hasActivity = 0;
                         }
                     }
-                    UiModifier scrolled = LayoutSupport.applyInsets(ScrollSupport.verticalScroll(
+                    androidx.compose.ui.Modifier scrolled = y.c_2.h(ScrollSupport.verticalScroll(
                             androidx.compose.foundation.layout.a_2.g(root, padding),
                             ScrollSupport.rememberScrollState(composer)));
                     float spacing = 16;
-                    UiModifier padded = androidx.compose.foundation.layout.a_2.l(
+                    androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.l(
                             androidx.compose.foundation.layout.a_2.h(scrolled, spacing), 0.0F, 0.0F, 0.0F, 32, 7);
-                    SpacedArrangement spaced = Arrangements.spaced(spacing);
-                    HorizontalAlign startAlign = Alignments.start;
-                    ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(spaced, startAlign, composer, 6);
+                    y.h_2 spaced = y.k_2.h(spacing);
+                    androidx.compose.ui.Alignment.Horizontal startAlign = c0.b_2.r;
+                    y.u_2 columnPolicy = y.t_2.a(spaced, startAlign, composer, 6);
                     int keyHash = composer.compositeKeyHash;
                     LocalValueMap localMap = composer.currentLocalMap();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+                    androidx.compose.ui.Modifier materialized = c0.a_2.d(composer, padded);
                     UiNode.COMPANION.getClass();
                     NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                     composer.startNode();
@@ -643,7 +621,7 @@ public final class VehicleContent implements Action3 {
                     LocalKey colorsKey = ThemeColorsLocal.KEY;
                     StyledText.text(summary, null, ((ThemeColors) composer.consume(colorsKey)).secondaryText, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 65530);
-                    RoundedShape shape = Shapes.rounded(Dimens.CORNER_SIZE);
+                    E.d_2 shape = E.e_2.a(Dimens.CORNER_SIZE);
                     BorderLine border = Borders.stroke(1, ((ThemeColors) composer.consume(colorsKey)).outlineColor);
                     InventoryItemDetailDto shownItem;
                     // The item is also captured as shownItem here, because the movement list and
@@ -668,13 +646,13 @@ public final class VehicleContent implements Action3 {
                     DropdownComponents.textButton(adjustLabel, openAdjust, null, !((ItemUiState) state.getValue()).busy,
                             false, composer, 48, 20);
                     composer.startReplaceGroup(20916226);
-                    VerticalAlign centerVertically = Alignments.centerVertically;
+                    androidx.compose.ui.Alignment.Vertical centerVertically = c0.b_2.p;
                     if (hasActivity != 0) {
-                        ColumnPolicy monthsPolicy = ColumnPolicies.columnPolicy(Arrangements.spaced(8), startAlign,
+                        y.u_2 monthsPolicy = y.t_2.a(y.k_2.h(8), startAlign,
                                 composer, 6);
                         int monthsHash = composer.compositeKeyHash;
                         LocalValueMap monthsLocals = composer.currentLocalMap();
-                        UiModifier monthsModifier = ModifierMaterializer.materialize(composer, root);
+                        androidx.compose.ui.Modifier monthsModifier = c0.a_2.d(composer, root);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -701,12 +679,12 @@ public final class VehicleContent implements Action3 {
                             if (purchased == 0.0 && consumed == 0.0) {
                                 continue;
                             }
-                            UiModifier rowModifier = androidx.compose.foundation.layout.c_2.d(root, 1.0F);
-                            RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spaceBetween, centerVertically,
+                            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.d(root, 1.0F);
+                            y.d0_2 rowPolicy = y.c0_2.b(y.k_2.f, centerVertically,
                                     composer, 6);
                             int rowHash = composer.compositeKeyHash;
                             LocalValueMap rowLocals = composer.currentLocalMap();
-                            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                            androidx.compose.ui.Modifier rowMaterialized = c0.a_2.d(composer, rowModifier);
                             UiNode.COMPANION.getClass();
                             NodeConstructor rowConstructor = NodeSetters.CONSTRUCTOR;
                             composer.startNode();
@@ -754,11 +732,11 @@ public final class VehicleContent implements Action3 {
                     // The movements section, with its title, appears only when the item has at
                     // least one movement.
                     if (!movements.isEmpty()) {
-                        ColumnPolicy movementsPolicy = ColumnPolicies.columnPolicy(Arrangements.spaced(8), startAlign,
+                        y.u_2 movementsPolicy = y.t_2.a(y.k_2.h(8), startAlign,
                                 composer, 6);
                         int movementsHash = composer.compositeKeyHash;
                         LocalValueMap movementsLocals = composer.currentLocalMap();
-                        UiModifier movementsModifier = ModifierMaterializer.materialize(composer, root);
+                        androidx.compose.ui.Modifier movementsModifier = c0.a_2.d(composer, root);
                         UiNode.COMPANION.getClass();
                         NodeConstructor movementsConstructor = NodeSetters.CONSTRUCTOR;
                         composer.startNode();
@@ -780,12 +758,12 @@ public final class VehicleContent implements Action3 {
                                 0L, 0, false, 0, 0, null, groupStyle, composer, 196608, 0, 65502);
                         composer.startReplaceGroup(-62685129);
                         for (StockMovementDto movement : (List<StockMovementDto>) movements) {
-                            UiModifier rowModifier = androidx.compose.foundation.layout.c_2.d(root, 1.0F);
-                            RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spaceBetween, centerVertically,
+                            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.d(root, 1.0F);
+                            y.d0_2 rowPolicy = y.c0_2.b(y.k_2.f, centerVertically,
                                     composer, 6);
                             int rowHash = composer.compositeKeyHash;
                             LocalValueMap rowLocals = composer.currentLocalMap();
-                            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                            androidx.compose.ui.Modifier rowMaterialized = c0.a_2.d(composer, rowModifier);
                             UiNode.COMPANION.getClass();
                             NodeConstructor rowConstructor = NodeSetters.CONSTRUCTOR;
                             composer.startNode();
@@ -801,7 +779,7 @@ public final class VehicleContent implements Action3 {
                                 ComposeHelpers.applyKeyHash(rowHash, composer, rowHash, rowSetKeyHash);
                             }
                             ComposerUtils.setNode(composer, NodeSetters.SET_MODIFIER, rowMaterialized);
-                            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+                            y.f0_2 rowScope = y.f0_2.a;
                             StringBuilder description = new StringBuilder();
                             ModelCompanion movementCompanion = MovementType.COMPANION;
                             String typeCode = movement.type;
@@ -836,19 +814,19 @@ public final class VehicleContent implements Action3 {
                             NullChecks.checkExpression(descriptionText, "toString(...)");
                             // The description takes the remaining row width, so the amount column
                             // stays pinned at the end.
-                            UiModifier weighted = rowScope.weight(root, 1.0F, true);
+                            androidx.compose.ui.Modifier weighted = rowScope.weight(root, 1.0F, true);
                             LocalKey rowTypographyKey = TypographyLocal.KEY;
                             TextLook descriptionStyle = ((MaterialTypography) composer.consume(rowTypographyKey)).smallText;
                             LocalKey rowColorsKey = ThemeColorsLocal.KEY;
                             StyledText.text(descriptionText, weighted,
                                     ((ThemeColors) composer.consume(rowColorsKey)).secondaryText, 0L, null, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65528);
-                            HorizontalAlign endAlign = Alignments.end;
-                            ColumnPolicy amountPolicy = ColumnPolicies.columnPolicy(Arrangements.top, endAlign, composer,
+                            androidx.compose.ui.Alignment.Horizontal endAlign = c0.b_2.t;
+                            y.u_2 amountPolicy = y.t_2.a(y.k_2.c, endAlign, composer,
                                     48);
                             int amountHash = composer.compositeKeyHash;
                             LocalValueMap amountLocals = composer.currentLocalMap();
-                            UiModifier amountModifier = ModifierMaterializer.materialize(composer, root);
+                            androidx.compose.ui.Modifier amountModifier = c0.a_2.d(composer, root);
                             NodeConstructor amountConstructor = NodeSetters.CONSTRUCTOR;
                             composer.startNode();
                             if (composer.inserting) {
@@ -907,13 +885,13 @@ public final class VehicleContent implements Action3 {
                     }
                     composer.endGroup(false);
                     ButtonBar.divider(null, 0.0F, 0L, composer, 0, 7);
-                    UiModifier gridModifier = androidx.compose.foundation.layout.c_2.d(root, 1.0F);
-                    HorizontalArrangement startArrangement = Arrangements.start;
+                    androidx.compose.ui.Modifier gridModifier = androidx.compose.foundation.layout.c_2.d(root, 1.0F);
+                    androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = y.k_2.a;
                     MutableStateValue confirmDialogState;
                     // confirmDialogState is bound here because the confirm dialog below reads the
                     // same state the grid content receives.
-                    FlowLayout.flowRow(gridModifier, new SpacedArrangement(spacing, new AlignBy(2, 1)),
-                            Arrangements.spaced(8), 0, 0, null,
+                    y.F_2.a(gridModifier, new y.h_2(spacing, new y.j_2(2, 1)),
+                            y.k_2.h(8), 0, 0, null,
                             ComposableLambdaFactory.create(1720786913, new ItemGridContent((Action0) onSubmitAction,
                                     editorVisible, confirmDialogState = (MutableStateValue) callback, state, 3), composer),
                             composer, 1573302, 56);
@@ -993,7 +971,7 @@ public final class VehicleContent implements Action3 {
      * when that feature is on.
      */
     private final Object invoke$renderShortcuts(Object arg1, Object arg2, Object arg3) {
-        ColumnContentScope scope = (ColumnContentScope) arg1;
+        y.v_2 scope = (y.v_2) arg1;
         UiComposer composer = (UiComposer) arg2;
         int changed = ((Number) arg3).intValue();
         NullChecks.checkParameter(scope, "$this$SectionCard");
@@ -1110,15 +1088,15 @@ public final class VehicleContent implements Action3 {
     }
 
     /**
-     * This picks what to render from $kind. arg1 is a ContentPadding for kinds 0, 2, 3 and 5 and a
-     * ColumnContentScope for kinds 1 and 4. arg3 carries the composer's changed bits.
+     * This picks what to render from $kind. arg1 is a androidx.compose.foundation.layout.PaddingValues for kinds 0, 2, 3 and 5 and a
+     * y.v_2 for kinds 1 and 4. arg3 carries the composer's changed bits.
      */
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         switch (this.$kind) {
             case 0:
                 {
-                    ContentPadding padding = (ContentPadding) arg1;
+                    androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) arg1;
                     UiComposer composer = (UiComposer) arg2;
                     int changed = ((Number) arg3).intValue();
                     NullChecks.checkParameter(padding, "padding");
@@ -1128,7 +1106,7 @@ public final class VehicleContent implements Action3 {
                     } else {
                         MutableStateValue state = (MutableStateValue) uiState;
                         boolean loading = ((ReviewListingState) state.getValue()).loading;
-                        ModifierRoot root = ModifierRoot.INSTANCE;
+                        androidx.compose.ui.Modifier root = c0.n_2.a;
                         if (loading) {
                             composer.startReplaceGroup(1645332053);
                             DropdownComponents.emptyPlaceholder(androidx.compose.foundation.layout.a_2.g(root, padding),
@@ -1161,12 +1139,12 @@ public final class VehicleContent implements Action3 {
                                 composer.endGroup(false);
                             } else {
                                 composer.startReplaceGroup(1645348572);
-                                UiModifier listModifier = androidx.compose.foundation.layout.a_2.g(
+                                androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.a_2.g(
                                         androidx.compose.foundation.layout.c_2.c, padding);
                                 float spacing = 16;
                                 // The list has 16 padding on every side and 12 between items.
-                                EdgePadding contentPadding = new EdgePadding(spacing, spacing, spacing, spacing);
-                                SpacedArrangement itemSpacing = Arrangements.spaced(12);
+                                androidx.compose.foundation.layout.PaddingValues contentPadding = new androidx.compose.foundation.layout.PaddingValues(spacing, spacing, spacing, spacing);
+                                y.h_2 itemSpacing = y.k_2.h(12);
                                 composer.startReplaceGroup(1645356229);
                                 // The changes are joined with | rather than || so every changed()
                                 // call runs on each composition. A short-circuit would skip some
@@ -1204,7 +1182,7 @@ public final class VehicleContent implements Action3 {
                     // This is kind 1's odometer card body: the odometer field with its save
                     // button, then the self name, self odometer and self note fields with their
                     // own save button.
-                    ColumnContentScope scope = (ColumnContentScope) arg1;
+                    y.v_2 scope = (y.v_2) arg1;
                     UiComposer composer = (UiComposer) arg2;
                     int changed = ((Number) arg3).intValue();
                     NullChecks.checkParameter(scope, "$this$SectionCard");
@@ -1266,7 +1244,7 @@ public final class VehicleContent implements Action3 {
                         MethodReference setSelfNameRef = (MethodReference) selfNameValue;
                         composer.endGroup(false);
                         Action1 onSelfName = (Action1) setSelfNameRef;
-                        ModifierRoot root = ModifierRoot.INSTANCE;
+                        androidx.compose.ui.Modifier root = c0.n_2.a;
                         FormTextField.textField(selfName, onSelfName, androidx.compose.foundation.layout.c_2.d(root, 1.0F),
                                 false, false, null, VehicleFieldLabels.selfName, null, null, null, null, null, null,
                                 false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0,
@@ -1334,7 +1312,7 @@ public final class VehicleContent implements Action3 {
                     // This is the vehicle form for kind 5, reached through this default branch.
                     // Loading and the error-without-vehicle case follow the same rules as the
                     // other kinds.
-                    ContentPadding padding = (ContentPadding) arg1;
+                    androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) arg1;
                     UiComposer composer = (UiComposer) arg2;
                     int changed = ((Number) arg3).intValue();
                     NullChecks.checkParameter(padding, "padding");
@@ -1344,7 +1322,7 @@ public final class VehicleContent implements Action3 {
                     } else {
                         MutableStateValue state = (MutableStateValue) uiState;
                         boolean loading = ((VehicleFormState) state.getValue()).loading;
-                        ModifierRoot root = ModifierRoot.INSTANCE;
+                        androidx.compose.ui.Modifier root = c0.n_2.a;
                         if (loading) {
                             composer.startReplaceGroup(258422302);
                             DropdownComponents.emptyPlaceholder(androidx.compose.foundation.layout.a_2.g(root, padding),
@@ -1377,15 +1355,15 @@ public final class VehicleContent implements Action3 {
                                 composer.startReplaceGroup(-578388117);
                                 VehicleDetailDto vehicle = ((VehicleFormState) state.getValue()).vehicle;
                                 NullChecks.checkNotNull(vehicle);
-                                UiModifier contentModifier = androidx.compose.foundation.layout.a_2.h(
-                                        LayoutSupport.applyInsets(ScrollSupport.verticalScroll(
+                                androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.a_2.h(
+                                        y.c_2.h(ScrollSupport.verticalScroll(
                                                 androidx.compose.foundation.layout.a_2.g(root, padding),
                                                 ScrollSupport.rememberScrollState(composer))), 16);
-                                ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.spaced(12),
-                                        Alignments.start, composer, 6);
+                                y.u_2 columnPolicy = y.t_2.a(y.k_2.h(12),
+                                        c0.b_2.r, composer, 6);
                                 int keyHash = composer.compositeKeyHash;
                                 LocalValueMap localMap = composer.currentLocalMap();
-                                UiModifier materialized = ModifierMaterializer.materialize(composer, contentModifier);
+                                androidx.compose.ui.Modifier materialized = c0.a_2.d(composer, contentModifier);
                                 UiNode.COMPANION.getClass();
                                 NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                                 composer.startNode();
@@ -1601,8 +1579,8 @@ public final class VehicleContent implements Action3 {
                                         ((MaterialTypography) composer.consume(TypographyLocal.KEY)).labelText, composer,
                                         0, 0, 65534);
                                 float smallSpacing = 8;
-                                FlowLayout.flowRow(null, Arrangements.spaced(smallSpacing),
-                                        Arrangements.spaced(smallSpacing), 0, 0, null,
+                                y.F_2.a(null, y.k_2.h(smallSpacing),
+                                        y.k_2.h(smallSpacing), 0, 0, null,
                                         ComposableLambdaFactory.create(2077627904,
                                                 new SectionBody(formViewModel, 18, formState), composer),
                                         composer, 1573296, 57);
@@ -1649,7 +1627,7 @@ public final class VehicleContent implements Action3 {
                                 }
                                 composer.endGroup(false);
                                 // The spacer reuses the 8 spacing of the option row above.
-                                LayoutSupport.spacer(composer, androidx.compose.foundation.layout.c_2.f(root, smallSpacing));
+                                y.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(root, smallSpacing));
                                 DropdownComponents.sectionCard(Resources2.getString(2131690210, composer), null,
                                         ComposableLambdaFactory.create(-817180045,
                                                 new SectionCardBody(formViewModel, features, formState, 10), composer),

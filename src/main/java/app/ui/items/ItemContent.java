@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import actions.ItemClickAction;
 import actions.RetryAction;
 
-import animation.AnimatedVisibilityScope;
 
 import app.data.dto.DashboardResponseDto;
 import app.data.dto.ManagedWorkshopSummary;
@@ -40,16 +39,6 @@ import graphics.GraphicsShapes;
 import jvm.FunctionHandle;
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.Arrangements;
-import layout.ColumnMeasurePolicy;
-import layout.Columns;
-import layout.LayoutHelpers;
-import layout.PaddingValues;
-import layout.RowMeasurePolicy;
-import layout.RowScopeInstance;
-import layout.RowScopes;
-import layout.Rows;
-import layout.VerticalArrangement;
 
 import marketer.MarketerAction;
 import marketer.MarketerComposableSingletons;
@@ -65,12 +54,7 @@ import material.TextWidgets;
 import material.Typography;
 import material.TypographyLocals;
 
-import modifier.Alignments;
-import modifier.ComposedModifiers;
-import modifier.HorizontalAlignment;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
-import modifier.VerticalAlignment;
+import androidx.compose.ui.Modifier;
 
 import nodehelpers.NodeHelpers;
 
@@ -86,7 +70,6 @@ import runtime.MutableState;
 import runtime.RuntimeHelpers;
 import runtime.State;
 
-import shapes.RoundedCornerShapes;
 
 import shared.StringResources;
 import shared.VisitRows;
@@ -169,17 +152,17 @@ public final class ItemContent implements Function3 {
 
     // Body of the first kind: the recent visits list, or an empty state with an action button.
     private final Object recentVisitsContent(Object scopeArg, Object composerArg, Object changedArg) {
-        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeArg;
+        androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) scopeArg;
         ComposerImpl composer = (ComposerImpl) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        VerticalArrangement top = Arrangements.top;
-        HorizontalAlignment start = Alignments.start;
-        ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
+        androidx.compose.ui.Modifier modifier = c0.n_2.a;
+        androidx.compose.foundation.layout.Arrangement.Vertical top = y.k_2.c;
+        androidx.compose.ui.Alignment.Horizontal start = c0.b_2.r;
+        y.u_2 columnPolicy = y.t_2.a(top, start, composer, 0);
         int keyHash = composer.compoundKeyHash;
         CompositionLocalMap localMap = composer.currentCompositionLocalScope();
-        Modifier materialized = ComposedModifiers.materialize(composer, modifier);
+        Modifier materialized = c0.a_2.d(composer, modifier);
         UiNode.companion.getClass();
         NodeFactory constructor = UiNodeOps.constructor;
         // On first composition a new node is created; later passes reuse the existing one. This
@@ -213,10 +196,10 @@ public final class ItemContent implements Function3 {
             composer.startReplaceGroup(1809704482);
             Modifier emptyModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
                     16);
-            ColumnMeasurePolicy emptyPolicy = Columns.columnMeasurePolicy(Arrangements.spacedBy(8), start, composer, 6);
+            y.u_2 emptyPolicy = y.t_2.a(y.k_2.h(8), start, composer, 6);
             int emptyKeyHash = composer.compoundKeyHash;
             CompositionLocalMap emptyLocalMap = composer.currentCompositionLocalScope();
-            Modifier emptyMaterialized = ComposedModifiers.materialize(composer, emptyModifier);
+            Modifier emptyMaterialized = c0.a_2.d(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -332,7 +315,7 @@ public final class ItemContent implements Function3 {
                 return recentVisitsContent(first, second, third);
             default:
                 {
-                    PaddingValues padding = (PaddingValues) first;
+                    androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) first;
                     ComposerImpl composer = (ComposerImpl) second;
                     int changed = ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(padding, "padding");
@@ -348,7 +331,7 @@ public final class ItemContent implements Function3 {
                         MutableState uiStateHolder = stateHolder;
                         // Loading takes priority over any error or content.
                         boolean loading = MarketerScreenHelpers.uiState(uiStateHolder).loading;
-                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                        androidx.compose.ui.Modifier modifier = c0.n_2.a;
                         if (loading) {
                             composer.startReplaceGroup(608476963);
                             CommonComponents.Loading(androidx.compose.foundation.layout.a_2.g(modifier, padding), composer, 0, 0);
@@ -379,19 +362,19 @@ public final class ItemContent implements Function3 {
                                 CommonComponents.ErrorState(errorMessage, onRetry, androidx.compose.foundation.layout.a_2.g(modifier, padding), composer, 0, 0);
                                 composer.endReplaceGroup();
                             } else {
-                                HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-                                HorizontalAlignment start = Alignments.start;
+                                androidx.compose.ui.Alignment.Horizontal centerHorizontally = c0.b_2.s;
+                                androidx.compose.ui.Alignment.Horizontal start = c0.b_2.r;
                                 // Edit mode applies only when a marketer is present. Editing with
                                 // a null marketer and no error falls through to the empty branch.
                                 if (marketer != null && MarketerScreenHelpers.uiState(uiStateHolder).editing) {
                                     // Edit form
                                     composer.startReplaceGroup(608484873);
-                                    Modifier formModifier = androidx.compose.foundation.layout.a_2.h(LayoutHelpers.insetsPadding(ModifierHelpers.verticalScroll(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c(modifier),
+                                    Modifier formModifier = androidx.compose.foundation.layout.a_2.h(y.c_2.h(ModifierHelpers.verticalScroll(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c(modifier),
                                             padding), ModifierHelpers.rememberScrollState(composer))), 20);
-                                    ColumnMeasurePolicy formPolicy = Columns.columnMeasurePolicy(Arrangements.spacedBy(12), start, composer, 6);
+                                    y.u_2 formPolicy = y.t_2.a(y.k_2.h(12), start, composer, 6);
                                     int formKeyHash = RuntimeHelpers.currentCompositeKeyHash(composer);
                                     CompositionLocalMap formLocalMap = composer.getCurrentCompositionLocalMap();
-                                    Modifier formMaterialized = ComposedModifiers.materialize(composer, formModifier);
+                                    Modifier formMaterialized = c0.a_2.d(composer, formModifier);
                                     NodeFactory formFactory = NodeHelpers.nodeFactory(UiNode.companion, composer);
                                     if (composer.getInserting()) {
                                         composer.createNode(formFactory);
@@ -482,10 +465,10 @@ public final class ItemContent implements Function3 {
                                     // row's horizontal padding.
                                     float spacingLarge = 16;
                                     Modifier contentModifier = androidx.compose.foundation.layout.a_2.i(scrollModifier, 20, spacingLarge);
-                                    ColumnMeasurePolicy contentPolicy = Columns.columnMeasurePolicy(Arrangements.spacedBy(28), start, composer, 6);
+                                    y.u_2 contentPolicy = y.t_2.a(y.k_2.h(28), start, composer, 6);
                                     int contentKeyHash = RuntimeHelpers.currentCompositeKeyHash(composer);
                                     CompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
-                                    Modifier contentMaterialized = ComposedModifiers.materialize(composer, contentModifier);
+                                    Modifier contentMaterialized = c0.a_2.d(composer, contentModifier);
                                     NodeFactory contentFactory = NodeHelpers.nodeFactory(UiNode.companion, composer);
                                     if (composer.getInserting()) {
                                         composer.createNode(contentFactory);
@@ -506,10 +489,10 @@ public final class ItemContent implements Function3 {
                                     }
                                     composer.endReplaceGroup();
                                     Modifier headerModifier = androidx.compose.foundation.layout.c_2.e(modifier);
-                                    RowMeasurePolicy headerPolicy = Rows.rowMeasurePolicy(Arrangements.spaceBetween(), Alignments.top, composer, 54);
+                                    y.d0_2 headerPolicy = y.c0_2.b(y.k_2.f, c0.b_2.o, composer, 54);
                                     int headerKeyHash = RuntimeHelpers.currentCompositeKeyHash(composer);
                                     CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
-                                    Modifier headerMaterialized = ComposedModifiers.materialize(composer, headerModifier);
+                                    Modifier headerMaterialized = c0.a_2.d(composer, headerModifier);
                                     NodeFactory headerFactory = UiNodeOps.getConstructor();
                                     composer.startReusableNode();
                                     if (composer.getInserting()) {
@@ -522,12 +505,12 @@ public final class ItemContent implements Function3 {
                                         NodeHelpers.applyCompositeKeyHash(headerKeyHash, composer, headerKeyHash, headerSetter);
                                     }
                                     RuntimeHelpers.set(composer, UiNodeOps.getSetModifier(), headerMaterialized);
-                                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                                    Modifier infoModifier = RowScopes.weight(rowScope, modifier, 1.0F);
-                                    ColumnMeasurePolicy infoPolicy = Columns.columnMeasurePolicy(Arrangements.spacedBy(6), start, composer, 6);
+                                    y.f0_2 rowScope = y.f0_2.a;
+                                    Modifier infoModifier = y.e0_2.b(rowScope, modifier, 1.0F);
+                                    y.u_2 infoPolicy = y.t_2.a(y.k_2.h(6), start, composer, 6);
                                     int infoKeyHash = RuntimeHelpers.currentCompositeKeyHash(composer);
                                     CompositionLocalMap infoLocalMap = composer.getCurrentCompositionLocalMap();
-                                    Modifier infoMaterialized = ComposedModifiers.materialize(composer, infoModifier);
+                                    Modifier infoMaterialized = c0.a_2.d(composer, infoModifier);
                                     NodeFactory infoFactory = UiNodeOps.getConstructor();
                                     composer.startReusableNode();
                                     if (composer.getInserting()) {
@@ -540,14 +523,14 @@ public final class ItemContent implements Function3 {
                                         NodeHelpers.applyCompositeKeyHash(infoKeyHash, composer, infoKeyHash, infoSetter);
                                     }
                                     RuntimeHelpers.set(composer, UiNodeOps.getSetModifier(), infoMaterialized);
-                                    VerticalAlignment centerVertically = Alignments.centerVertically;
+                                    androidx.compose.ui.Alignment.Vertical centerVertically = c0.b_2.p;
                                     // The value 4 is reused for the name row spacing, the counts
                                     // row padding and the action column spacing.
                                     float spacingSmall = 4;
-                                    RowMeasurePolicy nameRowPolicy = Rows.rowMeasurePolicy(Arrangements.spacedBy(spacingSmall), centerVertically, composer, 54);
+                                    y.d0_2 nameRowPolicy = y.c0_2.b(y.k_2.h(spacingSmall), centerVertically, composer, 54);
                                     int nameRowKeyHash = RuntimeHelpers.currentCompositeKeyHash(composer);
                                     CompositionLocalMap nameRowLocalMap = composer.getCurrentCompositionLocalMap();
-                                    Modifier nameRowMaterialized = ComposedModifiers.materialize(composer, modifier);
+                                    Modifier nameRowMaterialized = c0.a_2.d(composer, modifier);
                                     NodeFactory nameRowFactory = UiNodeOps.getConstructor();
                                     composer.startReusableNode();
                                     if (composer.getInserting()) {
@@ -584,10 +567,10 @@ public final class ItemContent implements Function3 {
                                     // Closes the name row; the phone row that follows sits in the
                                     // same info column.
                                     composer.endNode();
-                                    RowMeasurePolicy phoneRowPolicy = Rows.rowMeasurePolicy(Arrangements.spacedBy(8), centerVertically, composer, 54);
+                                    y.d0_2 phoneRowPolicy = y.c0_2.b(y.k_2.h(8), centerVertically, composer, 54);
                                     int phoneRowKeyHash = RuntimeHelpers.currentCompositeKeyHash(composer);
                                     CompositionLocalMap phoneRowLocalMap = composer.getCurrentCompositionLocalMap();
-                                    Modifier phoneRowMaterialized = ComposedModifiers.materialize(composer, modifier);
+                                    Modifier phoneRowMaterialized = c0.a_2.d(composer, modifier);
                                     NodeFactory phoneRowFactory = UiNodeOps.getConstructor();
                                     composer.startReusableNode();
                                     if (composer.getInserting()) {
@@ -615,7 +598,7 @@ public final class ItemContent implements Function3 {
                                     // The value 12 is reused for the spacer, the workshops column
                                     // spacing and each workshop row's spacing.
                                     float spacingMedium = 12;
-                                    LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.r(modifier, spacingMedium));
+                                    y.c_2.b(composer, androidx.compose.foundation.layout.c_2.r(modifier, spacingMedium));
                                     boolean active = marketer.active;
                                     composer.startReplaceGroup(-619430260);
                                     boolean toggleChanged = composer.changedInstance(viewModel);
@@ -630,11 +613,11 @@ public final class ItemContent implements Function3 {
                                     CommonComponents.StatusSwitch(active, (Function0) toggleRef, !MarketerScreenHelpers.uiState(uiStateHolder).saving, composer, 0, 0);
                                     // Closes the header row.
                                     composer.endNode();
-                                    VerticalArrangement top = Arrangements.top;
-                                    ColumnMeasurePolicy countsPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
+                                    androidx.compose.foundation.layout.Arrangement.Vertical top = y.k_2.c;
+                                    y.u_2 countsPolicy = y.t_2.a(top, start, composer, 0);
                                     int countsKeyHash = RuntimeHelpers.currentCompositeKeyHash(composer);
                                     CompositionLocalMap countsLocalMap = composer.getCurrentCompositionLocalMap();
-                                    Modifier countsMaterialized = ComposedModifiers.materialize(composer, modifier);
+                                    Modifier countsMaterialized = c0.a_2.d(composer, modifier);
                                     NodeFactory countsFactory = UiNodeOps.getConstructor();
                                     composer.startReusableNode();
                                     if (composer.getInserting()) {
@@ -651,10 +634,10 @@ public final class ItemContent implements Function3 {
                                     MaterialWidgets.divider(null, 0.0F, ((AppColors) composer.consume(appColorsLocal)).getOutline(), composer, 0, 3);
                                     Modifier countsRowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.e(modifier),
                                             0.0F, spacingSmall, 1);
-                                    RowMeasurePolicy countsRowPolicy = Rows.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+                                    y.d0_2 countsRowPolicy = y.c0_2.b(y.k_2.a, centerVertically, composer, 48);
                                     int countsRowKeyHash = RuntimeHelpers.currentCompositeKeyHash(composer);
                                     CompositionLocalMap countsRowLocalMap = composer.getCurrentCompositionLocalMap();
-                                    Modifier countsRowMaterialized = ComposedModifiers.materialize(composer, countsRowModifier);
+                                    Modifier countsRowMaterialized = c0.a_2.d(composer, countsRowModifier);
                                     NodeFactory countsRowFactory = UiNodeOps.getConstructor();
                                     composer.startReusableNode();
                                     if (composer.getInserting()) {
@@ -675,15 +658,15 @@ public final class ItemContent implements Function3 {
                                     // Only the first two cells respond to taps: the first calls
                                     // onOpen and the second onEdit. The last two get a null
                                     // callback.
-                                    MarketerScreenHelpers.CountCell(firstLabel, counts.firstCount, RowScopes.weight(rowScope, modifier, 1.0F), openAction, composer, 0, 0);
+                                    MarketerScreenHelpers.CountCell(firstLabel, counts.firstCount, y.e0_2.b(rowScope, modifier, 1.0F), openAction, composer, 0, 0);
                                     MarketerScreenHelpers.CountDivider(0, composer);
                                     // In kind 1, onEdit holds a no-argument callback.
-                                    MarketerScreenHelpers.CountCell(StringResources.string(2131689561, composer), counts.secondCount, RowScopes.weight(rowScope, modifier, 1.0F), (Function0) this.onEdit, composer, 0,
+                                    MarketerScreenHelpers.CountCell(StringResources.string(2131689561, composer), counts.secondCount, y.e0_2.b(rowScope, modifier, 1.0F), (Function0) this.onEdit, composer, 0,
                                             0);
                                     MarketerScreenHelpers.CountDivider(0, composer);
-                                    MarketerScreenHelpers.CountCell(StringResources.string(2131689616, composer), counts.thirdCount, RowScopes.weight(rowScope, modifier, 1.0F), null, composer, 0, 8);
+                                    MarketerScreenHelpers.CountCell(StringResources.string(2131689616, composer), counts.thirdCount, y.e0_2.b(rowScope, modifier, 1.0F), null, composer, 0, 8);
                                     MarketerScreenHelpers.CountDivider(0, composer);
-                                    MarketerScreenHelpers.CountCell(StringResources.string(2131689617, composer), counts.fourthCount, RowScopes.weight(rowScope, modifier, 1.0F), null, composer, 0, 8);
+                                    MarketerScreenHelpers.CountCell(StringResources.string(2131689617, composer), counts.fourthCount, y.e0_2.b(rowScope, modifier, 1.0F), null, composer, 0, 8);
                                     composer.endNode();
                                     MaterialWidgets.divider(null, 0.0F, ((AppColors) composer.consume(appColorsLocal)).getOutline(), composer, 0, 3);
                                     // Closes the counts column, which wraps the counts row between
@@ -710,10 +693,10 @@ public final class ItemContent implements Function3 {
                                     TextStyle summaryStyle = MaterialWidgets.typography(composer).c();
                                     TextWidgets.text(summary, summaryModifier, ((AppColors) composer.consume(appColorsLocal)).mutedText, 0L, null, null, null, 0L, null,
                                             new TextAlign(3), 0L, 0, false, 0, 0, null, summaryStyle, composer, 48, 0, 65016);
-                                    ColumnMeasurePolicy workshopsPolicy = Columns.columnMeasurePolicy(Arrangements.spacedBy(spacingMedium), start, composer, 6);
+                                    y.u_2 workshopsPolicy = y.t_2.a(y.k_2.h(spacingMedium), start, composer, 6);
                                     int workshopsKeyHash = RuntimeHelpers.currentCompositeKeyHash(composer);
                                     CompositionLocalMap workshopsLocalMap = composer.getCurrentCompositionLocalMap();
-                                    Modifier workshopsMaterialized = ComposedModifiers.materialize(composer, modifier);
+                                    Modifier workshopsMaterialized = c0.a_2.d(composer, modifier);
                                     NodeFactory workshopsFactory = UiNodeOps.getConstructor();
                                     composer.startReusableNode();
                                     if (composer.getInserting()) {
@@ -727,10 +710,10 @@ public final class ItemContent implements Function3 {
                                     }
                                     RuntimeHelpers.set(composer, UiNodeOps.getSetModifier(), workshopsMaterialized);
                                     Modifier titleRowModifier = androidx.compose.foundation.layout.c_2.e(modifier);
-                                    RowMeasurePolicy titleRowPolicy = Rows.rowMeasurePolicy(Arrangements.spaceBetween(), centerVertically, composer, 54);
+                                    y.d0_2 titleRowPolicy = y.c0_2.b(y.k_2.f, centerVertically, composer, 54);
                                     int titleRowKeyHash = RuntimeHelpers.currentCompositeKeyHash(composer);
                                     CompositionLocalMap titleRowLocalMap = composer.getCurrentCompositionLocalMap();
-                                    Modifier titleRowMaterialized = ComposedModifiers.materialize(composer, titleRowModifier);
+                                    Modifier titleRowMaterialized = c0.a_2.d(composer, titleRowModifier);
                                     NodeFactory titleRowFactory = UiNodeOps.getConstructor();
                                     composer.startReusableNode();
                                     if (composer.getInserting()) {
@@ -771,12 +754,12 @@ public final class ItemContent implements Function3 {
                                         // the same rounded corner radius, and then gets a
                                         // background color from the color scheme.
                                         Modifier listModifier = androidx.compose.foundation.a_2.a(ModifierHelpers.border(ClipHelpers.clip(androidx.compose.foundation.layout.c_2.e(modifier),
-                                                RoundedCornerShapes.of(spacingLarge)), 1, ((AppColors) composer.consume(appColorsLocal)).getOutline(), RoundedCornerShapes.of(spacingLarge)), MaterialWidgets.colorScheme(composer).e(),
+                                                E.e_2.a(spacingLarge)), 1, ((AppColors) composer.consume(appColorsLocal)).getOutline(), E.e_2.a(spacingLarge)), MaterialWidgets.colorScheme(composer).e(),
                                                 GraphicsShapes.rectangle);
-                                        ColumnMeasurePolicy listPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
+                                        y.u_2 listPolicy = y.t_2.a(top, start, composer, 0);
                                         int listKeyHash = RuntimeHelpers.currentCompositeKeyHash(composer);
                                         CompositionLocalMap listLocalMap = composer.getCurrentCompositionLocalMap();
-                                        Modifier listMaterialized = ComposedModifiers.materialize(composer, listModifier);
+                                        Modifier listMaterialized = c0.a_2.d(composer, listModifier);
                                         NodeFactory listFactory = UiNodeOps.getConstructor();
                                         composer.startReusableNode();
                                         if (composer.getInserting()) {
@@ -820,10 +803,10 @@ public final class ItemContent implements Function3 {
                                             composer.endReplaceGroup();
                                             Modifier clickableModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.d(rowModifier,
                                                     false, null, onWorkshopClick, 7), spacingLarge, 14);
-                                            RowMeasurePolicy workshopRowPolicy = Rows.rowMeasurePolicy(Arrangements.spacedBy(spacingMedium), centerVertically, composer, 54);
+                                            y.d0_2 workshopRowPolicy = y.c0_2.b(y.k_2.h(spacingMedium), centerVertically, composer, 54);
                                             int workshopRowKeyHash = RuntimeHelpers.currentCompositeKeyHash(composer);
                                             CompositionLocalMap workshopRowLocalMap = composer.getCurrentCompositionLocalMap();
-                                            Modifier workshopRowMaterialized = ComposedModifiers.materialize(composer, clickableModifier);
+                                            Modifier workshopRowMaterialized = c0.a_2.d(composer, clickableModifier);
                                             NodeFactory workshopRowFactory = NodeHelpers.nodeFactory(UiNode.companion, composer);
                                             if (composer.getInserting()) {
                                                 composer.createNode(workshopRowFactory);
@@ -835,11 +818,11 @@ public final class ItemContent implements Function3 {
                                                 NodeHelpers.applyCompositeKeyHash(workshopRowKeyHash, composer, workshopRowKeyHash, workshopRowSetter);
                                             }
                                             RuntimeHelpers.set(composer, UiNodeOps.getSetModifier(), workshopRowMaterialized);
-                                            Modifier workshopInfoModifier = RowScopes.weight(rowScope, modifier, 1.0F);
-                                            ColumnMeasurePolicy workshopInfoPolicy = Columns.columnMeasurePolicy(Arrangements.top, start, composer, 0);
+                                            Modifier workshopInfoModifier = y.e0_2.b(rowScope, modifier, 1.0F);
+                                            y.u_2 workshopInfoPolicy = y.t_2.a(y.k_2.c, start, composer, 0);
                                             int workshopInfoKeyHash = RuntimeHelpers.currentCompositeKeyHash(composer);
                                             CompositionLocalMap workshopInfoLocalMap = composer.getCurrentCompositionLocalMap();
-                                            Modifier workshopInfoMaterialized = ComposedModifiers.materialize(composer, workshopInfoModifier);
+                                            Modifier workshopInfoMaterialized = c0.a_2.d(composer, workshopInfoModifier);
                                             NodeFactory workshopInfoFactory = UiNodeOps.getConstructor();
                                             composer.startReusableNode();
                                             if (composer.getInserting()) {
@@ -885,10 +868,10 @@ public final class ItemContent implements Function3 {
                                     // drawn.
                                     composer.endNode();
                                     Modifier actionsModifier = androidx.compose.foundation.layout.c_2.e(modifier);
-                                    ColumnMeasurePolicy actionsPolicy = Columns.columnMeasurePolicy(Arrangements.spacedBy(spacingSmall), centerHorizontally, composer, 54);
+                                    y.u_2 actionsPolicy = y.t_2.a(y.k_2.h(spacingSmall), centerHorizontally, composer, 54);
                                     int actionsKeyHash = RuntimeHelpers.currentCompositeKeyHash(composer);
                                     CompositionLocalMap actionsLocalMap = composer.getCurrentCompositionLocalMap();
-                                    Modifier actionsMaterialized = ComposedModifiers.materialize(composer, actionsModifier);
+                                    Modifier actionsMaterialized = c0.a_2.d(composer, actionsModifier);
                                     NodeFactory actionsFactory = NodeHelpers.nodeFactory(UiNode.companion, composer);
                                     if (composer.getInserting()) {
                                         composer.createNode(actionsFactory);

@@ -86,7 +86,7 @@ import android.text.Layout;
 import android.view.KeyEvent;
 import android.view.inputmethod.ExtractedText;
 
-import androidx.compose.foundation.layout.FillElement;
+import y.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.d0_2;
 import androidx.lifecycle.o_2;
