@@ -39,9 +39,10 @@ public final class p_2 implements Composer {
     }
 
     /** Wraps a composer argument that reaches Java code from the real runtime; navigation entries and
-     *  builders and draw scopes become their adapters (J1.l_2.arg); other values pass. */
+     *  builders and draw scopes become their adapters (J1.l_2.arg), scope objects (RowScope,
+     *  PaddingValues ...) their minified types (y.ScopeWrap); other values pass. */
     public static Object wrap(Object arg) {
-        return arg instanceof Composer && !(arg instanceof p_2) ? new p_2((Composer) arg) : J1.l_2.arg(arg);
+        return arg instanceof Composer && !(arg instanceof p_2) ? new p_2((Composer) arg) : y.ScopeWrap.arg(J1.l_2.arg(arg));
     }
 
     private void sync() {

@@ -51,19 +51,7 @@ import kotlin.jvm.internal.Intrinsics;
 import keys.CompositeKeyHelper;
 
 
-import layout.Arrangement;
-import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnScope;
-import layout.FlowLayout;
-import layout.InsetsPadding;
-import layout.PaddingValues;
-import layout.RowLayout;
-import layout.RowMeasurePolicy;
-import layout.SpacedArrangement;
-import layout.WeightedRowScope;
 
-import lazy.LazyItemScope;
 
 import node.ComposeUiNodeKeys;
 import node.NodeConstructor;
@@ -76,11 +64,7 @@ import res.StringResources;
 
 import scroll.ScrollModifiers;
 
-import ui.Alignments;
-import ui.ComposedModifiers;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 /**
  * Renders one of four composable bodies, chosen by kind: 0 fills a dropdown menu with preset
@@ -149,7 +133,7 @@ public final class ProfileContentLambda implements Function3 {
         switch (this.kind) {
             case 0:
                 {
-                    ColumnScope columnScope = (ColumnScope) scope;
+                    y.v_2 columnScope = (y.v_2) scope;
                     Q.p_2 composer = (Q.p_2) composerObj;
                     int changedFlags = ((Number) flags).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
@@ -204,7 +188,7 @@ public final class ProfileContentLambda implements Function3 {
                 }
             case 1:
                 {
-                    LazyItemScope itemScope = (LazyItemScope) scope;
+                    z.b_2 itemScope = (z.b_2) scope;
                     Q.p_2 composer = (Q.p_2) composerObj;
                     int changedFlags = ((Number) flags).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -212,12 +196,12 @@ public final class ProfileContentLambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         // Cards sit 8 apart and are centered vertically in the row.
-                        SpacedArrangement spacing = Arrangement.spacedBy(8);
-                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                        RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(spacing, Alignments.centerVertically, composer, 6);
+                        y.h_2 spacing = y.k_2.h(8);
+                        androidx.compose.ui.Modifier modifier = c0.n_2.a;
+                        y.d0_2 rowPolicy = y.c0_2.b(spacing, c0.b_2.p, composer, 6);
                         int keyHash = composer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifiers.materializeModifier(composer, modifier);
+                        Modifier materialized = c0.a_2.d(composer, modifier);
                         UiNodeFactory.INSTANCE.getClass();
                         NodeConstructor constructor = ComposeUiNodeKeys.constructor;
                         // Reuses the existing layout node on recomposition and creates one only
@@ -239,7 +223,7 @@ public final class ProfileContentLambda implements Function3 {
                         // The modifier is set after the policy, locals and key hash, and before
                         // any children are emitted.
                         Q.d_2.U(composer, ComposeUiNodeKeys.setModifier, materialized);
-                        WeightedRowScope rowScope = WeightedRowScope.INSTANCE;
+                        y.f0_2 rowScope = y.f0_2.a;
                         String totalLabel = StringResources.stringResource(2131689792, composer);
                         DashboardResponseDto dashboard = (DashboardResponseDto) target;
                         String countText = PersianFormatter.toEnglishDigits(dashboard.summary.count);
@@ -288,7 +272,7 @@ public final class ProfileContentLambda implements Function3 {
                 }
             case 2:
                 {
-                    PaddingValues padding = (PaddingValues) scope;
+                    androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) scope;
                     Q.p_2 composer = (Q.p_2) composerObj;
                     int changedFlags = ((Number) flags).intValue();
                     Intrinsics.checkNotNullParameter(padding, "padding");
@@ -304,7 +288,7 @@ public final class ProfileContentLambda implements Function3 {
                         // Loading wins over everything: while it is true, no error, form or
                         // details are shown, even if a workshop is present.
                         boolean loading = ((WorkshopEditUiState) uiState.getValue()).isLoading;
-                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                        androidx.compose.ui.Modifier modifier = c0.n_2.a;
                         if (loading) {
                             composer.startReplaceableGroup(2022222913);
                             DropdownComponents.emptyPlaceholder(PaddingKt.padding(modifier, padding), composer, 0, 0);
@@ -337,7 +321,7 @@ public final class ProfileContentLambda implements Function3 {
                                 DropdownComponents.errorMessage(message, (Function0) reloadRef, PaddingKt.padding(modifier, padding), composer, 0, 0);
                                 composer.p(false);
                             } else {
-                                HorizontalAlignment start = Alignments.start;
+                                androidx.compose.ui.Alignment.Horizontal start = c0.b_2.r;
                                 // The edit form needs both a workshop and the editing flag; a
                                 // workshop without editing falls through to the details view.
                                 if (workshop != null && ((WorkshopEditUiState) uiState.getValue()).isEditing) {
@@ -346,14 +330,14 @@ public final class ProfileContentLambda implements Function3 {
                                     // then the scaffold padding (kept outside the scroll so it
                                     // does not move), then scroll, the inset padding, and finally
                                     // 16 of padding that scrolls with the fields.
-                                    Modifier formModifier = PaddingKt.padding(InsetsPadding.imePadding(ScrollModifiers.verticalScroll(PaddingKt.padding(SizeKt.FillWholeMaxSize,
+                                    Modifier formModifier = androidx.compose.foundation.layout.a_2.h(y.c_2.h(ScrollModifiers.verticalScroll(PaddingKt.padding(androidx.compose.foundation.layout.c_2.c,
                                             padding), ScrollModifiers.rememberScrollState(composer))), 16);
                                     // Form fields are stacked 12 apart and aligned to the start
                                     // edge.
-                                    ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(12), start, composer, 6);
+                                    y.u_2 columnPolicy = y.t_2.a(y.k_2.h(12), start, composer, 6);
                                     int keyHash = composer.getCompoundKeyHash();
                                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                                    Modifier materialized = ComposedModifiers.materializeModifier(composer, formModifier);
+                                    Modifier materialized = c0.a_2.d(composer, formModifier);
                                     UiNodeFactory.INSTANCE.getClass();
                                     NodeConstructor constructor = ComposeUiNodeKeys.constructor;
                                     composer.startReusableNode();
@@ -478,7 +462,7 @@ public final class ProfileContentLambda implements Function3 {
                                         N.y3_2.b(StringResources.stringResource(2131689630, composer), null, 0L, 0L, null, null, null, 0L, null, null,
                                                 0L, 0, false, 0, 0, null, ((MaterialTypography) composer.consume(LocalTextStyle.local)).bodyMedium, composer, 0, 0, 65534);
                                         float gap = 8;
-                                        FlowLayout.flowRow(null, Arrangement.spacedBy(gap), Arrangement.spacedBy(gap), 0, 0, null,
+                                        y.F_2.a(null, y.k_2.h(gap), y.k_2.h(gap), 0, 0, null,
                                                 Y.f_2.b(-891055952, new ScreenContentLambda2(uiState, actionViewModel = viewModel, 26), composer), composer, 1573296, 57);
                                     } else {
                                         actionViewModel = viewModel;
@@ -527,16 +511,16 @@ public final class ProfileContentLambda implements Function3 {
                                     composer.p(false);
                                 } else if (workshop != null) {
                                     composer.startReplaceableGroup(2022339066);
-                                    Modifier scrollModifier = ScrollModifiers.verticalScroll(PaddingKt.padding(SizeKt.FillWholeMaxSize,
+                                    Modifier scrollModifier = ScrollModifiers.verticalScroll(PaddingKt.padding(androidx.compose.foundation.layout.c_2.c,
                                             padding), ScrollModifiers.rememberScrollState(composer));
                                     float vertical = 16;
                                     // The details content gets 20 horizontal and 16 vertical
                                     // padding inside the scroll.
-                                    Modifier contentModifier = PaddingKt.padding(scrollModifier, 20, vertical);
-                                    ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, start, composer, 0);
+                                    Modifier contentModifier = androidx.compose.foundation.layout.a_2.i(scrollModifier, 20, vertical);
+                                    y.u_2 columnPolicy = y.t_2.a(y.k_2.c, start, composer, 0);
                                     int keyHash = composer.getCompoundKeyHash();
                                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                                    Modifier materialized = ComposedModifiers.materializeModifier(composer, contentModifier);
+                                    Modifier materialized = c0.a_2.d(composer, contentModifier);
                                     UiNodeFactory.INSTANCE.getClass();
                                     NodeConstructor constructor = ComposeUiNodeKeys.constructor;
                                     composer.startReusableNode();
@@ -559,7 +543,7 @@ public final class ProfileContentLambda implements Function3 {
                                         String message = ((WorkshopEditUiState) uiState.getValue()).errorMessage;
                                         Intrinsics.checkNotNull(message);
                                         long errorColor = ((ColorScheme) composer.consume(ColorSchemeLocal.local)).error;
-                                        N.y3_2.b(message, PaddingKt.l(modifier, 0.0F, 0.0F, 0.0F, vertical, 7),
+                                        N.y3_2.b(message, androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 0.0F, 0.0F, vertical, 7),
                                                 errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                                 composer, 48, 0, 131064);
                                     }
@@ -606,19 +590,19 @@ public final class ProfileContentLambda implements Function3 {
                 }
             default:
                 {
-                    LazyItemScope itemScope = (LazyItemScope) scope;
+                    z.b_2 itemScope = (z.b_2) scope;
                     Q.p_2 composer = (Q.p_2) composerObj;
                     int changedFlags = ((Number) flags).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        SpacedArrangement spacing = Arrangement.spacedBy(8);
-                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                        RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(spacing, Alignments.centerVertically, composer, 6);
+                        y.h_2 spacing = y.k_2.h(8);
+                        androidx.compose.ui.Modifier modifier = c0.n_2.a;
+                        y.d0_2 rowPolicy = y.c0_2.b(spacing, c0.b_2.p, composer, 6);
                         int keyHash = composer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifiers.materializeModifier(composer, modifier);
+                        Modifier materialized = c0.a_2.d(composer, modifier);
                         UiNodeFactory.INSTANCE.getClass();
                         NodeConstructor constructor = ComposeUiNodeKeys.constructor;
                         composer.startReusableNode();
@@ -634,7 +618,7 @@ public final class ProfileContentLambda implements Function3 {
                             CompositeKeyHelper.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Q.d_2.U(composer, ComposeUiNodeKeys.setModifier, materialized);
-                        WeightedRowScope rowScope = WeightedRowScope.INSTANCE;
+                        y.f0_2 rowScope = y.f0_2.a;
                         String bookingLabel = StringResources.stringResource(2131690417, composer);
                         // Bookings count comes from the dashboard UI state; workshops count below
                         // comes from the dashboard response's stats.

@@ -6,7 +6,6 @@ import core.UnitValue;
 
 import checks.ParamChecks;
 
-import layout.ButtonScope;
 
 
 import functions.TernaryFunction;
@@ -46,7 +45,7 @@ public final class TextButtonLabel implements TernaryFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                y.e0_2 buttonScope = (y.e0_2) obj;
                 Q.p_2 composer = (Q.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 ParamChecks.checkNotNull(buttonScope, "$this$TextButton");
@@ -61,7 +60,7 @@ public final class TextButtonLabel implements TernaryFunction {
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                y.e0_2 buttonScope = (y.e0_2) obj;
                 Q.p_2 composer = (Q.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 ParamChecks.checkNotNull(buttonScope, "$this$TextButton");
@@ -75,7 +74,7 @@ public final class TextButtonLabel implements TernaryFunction {
                 return UnitValue.INSTANCE;
             }
             case 2: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                y.e0_2 buttonScope = (y.e0_2) obj;
                 Q.p_2 composer = (Q.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 ParamChecks.checkNotNull(buttonScope, "$this$TextButton");
@@ -89,7 +88,7 @@ public final class TextButtonLabel implements TernaryFunction {
                 return UnitValue.INSTANCE;
             }
             case 3: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                y.e0_2 buttonScope = (y.e0_2) obj;
                 Q.p_2 composer = (Q.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 ParamChecks.checkNotNull(buttonScope, "$this$TextButton");
@@ -104,7 +103,7 @@ public final class TextButtonLabel implements TernaryFunction {
             }
             // Kind 4 and any unlisted kind render this label.
             default: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                y.e0_2 buttonScope = (y.e0_2) obj;
                 Q.p_2 composer = (Q.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 ParamChecks.checkNotNull(buttonScope, "$this$TextButton");

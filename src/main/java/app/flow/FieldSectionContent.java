@@ -15,15 +15,6 @@ import kotlin.Unit;
 
 import app.graphics.Colors;
 
-import arrange.Arrangements;
-import arrange.ColumnLayout;
-import arrange.ColumnPolicy;
-import arrange.InsetPadding;
-import arrange.Paddings;
-import arrange.RowLayout;
-import arrange.RowPolicy;
-import arrange.RowScopeImpl;
-import arrange.VerticalArrangement;
 
 import components.ButtonLabel;
 
@@ -34,12 +25,6 @@ import fonts.Weight;
 import keys.KeyHashes;
 
 
-import modifier.Alignments;
-import modifier.HorizontalAlignment;
-import modifier.ModifierRoot;
-import modifier.Modifiers;
-import modifier.UiModifier;
-import modifier.VerticalAlignment;
 
 import node.NodeConstructor;
 import node.NodeSetter;
@@ -47,8 +32,6 @@ import node.NodeSetters;
 import node.UiNode;
 
 
-import shapes.RoundedShape;
-import shapes.Shapes;
 
 import textstyle.TextAppearance;
 
@@ -84,14 +67,14 @@ public final class FieldSectionContent implements Function2 {
         if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierRoot root = ModifierRoot.INSTANCE;
-            UiModifier barModifier = InsetPadding.imePadding(InsetPadding.navigationBarsPadding(androidx.compose.foundation.layout.c_2.d(root, 1.0F)));
-            VerticalArrangement top = Arrangements.TOP;
-            HorizontalAlignment start = Alignments.START;
-            ColumnPolicy barPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+            androidx.compose.ui.Modifier root = c0.n_2.a;
+            androidx.compose.ui.Modifier barModifier = y.c_2.h(y.c_2.j(androidx.compose.foundation.layout.c_2.d(root, 1.0F)));
+            androidx.compose.foundation.layout.Arrangement.Vertical top = y.k_2.c;
+            androidx.compose.ui.Alignment.Horizontal start = c0.b_2.r;
+            y.u_2 barPolicy = y.t_2.a(top, start, composer, 0);
             int barKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier barMaterialized = Modifiers.materialize(composer, barModifier);
+            androidx.compose.ui.Modifier barMaterialized = c0.a_2.d(composer, barModifier);
             UiNode.COMPANION.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             // Nodes open in this order: bar, content, row, text. They close in reverse at the
@@ -115,13 +98,13 @@ public final class FieldSectionContent implements Function2 {
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             Q.d_2.U(composer, setModifier, barMaterialized);
             ButtonBar.divider(null, 0.0F, N.r1_2.n(composer).B, composer, 0, 3);
-            UiModifier fullWidth = androidx.compose.foundation.layout.c_2.d(root, 1.0F);
+            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(root, 1.0F);
             float spacing = 12;
-            UiModifier padded = androidx.compose.foundation.layout.a_2.i(fullWidth, 16, spacing);
-            ColumnPolicy contentPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(8), start, composer, 6);
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.i(fullWidth, 16, spacing);
+            y.u_2 contentPolicy = y.t_2.a(y.k_2.h(8), start, composer, 6);
             int contentKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier contentMaterialized = Modifiers.materialize(composer, padded);
+            androidx.compose.ui.Modifier contentMaterialized = c0.a_2.d(composer, padded);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -144,12 +127,12 @@ public final class FieldSectionContent implements Function2 {
             }
             // The false argument closes a plain group, not a node.
             composer.p(false);
-            UiModifier rowModifier = androidx.compose.foundation.layout.c_2.d(root, 1.0F);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(spacing), centerVertically, composer, 54);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.d(root, 1.0F);
+            androidx.compose.ui.Alignment.Vertical centerVertically = c0.b_2.p;
+            y.d0_2 rowPolicy = y.c0_2.b(y.k_2.h(spacing), centerVertically, composer, 54);
             int rowKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier rowMaterialized = Modifiers.materialize(composer, rowModifier);
+            androidx.compose.ui.Modifier rowMaterialized = c0.a_2.d(composer, rowModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -163,11 +146,11 @@ public final class FieldSectionContent implements Function2 {
             }
             Q.d_2.U(composer, setModifier, rowMaterialized);
             // Weight 1 with fill lets the text column take all row width the button does not use.
-            UiModifier weighted = RowScopeImpl.INSTANCE.weight(root, 1.0F, true);
-            ColumnPolicy textPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+            androidx.compose.ui.Modifier weighted = y.f0_2.a.weight(root, 1.0F, true);
+            y.u_2 textPolicy = y.t_2.a(top, start, composer, 0);
             int textKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
-            UiModifier textMaterialized = Modifiers.materialize(composer, weighted);
+            androidx.compose.ui.Modifier textMaterialized = c0.a_2.d(composer, weighted);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -192,20 +175,20 @@ public final class FieldSectionContent implements Function2 {
             N.y3_2.b(this.supportingText, null, supportingColor, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, supportingStyle, composer, 196608, 0, 65498);
             // Closes the text column node. The row, content and bar nodes are still open.
             composer.p(true);
-            RoundedShape shape = Shapes.rounded(Corners.MEDIUM);
+            E.d_2 shape = E.e_2.a(Corners.MEDIUM);
             float horizontalPadding = 20;
             float verticalPadding = spacing;
             // Button padding is 20 horizontal and 12 vertical, reusing the row spacing for the
             // vertical value.
-            Paddings contentPadding = new Paddings(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
-            UiModifier buttonModifier = androidx.compose.foundation.layout.c_2.f(root, 48);
+            androidx.compose.foundation.layout.PaddingValues contentPadding = new androidx.compose.foundation.layout.PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.f(root, 48);
             boolean z = this.isError;
             ButtonColorSet buttonColors;
             // The two branches use different group keys, so when isError changes, one group is
             // swapped for the other.
             if (z) {
                 composer.startReplaceableGroup(-1942754831);
-                Paddings defaultPadding = ButtonStyles.CONTENT_PADDING;
+                androidx.compose.foundation.layout.PaddingValues defaultPadding = ButtonStyles.CONTENT_PADDING;
                 long primary = N.r1_2.n(composer).a;
                 long onPrimary = N.r1_2.n(composer).b;
                 long containerColor = (3 & 1) != 0 ? Colors.UNSPECIFIED : 0L;
@@ -214,7 +197,7 @@ public final class FieldSectionContent implements Function2 {
                 composer.p(false);
             } else {
                 composer.startReplaceableGroup(-1942459866);
-                Paddings defaultPadding = ButtonStyles.CONTENT_PADDING;
+                androidx.compose.foundation.layout.PaddingValues defaultPadding = ButtonStyles.CONTENT_PADDING;
                 buttonColors = ButtonStyles.defaultColors((ColorPalette) composer.consume(ColorSchemeLocal.LOCAL));
                 composer.p(false);
             }

@@ -15,7 +15,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 
-import layout.NavigationBarScope;
 
 import java.util.List;
 
@@ -42,7 +41,7 @@ public final class NavigationBarContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                NavigationBarScope NavigationBar = (NavigationBarScope) obj;
+                y.e0_2 NavigationBar = (y.e0_2) obj;
                 Q.p_2 composer = (Q.p_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(NavigationBar, "$this$NavigationBar");
@@ -106,7 +105,7 @@ public final class NavigationBarContent implements Function3 {
                     break;
                 }
             case 1:
-                NavigationBarScope NavigationBar2 = (NavigationBarScope) obj;
+                y.e0_2 NavigationBar2 = (y.e0_2) obj;
                 Q.p_2 composer2 = (Q.p_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(NavigationBar2, "$this$NavigationBar");
@@ -135,7 +134,7 @@ public final class NavigationBarContent implements Function3 {
                     break;
                 }
             case 2:
-                NavigationBarScope NavigationBar3 = (NavigationBarScope) obj;
+                y.e0_2 NavigationBar3 = (y.e0_2) obj;
                 Q.p_2 composer3 = (Q.p_2) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(NavigationBar3, "$this$NavigationBar");
@@ -190,7 +189,7 @@ public final class NavigationBarContent implements Function3 {
                     break;
                 }
             default:
-                NavigationBarScope NavigationBar4 = (NavigationBarScope) obj;
+                y.e0_2 NavigationBar4 = (y.e0_2) obj;
                 Q.p_2 composer4 = (Q.p_2) obj2;
                 int iIntValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(NavigationBar4, "$this$NavigationBar");

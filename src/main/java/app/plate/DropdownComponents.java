@@ -1,5 +1,6 @@
 package app.plate;
 
+import androidx.compose.ui.Modifier;
 import N.F3_2;
 import N.G3_2;
 import N.W0_2;
@@ -54,21 +55,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import mapping.PhoneMapper;
-import ui.Alignments;
-import ui.ComposeLayoutHelper;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import layout.Arrangement;
-import layout.BoxLayoutFactory;
-import layout.ColumnLayoutFactory;
-import layout.MeasurePolicy;
-import layout.MeasuredLayout;
-import layout.RowLayoutFactory;
-import layout.Spacers;
-import layout.WeightedRowScope;
-import layout.WindowInsetsSpec;
-import measure.BoxMeasurePolicy;
 import node.ComposeNodeFactory;
 import node.ComposeNodeKeys;
 import node.ComposeNodes;
@@ -99,9 +85,6 @@ import material.Palette;
 import material.PaletteLocals;
 import material.Buttons;
 import actions.StateToggle;
-import layouts.RowLayouts;
-import layouts.RowPolicy;
-import layouts.RowScopes;
 import app.data.dto.AdminUserDto;
 import app.data.dto.ManagedWorkshopDetailDto;
 import app.data.dto.WorkshopCounts;
@@ -1161,16 +1144,16 @@ public abstract class DropdownComponents {
             // Keyed on both flags, so the effect is relaunched whenever either flag flips, but not
             // when only the callback changes.
             androidx.compose.runtime.EffectsKt.LaunchedEffect(boxBoolean2, boxBoolean, function2, composer, 0);
-            Modifier modifier = ModifierCompanion.Default;
+            Modifier modifier = c0.n_2.a;
             // Loading takes precedence: with both flags true, the spinner is shown and the button
             // is not.
             if (isLoadingMore) {
                 composer.startReplaceGroup(-1498835440);
                 Modifier modifierH = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 16);
-                BoxMeasurePolicy boxMeasurePolicy = BoxLayoutFactory.boxPolicy(Alignments.center, false);
+                androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = y.p_2.e(c0.b_2.j, false);
                 int i5 = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap platformIme = composer.getCurrentCompositionLocalMap();
-                Modifier materializedModifier2 = ComposeLayoutHelper.materialize(composer, modifierH);
+                Modifier materializedModifier2 = c0.a_2.d(composer, modifierH);
                 ComposeNodes.Companion.getClass();
                 ComposeNodeFactory composeNodeFactory = ComposeNodeKeys.Constructor;
                 composer.startReusableNode();
@@ -1268,12 +1251,12 @@ public abstract class DropdownComponents {
                 j2 = ((ColorScheme) composer.consume(ColorSchemeLocal.Value)).mutedColor;
                 composer.p(false);
             }
-            Modifier modifier = ModifierCompanion.Default;
+            Modifier modifier = c0.n_2.a;
             Modifier modifierJ = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), false, null, onItemClick, 7), 0.0f, 56, 1), 0.0f, 10, 1);
-            MeasuredLayout measuredLayoutB = RowLayoutFactory.rowPolicy(Arrangement.spaceBetween, Alignments.centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy measuredLayoutB = y.c0_2.b(y.k_2.f, c0.b_2.p, composer, 54);
             int i4 = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap platformIme = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposeLayoutHelper.materialize(composer, modifierJ);
+            Modifier materializedModifier = c0.a_2.d(composer, modifierJ);
             ComposeNodes.Companion.getClass();
             ComposeNodeFactory composeNodeFactory = ComposeNodeKeys.Constructor;
             composer.startReusableNode();
@@ -1291,11 +1274,11 @@ public abstract class DropdownComponents {
             Q.d_2.U(composer, ComposeNodeKeys.SetModifier, materializedModifier);
             // The left column gets weight 1, so it takes whatever width the right-hand column
             // leaves.
-            Modifier modifierWeight = WeightedRowScope.Companion.weight(modifier, 1.0f, true);
-            MeasurePolicy measurePolicyA = ColumnLayoutFactory.columnPolicy(Arrangement.spacedBy(3), Alignments.start, composer, 6);
+            Modifier modifierWeight = y.f0_2.a.weight(modifier, 1.0f, true);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyA = y.t_2.a(y.k_2.h(3), c0.b_2.r, composer, 6);
             int i5 = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap platformIme2 = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier2 = ComposeLayoutHelper.materialize(composer, modifierWeight);
+            Modifier materializedModifier2 = c0.a_2.d(composer, modifierWeight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(composeNodeFactory);
@@ -1332,11 +1315,11 @@ public abstract class DropdownComponents {
             TextStyle textStyleO2 = N.r1_2.p(composer).l;
             N.y3_2.b(strStringFormat, null, N.r1_2.n(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleO2, composer, 0, 0, 65530);
             composer.p(true);
-            HorizontalAlignment horizontalEnd = Alignments.end;
-            MeasurePolicy measurePolicyA2 = ColumnLayoutFactory.columnPolicy(Arrangement.spacedBy(2), horizontalEnd, composer, 54);
+            androidx.compose.ui.Alignment.Horizontal horizontalEnd = c0.b_2.t;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyA2 = y.t_2.a(y.k_2.h(2), horizontalEnd, composer, 54);
             int i6 = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap platformIme3 = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier3 = ComposeLayoutHelper.materialize(composer, modifier);
+            Modifier materializedModifier3 = c0.a_2.d(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(composeNodeFactory);
@@ -1445,7 +1428,7 @@ public abstract class DropdownComponents {
                 modifier2 = modifier;
                 textColors = colors;
             } else {
-                ModifierCompanion modifierCompanion = ModifierCompanion.Default;
+                androidx.compose.ui.Modifier modifierCompanion = c0.n_2.a;
                 function2 = navigationDefault != 0 ? SectionTitleDefaults.emptyNavigationIcon : function2;
                 function3 = actionsDefault != 0 ? SectionTitleDefaults.emptyActions : function3;
                 float elevation = SurfaceDefaults.elevation;
@@ -1478,7 +1461,7 @@ public abstract class DropdownComponents {
             // 8190 keeps bits 1 to 12, the slots for title, modifier, navigationIcon and actions,
             // which line up with appBar's first four parameters. Bit 0 and the colors slot are
             // dropped.
-            SectionScaffold.appBar(title, modifier2, function2, function3, 0.0f, new WindowInsetsSpec(), textColors, composer, i5 & 8190);
+            SectionScaffold.appBar(title, modifier2, function2, function3, 0.0f, new y.B_2(), textColors, composer, i5 & 8190);
         }
         Q.n0_2 scopeT = composer.t();
         if (scopeT != null) {
@@ -1516,14 +1499,14 @@ public abstract class DropdownComponents {
         if ((i2 & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else if (checked || isLoading) {
-            Modifier modifier = ModifierCompanion.Default;
+            Modifier modifier = c0.n_2.a;
             if (isLoading) {
                 composer.startReplaceGroup(-1834215374);
                 Modifier modifierH = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 8);
-                BoxMeasurePolicy boxMeasurePolicy = BoxLayoutFactory.boxPolicy(Alignments.center, false);
+                androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = y.p_2.e(c0.b_2.j, false);
                 int i4 = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap platformIme = composer.getCurrentCompositionLocalMap();
-                Modifier materializedModifier = ComposeLayoutHelper.materialize(composer, modifierH);
+                Modifier materializedModifier = c0.a_2.d(composer, modifierH);
                 ComposeNodes.Companion.getClass();
                 ComposeNodeFactory composeNodeFactory = ComposeNodeKeys.Constructor;
                 composer.startReusableNode();
@@ -1584,17 +1567,17 @@ public abstract class DropdownComponents {
         if ((i3 & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier3 = ModifierCompanion.Default;
+            Modifier modifier3 = c0.n_2.a;
             if ((i2 & 1) != 0) {
                 // The default is applied only inside the composing branch. A skipped pass keeps
                 // whatever was passed.
                 modifier2 = modifier3;
             }
             Modifier modifierThen = modifier2.then(androidx.compose.foundation.layout.c_2.c);
-            BoxMeasurePolicy boxMeasurePolicy = BoxLayoutFactory.boxPolicy(Alignments.center, false);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = y.p_2.e(c0.b_2.j, false);
             int i4 = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap platformIme = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposeLayoutHelper.materialize(composer, modifierThen);
+            Modifier materializedModifier = c0.a_2.d(composer, modifierThen);
             ComposeNodes.Companion.getClass();
             ComposeNodeFactory composeNodeFactory = ComposeNodeKeys.Constructor;
             composer.startReusableNode();
@@ -1610,10 +1593,10 @@ public abstract class DropdownComponents {
                 c1.a_2.t(i4, composer, i4, function0);
             }
             Q.d_2.U(composer, ComposeNodeKeys.SetModifier, materializedModifier);
-            MeasurePolicy measurePolicyA = ColumnLayoutFactory.columnPolicy(Arrangement.center, Alignments.centerHorizontally, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyA = y.t_2.a(y.k_2.e, c0.b_2.s, composer, 48);
             int i5 = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap platformIme2 = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier2 = ComposeLayoutHelper.materialize(composer, modifier3);
+            Modifier materializedModifier2 = c0.a_2.d(composer, modifier3);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(composeNodeFactory);
@@ -1627,7 +1610,7 @@ public abstract class DropdownComponents {
             }
             Q.d_2.U(composer, ComposeNodeKeys.SetModifier, materializedModifier2);
             NextServiceSerializer.progressIndicator(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier3, 12));
+            y.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier3, 12));
             N.y3_2.b(T3.d_2.H(2131689960, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((MaterialTypography) composer.consume(LocalTextStyle.Value)).labelStyle, composer, 0, 0, 65534);
             composer.p(true);
             composer.p(true);
@@ -2156,7 +2139,7 @@ public abstract class DropdownComponents {
         }
     }
 
-    public static final layouts.LayoutDefaults LAYOUT_DEFAULTS = new layouts.LayoutDefaults();
+    public static final y.B_2 LAYOUT_DEFAULTS = new y.B_2();
 
     public static final model.AppState rememberAppState(Q.p_2 composer) {
         composer.startReplaceGroup(-2075236841);
@@ -2244,10 +2227,10 @@ public abstract class DropdownComponents {
             composer.p(false);
             String text = res.UiResources.stringResource(active ? 2131689541 : 2131689885, composer);
             typography.TextAppearance style = ((TextStyles) composer.consume(TextStyleLocals.LOCAL_TEXT_STYLES)).chipLabel;
-            ui.UiModifier root = ui.EmptyModifier.INSTANCE;
+            androidx.compose.ui.Modifier root = c0.n_2.a;
             N.y3_2.b(text,
                     androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(draw.Clipping.clip(root,
-                    shapes.RoundedShapes.rounded(app.ui.detail.Dimens.chipCorner)), active ? appColors.activeBackground : appColors.inactiveBackground, graphics.BasicShapes.RECTANGLE)
+                    E.e_2.a(app.ui.detail.Dimens.chipCorner)), active ? appColors.activeBackground : appColors.inactiveBackground, graphics.BasicShapes.RECTANGLE)
                     .then(clickAction != null ? androidx.compose.foundation.a_2.d(root, enabled, null, clickAction, 6) : root), 10, 6), color, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
         }
@@ -2259,7 +2242,7 @@ public abstract class DropdownComponents {
         }
     }
 
-    public static final void dateText(long timestamp, ui.UiModifier modifier, boolean flag, Q.p_2 composer, int changed, int defaults) {
+    public static final void dateText(long timestamp, androidx.compose.ui.Modifier modifier, boolean flag, Q.p_2 composer, int changed, int defaults) {
         composer.startRestartGroup(-894173774);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2268,7 +2251,7 @@ public abstract class DropdownComponents {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        ui.UiModifier appliedModifier;
+        androidx.compose.ui.Modifier appliedModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             appliedModifier = modifier;
@@ -2284,7 +2267,7 @@ public abstract class DropdownComponents {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                appliedModifier = ui.EmptyModifier.INSTANCE;
+                appliedModifier = c0.n_2.a;
             }
             String text = model.DateFormats.format(timestamp, new model.DateFormatOptions(3, false, false));
             typography.TextAppearance style = ((TextStyles) composer.consume(TextStyleLocals.LOCAL_TEXT_STYLES)).dateLabel;
@@ -2298,7 +2281,7 @@ public abstract class DropdownComponents {
         }
     }
 
-    public static final void primaryButton(String text, functions.Action onClick, ui.UiModifier modifier, boolean enabled, boolean flag, Q.p_2 composer, int changed, int defaults) {
+    public static final void primaryButton(String text, functions.Action onClick, androidx.compose.ui.Modifier modifier, boolean enabled, boolean flag, Q.p_2 composer, int changed, int defaults) {
         // Both checks run before any group is started, so a null argument fails without leaving a
         // group open in the composer.
         checks.Checks.checkNotNullParameter(text, "text");
@@ -2323,7 +2306,7 @@ public abstract class DropdownComponents {
             dirtyEnabled |= composer.changed(enabled) ? 2048 : 1024;
         }
         int dirtyAll = dirtyEnabled | 0x6000;
-        ui.UiModifier appliedModifier;
+        androidx.compose.ui.Modifier appliedModifier;
         // The mask 0x2493 tests bit 0 and the low flag of five slots: text, onClick, modifier,
         // enabled and flag. With all five unchanged the value is 2 | 16 | 128 | 1024 | 8192 =
         // 9362. The modifier and flag slots are always forced to unchanged, so only text, onClick
@@ -2332,15 +2315,15 @@ public abstract class DropdownComponents {
             composer.skipToGroupEnd();
             appliedModifier = modifier;
         } else {
-            ui.EmptyModifier root = ui.EmptyModifier.INSTANCE;
+            androidx.compose.ui.Modifier root = c0.n_2.a;
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            ui.UiModifier buttonModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(root, 1.0F),
+            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(root, 1.0F),
                     56);
-            shapes.RoundedShape shape = shapes.RoundedShapes.rounded(app.ui.detail.Dimens.cornerRadius);
+            E.d_2 shape = E.e_2.a(app.ui.detail.Dimens.cornerRadius);
             composer.startReplaceGroup(-672617892);
-            layouts.Insets contentPadding = material.ButtonStyles.CONTENT_PADDING;
+            androidx.compose.foundation.layout.PaddingValues contentPadding = material.ButtonStyles.CONTENT_PADDING;
             material.ButtonColorSet colors = material.ButtonStyles.colors((Palette) composer.consume(PaletteLocals.LOCAL_PALETTE));
             composer.p(false);
             Y.a_2 label = Y.f_2.b(-1288022570, new labels.ButtonLabel(text, 1), composer);
@@ -2361,7 +2344,7 @@ public abstract class DropdownComponents {
     /**
      * A field that opens a bottom sheet of options. selected may be null; onChange may not.
      */
-    public static final void optionPicker(model.Option selected, functions.Callback onChange, ui.UiModifier modifier, Q.p_2 composer, int changed) {
+    public static final void optionPicker(model.Option selected, functions.Callback onChange, androidx.compose.ui.Modifier modifier, Q.p_2 composer, int changed) {
         checks.Checks.checkNotNullParameter(onChange, "onChange");
         composer.startRestartGroup(2120292845);
         int dirty;
@@ -2370,14 +2353,14 @@ public abstract class DropdownComponents {
         } else {
             dirty = changed;
         }
-        ui.UiModifier appliedModifier;
+        androidx.compose.ui.Modifier appliedModifier;
         // As in statusChip, the modifier slot is forced to unchanged, so only selected and
         // onChange decide whether to skip (146 = 2 | 16 | 128).
         if (((((changed & 0x30) == 0 ? dirty | (composer.changedInstance(onChange) ? 32 : 16) : dirty) | 0x180) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             appliedModifier = modifier;
         } else {
-            ui.EmptyModifier root = ui.EmptyModifier.INSTANCE;
+            androidx.compose.ui.Modifier root = c0.n_2.a;
             composer.startReplaceGroup(-657737141);
             Object storedExpanded = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -2387,14 +2370,14 @@ public abstract class DropdownComponents {
             }
             Q.Z_2 expanded = (Q.Z_2) storedExpanded;
             composer.p(false);
-            shapes.RoundedShape shape = shapes.RoundedShapes.rounded(app.ui.detail.Dimens.cornerRadius);
-            ui.UiModifier columnModifier = androidx.compose.foundation.layout.c_2.d(root, 1.0F);
-            layouts.SpacedArrangement columnSpacing = layouts.Arrangements.spacedBy(6);
-            ui.HorizontalAlign start = ui.Alignments.START;
-            layouts.ColumnPolicy columnPolicy = layouts.ColumnLayouts.columnMeasurePolicy(columnSpacing, start, composer, 6);
+            E.d_2 shape = E.e_2.a(app.ui.detail.Dimens.cornerRadius);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.c_2.d(root, 1.0F);
+            y.h_2 columnSpacing = y.k_2.h(6);
+            androidx.compose.ui.Alignment.Horizontal start = c0.b_2.r;
+            y.u_2 columnPolicy = y.t_2.a(columnSpacing, start, composer, 6);
             int columnHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            ui.UiModifier columnMaterialized = ui.ModifierMaterializer.materialize(composer, columnModifier);
+            androidx.compose.ui.Modifier columnMaterialized = c0.a_2.d(composer, columnModifier);
             node.ComposeNodeKeys.COMPANION.getClass();
             node.ComposeNodeFactory factory = node.ComposeNodes.FACTORY;
             // Outer column: label above the clickable field.
@@ -2422,10 +2405,10 @@ public abstract class DropdownComponents {
             androidx.compose.runtime.CompositionLocal textStylesKey = TextStyleLocals.LOCAL_TEXT_STYLES;
             N.y3_2.b(fieldLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(textStylesKey)).fieldLabel, composer,
                     0, 0, 65534);
-            ui.UiModifier clippedModifier = draw.Clipping.clip(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.d(root,
+            androidx.compose.ui.Modifier clippedModifier = draw.Clipping.clip(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.d(root,
                     1.0F), 52, 0.0F, 2), shape);
             androidx.compose.runtime.CompositionLocal appColorsKey = theme.AppColorLocals.LOCAL_APP_COLORS;
-            ui.UiModifier borderedModifier = draw.Borders.border(clippedModifier, 1, ((app.ui.detail.AppColors) composer.consume(appColorsKey)).border, shape);
+            androidx.compose.ui.Modifier borderedModifier = draw.Borders.border(clippedModifier, 1, ((app.ui.detail.AppColors) composer.consume(appColorsKey)).border, shape);
             composer.startReplaceGroup(-1393337833);
             // Remembered once, so every recomposition passes the same click action to the
             // clickable modifier. It shares the expanded state with the dismiss action below.
@@ -2439,12 +2422,12 @@ public abstract class DropdownComponents {
             }
             functions.Action openSheet = (functions.Action) storedOpen;
             composer.p(false);
-            ui.UiModifier rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.d(borderedModifier, false, null,
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.d(borderedModifier, false, null,
                     openSheet, 7), 14, 12);
-            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(layouts.Arrangements.SPACE_BETWEEN, ui.Alignments.CENTER_VERTICALLY, composer, 54);
+            y.d0_2 rowPolicy = y.c0_2.b(y.k_2.f, c0.b_2.p, composer, 54);
             int rowHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            ui.UiModifier rowMaterialized = ui.ModifierMaterializer.materialize(composer, rowModifier);
+            androidx.compose.ui.Modifier rowMaterialized = c0.a_2.d(composer, rowModifier);
             // Row: selected value on the left, drop-down arrow on the right.
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -2460,11 +2443,11 @@ public abstract class DropdownComponents {
             Q.d_2.U(composer, setModifier, rowMaterialized);
             // A weight of 1 lets the text column take the remaining width, which leaves the arrow
             // icon at its natural size.
-            ui.UiModifier textColumnModifier = RowScopes.INSTANCE.weight(root, 1.0F, true);
-            layouts.ColumnPolicy textColumnPolicy = layouts.ColumnLayouts.columnMeasurePolicy(layouts.Arrangements.spacedBy(2), start, composer, 6);
+            androidx.compose.ui.Modifier textColumnModifier = y.f0_2.a.weight(root, 1.0F, true);
+            y.u_2 textColumnPolicy = y.t_2.a(y.k_2.h(2), start, composer, 6);
             int textColumnHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
-            ui.UiModifier textColumnMaterialized = ui.ModifierMaterializer.materialize(composer, textColumnModifier);
+            androidx.compose.ui.Modifier textColumnMaterialized = c0.a_2.d(composer, textColumnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);

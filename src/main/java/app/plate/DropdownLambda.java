@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlinx.serialization.encoding.Decoder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that replays plateInputField with the same value, callbacks and enabled flag it

@@ -2,7 +2,7 @@ package app.plate;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda for plateSurface that replays the captured modifier, height and content.

@@ -7,7 +7,6 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
-import layout.ButtonScope;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,7 +31,7 @@ public final class ButtonLabelContent implements Function3 {
     public final Object invoke(Object scope, Object composer, Object changed) {
         switch (this.index) {
             case 0:
-                ButtonScope textButton = (ButtonScope) scope;
+                y.e0_2 textButton = (y.e0_2) scope;
                 Q.p_2 $composer = (Q.p_2) composer;
                 int $changed = ((Number) changed).intValue();
                 // A null receiver fails here, before anything is emitted.
@@ -47,7 +46,7 @@ public final class ButtonLabelContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                ButtonScope outlinedButton = (ButtonScope) scope;
+                y.e0_2 outlinedButton = (y.e0_2) scope;
                 Q.p_2 $composer2 = (Q.p_2) composer;
                 int $changed2 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(outlinedButton, "$this$OutlinedButton");
@@ -58,7 +57,7 @@ public final class ButtonLabelContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                ButtonScope outlinedButton2 = (ButtonScope) scope;
+                y.e0_2 outlinedButton2 = (y.e0_2) scope;
                 Q.p_2 $composer3 = (Q.p_2) composer;
                 int $changed3 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(outlinedButton2, "$this$OutlinedButton");
@@ -69,7 +68,7 @@ public final class ButtonLabelContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                ButtonScope textButton2 = (ButtonScope) scope;
+                y.e0_2 textButton2 = (y.e0_2) scope;
                 Q.p_2 $composer4 = (Q.p_2) composer;
                 int $changed4 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(textButton2, "$this$TextButton");
@@ -80,7 +79,7 @@ public final class ButtonLabelContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                ButtonScope textButton3 = (ButtonScope) scope;
+                y.e0_2 textButton3 = (y.e0_2) scope;
                 Q.p_2 $composer5 = (Q.p_2) composer;
                 int $changed5 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(textButton3, "$this$TextButton");

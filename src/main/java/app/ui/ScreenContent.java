@@ -35,11 +35,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import intrinsics.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
-import layout.Arrangement;
+
 import layout.ButtonLayout;
-import layout.ColumnLayoutFactory;
-import layout.MeasurePolicy;
-import layout.ScaffoldLayout;
 import mapping.PhoneMapper;
 import node.ComposeNodeFactory;
 import node.ComposeNodeKeys;
@@ -47,10 +44,7 @@ import node.ComposeNodeUpdater;
 import node.ComposeNodes;
 import app.util.HashUtil;
 import text.TextStyle;
-import ui.Alignments;
-import ui.ComposeLayoutHelper;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable body shared by several screens. kind picks the branch in invoke, and data, state and
@@ -92,7 +86,7 @@ public final class ScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        androidx.compose.ui.Modifier modifierCompanion = c0.n_2.a;
         Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
         switch (this.kind) {
             case 0: {
@@ -149,10 +143,10 @@ public final class ScreenContent implements Function2 {
                     // This 8 is used for the column spacing and for both scaffold arrangements
                     // below.
                     float spacing = 8;
-                    MeasurePolicy measurePolicy = ColumnLayoutFactory.columnMeasurePolicy(Arrangement.spacedBy(spacing), Alignments.defaultAlignment, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = y.t_2.a(y.k_2.h(spacing), c0.b_2.r, composer, 6);
                     int keyHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier = ComposeLayoutHelper.materialize(composer, modifierCompanion);
+                    Modifier modifier = c0.a_2.d(composer, modifierCompanion);
                     ComposeNodes.INSTANCE.getClass();
                     ComposeNodeFactory factory = ComposeNodeKeys.constructorFactory;
                     // Node emission order matters: start the node, create it on first insert or
@@ -192,7 +186,7 @@ public final class ScreenContent implements Function2 {
                     composer.p(false);
                     DropdownComponents.NumericTextField(numberText, onNumberChange, T3.d_2.H(2131690166, composer), null, false, false, null, null, 0, null, composer, 48, 1016);
 
-                    ScaffoldLayout.layout(null, Arrangement.spacedBy(spacing), Arrangement.spacedBy(spacing), 0, 0, null, Y.f_2.b(-450914994, new StateLambda((Q.Z_2) this.extra, 5), composer), composer, 1573296, 57);
+                    y.F_2.a(null, y.k_2.h(spacing), y.k_2.h(spacing), 0, 0, null, Y.f_2.b(-450914994, new StateLambda((Q.Z_2) this.extra, 5), composer), composer, 1573296, 57);
                     // Closes the layout node opened by startNode above.
                     composer.p(true);
                 } else {
@@ -228,10 +222,10 @@ public final class ScreenContent implements Function2 {
                 Q.p_2 composer = (Q.p_2) obj;
                 int changedFlags = ((Number) obj2).intValue();
                 if ((changedFlags & 3) != 2 || !composer.getSkipping()) {
-                    MeasurePolicy measurePolicy = ColumnLayoutFactory.columnMeasurePolicy(Arrangement.spacedBy(8), Alignments.defaultAlignment, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = y.t_2.a(y.k_2.h(8), c0.b_2.r, composer, 6);
                     int keyHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier = ComposeLayoutHelper.materialize(composer, modifierCompanion);
+                    Modifier modifier = c0.a_2.d(composer, modifierCompanion);
                     ComposeNodes.INSTANCE.getClass();
                     ComposeNodeFactory factory = ComposeNodeKeys.constructorFactory;
                     composer.startNode();
@@ -320,10 +314,10 @@ public final class ScreenContent implements Function2 {
                 Q.p_2 composer = (Q.p_2) obj;
                 int changedFlags = ((Number) obj2).intValue();
                 if ((changedFlags & 3) != 2 || !composer.getSkipping()) {
-                    MeasurePolicy measurePolicy = ColumnLayoutFactory.columnMeasurePolicy(Arrangement.spacedBy(10), Alignments.defaultAlignment, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = y.t_2.a(y.k_2.h(10), c0.b_2.r, composer, 6);
                     int keyHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier = ComposeLayoutHelper.materialize(composer, modifierCompanion);
+                    Modifier modifier = c0.a_2.d(composer, modifierCompanion);
                     ComposeNodes.INSTANCE.getClass();
                     ComposeNodeFactory factory = ComposeNodeKeys.constructorFactory;
                     composer.startNode();
@@ -377,7 +371,7 @@ public final class ScreenContent implements Function2 {
                     FormTextField.show(currentNote, (Decoder) noteSetter, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), false, false, null, FlowLambdaRegistry.noteLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
 
                     float spacing = 8;
-                    ScaffoldLayout.layout(null, Arrangement.spacedBy(spacing), Arrangement.spacedBy(spacing), 0, 0, null, Y.f_2.b(1381893087, new ScreenContentLambda2(vm, 20, this.state), composer), composer, 1573296, 57);
+                    y.F_2.a(null, y.k_2.h(spacing), y.k_2.h(spacing), 0, 0, null, Y.f_2.b(1381893087, new ScreenContentLambda2(vm, 20, this.state), composer), composer, 1573296, 57);
 
                     // The error text sits in its own group so the slot layout stays consistent
                     // whether or not an error is shown.
@@ -431,10 +425,10 @@ public final class ScreenContent implements Function2 {
                 int changedFlags = ((Number) obj2).intValue();
                 if ((changedFlags & 3) != 2 || !composer.getSkipping()) {
                     float spacing = 8;
-                    MeasurePolicy measurePolicy = ColumnLayoutFactory.columnMeasurePolicy(Arrangement.spacedBy(spacing), Alignments.defaultAlignment, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = y.t_2.a(y.k_2.h(spacing), c0.b_2.r, composer, 6);
                     int keyHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier = ComposeLayoutHelper.materialize(composer, modifierCompanion);
+                    Modifier modifier = c0.a_2.d(composer, modifierCompanion);
                     ComposeNodes.INSTANCE.getClass();
                     ComposeNodeFactory factory = ComposeNodeKeys.constructorFactory;
                     composer.startNode();
@@ -467,7 +461,7 @@ public final class ScreenContent implements Function2 {
                     DropdownComponents.NumericTextField(amountText, amountCallback, T3.d_2.H(2131690166, composer), null, false, false, null, null, 0, null, composer, 48, 1016);
 
                     // The scaffold content gets extra as the state handed to StateLambda.
-                    ScaffoldLayout.layout(null, Arrangement.spacedBy(spacing), Arrangement.spacedBy(spacing), 0, 0, null, Y.f_2.b(1191058134, new StateLambda((Q.Z_2) this.extra, 10), composer), composer, 1573296, 57);
+                    y.F_2.a(null, y.k_2.h(spacing), y.k_2.h(spacing), 0, 0, null, Y.f_2.b(1191058134, new StateLambda((Q.Z_2) this.extra, 10), composer), composer, 1573296, 57);
                     composer.p(true);
                 } else {
                     composer.skipToGroupEnd();

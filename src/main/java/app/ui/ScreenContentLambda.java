@@ -40,7 +40,6 @@ import history.HistoryState;
 import history.HistoryViewModel;
 import keyed.KeyedLambda;
 import keying.ListKeyLambda;
-import lazy.ListScope;
 import marketers.ArchiveState;
 import marketers.ArchiveViewModel;
 import marketers.ControllerFooter;
@@ -106,7 +105,7 @@ public final class ScreenContentLambda implements Callback1 {
             // Sections come out in the order of the pair list, not the map. A section missing from
             // the map counts as empty. An empty section gets neither a header nor rows.
             case 0: {
-                ListScope scope = (ListScope) arg;
+                z.f_2 scope = (z.f_2) arg;
                 Iterator iterator = ((List) this.first).iterator();
                 while (iterator.hasNext()) {
                     Tuple2 pair = (Tuple2) iterator.next();
@@ -119,7 +118,7 @@ public final class ScreenContentLambda implements Callback1 {
                     if (!list.isEmpty()) {
                         // Header keys use an "h-" prefix plus the section key, so they stay
                         // separate from the row keys produced by the key function.
-                        ListScope.item(scope, "h-" + sectionKey, new Y.a_2(-768158121, new ItemLabelLambda(labelRes), true), 2);
+                        z.f_2.f0(scope, "h-" + sectionKey, new Y.a_2(-768158121, new ItemLabelLambda(labelRes), true), 2);
                         KeyFunction keyFunction = new KeyFunction(2);
                         int size = list.size();
                         ListKeyLambda listKeys = new ListKeyLambda(keyFunction, 4, list);
@@ -249,7 +248,7 @@ public final class ScreenContentLambda implements Callback1 {
             // Cases 4 to 15 build the same shape: keyed rows, then one footer item with a null key
             // that is always added last, even when items is empty.
             case 4: {
-                ListScope scope = (ListScope) arg;
+                z.f_2 scope = (z.f_2) arg;
                 Q.Q0_2 screenState = (Q.Z_2) this.first;
                 List items = ((OverviewState) screenState.getValue()).items;
                 KeyFunction keyFunction = new KeyFunction(18);
@@ -259,11 +258,11 @@ public final class ScreenContentLambda implements Callback1 {
                 Callback1 callback = (Callback1) this.third;
                 scope.items(size, listKeys, contentTypes, new Y.a_2(-632812321, new ItemContentLambda(items, callback, 2), true));
                 // The footer gets the view model and the same screen state as the rows.
-                ListScope.item(scope, null, new Y.a_2(1061596246, new FooterLambda((OverviewViewModel) this.second, 7, screenState), true), 3);
+                z.f_2.f0(scope, null, new Y.a_2(1061596246, new FooterLambda((OverviewViewModel) this.second, 7, screenState), true), 3);
                 return Done.INSTANCE;
             }
             case 5: {
-                ListScope scope = (ListScope) arg;
+                z.f_2 scope = (z.f_2) arg;
                 Q.Q0_2 screenState = (Q.Z_2) this.first;
                 List items = ((RecordsState) screenState.getValue()).items;
                 KeyFunction keyFunction = new KeyFunction(24);
@@ -272,11 +271,11 @@ public final class ScreenContentLambda implements Callback1 {
                 ContentTypeLambda contentTypes = new ContentTypeLambda(8, items);
                 Callback1 callback = (Callback1) this.third;
                 scope.items(size, recordKeys, contentTypes, new Y.a_2(-632812321, new ItemContentLambda(items, callback, 3), true));
-                ListScope.item(scope, null, new Y.a_2(-1144753575, new FooterLambda((RecordsViewModel) this.second, 12, screenState), true), 3);
+                z.f_2.f0(scope, null, new Y.a_2(-1144753575, new FooterLambda((RecordsViewModel) this.second, 12, screenState), true), 3);
                 return Done.INSTANCE;
             }
             case 6: {
-                ListScope scope = (ListScope) arg;
+                z.f_2 scope = (z.f_2) arg;
                 Q.Z_2 screenState = (Q.Z_2) this.first;
                 List items = ((EntriesState) screenState.getValue()).items;
                 KeyFunction keyFunction = new KeyFunction(25);
@@ -287,11 +286,11 @@ public final class ScreenContentLambda implements Callback1 {
                 // Here second is the Context and third is the view model. The same view model is
                 // used for both the rows and the footer.
                 scope.items(size, recordKeys, contentTypes, new Y.a_2(-632812321, new ContextRowContent(items, (Context) this.second, viewModel, 2), true));
-                ListScope.item(scope, null, new Y.a_2(85118844, new EntriesFooter(viewModel, screenState, 1), true), 3);
+                z.f_2.f0(scope, null, new Y.a_2(85118844, new EntriesFooter(viewModel, screenState, 1), true), 3);
                 return Done.INSTANCE;
             }
             case 7: {
-                ListScope scope = (ListScope) arg;
+                z.f_2 scope = (z.f_2) arg;
                 Q.Z_2 screenState = (Q.Z_2) this.first;
                 List items = ((HistoryState) screenState.getValue()).items;
                 KeyFunction keyFunction = new KeyFunction(27);
@@ -300,16 +299,16 @@ public final class ScreenContentLambda implements Callback1 {
                 ContentTypeLambda contentTypes = new ContentTypeLambda(11, items);
                 Callback1 callback = (Callback1) this.third;
                 scope.items(size, recordKeys, contentTypes, new Y.a_2(-632812321, new ItemContentLambda(items, callback, 4), true));
-                ListScope.item(scope, null, new Y.a_2(1206905148, new HistoryFooter((HistoryViewModel) this.second, screenState, 1), true), 3);
+                z.f_2.f0(scope, null, new Y.a_2(1206905148, new HistoryFooter((HistoryViewModel) this.second, screenState, 1), true), 3);
                 return Done.INSTANCE;
             }
             // The header is added only while the state has a message, and always before the rows.
             // message and items are read in separate getValue calls.
             case 8: {
-                ListScope scope = (ListScope) arg;
+                z.f_2 scope = (z.f_2) arg;
                 Q.Z_2 screenState = (Q.Z_2) this.first;
                 if (((DirectoryState) screenState.getValue()).message != null) {
-                    ListScope.item(scope, null, new Y.a_2(-1966959009, new HeaderLambda(screenState, 9), true), 3);
+                    z.f_2.f0(scope, null, new Y.a_2(-1966959009, new HeaderLambda(screenState, 9), true), 3);
                 }
                 List items = ((DirectoryState) screenState.getValue()).items;
                 KeyFunction keyFunction = new KeyFunction(28);
@@ -318,13 +317,13 @@ public final class ScreenContentLambda implements Callback1 {
                 ContentTypeLambda contentTypes = new ContentTypeLambda(12, items);
                 Callback1 callback = (Callback1) this.third;
                 scope.items(size, recordKeys, contentTypes, new Y.a_2(-632812321, new ItemContentLambda(items, callback, 5), true));
-                ListScope.item(scope, null, new Y.a_2(1208452548, new FooterLambda((DirectoryViewModel) this.second, 17, screenState), true), 3);
+                z.f_2.f0(scope, null, new Y.a_2(1208452548, new FooterLambda((DirectoryViewModel) this.second, 17, screenState), true), 3);
                 return Done.INSTANCE;
             }
             // In this case the roles are swapped: second is the row handler and third is the view
             // model.
             case 9: {
-                ListScope scope = (ListScope) arg;
+                z.f_2 scope = (z.f_2) arg;
                 Q.Q0_2 screenState = (Q.Z_2) this.first;
                 List items = ((SummaryState) screenState.getValue()).items;
                 IndexKeyLambda indexKeys = new IndexKeyLambda(4);
@@ -334,14 +333,14 @@ public final class ScreenContentLambda implements Callback1 {
                 RowHandler rowHandler = (RowHandler) this.second;
                 // The rows get the RowHandler, not a Callback1.
                 scope.items(size, keyedItems, contentTypes, new Y.a_2(-632812321, new ItemContentLambda(items, rowHandler, 12), true));
-                ListScope.item(scope, null, new Y.a_2(-2113417956, new FooterLambda((SummaryViewModel) this.third, 22, screenState), true), 3);
+                z.f_2.f0(scope, null, new Y.a_2(-2113417956, new FooterLambda((SummaryViewModel) this.third, 22, screenState), true), 3);
                 return Done.INSTANCE;
             }
             case 10: {
-                ListScope scope = (ListScope) arg;
+                z.f_2 scope = (z.f_2) arg;
                 Q.Z_2 screenState = (Q.Z_2) this.first;
                 if (((ArchiveState) screenState.getValue()).message != null) {
-                    ListScope.item(scope, null, new Y.a_2(1616491510, new HeaderLambda(screenState, 11), true), 3);
+                    z.f_2.f0(scope, null, new Y.a_2(1616491510, new HeaderLambda(screenState, 11), true), 3);
                 }
                 List items = ((ArchiveState) screenState.getValue()).items;
                 IndexKeyLambda indexKeys = new IndexKeyLambda(6);
@@ -350,11 +349,11 @@ public final class ScreenContentLambda implements Callback1 {
                 ContentTypeLambda contentTypes = new ContentTypeLambda(16, items);
                 Callback1 callback = (Callback1) this.third;
                 scope.items(size, keyedItems, contentTypes, new Y.a_2(-632812321, new ItemContentLambda(items, callback, 7), true));
-                ListScope.item(scope, null, new Y.a_2(-1134551589, new FooterLambda((ArchiveViewModel) this.second, 25, screenState), true), 3);
+                z.f_2.f0(scope, null, new Y.a_2(-1134551589, new FooterLambda((ArchiveViewModel) this.second, 25, screenState), true), 3);
                 return Done.INSTANCE;
             }
             case 11: {
-                ListScope scope = (ListScope) arg;
+                z.f_2 scope = (z.f_2) arg;
                 Q.Z_2 screenState = (Q.Z_2) this.first;
                 List items = ((RosterState) screenState.getValue()).items;
                 IndexKeyLambda indexKeys = new IndexKeyLambda(7);
@@ -363,11 +362,11 @@ public final class ScreenContentLambda implements Callback1 {
                 ContentTypeLambda contentTypes = new ContentTypeLambda(17, items);
                 Callback1 callback = (Callback1) this.third;
                 scope.items(size, keyedItems, contentTypes, new Y.a_2(-632812321, new ItemContentLambda(items, callback, 8), true));
-                ListScope.item(scope, null, new Y.a_2(1562816094, new RosterFooter((RosterViewModel) this.second, screenState, 1), true), 3);
+                z.f_2.f0(scope, null, new Y.a_2(1562816094, new RosterFooter((RosterViewModel) this.second, screenState, 1), true), 3);
                 return Done.INSTANCE;
             }
             case 12: {
-                ListScope scope = (ListScope) arg;
+                z.f_2 scope = (z.f_2) arg;
                 Q.Z_2 screenState = (Q.Z_2) this.first;
                 List items = ((ControllerState) screenState.getValue()).items;
                 IndexKeyLambda indexKeys = new IndexKeyLambda(8);
@@ -376,14 +375,14 @@ public final class ScreenContentLambda implements Callback1 {
                 ContentTypeLambda contentTypes = new ContentTypeLambda(18, items);
                 Callback1 callback = (Callback1) this.third;
                 scope.items(size, keyedItems, contentTypes, new Y.a_2(-632812321, new ItemContentLambda(items, callback, 9), true));
-                ListScope.item(scope, null, new Y.a_2(-134299946, new ControllerFooter((ScreenController) this.second, screenState, 1), true), 3);
+                z.f_2.f0(scope, null, new Y.a_2(-134299946, new ControllerFooter((ScreenController) this.second, screenState, 1), true), 3);
                 return Done.INSTANCE;
             }
             case 13: {
-                ListScope scope = (ListScope) arg;
+                z.f_2 scope = (z.f_2) arg;
                 Q.Z_2 screenState = (Q.Z_2) this.first;
                 if (((MarketerListState) screenState.getValue()).message != null) {
-                    ListScope.item(scope, null, new Y.a_2(329814484, new HeaderLambda(screenState, 12), true), 3);
+                    z.f_2.f0(scope, null, new Y.a_2(329814484, new HeaderLambda(screenState, 12), true), 3);
                 }
                 List items = ((MarketerListState) screenState.getValue()).items;
                 IndexKeyLambda indexKeys = new IndexKeyLambda(9);
@@ -393,11 +392,11 @@ public final class ScreenContentLambda implements Callback1 {
                 Callback1 callback = (Callback1) this.third;
                 // The rows also receive the screen state along with the items and the callback.
                 scope.items(size, keyedItems, contentTypes, new Y.a_2(-632812321, new MarketerRowContent(items, callback, screenState, 2), true));
-                ListScope.item(scope, null, new Y.a_2(1873738681, new FooterLambda((MarketerListViewModel) this.second, 27, screenState), true), 3);
+                z.f_2.f0(scope, null, new Y.a_2(1873738681, new FooterLambda((MarketerListViewModel) this.second, 27, screenState), true), 3);
                 return Done.INSTANCE;
             }
             case 14: {
-                ListScope scope = (ListScope) arg;
+                z.f_2 scope = (z.f_2) arg;
                 Q.Z_2 screenState = (Q.Z_2) this.first;
                 List items = ((QueueState) screenState.getValue()).items;
                 IndexKeyLambda indexKeys = new IndexKeyLambda(15);
@@ -406,15 +405,15 @@ public final class ScreenContentLambda implements Callback1 {
                 ContentTypeLambda contentTypes = new ContentTypeLambda(22, items);
                 Callback1 callback = (Callback1) this.third;
                 scope.items(size, keyedItems, contentTypes, new Y.a_2(-632812321, new ItemContentLambda(items, callback, 10), true));
-                ListScope.item(scope, null, new Y.a_2(621290458, new QueueFooter((QueueViewModel) this.second, screenState, 1), true), 3);
+                z.f_2.f0(scope, null, new Y.a_2(621290458, new QueueFooter((QueueViewModel) this.second, screenState, 1), true), 3);
                 return Done.INSTANCE;
             }
             // Any branch value not matched above runs this backlog body.
             default: {
-                ListScope scope = (ListScope) arg;
+                z.f_2 scope = (z.f_2) arg;
                 Q.Z_2 screenState = (Q.Z_2) this.first;
                 if (((BacklogState) screenState.getValue()).message != null) {
-                    ListScope.item(scope, null, new Y.a_2(494559858, new HeaderLambda(screenState, 17), true), 3);
+                    z.f_2.f0(scope, null, new Y.a_2(494559858, new HeaderLambda(screenState, 17), true), 3);
                 }
                 List items = ((BacklogState) screenState.getValue()).items;
                 IndexKeyLambda indexKeys = new IndexKeyLambda(16);
@@ -423,7 +422,7 @@ public final class ScreenContentLambda implements Callback1 {
                 ContentTypeLambda contentTypes = new ContentTypeLambda(23, items);
                 Callback1 callback = (Callback1) this.third;
                 scope.items(size, keyedItems, contentTypes, new Y.a_2(-632812321, new ItemContentLambda(items, callback, 11), true));
-                ListScope.item(scope, null, new Y.a_2(-1184883497, new StateFooter((BacklogViewModel) this.second, 4, screenState), true), 3);
+                z.f_2.f0(scope, null, new Y.a_2(-1184883497, new StateFooter((BacklogViewModel) this.second, 4, screenState), true), 3);
                 return Done.INSTANCE;
             }
         }

@@ -84,27 +84,7 @@ import helpers.ComposeHelpers;
 import icons.FlowUtils;
 import iterators.IndexedIterator;
 import launcher.PhotoLauncher;
-import layout.AlignBy;
-import layout.Arrangements;
-import layout.ColumnContentScope;
-import layout.ColumnPolicies;
-import layout.ColumnPolicy;
-import layout.ContentPadding;
-import layout.EdgePadding;
-import layout.FlowLayout;
-import layout.HorizontalArrangement;
-import layout.LayoutSupport;
-import layout.RowPolicies;
-import layout.RowPolicy;
-import layout.RowScopeImpl;
-import layout.SpacedArrangement;
 import lookup.ModelCompanion;
-import modifier.Alignments;
-import modifier.HorizontalAlign;
-import modifier.ModifierMaterializer;
-import modifier.ModifierRoot;
-import modifier.UiModifier;
-import modifier.VerticalAlign;
 import node.NodeConstructor;
 import node.NodeSetter;
 import node.NodeSetters;
@@ -113,8 +93,7 @@ import node.UiNode;
 import paths.IconPathBuilder;
 import references.BoundReference;
 import results.UnitValue;
-import shapes.RoundedShape;
-import shapes.Shapes;
+
 import kotlin.text.StringsKt;
 import textstyle.TextLook;
 import vector.IconBuilder;
@@ -243,7 +222,7 @@ public final class VehicleContent implements Action3 {
      * submit and cancel. With a null schema, only the error can appear.
      */
     private final Object invoke$renderFields$renderPhotoForm(Object arg1, Object arg2, Object arg3) {
-        ContentPadding padding = (ContentPadding) arg1;
+        androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) arg1;
         Q.p_2 composer = (Q.p_2) arg2;
         int changed = ((Number) arg3).intValue();
         NullChecks.checkParameter(padding, "padding");
@@ -256,17 +235,17 @@ public final class VehicleContent implements Action3 {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierRoot root = ModifierRoot.INSTANCE;
-            UiModifier scrolled = ScrollSupport.verticalScroll(androidx.compose.foundation.layout.a_2.g(root, padding),
+            androidx.compose.ui.Modifier root = c0.n_2.a;
+            androidx.compose.ui.Modifier scrolled = ScrollSupport.verticalScroll(androidx.compose.foundation.layout.a_2.g(root, padding),
                     ScrollSupport.rememberScrollState(composer));
             float spacing = 16;
-            UiModifier padded = androidx.compose.foundation.layout.a_2.l(
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.l(
                     androidx.compose.foundation.layout.a_2.h(scrolled, spacing), 0.0F, 0.0F, 0.0F, 32, 7);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.spaced(spacing), Alignments.start,
+            y.u_2 columnPolicy = y.t_2.a(y.k_2.h(spacing), c0.b_2.r,
                     composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+            androidx.compose.ui.Modifier materialized = c0.a_2.d(composer, padded);
             UiNode.COMPANION.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
             // Every node emitted in this class follows the same sequence: create it on first
@@ -469,11 +448,11 @@ public final class VehicleContent implements Action3 {
                     composer.p(false);
                     boolean submitEnabled = !((FormUiState2) state.getValue()).saving;
                     // Both buttons take full width, one under the other, inside the spaced column.
-                    UiModifier submitModifier = androidx.compose.foundation.layout.c_2.d(root, 1.0F);
+                    androidx.compose.ui.Modifier submitModifier = androidx.compose.foundation.layout.c_2.d(root, 1.0F);
                     ButtonBar.filledButton((Action0) submitRef, submitModifier, submitEnabled, null, null, null, null, null,
                             null, FormButtonContent.submitLabel, composer, 805306416, 504);
                     boolean cancelEnabled = !((FormUiState2) state.getValue()).saving;
-                    UiModifier cancelModifier = androidx.compose.foundation.layout.c_2.d(root, 1.0F);
+                    androidx.compose.ui.Modifier cancelModifier = androidx.compose.foundation.layout.c_2.d(root, 1.0F);
                     Y.a_2 cancelContent = FormButtonContent.cancelLabel;
                     // Cancel runs onSubmitAction, which this kind's constructor fills with the
                     // caller's cancel action. Submit runs the view model's submit method.
@@ -498,7 +477,7 @@ public final class VehicleContent implements Action3 {
      */
     private final Object invoke$renderDetails(Object arg1, Object arg2, Object arg3) {
         int hasActivity = 0;
-        ContentPadding padding = (ContentPadding) arg1;
+        androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) arg1;
         Q.p_2 composer = (Q.p_2) arg2;
         int changed = ((Number) arg3).intValue();
         NullChecks.checkParameter(padding, "padding");
@@ -508,7 +487,7 @@ public final class VehicleContent implements Action3 {
         } else {
             Q.Z_2 state = (Q.Z_2) uiState;
             boolean loading = ((ItemUiState) state.getValue()).loading;
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            androidx.compose.ui.Modifier root = c0.n_2.a;
             if (loading) {
                 composer.startReplaceGroup(1314123483);
                 DropdownComponents.emptyPlaceholder(androidx.compose.foundation.layout.a_2.g(root, padding), composer, 0, 0);
@@ -571,18 +550,18 @@ public final class VehicleContent implements Action3 {
                             hasActivity = 0;
                         }
                     }
-                    UiModifier scrolled = LayoutSupport.applyInsets(ScrollSupport.verticalScroll(
+                    androidx.compose.ui.Modifier scrolled = y.c_2.h(ScrollSupport.verticalScroll(
                             androidx.compose.foundation.layout.a_2.g(root, padding),
                             ScrollSupport.rememberScrollState(composer)));
                     float spacing = 16;
-                    UiModifier padded = androidx.compose.foundation.layout.a_2.l(
+                    androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.l(
                             androidx.compose.foundation.layout.a_2.h(scrolled, spacing), 0.0F, 0.0F, 0.0F, 32, 7);
-                    SpacedArrangement spaced = Arrangements.spaced(spacing);
-                    HorizontalAlign startAlign = Alignments.start;
-                    ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(spaced, startAlign, composer, 6);
+                    y.h_2 spaced = y.k_2.h(spacing);
+                    androidx.compose.ui.Alignment.Horizontal startAlign = c0.b_2.r;
+                    y.u_2 columnPolicy = y.t_2.a(spaced, startAlign, composer, 6);
                     int keyHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+                    androidx.compose.ui.Modifier materialized = c0.a_2.d(composer, padded);
                     UiNode.COMPANION.getClass();
                     NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                     composer.startNode();
@@ -632,7 +611,7 @@ public final class VehicleContent implements Action3 {
                     androidx.compose.runtime.CompositionLocal colorsKey = ThemeColorsLocal.KEY;
                     N.y3_2.b(summary, null, ((ThemeColors) composer.consume(colorsKey)).secondaryText, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 65530);
-                    RoundedShape shape = Shapes.rounded(Dimens.cornerRadius);
+                    E.d_2 shape = E.e_2.a(Dimens.cornerRadius);
                     BorderLine border = Borders.stroke(1, ((ThemeColors) composer.consume(colorsKey)).outlineColor);
                     InventoryItemDetailDto shownItem;
                     // The item is also captured as shownItem here, because the movement list and
@@ -657,13 +636,13 @@ public final class VehicleContent implements Action3 {
                     DropdownComponents.primaryButton(adjustLabel, openAdjust, null, !((ItemUiState) state.getValue()).busy,
                             false, composer, 48, 20);
                     composer.startReplaceGroup(20916226);
-                    VerticalAlign centerVertically = Alignments.centerVertically;
+                    androidx.compose.ui.Alignment.Vertical centerVertically = c0.b_2.p;
                     if (hasActivity != 0) {
-                        ColumnPolicy monthsPolicy = ColumnPolicies.columnPolicy(Arrangements.spaced(8), startAlign,
+                        y.u_2 monthsPolicy = y.t_2.a(y.k_2.h(8), startAlign,
                                 composer, 6);
                         int monthsHash = composer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap monthsLocals = composer.getCurrentCompositionLocalMap();
-                        UiModifier monthsModifier = ModifierMaterializer.materialize(composer, root);
+                        androidx.compose.ui.Modifier monthsModifier = c0.a_2.d(composer, root);
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -690,12 +669,12 @@ public final class VehicleContent implements Action3 {
                             if (purchased == 0.0 && consumed == 0.0) {
                                 continue;
                             }
-                            UiModifier rowModifier = androidx.compose.foundation.layout.c_2.d(root, 1.0F);
-                            RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spaceBetween, centerVertically,
+                            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.d(root, 1.0F);
+                            y.d0_2 rowPolicy = y.c0_2.b(y.k_2.f, centerVertically,
                                     composer, 6);
                             int rowHash = composer.getCompoundKeyHash();
                             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                            androidx.compose.ui.Modifier rowMaterialized = c0.a_2.d(composer, rowModifier);
                             UiNode.COMPANION.getClass();
                             NodeConstructor rowConstructor = NodeSetters.CONSTRUCTOR;
                             composer.startNode();
@@ -743,11 +722,11 @@ public final class VehicleContent implements Action3 {
                     // The movements section, with its title, appears only when the item has at
                     // least one movement.
                     if (!movements.isEmpty()) {
-                        ColumnPolicy movementsPolicy = ColumnPolicies.columnPolicy(Arrangements.spaced(8), startAlign,
+                        y.u_2 movementsPolicy = y.t_2.a(y.k_2.h(8), startAlign,
                                 composer, 6);
                         int movementsHash = composer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap movementsLocals = composer.getCurrentCompositionLocalMap();
-                        UiModifier movementsModifier = ModifierMaterializer.materialize(composer, root);
+                        androidx.compose.ui.Modifier movementsModifier = c0.a_2.d(composer, root);
                         UiNode.COMPANION.getClass();
                         NodeConstructor movementsConstructor = NodeSetters.CONSTRUCTOR;
                         composer.startNode();
@@ -769,12 +748,12 @@ public final class VehicleContent implements Action3 {
                                 0L, 0, false, 0, 0, null, groupStyle, composer, 196608, 0, 65502);
                         composer.startReplaceGroup(-62685129);
                         for (StockMovementDto movement : (List<StockMovementDto>) movements) {
-                            UiModifier rowModifier = androidx.compose.foundation.layout.c_2.d(root, 1.0F);
-                            RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spaceBetween, centerVertically,
+                            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.d(root, 1.0F);
+                            y.d0_2 rowPolicy = y.c0_2.b(y.k_2.f, centerVertically,
                                     composer, 6);
                             int rowHash = composer.getCompoundKeyHash();
                             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                            androidx.compose.ui.Modifier rowMaterialized = c0.a_2.d(composer, rowModifier);
                             UiNode.COMPANION.getClass();
                             NodeConstructor rowConstructor = NodeSetters.CONSTRUCTOR;
                             composer.startNode();
@@ -790,7 +769,7 @@ public final class VehicleContent implements Action3 {
                                 ComposeHelpers.applyKeyHash(rowHash, composer, rowHash, rowSetKeyHash);
                             }
                             Q.d_2.U(composer, NodeSetters.SET_MODIFIER, rowMaterialized);
-                            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+                            y.f0_2 rowScope = y.f0_2.a;
                             StringBuilder description = new StringBuilder();
                             ModelCompanion movementCompanion = MovementType.COMPANION;
                             String typeCode = movement.type;
@@ -825,19 +804,19 @@ public final class VehicleContent implements Action3 {
                             NullChecks.checkExpression(descriptionText, "toString(...)");
                             // The description takes the remaining row width, so the amount column
                             // stays pinned at the end.
-                            UiModifier weighted = rowScope.weight(root, 1.0F, true);
+                            androidx.compose.ui.Modifier weighted = rowScope.weight(root, 1.0F, true);
                             androidx.compose.runtime.CompositionLocal rowTypographyKey = TypographyLocal.KEY;
                             TextLook descriptionStyle = ((MaterialTypography) composer.consume(rowTypographyKey)).smallText;
                             androidx.compose.runtime.CompositionLocal rowColorsKey = ThemeColorsLocal.KEY;
                             N.y3_2.b(descriptionText, weighted,
                                     ((ThemeColors) composer.consume(rowColorsKey)).secondaryText, 0L, null, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65528);
-                            HorizontalAlign endAlign = Alignments.end;
-                            ColumnPolicy amountPolicy = ColumnPolicies.columnPolicy(Arrangements.top, endAlign, composer,
+                            androidx.compose.ui.Alignment.Horizontal endAlign = c0.b_2.t;
+                            y.u_2 amountPolicy = y.t_2.a(y.k_2.c, endAlign, composer,
                                     48);
                             int amountHash = composer.getCompoundKeyHash();
                             androidx.compose.runtime.CompositionLocalMap amountLocals = composer.getCurrentCompositionLocalMap();
-                            UiModifier amountModifier = ModifierMaterializer.materialize(composer, root);
+                            androidx.compose.ui.Modifier amountModifier = c0.a_2.d(composer, root);
                             NodeConstructor amountConstructor = NodeSetters.CONSTRUCTOR;
                             composer.startNode();
                             if (composer.getInserting()) {
@@ -896,13 +875,13 @@ public final class VehicleContent implements Action3 {
                     }
                     composer.p(false);
                     ButtonBar.divider(null, 0.0F, 0L, composer, 0, 7);
-                    UiModifier gridModifier = androidx.compose.foundation.layout.c_2.d(root, 1.0F);
-                    HorizontalArrangement startArrangement = Arrangements.start;
+                    androidx.compose.ui.Modifier gridModifier = androidx.compose.foundation.layout.c_2.d(root, 1.0F);
+                    androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = y.k_2.a;
                     Q.Z_2 confirmDialogState;
                     // confirmDialogState is bound here because the confirm dialog below reads the
                     // same state the grid content receives.
-                    FlowLayout.flowRow(gridModifier, new SpacedArrangement(spacing, new AlignBy(2, 1)),
-                            Arrangements.spaced(8), 0, 0, null,
+                    y.F_2.a(gridModifier, new y.h_2(spacing, new y.j_2(2, 1)),
+                            y.k_2.h(8), 0, 0, null,
                             Y.f_2.b(1720786913, new ItemGridContent((Action0) onSubmitAction,
                                     editorVisible, confirmDialogState = (Q.Z_2) callback, state, 3), composer),
                             composer, 1573302, 56);
@@ -982,7 +961,7 @@ public final class VehicleContent implements Action3 {
      * when that feature is on.
      */
     private final Object invoke$renderShortcuts(Object arg1, Object arg2, Object arg3) {
-        ColumnContentScope scope = (ColumnContentScope) arg1;
+        y.v_2 scope = (y.v_2) arg1;
         Q.p_2 composer = (Q.p_2) arg2;
         int changed = ((Number) arg3).intValue();
         NullChecks.checkParameter(scope, "$this$SectionCard");
@@ -1099,15 +1078,15 @@ public final class VehicleContent implements Action3 {
     }
 
     /**
-     * This picks what to render from $kind. arg1 is a ContentPadding for kinds 0, 2, 3 and 5 and a
-     * ColumnContentScope for kinds 1 and 4. arg3 carries the composer's changed bits.
+     * This picks what to render from $kind. arg1 is a androidx.compose.foundation.layout.PaddingValues for kinds 0, 2, 3 and 5 and a
+     * y.v_2 for kinds 1 and 4. arg3 carries the composer's changed bits.
      */
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         switch (this.$kind) {
             case 0:
                 {
-                    ContentPadding padding = (ContentPadding) arg1;
+                    androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) arg1;
                     Q.p_2 composer = (Q.p_2) arg2;
                     int changed = ((Number) arg3).intValue();
                     NullChecks.checkParameter(padding, "padding");
@@ -1117,7 +1096,7 @@ public final class VehicleContent implements Action3 {
                     } else {
                         Q.Z_2 state = (Q.Z_2) uiState;
                         boolean loading = ((ReviewListingState) state.getValue()).loading;
-                        ModifierRoot root = ModifierRoot.INSTANCE;
+                        androidx.compose.ui.Modifier root = c0.n_2.a;
                         if (loading) {
                             composer.startReplaceGroup(1645332053);
                             DropdownComponents.emptyPlaceholder(androidx.compose.foundation.layout.a_2.g(root, padding),
@@ -1150,12 +1129,12 @@ public final class VehicleContent implements Action3 {
                                 composer.p(false);
                             } else {
                                 composer.startReplaceGroup(1645348572);
-                                UiModifier listModifier = androidx.compose.foundation.layout.a_2.g(
+                                androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.a_2.g(
                                         androidx.compose.foundation.layout.c_2.c, padding);
                                 float spacing = 16;
                                 // The list has 16 padding on every side and 12 between items.
-                                EdgePadding contentPadding = new EdgePadding(spacing, spacing, spacing, spacing);
-                                SpacedArrangement itemSpacing = Arrangements.spaced(12);
+                                androidx.compose.foundation.layout.PaddingValues contentPadding = new androidx.compose.foundation.layout.PaddingValues(spacing, spacing, spacing, spacing);
+                                y.h_2 itemSpacing = y.k_2.h(12);
                                 composer.startReplaceGroup(1645356229);
                                 // The changes are joined with | rather than || so every changed()
                                 // call runs on each composition. A short-circuit would skip some
@@ -1193,7 +1172,7 @@ public final class VehicleContent implements Action3 {
                     // This is kind 1's odometer card body: the odometer field with its save
                     // button, then the self name, self odometer and self note fields with their
                     // own save button.
-                    ColumnContentScope scope = (ColumnContentScope) arg1;
+                    y.v_2 scope = (y.v_2) arg1;
                     Q.p_2 composer = (Q.p_2) arg2;
                     int changed = ((Number) arg3).intValue();
                     NullChecks.checkParameter(scope, "$this$SectionCard");
@@ -1255,7 +1234,7 @@ public final class VehicleContent implements Action3 {
                         MethodReference setSelfNameRef = (MethodReference) selfNameValue;
                         composer.p(false);
                         Action1 onSelfName = (Action1) setSelfNameRef;
-                        ModifierRoot root = ModifierRoot.INSTANCE;
+                        androidx.compose.ui.Modifier root = c0.n_2.a;
                         FormTextField.textField(selfName, onSelfName, androidx.compose.foundation.layout.c_2.d(root, 1.0F),
                                 false, false, null, VehicleFieldLabels.selfName, null, null, null, null, null, null,
                                 false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0,
@@ -1323,7 +1302,7 @@ public final class VehicleContent implements Action3 {
                     // This is the vehicle form for kind 5, reached through this default branch.
                     // Loading and the error-without-vehicle case follow the same rules as the
                     // other kinds.
-                    ContentPadding padding = (ContentPadding) arg1;
+                    androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) arg1;
                     Q.p_2 composer = (Q.p_2) arg2;
                     int changed = ((Number) arg3).intValue();
                     NullChecks.checkParameter(padding, "padding");
@@ -1333,7 +1312,7 @@ public final class VehicleContent implements Action3 {
                     } else {
                         Q.Z_2 state = (Q.Z_2) uiState;
                         boolean loading = ((VehicleFormState) state.getValue()).loading;
-                        ModifierRoot root = ModifierRoot.INSTANCE;
+                        androidx.compose.ui.Modifier root = c0.n_2.a;
                         if (loading) {
                             composer.startReplaceGroup(258422302);
                             DropdownComponents.emptyPlaceholder(androidx.compose.foundation.layout.a_2.g(root, padding),
@@ -1366,15 +1345,15 @@ public final class VehicleContent implements Action3 {
                                 composer.startReplaceGroup(-578388117);
                                 VehicleDetailDto vehicle = ((VehicleFormState) state.getValue()).vehicle;
                                 NullChecks.checkNotNull(vehicle);
-                                UiModifier contentModifier = androidx.compose.foundation.layout.a_2.h(
-                                        LayoutSupport.applyInsets(ScrollSupport.verticalScroll(
+                                androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.a_2.h(
+                                        y.c_2.h(ScrollSupport.verticalScroll(
                                                 androidx.compose.foundation.layout.a_2.g(root, padding),
                                                 ScrollSupport.rememberScrollState(composer))), 16);
-                                ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.spaced(12),
-                                        Alignments.start, composer, 6);
+                                y.u_2 columnPolicy = y.t_2.a(y.k_2.h(12),
+                                        c0.b_2.r, composer, 6);
                                 int keyHash = composer.getCompoundKeyHash();
                                 androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                                UiModifier materialized = ModifierMaterializer.materialize(composer, contentModifier);
+                                androidx.compose.ui.Modifier materialized = c0.a_2.d(composer, contentModifier);
                                 UiNode.COMPANION.getClass();
                                 NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                                 composer.startNode();
@@ -1590,8 +1569,8 @@ public final class VehicleContent implements Action3 {
                                         ((MaterialTypography) composer.consume(TypographyLocal.KEY)).labelText, composer,
                                         0, 0, 65534);
                                 float smallSpacing = 8;
-                                FlowLayout.flowRow(null, Arrangements.spaced(smallSpacing),
-                                        Arrangements.spaced(smallSpacing), 0, 0, null,
+                                y.F_2.a(null, y.k_2.h(smallSpacing),
+                                        y.k_2.h(smallSpacing), 0, 0, null,
                                         Y.f_2.b(2077627904,
                                                 new SectionBody(formViewModel, 18, formState), composer),
                                         composer, 1573296, 57);
@@ -1638,7 +1617,7 @@ public final class VehicleContent implements Action3 {
                                 }
                                 composer.p(false);
                                 // The spacer reuses the 8 spacing of the option row above.
-                                LayoutSupport.spacer(composer, androidx.compose.foundation.layout.c_2.f(root, smallSpacing));
+                                y.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(root, smallSpacing));
                                 DropdownComponents.SectionTitle(T3.d_2.H(2131690210, composer), null,
                                         Y.f_2.b(-817180045,
                                                 new SectionCardBody(formViewModel, features, formState, 10), composer),
