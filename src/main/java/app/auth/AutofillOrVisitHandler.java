@@ -32,7 +32,7 @@ public final class AutofillOrVisitHandler implements Function1 {
             Object result;
             // With autofill off, a no-op disposable is returned, so no listener is registered.
             if (!this.$autofillEnabled) {
-               result = new NoOpDisposable(0);
+               result = new sms.NoOpDisposer(0);
             } else {
                View rootView = ((View) this.target).getRootView();
                View focused = rootView.findFocus();

@@ -4,49 +4,36 @@ import android.app.Activity;
 import android.content.IntentFilter;
 import android.os.Build;
 
-import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
 
 import kotlin.Unit;
 
-import activityresult.ResultLauncher;
+import app.auth.SmsRetrieverReceiver;
 
-import apikeys.ApiDescriptor;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
-import effects.DisposeAction;
-
-import focusing.FocusTarget;
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.api.internal.TaskApiCall;
 
 import focusutil.FocusActions;
 
-import gmsapi.ApiOptionValues;
-import gmsapi.ApiOptions;
-import gmsapi.ApiSettings;
-
-import gmscommon.Feature;
 import gmscommon.RetrieverCall;
 
-import scopes.ScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 
 import sms.NoOpDisposer;
-import sms.SmsReceiver;
+import sms.SmsRetrieverClient;
 
-import smsapi.SmsApis;
-
-import smsretriever.RetrieverClient;
 import smsretriever.RetrieverFeatures;
-
-import tasks.ApiCallBuilder;
-
-import textinput.KeyboardActionScope;
 
 /**
  * Kind 0 moves focus to primary or secondary. Any other kind is a disposable effect that listens
  * for a retrieved SMS while the activity is present.
  */
-public final class SmsRetrieverEffect implements Decoder {
+public final class SmsRetrieverEffect implements Function1 {
     public final int kind;
     public final Object secondary;
     public final Object primary;
@@ -66,8 +53,8 @@ public final class SmsRetrieverEffect implements Decoder {
         switch (this.kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter((KeyboardActionScope) p0, "$this$KeyboardActions");
-                FocusTarget target = (FocusTarget) (this.useFirst ? this.primary : this.secondary);
-                FocusActions.moveFocus((ScopeHolder) this.scope, target);
+                h0.n_2 target = (h0.n_2) (this.useFirst ? this.primary : this.secondary);
+                FocusActions.moveFocus((CoroutineScope) this.scope, target);
                 return Unit.INSTANCE;
             }
             default: {
@@ -79,8 +66,8 @@ public final class SmsRetrieverEffect implements Decoder {
                     // returned disposer does nothing.
                     if (activity != null) {
                         Q.Z_2 codeState = (Q.Z_2) this.secondary;
-                        ResultLauncher launcher = (ResultLauncher) this.scope;
-                        SmsReceiver receiver = new SmsReceiver(codeState, activity, launcher);
+                        c.h_2 launcher = (c.h_2) this.scope;
+                        SmsRetrieverReceiver receiver = new SmsRetrieverReceiver(codeState, activity, launcher);
                         IntentFilter filter = new IntentFilter("com.google.android.gms.auth.api.phone.SMS_RETRIEVED");
                         // From API 33, a receiver must state whether it is exported. The broadcast
                         // permission limits senders to apps that hold it.
@@ -92,21 +79,21 @@ public final class SmsRetrieverEffect implements Decoder {
                             activity.registerReceiver(receiver, filter, "com.google.android.gms.auth.api.phone.permission.SEND",
                                     null, 0);
                         }
-                        ApiOptions options = ApiOptionValues.NONE;
-                        ApiSettings settings = ApiSettings.DEFAULT;
-                        ApiDescriptor api = SmsApis.RETRIEVER;
-                        RetrieverClient client = new RetrieverClient(activity, activity, api, options, settings);
-                        ApiCallBuilder builder = new ApiCallBuilder();
-                        builder.autoResolve = true;
-                        builder.executor = new RetrieverCall(client);
-                        builder.features = new Feature[]{RetrieverFeatures.SMS_RETRIEVER};
-                        builder.methodKey = 1568;
+                        V1.b_2 options = V1.b_2.NO_OPTIONS;
+                        V1.e_2 settings = V1.e_2.DEFAULT_SETTINGS;
+                        H.u_2 api = SmsRetrieverClient.API;
+                        V1.f_2 client = new V1.f_2(activity, activity, api, options, settings);
+                        TaskApiCall.Builder builder = TaskApiCall.builder();
+                        builder.setAutoResolveMissingFeatures(true);
+                        builder.run(new RetrieverCall(client));
+                        builder.setFeatures(new Feature[]{RetrieverFeatures.SMS_RETRIEVER});
+                        builder.setMethodKey(1568);
                         // The receiver is registered before the retriever starts, so a broadcast
                         // that arrives right after the start is received.
                         client.execute(1, builder.build());
                         // The dispose action gets the activity and the receiver, which ties their
                         // lifetime to this effect.
-                        return new DisposeAction(effectScope, activity, receiver, 24);
+                        return new B.V_2(effectScope, activity, receiver, 24);
                     }
                 }
                 return new NoOpDisposer(1);
