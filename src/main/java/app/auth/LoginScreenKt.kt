@@ -1,3 +1,5 @@
+@file:JvmName("LoginScreenKt")
+
 package app.auth
 
 import login.LoginMode
@@ -207,7 +209,7 @@ fun showLoginScreen(onAuthed: suspend (MeResponseDto) -> Unit) {
     // Remembered per view model so the same lambda instance is passed on every recomposition; a code
     // read from the SMS fills the code field.
     val function1 = remember(viewModel) { { code: Any -> viewModel.onCodeChanged(code as String) } }
-    ParsedIntent.SmsCodeListener(z2, function1)
+    ParsedIntent.SmsCodeListener(z2, function1, Q.p_2.of(currentComposer), 0)
     bindViewVisibility(state.step == LoginMode.OTP)
     val imeVisible = WindowInsets.isImeVisible
     // Strings are resolved here because the view model has no composition to read resources from;
