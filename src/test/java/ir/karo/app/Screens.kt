@@ -78,11 +78,11 @@ object Screens {
         settle(100)
     }
 
-    /** Clicks the innermost clickable that shows text. */
+    /** Clicks the innermost clickable that shows text (exactly, else as a part). */
     fun click(activity: Activity, text: String) {
-        val target = nodes(activity).lastOrNull { n ->
-            n.config.getOrNull(SemanticsActions.OnClick) != null && subtreeTexts(n).any { text in it }
-        } ?: error("nothing clickable shows '$text' in ${texts(activity)}")
+        val clickable = nodes(activity).filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
+        val target = clickable.lastOrNull { n -> subtreeTexts(n).any { it == text } }
+            ?: clickable.lastOrNull { n -> subtreeTexts(n).any { text in it } } ?: error("nothing clickable shows '$text' in ${texts(activity)}")
         target.config[SemanticsActions.OnClick].action!!.invoke()
         settle(100)
     }
