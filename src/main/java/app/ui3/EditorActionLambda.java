@@ -1,7 +1,7 @@
 package app.ui3;
 
-import app.auth.LoginMode;
-import app.auth.LoginState;
+import login.LoginMode;
+import login.LoginState;
 import login.LoginViewModel;
 import app.data.dto.ManagedWorkshopDetailDto;
 import app.garage.model.BusinessType;
@@ -73,7 +73,7 @@ public final class EditorActionLambda extends j3.h_2 implements Function0 {
                     MarketerListState marketerListState = (MarketerListState) value;
                     // Mask 3711 has every bit up to 2048 set except 128 and 256. So only the
                     // eighth and ninth fields take the passed null and 0, and the rest are kept.
-                    if (mutableStateFlow.compareAndSet(value, MarketerListState.copy(marketerListState, false, false, null, null, null, null, null, null, 0, 0, false, 3711))) {
+                    if (mutableStateFlow.compareAndSet(value, MarketerListState.copy$default(marketerListState, false, false, null, null, null, null, null, null, 0, 0, false, 3711))) {
                         marketerListViewModel.load(true);
                         break;
                     }
@@ -96,7 +96,7 @@ public final class EditorActionLambda extends j3.h_2 implements Function0 {
                 ((LoginViewModel) this.g).backToPhone();
                 break;
             case 6:
-                MutableStateFlow mutableStateFlow2 = ((LoginViewModel) this.g).mutableState;
+                MutableStateFlow mutableStateFlow2 = ((LoginViewModel) this.g).getState();
                 while (true) {
                     Object value2 = mutableStateFlow2.getValue();
                     LoginState loginState = (LoginState) value2;

@@ -12,11 +12,11 @@ internal suspend fun ScreenController.loadPage(isRefresh: Boolean) {
     val page = if (isRefresh) 1 else _state.value.page + 1
     if (isRefresh) _state.update { it.copy(loading = true, error = null) } else _state.update { it.copy(loadingMore = true) }
     // Stats are requested first, and their failure is ignored; the previous counts stay.
-    val stats = handler.executeRequest(VisitRequestStatsRequest(2, null))
+    val stats = handler.executeRequest<app.data.dto.VisitRequestStatsDto>(VisitRequestStatsRequest(2, null))
     val marketerFilter = _state.value.marketerFilter
     val query = _state.value.query
     val search = if (query.isBlank()) null else query
-    when (val response = handler.executeRequest(AdminCustomersRequest(page, 20, null, marketerFilter, search, null))) {
+    when (val response = handler.executeRequest<app.data.dto.Paginated<Any?>>(AdminCustomersRequest(page, 20, null, marketerFilter, search, null))) {
         is ServiceSuccess -> {
             val paged = response.value
             val counts = (stats as? ServiceSuccess)?.value

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.auth.AuthViewModel;
-import app.auth.LoginState;
+import login.LoginState;
 import login.LoginViewModel;
 import app.auth.PasswordUiState;
 import app.garage.model.BusinessType;
@@ -47,7 +47,7 @@ public final class ProfileFieldUpdater extends j3.h_2 implements i3.c_2 {
                 // each retry builds the copy from the newest state. A value read once before the
                 // loop would keep a failed attempt failing forever.
                 while (true) {
-                    flow.P_2 stateFlow = requestDetailViewModel.stateFlow;
+                    flow.P_2 stateFlow = requestDetailViewModel.mutableState;
                     Object value = stateFlow.getValue();
                     // Each case pairs the slot holding the input with its own mask, 130799 here
                     // and 130543 in the next case. Moving the input to another slot without
@@ -64,7 +64,7 @@ public final class ProfileFieldUpdater extends j3.h_2 implements i3.c_2 {
                 RequestDetailViewModel requestDetailViewModel = (RequestDetailViewModel) this.g;
                 requestDetailViewModel.getClass();
                 while (true) {
-                    flow.P_2 stateFlow = requestDetailViewModel.stateFlow;
+                    flow.P_2 stateFlow = requestDetailViewModel.mutableState;
                     Object value = stateFlow.getValue();
                     if (stateFlow.k(value, DetailUiState.copy((DetailUiState) value, null, null, null, null, null, false, null, null, input, null, null, null, null, null, null, null, 130543)))
                         return V2.z_2.a;
@@ -78,7 +78,7 @@ public final class ProfileFieldUpdater extends j3.h_2 implements i3.c_2 {
                 RequestDetailViewModel requestDetailViewModel = (RequestDetailViewModel) this.g;
                 requestDetailViewModel.getClass();
                 while (true) {
-                    flow.P_2 stateFlow = requestDetailViewModel.stateFlow;
+                    flow.P_2 stateFlow = requestDetailViewModel.mutableState;
                     Object value = stateFlow.getValue();
                     if (stateFlow.k(value, DetailUiState.copy((DetailUiState) value, null, null, null, null, null, false, null, null, null, businessType, null, null, null, null, null, null, 130031)))
                         return V2.z_2.a;
@@ -90,7 +90,7 @@ public final class ProfileFieldUpdater extends j3.h_2 implements i3.c_2 {
                 RequestDetailViewModel requestDetailViewModel = (RequestDetailViewModel) this.g;
                 requestDetailViewModel.getClass();
                 while (true) {
-                    flow.P_2 stateFlow = requestDetailViewModel.stateFlow;
+                    flow.P_2 stateFlow = requestDetailViewModel.mutableState;
                     Object value = stateFlow.getValue();
                     if (stateFlow.k(value, DetailUiState.copy((DetailUiState) value, null, null, null, null, null, false, null, null, null, null, input, null, null, null, null, null, 129023)))
                         return V2.z_2.a;
@@ -102,7 +102,7 @@ public final class ProfileFieldUpdater extends j3.h_2 implements i3.c_2 {
                 RequestDetailViewModel requestDetailViewModel = (RequestDetailViewModel) this.g;
                 requestDetailViewModel.getClass();
                 while (true) {
-                    flow.P_2 stateFlow = requestDetailViewModel.stateFlow;
+                    flow.P_2 stateFlow = requestDetailViewModel.mutableState;
                     Object value = stateFlow.getValue();
                     if (stateFlow.k(value, DetailUiState.copy((DetailUiState) value, null, null, null, null, null, false, null, null, null, null, null, input, null, null, null, null, 126959)))
                         return V2.z_2.a;
@@ -114,7 +114,7 @@ public final class ProfileFieldUpdater extends j3.h_2 implements i3.c_2 {
                 RequestDetailViewModel requestDetailViewModel = (RequestDetailViewModel) this.g;
                 requestDetailViewModel.getClass();
                 while (true) {
-                    flow.P_2 stateFlow = requestDetailViewModel.stateFlow;
+                    flow.P_2 stateFlow = requestDetailViewModel.mutableState;
                     Object value = stateFlow.getValue();
                     if (stateFlow.k(value, DetailUiState.copy((DetailUiState) value, null, null, null, null, null, false, null, null, null, null, null, null, input, null, null, null, 122879)))
                         return V2.z_2.a;
@@ -126,7 +126,7 @@ public final class ProfileFieldUpdater extends j3.h_2 implements i3.c_2 {
                 RequestDetailViewModel requestDetailViewModel = (RequestDetailViewModel) this.g;
                 requestDetailViewModel.getClass();
                 while (true) {
-                    flow.P_2 stateFlow = requestDetailViewModel.stateFlow;
+                    flow.P_2 stateFlow = requestDetailViewModel.mutableState;
                     Object value = stateFlow.getValue();
                     if (stateFlow.k(value, DetailUiState.copy((DetailUiState) value, null, null, null, null, null, false, null, null, null, null, null, null, null, input, null, null, 114687)))
                         return V2.z_2.a;
@@ -138,7 +138,7 @@ public final class ProfileFieldUpdater extends j3.h_2 implements i3.c_2 {
                 RequestDetailViewModel requestDetailViewModel = (RequestDetailViewModel) this.g;
                 requestDetailViewModel.getClass();
                 while (true) {
-                    flow.P_2 stateFlow = requestDetailViewModel.stateFlow;
+                    flow.P_2 stateFlow = requestDetailViewModel.mutableState;
                     Object value = stateFlow.getValue();
                     if (stateFlow.k(value, DetailUiState.copy((DetailUiState) value, null, null, null, null, null, false, null, null, null, null, null, null, null, null, input, null, 98287)))
                         return V2.z_2.a;
@@ -174,7 +174,7 @@ public final class ProfileFieldUpdater extends j3.h_2 implements i3.c_2 {
                 WorkshopEditViewModel workshopEditViewModel = (WorkshopEditViewModel) this.g;
                 workshopEditViewModel.getClass();
                 while (true) {
-                    flow.P_2 stateFlow = workshopEditViewModel.state;
+                    flow.P_2 stateFlow = flow.P_2.of(workshopEditViewModel.state);
                     Object value = stateFlow.getValue();
                     if (stateFlow.k(value, WorkshopEditUiState.copy((WorkshopEditUiState) value, false, null, null, null, false, input, null, null, null, null, null, null, null, false, false, 32727)))
                         return V2.z_2.a;
@@ -186,7 +186,7 @@ public final class ProfileFieldUpdater extends j3.h_2 implements i3.c_2 {
                 WorkshopEditViewModel workshopEditViewModel = (WorkshopEditViewModel) this.g;
                 workshopEditViewModel.getClass();
                 while (true) {
-                    flow.P_2 stateFlow = workshopEditViewModel.state;
+                    flow.P_2 stateFlow = flow.P_2.of(workshopEditViewModel.state);
                     Object value = stateFlow.getValue();
                     if (stateFlow.k(value, WorkshopEditUiState.copy((WorkshopEditUiState) value, false, null, null, null, false, null, input, null, null, null, null, null, null, false, false, 32695)))
                         return V2.z_2.a;
@@ -198,7 +198,7 @@ public final class ProfileFieldUpdater extends j3.h_2 implements i3.c_2 {
                 WorkshopEditViewModel workshopEditViewModel = (WorkshopEditViewModel) this.g;
                 workshopEditViewModel.getClass();
                 while (true) {
-                    flow.P_2 stateFlow = workshopEditViewModel.state;
+                    flow.P_2 stateFlow = flow.P_2.of(workshopEditViewModel.state);
                     Object value = stateFlow.getValue();
                     if (stateFlow.k(value, WorkshopEditUiState.copy((WorkshopEditUiState) value, false, null, null, null, false, null, null, input, null, null, null, null, null, false, false, 32631)))
                         return V2.z_2.a;
@@ -211,7 +211,7 @@ public final class ProfileFieldUpdater extends j3.h_2 implements i3.c_2 {
                 WorkshopEditViewModel workshopEditViewModel = (WorkshopEditViewModel) this.g;
                 workshopEditViewModel.getClass();
                 while (true) {
-                    flow.P_2 stateFlow = workshopEditViewModel.state;
+                    flow.P_2 stateFlow = flow.P_2.of(workshopEditViewModel.state);
                     Object value = stateFlow.getValue();
                     if (stateFlow.k(value, WorkshopEditUiState.copy((WorkshopEditUiState) value, false, null, null, null, false, null, null, null, businessType, null, null, null, null, false, false, 32503)))
                         return V2.z_2.a;
@@ -223,7 +223,7 @@ public final class ProfileFieldUpdater extends j3.h_2 implements i3.c_2 {
                 WorkshopEditViewModel workshopEditViewModel = (WorkshopEditViewModel) this.g;
                 workshopEditViewModel.getClass();
                 while (true) {
-                    flow.P_2 stateFlow = workshopEditViewModel.state;
+                    flow.P_2 stateFlow = flow.P_2.of(workshopEditViewModel.state);
                     Object value = stateFlow.getValue();
                     if (stateFlow.k(value, WorkshopEditUiState.copy((WorkshopEditUiState) value, false, null, null, null, false, null, null, null, null, input, null, null, null, false, false, 32255)))
                         return V2.z_2.a;
@@ -235,7 +235,7 @@ public final class ProfileFieldUpdater extends j3.h_2 implements i3.c_2 {
                 WorkshopEditViewModel workshopEditViewModel = (WorkshopEditViewModel) this.g;
                 workshopEditViewModel.getClass();
                 while (true) {
-                    flow.P_2 stateFlow = workshopEditViewModel.state;
+                    flow.P_2 stateFlow = flow.P_2.of(workshopEditViewModel.state);
                     Object value = stateFlow.getValue();
                     if (stateFlow.k(value, WorkshopEditUiState.copy((WorkshopEditUiState) value, false, null, null, null, false, null, null, null, null, null, input, null, null, false, false, 31735)))
                         return V2.z_2.a;
@@ -247,7 +247,7 @@ public final class ProfileFieldUpdater extends j3.h_2 implements i3.c_2 {
                 WorkshopEditViewModel workshopEditViewModel = (WorkshopEditViewModel) this.g;
                 workshopEditViewModel.getClass();
                 while (true) {
-                    flow.P_2 stateFlow = workshopEditViewModel.state;
+                    flow.P_2 stateFlow = flow.P_2.of(workshopEditViewModel.state);
                     Object value = stateFlow.getValue();
                     if (stateFlow.k(value, WorkshopEditUiState.copy((WorkshopEditUiState) value, false, null, null, null, false, null, null, null, null, null, null, input, null, false, false, 30719)))
                         return V2.z_2.a;
@@ -259,11 +259,11 @@ public final class ProfileFieldUpdater extends j3.h_2 implements i3.c_2 {
                 MarketerListViewModel marketerListViewModel = (MarketerListViewModel) this.g;
                 marketerListViewModel.getClass();
                 while (true) {
-                    flow.P_2 stateFlow = marketerListViewModel.filterState;
+                    flow.P_2 stateFlow = flow.P_2.of(marketerListViewModel.filterState);
                     Object value = stateFlow.getValue();
                     // Same order as kind 8: the filter state is written first, and only then is
                     // loadJob replaced.
-                    if (stateFlow.k(value, MarketerListState.copy((MarketerListState) value, false, false, null, null, input, null, null, null, 0, 0, false, 4079))) {
+                    if (stateFlow.k(value, MarketerListState.copy$default((MarketerListState) value, false, false, null, null, input, null, null, null, 0, 0, false, 4079))) {
                         u3.c0_2 loadJob = marketerListViewModel.loadJob;
                         // loadJob is null until the first edit.
                         if (loadJob != null) {
@@ -282,7 +282,7 @@ public final class ProfileFieldUpdater extends j3.h_2 implements i3.c_2 {
                 LoginViewModel loginViewModel = (LoginViewModel) this.g;
                 loginViewModel.getClass();
                 while (true) {
-                    flow.P_2 mutableStateFlow = loginViewModel.mutableState;
+                    flow.P_2 mutableStateFlow = flow.P_2.of(loginViewModel.getState());
                     Object value = mutableStateFlow.getValue();
                     // The state receives the result of normalizeIranPhone rather than the raw
                     // text. The call runs again on every retry, because it sits inside the loop.
@@ -296,7 +296,7 @@ public final class ProfileFieldUpdater extends j3.h_2 implements i3.c_2 {
                 LoginViewModel loginViewModel = (LoginViewModel) this.g;
                 loginViewModel.getClass();
                 while (true) {
-                    flow.P_2 mutableStateFlow = loginViewModel.mutableState;
+                    flow.P_2 mutableStateFlow = flow.P_2.of(loginViewModel.getState());
                     Object value = mutableStateFlow.getValue();
                     if (mutableStateFlow.k(value, LoginState.copy((LoginState) value, null, null, null, input, false, false, false, null, null, null, false, null, false, 0, 16375))) {
                         return V2.z_2.a;
@@ -309,7 +309,7 @@ public final class ProfileFieldUpdater extends j3.h_2 implements i3.c_2 {
                 LoginViewModel loginViewModel = (LoginViewModel) this.g;
                 loginViewModel.getClass();
                 while (true) {
-                    flow.P_2 mutableStateFlow = loginViewModel.mutableState;
+                    flow.P_2 mutableStateFlow = flow.P_2.of(loginViewModel.getState());
                     Object value = mutableStateFlow.getValue();
                     if (mutableStateFlow.k(value, LoginState.copy((LoginState) value, null, null, null, null, false, false, false, input, null, null, false, null, false, 0, 14207))) {
                         return V2.z_2.a;
@@ -322,9 +322,9 @@ public final class ProfileFieldUpdater extends j3.h_2 implements i3.c_2 {
                 AuthViewModel authViewModel = (AuthViewModel) this.g;
                 authViewModel.getClass();
                 while (true) {
-                    flow.P_2 mutableStateFlow = authViewModel.uiState;
+                    flow.P_2 mutableStateFlow = flow.P_2.of(authViewModel.getUiState());
                     Object value = mutableStateFlow.getValue();
-                    if (mutableStateFlow.k(value, PasswordUiState.copy((PasswordUiState) value, false, input, null, null, null, null, false, 77)))
+                    if (mutableStateFlow.k(value, PasswordUiState.copy$default((PasswordUiState) value, false, input, null, null, null, null, false, 77)))
                         return V2.z_2.a;
                 }
             }
@@ -334,9 +334,9 @@ public final class ProfileFieldUpdater extends j3.h_2 implements i3.c_2 {
                 AuthViewModel authViewModel = (AuthViewModel) this.g;
                 authViewModel.getClass();
                 while (true) {
-                    flow.P_2 mutableStateFlow = authViewModel.uiState;
+                    flow.P_2 mutableStateFlow = flow.P_2.of(authViewModel.getUiState());
                     Object value = mutableStateFlow.getValue();
-                    if (mutableStateFlow.k(value, PasswordUiState.copy((PasswordUiState) value, false, null, input, null, null, null, false, 75)))
+                    if (mutableStateFlow.k(value, PasswordUiState.copy$default((PasswordUiState) value, false, null, input, null, null, null, false, 75)))
                         return V2.z_2.a;
                 }
             }
@@ -346,9 +346,9 @@ public final class ProfileFieldUpdater extends j3.h_2 implements i3.c_2 {
                 AuthViewModel authViewModel = (AuthViewModel) this.g;
                 authViewModel.getClass();
                 while (true) {
-                    flow.P_2 mutableStateFlow = authViewModel.uiState;
+                    flow.P_2 mutableStateFlow = flow.P_2.of(authViewModel.getUiState());
                     Object value = mutableStateFlow.getValue();
-                    if (mutableStateFlow.k(value, PasswordUiState.copy((PasswordUiState) value, false, null, null, input, null, null, false, 71)))
+                    if (mutableStateFlow.k(value, PasswordUiState.copy$default((PasswordUiState) value, false, null, null, input, null, null, false, 71)))
                         return V2.z_2.a;
                 }
             }

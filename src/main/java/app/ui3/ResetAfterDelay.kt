@@ -9,3 +9,11 @@ suspend fun resetAfterDelay(owner: ScreenController) {
     delay(300)
     owner.setEnabled(true)
 }
+
+/** The launch block Java starts as `new ResetAfterDelay(controller, null)`: runs resetAfterDelay. */
+class ResetAfterDelay(
+    private val owner: ScreenController,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = resetAfterDelay(owner)
+}
