@@ -264,10 +264,10 @@ public final class ProfileFieldUpdater extends j3.h_2 implements i3.c_2 {
                     // Same order as kind 8: the filter state is written first, and only then is
                     // loadJob replaced.
                     if (stateFlow.k(value, MarketerListState.copy$default((MarketerListState) value, false, false, null, null, input, null, null, null, 0, 0, false, 4079))) {
-                        u3.c0_2 loadJob = marketerListViewModel.loadJob;
+                        kotlinx.coroutines.Job loadJob = marketerListViewModel.loadJob;
                         // loadJob is null until the first edit.
                         if (loadJob != null) {
-                            loadJob.a(null);
+                            loadJob.cancel((java.util.concurrent.CancellationException) null);
                         }
                         // The field is replaced on every edit, so it only refers to the newest
                         // DelayedResetJob.

@@ -2,7 +2,7 @@ package app.ui3;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
-import app.data.dto.CurrentMarketerDto;
+import app.data.dto.NamedAdminUserDto;
 import app.data.dto.ManagedWorkshopDetailDto;
 import app.feedback.FeedbackFactory;
 import app.garage.model.BusinessType;
@@ -139,7 +139,7 @@ public final class WorkshopEditViewModel extends ViewModel {
             if (str7 == null) {
                 str7 = "";
             }
-            CurrentMarketerDto currentMarketerDto;
+            NamedAdminUserDto currentMarketerDto;
             String str13;
             if (managedWorkshopDetailDto != null && (currentMarketerDto = managedWorkshopDetailDto.currentMarketer) != null) {
                 str13 = currentMarketerDto.id;

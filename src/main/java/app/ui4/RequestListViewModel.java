@@ -3,7 +3,7 @@ package app.ui4;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.feedback.Feedback;
+import app.feedback.FeedbackFactory;
 import app.network.MultiHandler;
 
 import kotlin.collections.EmptyList;
@@ -16,7 +16,7 @@ import u3.j0_2;
 
 public final class RequestListViewModel extends ViewModel {
     public j0_2 loadJob;
-    public final MultiHandler store = Feedback.appFeedback();
+    public final MultiHandler store = FeedbackFactory.multiHandler();
     /**
      * The screen starts in the loading state with an empty list, no status, an empty query, page 1
      * and hasMore false.

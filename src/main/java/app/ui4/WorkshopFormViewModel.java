@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import app.data.dto.VisitRequestDetailDto;
-import app.feedback.Feedback;
+import app.feedback.FeedbackFactory;
 import app.garage.model.PersianFormatter;
 import app.garage.model.PhoneNumber;
 import app.lookup.PhoneNumberLookup;
@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * Holds the form for one visit request, identified by the "requestId" saved-state entry.
  */
 public final class WorkshopFormViewModel extends ViewModel {
-    public final MultiHandler store = Feedback.appFeedback();
+    public final MultiHandler store = FeedbackFactory.multiHandler();
     public final String requestId;
     public final MutableStateFlow state;
     public final MutableStateFlow stateFlow;

@@ -1,6 +1,5 @@
 package app.voice;
 
-import app.data.dto.InitialLoadVariables1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LoadUi {
@@ -24,7 +23,7 @@ public final class LoadUi {
     }
 
     // Each set bit of the mask keeps the original value instead of the given one.
-    public static LoadUi copy$default(LoadUi loadUi, boolean z, InitialLoadVariables1 initialLoadVariables1, int i) {
+    public static LoadUi copy$default(LoadUi loadUi, boolean z, Object initialLoadVariables1, int i) {
         boolean loading = (i & 1) != 0 ? loadUi.isLoading : z;
         Object data = (i & 2) != 0 ? loadUi.data : initialLoadVariables1;
         // There is no error argument, so a clear bit 4 always yields null. A copy therefore clears
