@@ -121,7 +121,7 @@ import app.data.dto.u1;
 
 import u0.u_2;
 
-import app.plate.y_2;
+import app.plate.DropdownComponents;
 
 import y.B_2;
 
@@ -151,7 +151,7 @@ public abstract class PagedScreens implements L0.e_2 {
             // One owner is provided to three locals. Below, G1.b_2.a is read to find the
             // ViewModelStoreOwner, and E1.b_2.a is read and cast to androidx.lifecycle.t_2, so the
             // object passed in has to fit both roles.
-            Q.d_2.b(new m0_2[]{G1.b_2.a.a(viewModelStoreOwner), E1.b_2.a.a(viewModelStoreOwner), AndroidCompositionLocals_androidKt.e.a(viewModelStoreOwner)}, f_2.b(-52928304, new A.g_2(themePreferences, 5, content), composer), composer, 56);
+            Q.d_2.b(new m0_2[]{m0_2.of(G1.b_2.a.a(viewModelStoreOwner)), m0_2.of(E1.b_2.a.a(viewModelStoreOwner)), m0_2.of(AndroidCompositionLocals_androidKt.getLocalSavedStateRegistryOwner().provides(viewModelStoreOwner))}, f_2.b(-52928304, new A.g_2(themePreferences, 5, content), composer), composer, 56);
         }
         n0_2 scope = composer.t();
         if (scope != null) {
@@ -197,7 +197,7 @@ public abstract class PagedScreens implements L0.e_2 {
             }
             composer.q();
             final Z_2 state = Q.d_2.v(vm.d, composer);
-            G2_2.a(null, r_2.b, null, null, null, 0, 0L, 0L, y_2.a_3, f_2.b(169090888, new Y_2(vm, onOpen, state, 0), composer), composer, 905969712, 253);
+            G2_2.a(null, r_2.b, null, null, null, 0, 0L, 0L, DropdownComponents.LAYOUT_DEFAULTS, f_2.b(169090888, new Y_2(vm, onOpen, state, 0), composer), composer, 905969712, 253);
         }
         // When composer.t() gives a scope, it stores a block holding the same arguments and
         // changed, so this function can be run again on its own.
@@ -230,7 +230,7 @@ public abstract class PagedScreens implements L0.e_2 {
             }
             composer.q();
             final Z_2 state = Q.d_2.v(vm.e, composer);
-            G2_2.a(null, f_2.b(928812665, new A2.c_2(28, onBack), composer), null, null, null, 0, 0L, 0L, y_2.a_3, f_2.b(-967186172, new Q_2(vm, onCreate, state, onOpen), composer), composer, 905969712, 253);
+            G2_2.a(null, f_2.b(928812665, new A2.c_2(28, onBack), composer), null, null, null, 0, 0L, 0L, DropdownComponents.LAYOUT_DEFAULTS, f_2.b(-967186172, new Q_2(vm, onCreate, state, onOpen), composer), composer, 905969712, 253);
         }
         n0_2 scope = composer.t();
         if (scope != null) {
@@ -285,8 +285,8 @@ public abstract class PagedScreens implements L0.e_2 {
             }
             composer.q();
             final Z_2 state = Q.d_2.v(vm.e, composer);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            G2_2.a(null, f_2.b(128396188, new ScreenLambda(0, onBack), composer), null, null, null, 0, 0L, 0L, y_2.a_3, f_2.b(-1475806169, new Y_2(7, vm, state, context, false), composer), composer, 905969712, 253);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+            G2_2.a(null, f_2.b(128396188, new ScreenLambda(0, onBack), composer), null, null, null, 0, 0L, 0L, DropdownComponents.LAYOUT_DEFAULTS, f_2.b(-1475806169, new Y_2(7, vm, state, context, false), composer), composer, 905969712, 253);
         }
         n0_2 scope = composer.t();
         if (scope != null) {
@@ -300,7 +300,7 @@ public abstract class PagedScreens implements L0.e_2 {
         if ((dirty & 147) == 146 && composer.B()) {
             composer.O();
         } else {
-            y_2.z(query, null, f_2.b(204447270, new A2.h_2(results, 13, onOpen), composer), composer, (dirty & 14) | 384, 2);
+            DropdownComponents.SectionTitle(query, null, f_2.b(204447270, new A2.h_2(results, 13, onOpen), composer), composer, (dirty & 14) | 384, 2);
         }
         n0_2 scope = composer.t();
         if (scope != null) {
@@ -646,7 +646,7 @@ public abstract class PagedScreens implements L0.e_2 {
         if ((dirty & 3) == 2 && composer.B()) {
             composer.O();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             // When the context is anything other than MainActivity, activity is null. The unlock
             // button is then disabled and the prompt effect receives null.
             MainActivity activity = context instanceof MainActivity ? (MainActivity) context : null;
@@ -768,7 +768,7 @@ public abstract class PagedScreens implements L0.e_2 {
             i3.a_2 onUnlockClick = (i3.a_2) cached5;
             composer.p(false);
             // Enabled only when activity is non-null.
-            y_2.c(unlockLabel, onUnlockClick, null, activity != null, false, composer, 0, 20);
+            DropdownComponents.primaryButton(unlockLabel, onUnlockClick, null, activity != null, false, composer, 0, 20);
             // These close the column and then the box, in the reverse of the order they were
             // opened.
             composer.p(true);
@@ -916,7 +916,7 @@ public abstract class PagedScreens implements L0.e_2 {
             composer.q();
             Q0_2 stateDelegate = Q.d_2.v(vm.f, composer);
             c5 details = ((CardexUiState) stateDelegate.getValue()).c;
-            G2_2.a(null, f_2.b(-237095187, new A2.c_2(9, onBack), composer), null, null, null, 0, 0L, 0L, y_2.a_3, f_2.b(826017016, new A2.h_2(details, 3, stateDelegate), composer), composer, 905969712, 253);
+            G2_2.a(null, f_2.b(-237095187, new A2.c_2(9, onBack), composer), null, null, null, 0, 0L, 0L, DropdownComponents.LAYOUT_DEFAULTS, f_2.b(826017016, new A2.h_2(details, 3, stateDelegate), composer), composer, 905969712, 253);
         }
         n0_2 scope = composer.t();
         if (scope != null) {
@@ -1291,7 +1291,7 @@ public abstract class PagedScreens implements L0.e_2 {
             // other than ALL.
             boolean isFiltering = !r3.j_2.u0((String) query.getValue()) || (G2.a_2) filter.getValue() != G2.a_2.ALL;
             int titleRes = ((G2.n_2) state.getValue()).b ? 2131690071 : 2131690072;
-            B_2 insets = y_2.a_3;
+            B_2 insets = DropdownComponents.LAYOUT_DEFAULTS;
             G2_2.a(null, f_2.b(2008044640, new G2.i_2(titleRes, onBack), composer), null, null, f_2.b(833450147, new A2.U_2(showInactive, 5), composer), 0, 0L, 0L, insets, f_2.b(1133116267, new w2.k_2(vm, state, query, filter, onEditPackage, onEdit, visible, visibleItems, isFiltering), composer), composer, 905994288, 237);
             // The sheet is composed only while showInactive is true; each action is built with
             // showInactive as well as its callback.
@@ -1439,7 +1439,7 @@ public abstract class PagedScreens implements L0.e_2 {
             }
             composer.q();
             final Z_2 state = Q.d_2.v(vm.e, composer);
-            G2_2.a(null, f_2.b(225385686, new ScreenLambda(2, onBack), composer), null, null, null, 0, 0L, 0L, y_2.a_3, f_2.b(-361057685, new Y_2(8, vm, state, onOpenCustomer, false), composer), composer, 905969712, 253);
+            G2_2.a(null, f_2.b(225385686, new ScreenLambda(2, onBack), composer), null, null, null, 0, 0L, 0L, DropdownComponents.LAYOUT_DEFAULTS, f_2.b(-361057685, new Y_2(8, vm, state, onOpenCustomer, false), composer), composer, 905969712, 253);
         }
         n0_2 scope = composer.t();
         if (scope != null) {
@@ -1478,7 +1478,7 @@ public abstract class PagedScreens implements L0.e_2 {
             }
             final Z_2 error = (Z_2) cached;
             composer.p(false);
-            G2_2.a(null, f_2.b(159795581, new A2.c_2(17, onBack), composer), null, null, null, 0, 0L, 0L, y_2.a_3, f_2.b(-391593784, new Q_2(vm, stateDelegate, error, onOpen, 2), composer), composer, 905969712, 253);
+            G2_2.a(null, f_2.b(159795581, new A2.c_2(17, onBack), composer), null, null, null, 0, 0L, 0L, DropdownComponents.LAYOUT_DEFAULTS, f_2.b(-391593784, new Q_2(vm, stateDelegate, error, onOpen, 2), composer), composer, 905969712, 253);
             // The dialog is composed while the cell holds a message; its dismiss callback is
             // created once and bound to the same cell.
             String busyMessage = (String) error.getValue();
@@ -1815,7 +1815,7 @@ public abstract class PagedScreens implements L0.e_2 {
                 j3.h_2 sendClick = (j3.h_2) cached13;
                 composer.s();
                 // Send is enabled only while v is false and B fails r3.j_2.u0.
-                y_2.c(title, (i3.a_2) sendClick, null, !readListState(stateDelegate).v && !r3.j_2.u0(readListState(stateDelegate).B), false, composer, 0, 20);
+                DropdownComponents.primaryButton(title, (i3.a_2) sendClick, null, !readListState(stateDelegate).v && !r3.j_2.u0(readListState(stateDelegate).B), false, composer, 0, 20);
                 composer.r();
                 final E5 selectedAttachment = readSelectedEntry(reminder);
                 // A dialog is composed while reminder holds an entry.
@@ -1879,7 +1879,7 @@ public abstract class PagedScreens implements L0.e_2 {
                 }
                 j3.h_2 onOwnerChange = (j3.h_2) cached16;
                 composer.s();
-                y_2.v(owner3, (i3.c_2) onOwnerChange, T3.d_2.H(2131689935, composer), null, true, false, null, null, 0, null, composer, 24576, 1000);
+                DropdownComponents.NumericTextField(owner3, (i3.c_2) onOwnerChange, T3.d_2.H(2131689935, composer), null, true, false, null, null, 0, null, composer, 24576, 1000);
                 String owner4 = readDetailsState(detailsStateDelegate).c();
                 composer.T(1342012407);
                 boolean invalid13 = composer.h(detailsVm);
@@ -1890,7 +1890,7 @@ public abstract class PagedScreens implements L0.e_2 {
                 }
                 j3.h_2 onOwner4Change = (j3.h_2) cached17;
                 composer.s();
-                y_2.v(owner4, (i3.c_2) onOwner4Change, T3.d_2.H(2131689925, composer), null, true, false, null, null, 0, null, composer, 24576, 1000);
+                DropdownComponents.NumericTextField(owner4, (i3.c_2) onOwner4Change, T3.d_2.H(2131689925, composer), null, true, false, null, null, 0, null, composer, 24576, 1000);
                 String phone = readDetailsState(detailsStateDelegate).d();
                 composer.T(1342016538);
                 boolean invalid14 = composer.h(detailsVm);
@@ -1901,7 +1901,7 @@ public abstract class PagedScreens implements L0.e_2 {
                 }
                 j3.h_2 onPhoneChange = (j3.h_2) cached18;
                 composer.s();
-                y_2.v(phone, (i3.c_2) onPhoneChange, T3.d_2.H(2131689937, composer), null, false, false, null, null, 0, null, composer, 0, 1016);
+                DropdownComponents.NumericTextField(phone, (i3.c_2) onPhoneChange, T3.d_2.H(2131689937, composer), null, false, false, null, null, 0, null, composer, 0, 1016);
                 composer.T(1342019437);
                 if (readDetailsState(detailsStateDelegate).i != null) {
                     String detailsError = readDetailsState(detailsStateDelegate).i;
@@ -1920,7 +1920,7 @@ public abstract class PagedScreens implements L0.e_2 {
                 j3.h_2 saveDetailsClick = (j3.h_2) cached19;
                 composer.s();
                 // Saving details is enabled only while f() is false and b fails r3.j_2.u0.
-                y_2.c(title2, (i3.a_2) saveDetailsClick, null, !readDetailsState(detailsStateDelegate).f() && !r3.j_2.u0(readDetailsState(detailsStateDelegate).b), false, composer, 0, 20);
+                DropdownComponents.primaryButton(title2, (i3.a_2) saveDetailsClick, null, !readDetailsState(detailsStateDelegate).f() && !r3.j_2.u0(readDetailsState(detailsStateDelegate).b), false, composer, 0, 20);
                 composer.r();
                 composer.s();
             } else {
@@ -1935,7 +1935,7 @@ public abstract class PagedScreens implements L0.e_2 {
                 }
                 j3.h_2 onSearchChange = (j3.h_2) cached20;
                 composer.s();
-                y_2.y(searchText, (i3.c_2) onSearchChange, T3.d_2.H(2131689939, composer), null, composer, 0);
+                DropdownComponents.HintTextField(searchText, (i3.c_2) onSearchChange, T3.d_2.H(2131689939, composer), null, composer, 0);
                 float gap = 8;
                 y.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(companion, gap));
                 y.F_2.a(null, y.k_2.h(gap), y.k_2.h(gap), 0, 0, null, f_2.b(-1924660096, new K2.F_2(mainVm, stateDelegate, 1), composer), composer, 1573296, 57);
@@ -1953,7 +1953,7 @@ public abstract class PagedScreens implements L0.e_2 {
                 // the empty state; otherwise the list.
                 if (readListState(stateDelegate).d() && readListState(stateDelegate).c.isEmpty()) {
                     composer.T(1533794148);
-                    y_2.p(y.v_2.c(), composer, 0, 0);
+                    DropdownComponents.emptyPlaceholder(y.v_2.c(), composer, 0, 0);
                     composer.s();
                 } else if (readListState(stateDelegate).c() != null && readListState(stateDelegate).c.isEmpty() && !readListState(stateDelegate).m) {
                     composer.T(1533797853);
@@ -1968,7 +1968,7 @@ public abstract class PagedScreens implements L0.e_2 {
                     }
                     i3.a_2 retryClick = (i3.a_2) cached21;
                     composer.s();
-                    y_2.j(errorText, retryClick, y.v_2.c(), composer, 0, 0);
+                    DropdownComponents.errorMessage(errorText, retryClick, y.v_2.c(), composer, 0, 0);
                     composer.s();
                 } else if (readListState(stateDelegate).c.isEmpty()) {
                     composer.T(1533801319);
@@ -1994,7 +1994,7 @@ public abstract class PagedScreens implements L0.e_2 {
                         clickListener = null;
                     }
                     composer.s();
-                    y_2.i(title3, emptyModifier, description, clickListener, composer, 0, 0);
+                    DropdownComponents.inboxMessage(title3, emptyModifier, description, clickListener, composer, 0, 0);
                     composer.s();
                 } else {
                     composer.T(1533814775);

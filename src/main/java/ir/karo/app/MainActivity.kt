@@ -7,6 +7,8 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
@@ -18,6 +20,20 @@ import app.navigation.ComposableScreen
 import app.ui.detail.AppTheme
 
 class MainActivity : ComponentActivity() {
+    /** The lifecycle's state as a field: PagedScreens.showExitPrompt reads `activity.f.c`. */
+    @JvmField val f = LifecycleStateView(lifecycle)
+
+    /** Keeps [c] at the observed lifecycle's current state. */
+    class LifecycleStateView(lifecycle: Lifecycle) : LifecycleEventObserver {
+        @JvmField var c: Lifecycle.State = lifecycle.currentState
+
+        init { lifecycle.addObserver(this) }
+
+        override fun onStateChanged(source: androidx.lifecycle.LifecycleOwner, event: Lifecycle.Event) {
+            c = source.lifecycle.currentState
+        }
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         FeedbackFactory.init(this)
