@@ -1,6 +1,6 @@
 // Stands in for androidx.navigation.NavHostController under its minified name: a wrapper, field a = the
 // real controller. m(nav, route, navOptions, mask) = navigate$default (mask bit 2 = no options), n() =
-// popBackStack(), l(route, builder) = navigate(route) { builder }.
+// popBackStack(), l(route, builder) = navigate(route) { builder }; navigateUp() and getGraph() as the real ones.
 package J1;
 
 import androidx.navigation.NavHostController;
@@ -35,5 +35,13 @@ public final class D_2 {
     @SuppressWarnings("unchecked")
     public void l(String route, Object builder) {
         a.navigate(route, (Function1<? super NavOptionsBuilder, Unit>) builder);
+    }
+
+    public boolean navigateUp() {
+        return a.navigateUp();
+    }
+
+    public androidx.navigation.NavGraph getGraph() {
+        return a.getGraph();
     }
 }

@@ -1,5 +1,5 @@
 // The material3 composables the N adapters (y3_2, r1_2, W0_2, Y2_2, G2_2, T1_2, n_2, m0_2, p2_2, X_2,
-// u3_2, z2_2) hand on to, with the Java call shapes' arguments (colors as packed longs, Dp as float,
+// u3_2, z2_2, and the NavigationBar callers in app/navigation) hand on to, with the Java call shapes' arguments (colors as packed longs, Dp as float,
 // TextUnit as packed long) turned into the real types and the callers' default masks applied
 // (bit i set = parameter i takes the real default).
 @file:JvmName("M3")
@@ -67,6 +67,9 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TextFieldColors
 import androidx.compose.material3.Typography
 import androidx.compose.material3.contentColorFor
+import androidx.compose.material3.NavigationBar
+import androidx.compose.material3.NavigationBarDefaults
+import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.NonRestartableComposable
@@ -562,6 +565,45 @@ fun linearProgress(
             if (trackColor == 0L) ProgressIndicatorDefaults.linearTrackColor else color(trackColor), cap,
             if (gapSize == 0f) ProgressIndicatorDefaults.LinearIndicatorTrackGapSize else Dp(gapSize),
             drawStopIndicator,
+        )
+    }
+}
+
+/** NavigationBarDefaults.Elevation in dp, for the callers that pass it as a float. */
+@JvmField
+val navigationBarElevation: Float = NavigationBarDefaults.Elevation.value
+
+/** NavigationBar with no default mask: 0 contentColor is contentColorFor(containerColor), null insets the default. */
+@Composable
+@NonRestartableComposable
+fun navigationBar(
+    modifier: Modifier?, containerColor: Long, contentColor: Long, tonalElevation: Float, insets: WindowInsets?,
+    content: Any,
+) {
+    val c = color(containerColor)
+    NavigationBar(
+        modifier ?: Modifier, c, if (contentColor == 0L) contentColorFor(c) else color(contentColor),
+        Dp(tonalElevation), insets ?: NavigationBarDefaults.windowInsets,
+        @Suppress("UNCHECKED_CAST") (content as @Composable RowScope.() -> Unit),
+    )
+}
+
+/**
+ * NavigationBarItem in a NavigationBar's row, no default mask: the code passes false for enabled and
+ * alwaysShowLabel and null for the rest, taken as the real defaults (an enabled item showing its label).
+ */
+@Composable
+@NonRestartableComposable
+fun navigationBarItem(
+    scope: RowScope, selected: Boolean, onClick: () -> Unit, icon: Any, modifier: Modifier?,
+    enabled: Boolean, label: Any?, alwaysShowLabel: Boolean, colors: Any?,
+    interactionSource: MutableInteractionSource?,
+) {
+    @Suppress("UNCHECKED_CAST")
+    with(scope) {
+        NavigationBarItem(
+            selected, onClick, icon as @Composable () -> Unit, modifier ?: Modifier,
+            label = label as (@Composable () -> Unit)?, interactionSource = interactionSource,
         )
     }
 }

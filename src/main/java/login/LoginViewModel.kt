@@ -1,5 +1,6 @@
 package login
 
+import app.auth.AuthEvent
 import app.data.result.ServiceError
 
 import app.data.result.ServiceSuccess
@@ -19,6 +20,7 @@ import app.garage.model.PersianFormatter
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.network.MultiHandler
@@ -362,6 +364,14 @@ class LoginViewModel(
 
     fun clearError() {
         mutableState.update { it.copy(errorMessage = null) }
+    }
+
+    /** The session events (sign-in, log-out, expiry) that this view model's MultiHandler sends. */
+    val events: SharedFlow<AuthEvent> get() = repository.events
+
+    /** After a log-out or an expired session the form starts again at the phone step. */
+    fun onEvent(event: AuthEvent) {
+        if (event === AuthEvent.LoggedOut || event === AuthEvent.SessionExpired) backToPhone()
     }
 
     /** The phone step's continue: an invalid number only shows its message, else the login hint is asked. */

@@ -23,6 +23,6 @@ public final class ViewModelContinuation extends ContinuationImpl {
       this.result = result;
       // The sign bit marks a resumed call, which is why saveUser gets a null user here.
       this.label |= Integer.MIN_VALUE;
-      return AuthViewModel.saveUser(this.this$0, null, this);
+      return this.this$0.saveUser(null, this);
    }
 }

@@ -40,147 +40,147 @@ public final class AdminNavLambda implements Function1 {
             NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) obj;
             // A null receiver throws here, before any builder call is made.
             Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
-            navArgumentBuilder.b();
-            navArgumentBuilder.a("");
+            navArgumentBuilder.setType(androidx.navigation.NavType.StringType);
+            navArgumentBuilder.setDefaultValue("");
             return Unit.INSTANCE;
          case 1:
             NavArgumentBuilder navArgumentBuilder2 = (NavArgumentBuilder) obj;
             Intrinsics.checkNotNullParameter(navArgumentBuilder2, "$this$navArgument");
-            navArgumentBuilder2.b();
-            navArgumentBuilder2.a("");
+            navArgumentBuilder2.setType(androidx.navigation.NavType.StringType);
+            navArgumentBuilder2.setDefaultValue("");
             return Unit.INSTANCE;
          case 2:
             NavArgumentBuilder navArgumentBuilder3 = (NavArgumentBuilder) obj;
             Intrinsics.checkNotNullParameter(navArgumentBuilder3, "$this$navArgument");
-            navArgumentBuilder3.b();
+            navArgumentBuilder3.setType(androidx.navigation.NavType.StringType);
             return Unit.INSTANCE;
          case 3:
             NavArgumentBuilder navArgumentBuilder4 = (NavArgumentBuilder) obj;
             Intrinsics.checkNotNullParameter(navArgumentBuilder4, "$this$navArgument");
-            navArgumentBuilder4.b();
+            navArgumentBuilder4.setType(androidx.navigation.NavType.StringType);
             return Unit.INSTANCE;
          case 4:
             NavArgumentBuilder navArgumentBuilder5 = (NavArgumentBuilder) obj;
             Intrinsics.checkNotNullParameter(navArgumentBuilder5, "$this$navArgument");
-            navArgumentBuilder5.b();
+            navArgumentBuilder5.setType(androidx.navigation.NavType.StringType);
             return Unit.INSTANCE;
          case 5:
             NavArgumentBuilder navArgumentBuilder6 = (NavArgumentBuilder) obj;
             Intrinsics.checkNotNullParameter(navArgumentBuilder6, "$this$navArgument");
-            navArgumentBuilder6.b();
+            navArgumentBuilder6.setType(androidx.navigation.NavType.StringType);
             return Unit.INSTANCE;
          case 6:
             NavArgumentBuilder navArgumentBuilder7 = (NavArgumentBuilder) obj;
             Intrinsics.checkNotNullParameter(navArgumentBuilder7, "$this$navArgument");
-            navArgumentBuilder7.b();
+            navArgumentBuilder7.setType(androidx.navigation.NavType.StringType);
             return Unit.INSTANCE;
          case 7:
             NavArgumentBuilder navArgumentBuilder8 = (NavArgumentBuilder) obj;
             Intrinsics.checkNotNullParameter(navArgumentBuilder8, "$this$navArgument");
-            navArgumentBuilder8.b();
+            navArgumentBuilder8.setType(androidx.navigation.NavType.StringType);
             return Unit.INSTANCE;
          case 8:
             NavArgumentBuilder navArgumentBuilder9 = (NavArgumentBuilder) obj;
             Intrinsics.checkNotNullParameter(navArgumentBuilder9, "$this$navArgument");
-            navArgumentBuilder9.b();
+            navArgumentBuilder9.setType(androidx.navigation.NavType.StringType);
             // Only this case passes "all"; the other cases that call a() pass "" or "0".
-            navArgumentBuilder9.a("all");
+            navArgumentBuilder9.setDefaultValue("all");
             return Unit.INSTANCE;
          case 9:
             NavArgumentBuilder navArgumentBuilder10 = (NavArgumentBuilder) obj;
             Intrinsics.checkNotNullParameter(navArgumentBuilder10, "$this$navArgument");
-            navArgumentBuilder10.b();
+            navArgumentBuilder10.setType(androidx.navigation.NavType.StringType);
             return Unit.INSTANCE;
          case 10:
             NavArgumentBuilder navArgumentBuilder11 = (NavArgumentBuilder) obj;
             Intrinsics.checkNotNullParameter(navArgumentBuilder11, "$this$navArgument");
-            navArgumentBuilder11.b();
-            navArgumentBuilder11.a("");
+            navArgumentBuilder11.setType(androidx.navigation.NavType.StringType);
+            navArgumentBuilder11.setDefaultValue("");
             return Unit.INSTANCE;
          case 11:
             NavArgumentBuilder navArgumentBuilder12 = (NavArgumentBuilder) obj;
             Intrinsics.checkNotNullParameter(navArgumentBuilder12, "$this$navArgument");
-            navArgumentBuilder12.b();
-            navArgumentBuilder12.a("");
+            navArgumentBuilder12.setType(androidx.navigation.NavType.StringType);
+            navArgumentBuilder12.setDefaultValue("");
             return Unit.INSTANCE;
          case 12:
             NavArgumentBuilder navArgumentBuilder13 = (NavArgumentBuilder) obj;
             Intrinsics.checkNotNullParameter(navArgumentBuilder13, "$this$navArgument");
-            navArgumentBuilder13.b();
+            navArgumentBuilder13.setType(androidx.navigation.NavType.StringType);
             return Unit.INSTANCE;
          case 13:
             NavArgumentBuilder navArgumentBuilder14 = (NavArgumentBuilder) obj;
             Intrinsics.checkNotNullParameter(navArgumentBuilder14, "$this$navArgument");
-            navArgumentBuilder14.b();
-            navArgumentBuilder14.a("");
+            navArgumentBuilder14.setType(androidx.navigation.NavType.StringType);
+            navArgumentBuilder14.setDefaultValue("");
             return Unit.INSTANCE;
          case 14:
             NavArgumentBuilder navArgumentBuilder15 = (NavArgumentBuilder) obj;
             Intrinsics.checkNotNullParameter(navArgumentBuilder15, "$this$navArgument");
-            navArgumentBuilder15.b();
+            navArgumentBuilder15.setType(androidx.navigation.NavType.StringType);
             return Unit.INSTANCE;
          case 15:
             NavArgumentBuilder navArgumentBuilder16 = (NavArgumentBuilder) obj;
             Intrinsics.checkNotNullParameter(navArgumentBuilder16, "$this$navArgument");
-            navArgumentBuilder16.b();
-            navArgumentBuilder16.a("");
+            navArgumentBuilder16.setType(androidx.navigation.NavType.StringType);
+            navArgumentBuilder16.setDefaultValue("");
             return Unit.INSTANCE;
          case 16:
             NavArgumentBuilder navArgumentBuilder17 = (NavArgumentBuilder) obj;
             Intrinsics.checkNotNullParameter(navArgumentBuilder17, "$this$navArgument");
-            navArgumentBuilder17.b();
-            navArgumentBuilder17.a("");
+            navArgumentBuilder17.setType(androidx.navigation.NavType.StringType);
+            navArgumentBuilder17.setDefaultValue("");
             return Unit.INSTANCE;
          case 17:
             NavArgumentBuilder navArgumentBuilder18 = (NavArgumentBuilder) obj;
             Intrinsics.checkNotNullParameter(navArgumentBuilder18, "$this$navArgument");
-            navArgumentBuilder18.b();
+            navArgumentBuilder18.setType(androidx.navigation.NavType.StringType);
             return Unit.INSTANCE;
          case 18:
             NavArgumentBuilder navArgumentBuilder19 = (NavArgumentBuilder) obj;
             Intrinsics.checkNotNullParameter(navArgumentBuilder19, "$this$navArgument");
-            navArgumentBuilder19.b();
+            navArgumentBuilder19.setType(androidx.navigation.NavType.StringType);
             return Unit.INSTANCE;
          case 19:
             NavArgumentBuilder navArgumentBuilder20 = (NavArgumentBuilder) obj;
             Intrinsics.checkNotNullParameter(navArgumentBuilder20, "$this$navArgument");
-            navArgumentBuilder20.b();
+            navArgumentBuilder20.setType(androidx.navigation.NavType.StringType);
             return Unit.INSTANCE;
          case 20:
             NavArgumentBuilder navArgumentBuilder21 = (NavArgumentBuilder) obj;
             Intrinsics.checkNotNullParameter(navArgumentBuilder21, "$this$navArgument");
-            navArgumentBuilder21.b();
+            navArgumentBuilder21.setType(androidx.navigation.NavType.StringType);
             return Unit.INSTANCE;
          case 21:
             NavArgumentBuilder navArgumentBuilder22 = (NavArgumentBuilder) obj;
             Intrinsics.checkNotNullParameter(navArgumentBuilder22, "$this$navArgument");
-            navArgumentBuilder22.b();
+            navArgumentBuilder22.setType(androidx.navigation.NavType.StringType);
             return Unit.INSTANCE;
          case 22:
             NavArgumentBuilder navArgumentBuilder23 = (NavArgumentBuilder) obj;
             Intrinsics.checkNotNullParameter(navArgumentBuilder23, "$this$navArgument");
-            navArgumentBuilder23.b();
+            navArgumentBuilder23.setType(androidx.navigation.NavType.StringType);
             // The value "0" is passed as a string, the same as the other a() calls, not as a
             // number.
-            navArgumentBuilder23.a("0");
+            navArgumentBuilder23.setDefaultValue("0");
             return Unit.INSTANCE;
          case 23:
             NavArgumentBuilder navArgumentBuilder24 = (NavArgumentBuilder) obj;
             Intrinsics.checkNotNullParameter(navArgumentBuilder24, "$this$navArgument");
-            navArgumentBuilder24.b();
-            navArgumentBuilder24.a("");
+            navArgumentBuilder24.setType(androidx.navigation.NavType.StringType);
+            navArgumentBuilder24.setDefaultValue("");
             return Unit.INSTANCE;
          case 24:
             NavArgumentBuilder navArgumentBuilder25 = (NavArgumentBuilder) obj;
             Intrinsics.checkNotNullParameter(navArgumentBuilder25, "$this$navArgument");
-            navArgumentBuilder25.b();
-            navArgumentBuilder25.a("");
+            navArgumentBuilder25.setType(androidx.navigation.NavType.StringType);
+            navArgumentBuilder25.setDefaultValue("");
             return Unit.INSTANCE;
          case 25:
             NavArgumentBuilder navArgumentBuilder26 = (NavArgumentBuilder) obj;
             Intrinsics.checkNotNullParameter(navArgumentBuilder26, "$this$navArgument");
-            navArgumentBuilder26.b();
-            navArgumentBuilder26.a("");
+            navArgumentBuilder26.setType(androidx.navigation.NavType.StringType);
+            navArgumentBuilder26.setDefaultValue("");
             return Unit.INSTANCE;
          case 26:
             NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;

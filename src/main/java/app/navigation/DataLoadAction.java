@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import nav.NavController;
+import J1.D_2;
 
 import options.RouteOptions;
 
@@ -13,16 +13,16 @@ import app.util.HashUtil;
 import java.net.URLEncoder;
 
 /**
- * Navigates to args.route. The variant picks how the route is rewritten and which options object
+ * Navigates to args.key. The variant picks how the route is rewritten and which options object
  * is passed.
  */
 public final class DataLoadAction implements Function0 {
 
     public final int variant;
-    public final NavController navigator;
-    public final FormComponents args;
+    public final D_2 navigator;
+    public final NavigationItem args;
 
-    public DataLoadAction(NavController navController, FormComponents formComponents, int i) {
+    public DataLoadAction(D_2 navController, NavigationItem formComponents, int i) {
         this.variant = i;
         this.navigator = navController;
         this.args = formComponents;
@@ -31,7 +31,7 @@ public final class DataLoadAction implements Function0 {
     /**
      * This sets the same fields as the other constructor; only the argument order differs.
      */
-    public DataLoadAction(FormComponents formComponents, NavController navController, int i) {
+    public DataLoadAction(NavigationItem formComponents, D_2 navController, int i) {
         this.variant = i;
         this.args = formComponents;
         this.navigator = navController;
@@ -40,11 +40,11 @@ public final class DataLoadAction implements Function0 {
     @Override
     public final Object invoke() {
         try {
-            FormComponents formComponents = this.args;
-            NavController navController = this.navigator;
+            NavigationItem formComponents = this.args;
+            D_2 navController = this.navigator;
             switch (this.variant) {
                 case 0:
-                    String str = formComponents.route;
+                    String str = formComponents.key;
                     // Only a bare "visits" route is swapped for the one Routes.visitsRoute builds.
                     // Any other route is used unchanged.
                     if (str.equals("visits")) {
@@ -52,20 +52,20 @@ public final class DataLoadAction implements Function0 {
                     }
                     // Variant 0 of NavigationEventHandler pops to the graph's start destination
                     // with saved state, single top and restored state.
-                    navController.navigate(str, new NavigationEventHandler(navController, 0));
+                    navController.l(str, new NavigationEventHandler(navController, 0));
                     return Unit.INSTANCE;
                 case 1:
-                    navController.navigate(formComponents.route, new RouteOptions(17));
+                    navController.l(formComponents.key, new RouteOptions(17));
                     return Unit.INSTANCE;
                 case 2:
-                    String str2 = formComponents.route;
+                    String str2 = formComponents.key;
                     if (Intrinsics.areEqual(str2, "admin_workshops")) {
                         str2 = HashUtil.concat("admin_workshops?marketerId=", URLEncoder.encode("", "UTF-8"));
                     }
-                    navController.navigate(str2, new RouteOptions(19));
+                    navController.l(str2, new RouteOptions(19));
                     return Unit.INSTANCE;
                 default:
-                    navController.navigate(formComponents.route, new RouteOptions(21));
+                    navController.l(formComponents.key, new RouteOptions(21));
                     return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {

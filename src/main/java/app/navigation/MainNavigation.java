@@ -1,6 +1,6 @@
 package app.navigation;
 
-import navhost.NavController;
+import J1.D_2;
 
 import material.NavigationScaffold;
 
@@ -34,10 +34,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class MainNavigation implements Function2 {
     public final boolean showBrand;
     public final String role;
-    public final NavController navController;
+    public final D_2 navController;
     public final Q.Z_2 session;
 
-    public MainNavigation(boolean showBrand, String role, NavController navController, Q.Z_2 session) {
+    public MainNavigation(boolean showBrand, String role, D_2 navController, Q.Z_2 session) {
         this.showBrand = showBrand;
         this.role = role;
         this.navController = navController;
@@ -52,7 +52,7 @@ public final class MainNavigation implements Function2 {
             return Unit.INSTANCE;
         }
         Object markerEmpty = androidx.compose.runtime.Composer.Companion.getEmpty();
-        NavController navController = this.navController;
+        D_2 navController = this.navController;
         if (this.showBrand) {
             composer.startReplaceableGroup(-37050349);
             androidx.compose.ui.Alignment.Vertical verticalAlignmentCenterVertically = c0.b_2.p;

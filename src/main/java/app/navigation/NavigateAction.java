@@ -1,6 +1,6 @@
 package app.navigation;
 
-import navhost.NavController;
+import J1.D_2;
 
 import app.util.HashUtil;
 
@@ -16,10 +16,10 @@ import java.net.URLEncoder;
  * Any index not listed, including a negative one, navigates to "purchases".
  */
 public final class NavigateAction implements Function0 {
-    public final NavController navController;
+    public final D_2 navController;
     public final int index;
 
-    public NavigateAction(NavController navController, int index) {
+    public NavigateAction(D_2 navController, int index) {
         this.index = index;
         this.navController = navController;
     }
@@ -30,10 +30,10 @@ public final class NavigateAction implements Function0 {
             case 0:
                 // Cases 0, 22 and 26 build the same route.
                 String route = Routes.build(3, null, null);
-                NavController.navigate$default(this.navController, route, null, 6);
+                D_2.m(this.navController, route, null, 6);
                 return Unit.INSTANCE;
             case 1:
-                NavController.navigate$default(this.navController, "marketer_new", null, 6);
+                D_2.m(this.navController, "marketer_new", null, 6);
                 return Unit.INSTANCE;
             case 2:
                 this.navController.navigateUp();
@@ -57,25 +57,25 @@ public final class NavigateAction implements Function0 {
                 this.navController.navigateUp();
                 return Unit.INSTANCE;
             case 9:
-                NavController.navigate$default(this.navController, "marketer_my_account", null, 6);
+                D_2.m(this.navController, "marketer_my_account", null, 6);
                 return Unit.INSTANCE;
             case 10:
-                NavController.navigate$default(this.navController, "marketer_visit_requests", null, 6);
+                D_2.m(this.navController, "marketer_visit_requests", null, 6);
                 return Unit.INSTANCE;
             case 11:
-                NavController.navigate$default(this.navController, "marketer_accounts", null, 6);
+                D_2.m(this.navController, "marketer_accounts", null, 6);
                 return Unit.INSTANCE;
             case 12:
                 this.navController.navigateUp();
                 return Unit.INSTANCE;
             case 13:
-                NavController.navigate$default(this.navController, "admin_account", null, 6);
+                D_2.m(this.navController, "admin_account", null, 6);
                 return Unit.INSTANCE;
             case 14:
-                NavController.navigate$default(this.navController, "admin_visit_requests", null, 6);
+                D_2.m(this.navController, "admin_visit_requests", null, 6);
                 return Unit.INSTANCE;
             case 15:
-                NavController.navigate$default(this.navController, "admin_marketers", null, 6);
+                D_2.m(this.navController, "admin_marketers", null, 6);
                 return Unit.INSTANCE;
             case 16:
                 String workshopsRoute;
@@ -86,7 +86,7 @@ public final class NavigateAction implements Function0 {
                 } catch (UnsupportedEncodingException e) {
                     throw sneakyThrow(e);
                 }
-                NavController.navigate$default(this.navController, workshopsRoute, null, 6);
+                D_2.m(this.navController, workshopsRoute, null, 6);
                 return Unit.INSTANCE;
             case 17:
                 this.navController.navigateUp();
@@ -98,39 +98,39 @@ public final class NavigateAction implements Function0 {
                 this.navController.navigateUp();
                 return Unit.INSTANCE;
             case 20:
-                NavController.navigate$default(this.navController, "customers", null, 6);
+                D_2.m(this.navController, "customers", null, 6);
                 return Unit.INSTANCE;
             case 21:
-                NavController.navigate$default(this.navController, "debtors", null, 6);
+                D_2.m(this.navController, "debtors", null, 6);
                 return Unit.INSTANCE;
             case 22:
                 String route2 = Routes.build(3, null, null);
-                NavController.navigate$default(this.navController, route2, null, 6);
+                D_2.m(this.navController, route2, null, 6);
                 return Unit.INSTANCE;
             case 23:
-                NavController.navigate$default(this.navController, "finance", null, 6);
+                D_2.m(this.navController, "finance", null, 6);
                 return Unit.INSTANCE;
             case 24:
-                NavController.navigate$default(this.navController, "report", null, 6);
+                D_2.m(this.navController, "report", null, 6);
                 return Unit.INSTANCE;
             case 25:
                 this.navController.navigateUp();
                 return Unit.INSTANCE;
             case 26:
                 String route3 = Routes.build(3, null, null);
-                NavController.navigate$default(this.navController, route3, null, 6);
+                D_2.m(this.navController, route3, null, 6);
                 return Unit.INSTANCE;
             case 27:
-                NavOptionsAction navOptionsAction = new NavOptionsAction(4);
+                MarketerNavLambda navOptionsAction = new MarketerNavLambda(4);
                 // This is the only case that passes its own navigation options instead of the
                 // defaults.
-                this.navController.navigate("vehicles", navOptionsAction);
+                this.navController.l("vehicles", navOptionsAction);
                 return Unit.INSTANCE;
             case 28:
-                NavController.navigate$default(this.navController, "purchase_create", null, 6);
+                D_2.m(this.navController, "purchase_create", null, 6);
                 return Unit.INSTANCE;
             default:
-                NavController.navigate$default(this.navController, "purchases", null, 6);
+                D_2.m(this.navController, "purchases", null, 6);
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import androidx.navigation.NavController;
+import J1.D_2;
 
 import java.net.URLEncoder;
 
@@ -16,10 +16,10 @@ import app.util.HashUtil;
  */
 public final class NavigateWithMarketerUrl implements Function0 {
     public final int $case;
-    public final NavController navController;
+    public final D_2 navController;
     public final String marketerId;
 
-    public NavigateWithMarketerUrl(NavController navController, String str, int i) {
+    public NavigateWithMarketerUrl(D_2 navController, String str, int i) {
         this.$case = i;
         this.navController = navController;
         this.marketerId = str;
@@ -36,24 +36,24 @@ public final class NavigateWithMarketerUrl implements Function0 {
                     // Encoding keeps '&', '=' or spaces in marketerId from splitting the query; "a
                     // b&c" becomes "a+b%26c". A null marketerId makes encode throw.
                     String route = HashUtil.concat("admin_workshops?marketerId=", URLEncoder.encode(this.marketerId, "UTF-8"));
-                    NavController.m(this.navController, route, null, 6);
+                    D_2.m(this.navController, route, null, 6);
                     return Unit.INSTANCE;
                 case 1:
                     // Unlike case 0, marketerId is passed on here without encoding in this class.
                     String route2 = Routes.forIds(2, this.marketerId, null);
-                    NavController.m(this.navController, route2, null, 6);
+                    D_2.m(this.navController, route2, null, 6);
                     return Unit.INSTANCE;
                 case 2:
                     String route3 = Routes.forIds(1, null, this.marketerId);
-                    NavController.m(this.navController, route3, null, 6);
+                    D_2.m(this.navController, route3, null, 6);
                     return Unit.INSTANCE;
                 case 3:
-                    String route4 = Routes.withQuery(null, null, null, null, this.marketerId, 15);
-                    NavController.m(this.navController, route4, null, 6);
+                    String route4 = Routes.visitsRoute(null, null, null, null, this.marketerId, 15);
+                    D_2.m(this.navController, route4, null, 6);
                     return Unit.INSTANCE;
                 default:
-                    String route5 = Routes.withQuery(null, null, null, this.marketerId, null, 23);
-                    NavController.m(this.navController, route5, null, 6);
+                    String route5 = Routes.visitsRoute(null, null, null, this.marketerId, null, 23);
+                    D_2.m(this.navController, route5, null, 6);
                     return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {

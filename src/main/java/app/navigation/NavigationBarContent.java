@@ -1,8 +1,7 @@
 package app.navigation;
 
-import navhost.NavController;
+import J1.D_2;
 
-import material.NavigationBarCompat;
 
 
 import kotlin.Unit;
@@ -26,11 +25,11 @@ import java.util.List;
  */
 public final class NavigationBarContent implements Function3 {
     public final List items;
-    public final NavController navController;
+    public final D_2 navController;
     public final String currentRoute;
     public final int kind;
 
-    public NavigationBarContent(List items, String currentRoute, NavController navController, int kind) {
+    public NavigationBarContent(List items, String currentRoute, D_2 navController, int kind) {
         this.kind = kind;
         this.items = items;
         this.currentRoute = currentRoute;
@@ -83,7 +82,7 @@ public final class NavigationBarContent implements Function3 {
                         // Each item's remembered handler sits in its own group, so its slot stays
                         // lined up with that item on every pass through the loop.
                         composer.startReplaceableGroup(-816613437);
-                        final NavController navController = this.navController;
+                        final D_2 navController = this.navController;
                         // The non-short-circuit | makes both change checks always run. Each check
                         // reads a slot, and skipping one would shift the slots that follow.
                         boolean zChanged = composer.changed(navigationItem) | composer.changedInstance(navController);
@@ -91,13 +90,13 @@ public final class NavigationBarContent implements Function3 {
                         // The click handler is rebuilt only when the item or the controller
                         // changes. Otherwise the item gets the same instance as before.
                         if (zChanged || objRememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                            objRememberedValue = new NavigationItemClick(navigationItem, navController, 0);
+                            objRememberedValue = new DataLoadAction(navigationItem, navController, 0);
                             composer.updateRememberedValue(objRememberedValue);
                         }
                         composer.p(false);
                         // (iIntValue & 14) passes the scope's change bits on to the item, together
                         // with the fixed flags.
-                        NavigationBarCompat.NavigationBarItem(NavigationBar, z, (Function0) objRememberedValue, Y.f_2.b(368693178, new ScreenContent(navigationItem, 0), composer), null, false, Y.f_2.b(294421309, new ScreenContent(navigationItem, 1), composer), false, null, null, composer, (iIntValue & 14) | 1575936);
+                        N.M3.navigationBarItem(NavigationBar, z, (Function0) objRememberedValue, Y.f_2.b(368693178, new ScreenContent(navigationItem, 0), composer), null, false, Y.f_2.b(294421309, new ScreenContent(navigationItem, 1), composer), false, null, null, composer, (iIntValue & 14) | 1575936);
                     }
                     break;
                 } else {
@@ -118,15 +117,15 @@ public final class NavigationBarContent implements Function3 {
                         // leaves no item selected.
                         boolean zAreEqual = this.currentRoute.equals(navigationItem2.key);
                         composer2.startReplaceableGroup(-816575170);
-                        final NavController navController2 = this.navController;
+                        final D_2 navController2 = this.navController;
                         boolean zChanged2 = composer2.changedInstance(navController2) | composer2.changed(navigationItem2);
                         Object objRememberedValue2 = composer2.rememberedValue();
                         if (zChanged2 || objRememberedValue2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                            objRememberedValue2 = new NavigationItemClick(navController2, navigationItem2, 1);
+                            objRememberedValue2 = new DataLoadAction(navController2, navigationItem2, 1);
                             composer2.updateRememberedValue(objRememberedValue2);
                         }
                         composer2.p(false);
-                        NavigationBarCompat.NavigationBarItem(NavigationBar2, zAreEqual, (Function0) objRememberedValue2, Y.f_2.b(-380295119, new ScreenContent(navigationItem2, 2), composer2), null, false, Y.f_2.b(1258882804, new ScreenContent(navigationItem2, 3), composer2), false, null, null, composer2, (iIntValue2 & 14) | 1575936);
+                        N.M3.navigationBarItem(NavigationBar2, zAreEqual, (Function0) objRememberedValue2, Y.f_2.b(-380295119, new ScreenContent(navigationItem2, 2), composer2), null, false, Y.f_2.b(1258882804, new ScreenContent(navigationItem2, 3), composer2), false, null, null, composer2, (iIntValue2 & 14) | 1575936);
                     }
                     break;
                 } else {
@@ -173,15 +172,15 @@ public final class NavigationBarContent implements Function3 {
                                 break;
                         }
                         composer3.startReplaceableGroup(-816523583);
-                        final NavController navController3 = this.navController;
+                        final D_2 navController3 = this.navController;
                         boolean zChanged3 = composer3.changed(navigationItem3) | composer3.changedInstance(navController3);
                         Object objRememberedValue3 = composer3.rememberedValue();
                         if (zChanged3 || objRememberedValue3 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                            objRememberedValue3 = new NavigationItemClick(navigationItem3, navController3, 2);
+                            objRememberedValue3 = new DataLoadAction(navigationItem3, navController3, 2);
                             composer3.updateRememberedValue(objRememberedValue3);
                         }
                         composer3.p(false);
-                        NavigationBarCompat.NavigationBarItem(NavigationBar3, zStartsWith, (Function0) objRememberedValue3, Y.f_2.b(-1274230030, new ScreenContent(navigationItem3, 4), composer3), null, false, Y.f_2.b(364947893, new ScreenContent(navigationItem3, 5), composer3), false, null, null, composer3, (iIntValue3 & 14) | 1575936);
+                        N.M3.navigationBarItem(NavigationBar3, zStartsWith, (Function0) objRememberedValue3, Y.f_2.b(-1274230030, new ScreenContent(navigationItem3, 4), composer3), null, false, Y.f_2.b(364947893, new ScreenContent(navigationItem3, 5), composer3), false, null, null, composer3, (iIntValue3 & 14) | 1575936);
                     }
                     break;
                 } else {
@@ -219,15 +218,15 @@ public final class NavigationBarContent implements Function3 {
                                 break;
                         }
                         composer4.startReplaceableGroup(-816471912);
-                        final NavController navController4 = this.navController;
+                        final D_2 navController4 = this.navController;
                         boolean zChanged4 = composer4.changedInstance(navController4) | composer4.changed(navigationItem4);
                         Object objRememberedValue4 = composer4.rememberedValue();
                         if (zChanged4 || objRememberedValue4 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                            objRememberedValue4 = new NavigationItemClick(navController4, navigationItem4, 3);
+                            objRememberedValue4 = new DataLoadAction(navController4, navigationItem4, 3);
                             composer4.updateRememberedValue(objRememberedValue4);
                         }
                         composer4.p(false);
-                        NavigationBarCompat.NavigationBarItem(NavigationBar4, z2, (Function0) objRememberedValue4, Y.f_2.b(2126802355, new ScreenContent(navigationItem4, 6), composer4), null, false, Y.f_2.b(-528987018, new ScreenContent(navigationItem4, 7), composer4), false, null, null, composer4, (iIntValue4 & 14) | 1575936);
+                        N.M3.navigationBarItem(NavigationBar4, z2, (Function0) objRememberedValue4, Y.f_2.b(2126802355, new ScreenContent(navigationItem4, 6), composer4), null, false, Y.f_2.b(-528987018, new ScreenContent(navigationItem4, 7), composer4), false, null, null, composer4, (iIntValue4 & 14) | 1575936);
                     }
                     break;
                 } else {

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import nav.BrandDetails;
-import nav.NavController;
+import J1.D_2;
 import androidx.navigation.NavGraph;
 import androidx.navigation.PopUpToBuilder;
 import nav.StartDestination;
@@ -33,9 +33,9 @@ public final class NavigationEventHandler implements Function1 {
      * Every branch navigates through this controller, and case 0 also reads its graph to find the
      * start destination.
      */
-    public final NavController navigator;
+    public final D_2 navigator;
 
-    public NavigationEventHandler(NavController navController, int i) {
+    public NavigationEventHandler(D_2 navController, int i) {
         this.variant = i;
         this.navigator = navController;
     }
@@ -43,7 +43,7 @@ public final class NavigationEventHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         try {
-            NavController navController = this.navigator;
+            D_2 navController = this.navigator;
             switch (this.variant) {
                 case 0: {
                     BrandDetails navigate = (BrandDetails) obj;
@@ -79,25 +79,25 @@ public final class NavigationEventHandler implements Function1 {
                         Intrinsics.checkNotNullParameter(id, "id");
                         // The mask 6 is binary 110, so the route is used as given and the two
                         // parameters after it take their defaults. The null here has no effect.
-                        NavController.navigate$default(navController, "visit/".concat(id), null, 6);
+                        D_2.m(navController, "visit/".concat(id), null, 6);
                         return Unit.INSTANCE;
                     }
                     if (event instanceof CustomerId) {
                         String id2 = ((CustomerId) event).id;
                         Intrinsics.checkNotNullParameter(id2, "id");
-                        NavController.navigate$default(navController, "customer/".concat(id2), null, 6);
+                        D_2.m(navController, "customer/".concat(id2), null, 6);
                         return Unit.INSTANCE;
                     }
                     if (event instanceof InventoryItemId) {
                         String id3 = ((InventoryItemId) event).id;
                         Intrinsics.checkNotNullParameter(id3, "id");
-                        NavController.navigate$default(navController, "inventory_item/".concat(id3), null, 6);
+                        D_2.m(navController, "inventory_item/".concat(id3), null, 6);
                         return Unit.INSTANCE;
                     }
                     if (event.equals(InventoryList.INSTANCE)) {
                         // This always yields "inventory?lowStock=0"; case 15 builds the same route
                         // from a Boolean.
-                        NavController.navigate$default(navController, "inventory?lowStock=".concat("0"), null, 6);
+                        D_2.m(navController, "inventory?lowStock=".concat("0"), null, 6);
                         return Unit.INSTANCE;
                     }
                     throw new NoWhenBranchMatchedException();
@@ -108,19 +108,19 @@ public final class NavigationEventHandler implements Function1 {
                     // in every String branch.
                     Intrinsics.checkNotNullParameter(workshopId, "workshopId");
                     // Ids are appended as given; only case 25 URL-encodes its argument.
-                    navController.navigate("admin_workshop/".concat(workshopId), new NavigationActions(26));
+                    navController.l("admin_workshop/".concat(workshopId), new AdminNavLambda(26));
                     return Unit.INSTANCE;
                 }
                 case 3: {
                     String marketerId = (String) obj;
                     Intrinsics.checkNotNullParameter(marketerId, "it");
-                    NavController.navigate$default(navController, "admin_marketer/".concat(marketerId), null, 6);
+                    D_2.m(navController, "admin_marketer/".concat(marketerId), null, 6);
                     return Unit.INSTANCE;
                 }
                 case 4: {
                     String id = (String) obj;
                     Intrinsics.checkNotNullParameter(id, "id");
-                    navController.navigate("admin_marketer/".concat(id), new NavigationActions(27));
+                    navController.l("admin_marketer/".concat(id), new AdminNavLambda(27));
                     return Unit.INSTANCE;
                 }
                 case 5: {
@@ -128,19 +128,19 @@ public final class NavigationEventHandler implements Function1 {
                     Intrinsics.checkNotNullParameter(workshopId, "it");
                     // Cases 5 and 6 build the same route. So do 3 and 11, 8 and 12, 16 and 18, 19
                     // and 27, and 17 and the default branch.
-                    NavController.navigate$default(navController, "admin_workshop/".concat(workshopId), null, 6);
+                    D_2.m(navController, "admin_workshop/".concat(workshopId), null, 6);
                     return Unit.INSTANCE;
                 }
                 case 6: {
                     String workshopId = (String) obj;
                     Intrinsics.checkNotNullParameter(workshopId, "it");
-                    NavController.navigate$default(navController, "admin_workshop/".concat(workshopId), null, 6);
+                    D_2.m(navController, "admin_workshop/".concat(workshopId), null, 6);
                     return Unit.INSTANCE;
                 }
                 case 7: {
                     String id = (String) obj;
                     Intrinsics.checkNotNullParameter(id, "id");
-                    navController.navigate("admin_workshop/".concat(id), new NavigationActions(29));
+                    navController.l("admin_workshop/".concat(id), new AdminNavLambda(29));
                     return Unit.INSTANCE;
                 }
                 case 8: {
@@ -148,98 +148,98 @@ public final class NavigationEventHandler implements Function1 {
                     Intrinsics.checkNotNullParameter(accountId, "it");
                     // Cases 8 and 12 pass created=0, while 10 and 13 pass created=1 together with
                     // their own NavigationOptions.
-                    NavController.navigate$default(navController, "marketer_account/" + accountId + "?created=0", null, 6);
+                    D_2.m(navController, "marketer_account/" + accountId + "?created=0", null, 6);
                     return Unit.INSTANCE;
                 }
                 case 9: {
                     String requestId = (String) obj;
                     Intrinsics.checkNotNullParameter(requestId, "it");
-                    NavController.navigate$default(navController, "marketer_visit_request/".concat(requestId), null, 6);
+                    D_2.m(navController, "marketer_visit_request/".concat(requestId), null, 6);
                     return Unit.INSTANCE;
                 }
                 case 10: {
                     String workshopId = (String) obj;
                     Intrinsics.checkNotNullParameter(workshopId, "workshopId");
                     // Only variants 10, 13 and 22 pass NavigationOptions, with codes 1, 2 and 6.
-                    navController.navigate("marketer_account/" + workshopId + "?created=1", new NavigationOptions(1));
+                    navController.l("marketer_account/" + workshopId + "?created=1", new MarketerNavLambda(1));
                     return Unit.INSTANCE;
                 }
                 case 11: {
                     String marketerId = (String) obj;
                     Intrinsics.checkNotNullParameter(marketerId, "it");
-                    NavController.navigate$default(navController, "admin_marketer/".concat(marketerId), null, 6);
+                    D_2.m(navController, "admin_marketer/".concat(marketerId), null, 6);
                     return Unit.INSTANCE;
                 }
                 case 12: {
                     String accountId = (String) obj;
                     Intrinsics.checkNotNullParameter(accountId, "it");
-                    NavController.navigate$default(navController, "marketer_account/" + accountId + "?created=0", null, 6);
+                    D_2.m(navController, "marketer_account/" + accountId + "?created=0", null, 6);
                     return Unit.INSTANCE;
                 }
                 case 13: {
                     String id = (String) obj;
                     Intrinsics.checkNotNullParameter(id, "id");
-                    navController.navigate("marketer_account/" + id + "?created=1", new NavigationOptions(2));
+                    navController.l("marketer_account/" + id + "?created=1", new MarketerNavLambda(2));
                     return Unit.INSTANCE;
                 }
                 case 14: {
                     String urgency = (String) obj;
                     Intrinsics.checkNotNullParameter(urgency, "it");
-                    NavController.navigate$default(navController, "reminders?urgency=".concat(urgency), null, 6);
+                    D_2.m(navController, "reminders?urgency=".concat(urgency), null, 6);
                     return Unit.INSTANCE;
                 }
                 case 15:
                     // true gives "inventory?lowStock=1" and false gives "inventory?lowStock=0".
                     // This branch has no null check, so a null argument throws
                     // NullPointerException when unboxed.
-                    NavController.navigate$default(navController, "inventory?lowStock=".concat(((Boolean) obj).booleanValue() ? "1" : "0"), null, 6);
+                    D_2.m(navController, "inventory?lowStock=".concat(((Boolean) obj).booleanValue() ? "1" : "0"), null, 6);
                     return Unit.INSTANCE;
                 case 16: {
                     String visitId = (String) obj;
                     Intrinsics.checkNotNullParameter(visitId, "it");
-                    NavController.navigate$default(navController, "visit/".concat(visitId), null, 6);
+                    D_2.m(navController, "visit/".concat(visitId), null, 6);
                     return Unit.INSTANCE;
                 }
                 case 17: {
                     String visitId = (String) obj;
                     Intrinsics.checkNotNullParameter(visitId, "it");
-                    NavController.navigate$default(navController, "visit/" + visitId + "/deliver", null, 6);
+                    D_2.m(navController, "visit/" + visitId + "/deliver", null, 6);
                     return Unit.INSTANCE;
                 }
                 case 18: {
                     String visitId = (String) obj;
                     Intrinsics.checkNotNullParameter(visitId, "it");
-                    NavController.navigate$default(navController, "visit/".concat(visitId), null, 6);
+                    D_2.m(navController, "visit/".concat(visitId), null, 6);
                     return Unit.INSTANCE;
                 }
                 case 19: {
                     String customerId = (String) obj;
                     Intrinsics.checkNotNullParameter(customerId, "it");
-                    NavController.navigate$default(navController, "customer/".concat(customerId), null, 6);
+                    D_2.m(navController, "customer/".concat(customerId), null, 6);
                     return Unit.INSTANCE;
                 }
                 case 20: {
                     String itemId = (String) obj;
                     Intrinsics.checkNotNullParameter(itemId, "it");
-                    NavController.navigate$default(navController, "inventory_item/".concat(itemId), null, 6);
+                    D_2.m(navController, "inventory_item/".concat(itemId), null, 6);
                     return Unit.INSTANCE;
                 }
                 case 21: {
                     String ticketId = (String) obj;
                     Intrinsics.checkNotNullParameter(ticketId, "it");
-                    NavController.navigate$default(navController, "ticket/".concat(ticketId), null, 6);
+                    D_2.m(navController, "ticket/".concat(ticketId), null, 6);
                     return Unit.INSTANCE;
                 }
                 case 22: {
                     String id = (String) obj;
                     Intrinsics.checkNotNullParameter(id, "id");
-                    navController.navigate("ticket/".concat(id), new NavigationOptions(6));
+                    navController.l("ticket/".concat(id), new MarketerNavLambda(6));
                     return Unit.INSTANCE;
                 }
                 case 23: {
                     String ticketId = (String) obj;
                     Intrinsics.checkNotNullParameter(ticketId, "it");
-                    NavController.navigate$default(navController, "admin_ticket/".concat(ticketId), null, 6);
+                    D_2.m(navController, "admin_ticket/".concat(ticketId), null, 6);
                     return Unit.INSTANCE;
                 }
                 case 24: {
@@ -248,7 +248,7 @@ public final class NavigationEventHandler implements Function1 {
                     // Cases 24 and 28 both build a search route. Case 24 fills the second argument
                     // with the value and case 28 the third with the plate, each with a different
                     // leading number.
-                    NavController.navigate$default(navController, Routes.searchRoute(2, value, null), null, 6);
+                    D_2.m(navController, Routes.build(2, value, null), null, 6);
                     return Unit.INSTANCE;
                 }
                 case 25: {
@@ -256,25 +256,25 @@ public final class NavigationEventHandler implements Function1 {
                     Intrinsics.checkNotNullParameter(invoiceId, "it");
                     // The id is URL-encoded as UTF-8 before it joins the route; for example, "A/1
                     // 2" becomes "invoice/A%2F1+2".
-                    NavController.navigate$default(navController, HashUtil.concat("invoice/", URLEncoder.encode(invoiceId, "UTF-8")), null, 6);
+                    D_2.m(navController, HashUtil.concat("invoice/", URLEncoder.encode(invoiceId, "UTF-8")), null, 6);
                     return Unit.INSTANCE;
                 }
                 case 26: {
                     String vehicleId = (String) obj;
                     Intrinsics.checkNotNullParameter(vehicleId, "it");
-                    NavController.navigate$default(navController, "vehicle/".concat(vehicleId), null, 6);
+                    D_2.m(navController, "vehicle/".concat(vehicleId), null, 6);
                     return Unit.INSTANCE;
                 }
                 case 27: {
                     String customerId = (String) obj;
                     Intrinsics.checkNotNullParameter(customerId, "it");
-                    NavController.navigate$default(navController, "customer/".concat(customerId), null, 6);
+                    D_2.m(navController, "customer/".concat(customerId), null, 6);
                     return Unit.INSTANCE;
                 }
                 case 28: {
                     String plate = (String) obj;
                     Intrinsics.checkNotNullParameter(plate, "plate");
-                    NavController.navigate$default(navController, Routes.searchRoute(1, null, plate), null, 6);
+                    D_2.m(navController, Routes.build(1, null, plate), null, 6);
                     return Unit.INSTANCE;
                 }
                 // Every variant above 28, and any negative one, opens the same deliver route as
@@ -282,7 +282,7 @@ public final class NavigationEventHandler implements Function1 {
                 default: {
                     String visitId = (String) obj;
                     Intrinsics.checkNotNullParameter(visitId, "it");
-                    NavController.navigate$default(navController, "visit/" + visitId + "/deliver", null, 6);
+                    D_2.m(navController, "visit/" + visitId + "/deliver", null, 6);
                     return Unit.INSTANCE;
                 }
             }

@@ -1,11 +1,7 @@
 package app.navigation;
 
-import navhost.NavController;
+import J1.D_2;
 
-import app.backgesture.ColorScheme;
-import app.backgesture.ColorSchemeLocal;
-import material.NavigationBarCompat;
-import material.NavigationBarDefaults;
 
 
 import kotlin.Unit;
@@ -28,11 +24,11 @@ public final class NavigationTabContent implements Function2 {
     public final boolean hasThirdItems;
     public final List firstItems;
     public final String currentRoute;
-    public final NavController navController;
+    public final D_2 navController;
     public final List secondItems;
     public final List thirdItems;
 
-    public NavigationTabContent(boolean hasFirstItems, boolean hasSecondItems, boolean hasThirdItems, boolean hasFourthItems, List firstItems, String currentRoute, NavController navController, List secondItems, List thirdItems, List fourthItems) {
+    public NavigationTabContent(boolean hasFirstItems, boolean hasSecondItems, boolean hasThirdItems, boolean hasFourthItems, List firstItems, String currentRoute, D_2 navController, List secondItems, List thirdItems, List fourthItems) {
         this.hasFirstItems = hasFirstItems;
         this.hasSecondItems = hasSecondItems;
         this.hasThirdItems = hasThirdItems;
@@ -54,28 +50,28 @@ public final class NavigationTabContent implements Function2 {
             return Unit.INSTANCE;
         }
         final String str = this.currentRoute;
-        final NavController navController = this.navController;
+        final D_2 navController = this.navController;
         if (this.hasFirstItems) {
             // Each bar has its own replaceable group. Switching from one list to another then
             // replaces the bar instead of reusing the previous bar's slots.
             composer.startReplaceableGroup(-43022592);
             // The kind passed here (0 to 3) must match the list, because it decides how that
             // list's items are matched against currentRoute.
-            NavigationBarCompat.NavigationBar(null, ((ColorScheme) composer.consume(ColorSchemeLocal.LocalColorScheme)).surface, 0L, NavigationBarDefaults.Elevation, null, Y.f_2.b(609248829, new NavigationBarContent(this.firstItems, str, navController, 0), composer), composer, 196608);
+            N.M3.navigationBar(null, ((N.n0_2) composer.k(N.p0_2.a)).p, 0L, N.M3.navigationBarElevation, null, Y.f_2.b(609248829, new NavigationBarContent(this.firstItems, str, navController, 0), composer), composer, 196608);
             composer.p(false);
             return Unit.INSTANCE;
         }
         if (this.hasSecondItems) {
             composer.startReplaceableGroup(-41264520);
-            NavigationBarCompat.NavigationBar(null, ((ColorScheme) composer.consume(ColorSchemeLocal.LocalColorScheme)).surface, 0L, NavigationBarDefaults.Elevation, null, Y.f_2.b(-1134548492, new NavigationBarContent(this.secondItems, str, navController, 1), composer), composer, 196608);
+            N.M3.navigationBar(null, ((N.n0_2) composer.k(N.p0_2.a)).p, 0L, N.M3.navigationBarElevation, null, Y.f_2.b(-1134548492, new NavigationBarContent(this.secondItems, str, navController, 1), composer), composer, 196608);
             composer.p(false);
         } else if (this.hasThirdItems) {
             composer.startReplaceableGroup(-40271714);
-            NavigationBarCompat.NavigationBar(null, ((ColorScheme) composer.consume(ColorSchemeLocal.LocalColorScheme)).surface, 0L, NavigationBarDefaults.Elevation, null, Y.f_2.b(-2028483403, new NavigationBarContent(this.thirdItems, str, navController, 2), composer), composer, 196608);
+            N.M3.navigationBar(null, ((N.n0_2) composer.k(N.p0_2.a)).p, 0L, N.M3.navigationBarElevation, null, Y.f_2.b(-2028483403, new NavigationBarContent(this.thirdItems, str, navController, 2), composer), composer, 196608);
             composer.p(false);
         } else if (this.hasFourthItems) {
             composer.startReplaceableGroup(-38465220);
-            NavigationBarCompat.NavigationBar(null, ((ColorScheme) composer.consume(ColorSchemeLocal.LocalColorScheme)).surface, 0L, NavigationBarDefaults.Elevation, null, Y.f_2.b(1372548982, new NavigationBarContent(this.fourthItems, str, navController, 3), composer), composer, 196608);
+            N.M3.navigationBar(null, ((N.n0_2) composer.k(N.p0_2.a)).p, 0L, N.M3.navigationBarElevation, null, Y.f_2.b(1372548982, new NavigationBarContent(this.fourthItems, str, navController, 3), composer), composer, 196608);
             composer.p(false);
         } else {
             // An empty group keeps the group structure the same shape when no bar is shown.

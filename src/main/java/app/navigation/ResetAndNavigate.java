@@ -1,7 +1,7 @@
 package app.navigation;
 
 import androidx.compose.runtime.MutableState;
-import androidx.navigation.NavController;
+import J1.D_2;
 
 import kotlin.Unit;
 
@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ResetAndNavigate implements Function0 {
     public final int $case;
-    public final NavController navController;
+    public final D_2 navController;
     public final MutableState loadingState;
 
-    public ResetAndNavigate(NavController navController, MutableState mutableState, int i) {
+    public ResetAndNavigate(D_2 navController, MutableState mutableState, int i) {
         this.$case = i;
         this.navController = navController;
         this.loadingState = mutableState;
@@ -29,12 +29,12 @@ public final class ResetAndNavigate implements Function0 {
                 // The flag is cleared before the navigation call, so it is already false if that
                 // call throws.
                 this.loadingState.setValue(Boolean.FALSE);
-                NavController.m(this.navController, "admin_workshop_new", null, 6);
+                D_2.m(this.navController, "admin_workshop_new", null, 6);
                 return Unit.INSTANCE;
 
             default:
                 this.loadingState.setValue(Boolean.FALSE);
-                NavController.m(this.navController, "admin_marketer_new", null, 6);
+                D_2.m(this.navController, "admin_marketer_new", null, 6);
                 return Unit.INSTANCE;
         }
     }

@@ -60,7 +60,7 @@ public final class RouteNavigationHandler implements c_2 {
                 case 4:
                     String plate = (String) obj;
                     j_2.f(plate, "plate");
-                    D_2.m(this.navController, RouteBuilder.build(1, null, plate), null, 6);
+                    D_2.m(this.navController, Routes.build(1, null, plate), null, 6);
                     return z_2.a;
                 case 5:
                     String id4 = (String) obj;
@@ -70,7 +70,7 @@ public final class RouteNavigationHandler implements c_2 {
                 case 6:
                     String plate2 = (String) obj;
                     j_2.f(plate2, "plate");
-                    D_2.m(this.navController, RouteBuilder.build(1, null, plate2), null, 6);
+                    D_2.m(this.navController, Routes.build(1, null, plate2), null, 6);
                     return z_2.a;
                 case 7:
                     String id5 = (String) obj;

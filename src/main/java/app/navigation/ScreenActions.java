@@ -30,11 +30,11 @@ public final class ScreenActions implements Function0 {
       switch (this.$case) {
          case 0:
             RoleViewModel roleViewModel = this.viewModel;
-            MutableStateFlow mutableStateFlow = roleViewModel.mutableState;
+            MutableStateFlow mutableStateFlow = roleViewModel.getState();
             Object value = mutableStateFlow.getValue();
             // The copy keeps all other fields of the current state. The trailing 12 is passed the
             // same way in every copy in this class.
-            SessionUiState sessionUiStateCopy = SessionUiState.copy(
+            SessionUiState sessionUiStateCopy = SessionUiState.copy$default(
                   (SessionUiState) value,
                   false,
                   AuthScreen.OWNER,
@@ -46,7 +46,7 @@ public final class ScreenActions implements Function0 {
                   value,
                   sessionUiStateCopy)) {
                value = mutableStateFlow.getValue();
-               sessionUiStateCopy = SessionUiState.copy(
+               sessionUiStateCopy = SessionUiState.copy$default(
                      (SessionUiState) value,
                      false,
                      AuthScreen.OWNER,
@@ -69,10 +69,10 @@ public final class ScreenActions implements Function0 {
 
          case 4:
             RoleViewModel roleViewModel3 = this.viewModel;
-            MutableStateFlow mutableStateFlow3 = roleViewModel3.mutableState;
+            MutableStateFlow mutableStateFlow3 = roleViewModel3.getState();
             Object value3 = mutableStateFlow3.getValue();
             // Identical to case 0.
-            SessionUiState sessionUiStateCopy3 = SessionUiState.copy(
+            SessionUiState sessionUiStateCopy3 = SessionUiState.copy$default(
                   (SessionUiState) value3,
                   false,
                   AuthScreen.OWNER,
@@ -81,7 +81,7 @@ public final class ScreenActions implements Function0 {
                   value3,
                   sessionUiStateCopy3)) {
                value3 = mutableStateFlow3.getValue();
-               sessionUiStateCopy3 = SessionUiState.copy(
+               sessionUiStateCopy3 = SessionUiState.copy$default(
                      (SessionUiState) value3,
                      false,
                      AuthScreen.OWNER,
@@ -106,9 +106,9 @@ public final class ScreenActions implements Function0 {
          // AuthScreen.WORKSHOP.
          default:
             RoleViewModel roleViewModel5 = this.viewModel;
-            MutableStateFlow mutableStateFlow5 = roleViewModel5.mutableState;
+            MutableStateFlow mutableStateFlow5 = roleViewModel5.getState();
             Object value5 = mutableStateFlow5.getValue();
-            SessionUiState sessionUiStateCopy5 = SessionUiState.copy(
+            SessionUiState sessionUiStateCopy5 = SessionUiState.copy$default(
                   (SessionUiState) value5,
                   false,
                   AuthScreen.WORKSHOP,
@@ -117,7 +117,7 @@ public final class ScreenActions implements Function0 {
                   value5,
                   sessionUiStateCopy5)) {
                value5 = mutableStateFlow5.getValue();
-               sessionUiStateCopy5 = SessionUiState.copy(
+               sessionUiStateCopy5 = SessionUiState.copy$default(
                      (SessionUiState) value5,
                      false,
                      AuthScreen.WORKSHOP,

@@ -1,12 +1,11 @@
 package app.navigation;
 
-import app.backgesture.IconLabel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 
-// Shows the icon or the label of a FormComponents entry, chosen by variant.
+// Shows the icon or the label of a NavigationItem entry, chosen by variant.
 public final class ScreenContent implements Function2 {
 
     /**
@@ -17,9 +16,9 @@ public final class ScreenContent implements Function2 {
     /**
      * Every branch reads icon or labelRes from this entry at the moment it runs.
      */
-    public final FormComponents resources;
+    public final NavigationItem resources;
 
-    public ScreenContent(FormComponents formComponents, int i) {
+    public ScreenContent(NavigationItem formComponents, int i) {
         this.variant = i;
         this.resources = formComponents;
     }
@@ -37,7 +36,7 @@ public final class ScreenContent implements Function2 {
                 } else {
                     // 12 is binary 1100, so the third and fourth Icon parameters use their
                     // defaults.
-                    IconLabel.Icon(this.resources.icon, null, null, 0L, composer, 48, 12);
+                    N.W0_2.a(this.resources.icon, null, null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -52,7 +51,7 @@ public final class ScreenContent implements Function2 {
                 if ((intValue & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconLabel.Icon(this.resources.icon, null, null, 0L, composer, 48, 12);
+                    N.W0_2.a(this.resources.icon, null, null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -66,7 +65,7 @@ public final class ScreenContent implements Function2 {
                 if ((intValue & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconLabel.Icon(this.resources.icon, null, null, 0L, composer, 48, 12);
+                    N.W0_2.a(this.resources.icon, null, null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -80,7 +79,7 @@ public final class ScreenContent implements Function2 {
                 if ((intValue & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconLabel.Icon(this.resources.icon, null, null, 0L, composer, 48, 12);
+                    N.W0_2.a(this.resources.icon, null, null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             default:
