@@ -2,7 +2,8 @@
 // new a_2(key, block, tracked) holds a real ComposableLambdaImpl(key, tracked, block) (field a) and
 // is a kotlin Function2..Function6 real Compose can invoke as a composable lambda; the code's own
 // invoke forms are k(composer, changed), i(p1, composer, changed), h(p1, p2, composer, changed).
-// Invoking hands on to the real lambda, which keeps its restart group and recompose scope.
+// Invoking hands on to the real lambda, which keeps its restart group and recompose scope; the block
+// gets its composer and scope arguments as Q.p_2.wrap gives them.
 package Y;
 
 import androidx.compose.runtime.Composer;
@@ -19,12 +20,35 @@ public final class a_2 implements Function2<Object, Object, Object>, Function3<O
     public final ComposableLambdaImpl a;
 
     public a_2(int key, Object block, boolean tracked) {
-        this.a = new ComposableLambdaImpl(key, tracked, block);
+        this.a = new ComposableLambdaImpl(key, tracked, new Block(block));
     }
 
     /** Sets the block the lambda runs (rememberComposableLambda does this on every pass). */
     public void update(Object block) {
-        a.update(block);
+        a.update(new Block(block));
+    }
+
+    /** The code's block as the real lambda runs it: the composer and scopes reach it as Q.p_2.wrap gives them. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static final class Block implements Function2, Function3, Function4, Function5, Function6 {
+        private final Object block;
+
+        Block(Object block) {
+            this.block = block instanceof Block ? ((Block) block).block : block;
+        }
+
+        private static Object w(Object arg) {
+            return Q.p_2.wrap(arg);
+        }
+
+        @Override public Object invoke(Object a, Object b) { return ((Function2) block).invoke(w(a), b); }
+        @Override public Object invoke(Object a, Object b, Object c) { return ((Function3) block).invoke(w(a), w(b), c); }
+        @Override public Object invoke(Object a, Object b, Object c, Object d) { return ((Function4) block).invoke(w(a), w(b), w(c), d); }
+        @Override public Object invoke(Object a, Object b, Object c, Object d, Object e) { return ((Function5) block).invoke(w(a), w(b), w(c), w(d), e); }
+        @Override public Object invoke(Object a, Object b, Object c, Object d, Object e, Object f) { return ((Function6) block).invoke(w(a), w(b), w(c), w(d), w(e), f); }
+
+        @Override public boolean equals(Object other) { return other instanceof Block && ((Block) other).block == block; }
+        @Override public int hashCode() { return System.identityHashCode(block); }
     }
 
     // The code's invoke forms.
