@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * Kind 0 launches a password delete, and kind 1 a password save. Any other kind submits the plate.
  * The second constructor always sets kind 2.
  */
-public final class DeferredAction implements Function0 {
+public final class DeferredAction implements i3.a_2 {
    public final int kind;
    public final Object target;
    public final boolean $changed;
@@ -33,7 +33,7 @@ public final class DeferredAction implements Function0 {
    }
 
    @Override
-   public final Object invoke() {
+   public final Object b() {
       switch (this.kind) {
          case 0: {
             Z_2 loading = this.$loading;
@@ -54,7 +54,7 @@ public final class DeferredAction implements Function0 {
             return Unit.INSTANCE;
          }
          default:
-            PlateComposables.submitPlate(this.$changed, (Z0_2) this.target, this.$loading);
+            PlateComposables.completeIfTrue(this.$changed, (Z0_2) this.target, this.$loading);
             return Unit.INSTANCE;
       }
    }

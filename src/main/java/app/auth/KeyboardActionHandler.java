@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 runs the target action from the keyboard. Any other kind hands enabled, the keyboard
  * target and loading to submitPlate.
  */
-public final class KeyboardActionHandler implements Function1 {
+public final class KeyboardActionHandler implements i3.c_2 {
    public final int kind;
    public final boolean $enabled;
    public final Object target;
@@ -28,7 +28,7 @@ public final class KeyboardActionHandler implements Function1 {
    }
 
    @Override
-   public final Object invoke(Object value) {
+   public final Object m(Object value) {
       Unit unit = Unit.INSTANCE;
       Z_2 loading = this.$loading;
       Object target = this.target;
@@ -49,7 +49,7 @@ public final class KeyboardActionHandler implements Function1 {
             return unit;
          default:
             Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
-            PlateComposables.submitPlate(enabled, (Z0_2) target, loading);
+            PlateComposables.completeIfTrue(enabled, (Z0_2) target, loading);
             return unit;
       }
    }

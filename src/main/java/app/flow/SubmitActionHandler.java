@@ -1,31 +1,27 @@
 package app.flow;
 
-import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import focusing.FocusTarget;
 
 import focusutil.FocusActions;
 
-import screens.FocusSteps;
 
-import scopes.ScopeHolder;
 
-import textinput.KeyboardActionScope;
 
 /**
  * Keyboard actions 0 through 7 move focus to the stored target. Any other kind finishes the flow
  * through FocusSteps with the same scope and target.
  */
-public final class SubmitActionHandler implements Decoder {
+public final class SubmitActionHandler implements i3.c_2 {
     public final int kind;
-    public final ScopeHolder scope;
-    public final FocusTarget value;
+    public final u3.v_2 scope;
+    public final h0.n_2 value;
 
-    public SubmitActionHandler(final FocusTarget target, final ScopeHolder scopeHolder, final int i) {
+    public SubmitActionHandler(final h0.n_2 target, final u3.v_2 scopeHolder, final int i) {
         this.kind = i;
         this.value = target;
         this.scope = scopeHolder;
@@ -36,9 +32,9 @@ public final class SubmitActionHandler implements Decoder {
      * case here only when it should act differently from its neighbors.
      */
     @Override
-    public final Object invoke(Object p0) {
+    public final Object m(Object p0) {
         int kind = this.kind;
-        KeyboardActionScope actionScope = (KeyboardActionScope) p0;
+        F.Z_2 actionScope = (F.Z_2) p0;
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(actionScope, "$this$KeyboardActions");
@@ -74,7 +70,7 @@ public final class SubmitActionHandler implements Decoder {
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(actionScope, "$this$KeyboardActions");
-                FocusSteps.finish(this.scope, this.value);
+                app.plate.PlateComposables.launchRequest(this.scope, this.value);
                 return Unit.INSTANCE;
         }
     }

@@ -1,41 +1,33 @@
 package app.plate;
 
 import android.view.KeyEvent;
+import androidx.compose.ui.input.key.Keys;
 
-import compose.KeyTypes;
-import focus.FocusRequester;
-import kotlinx.serialization.encoding.Decoder;
-import input.KeyMatcher;
-import input.KeyPreviewEvent;
-import app.ui.screens.PagedScreens;
-import keys.KeyCodes;
-import requests.RequestScope;
-import text.TextStyle;
 
 /**
  * Key preview handler that sends focus through focusRequester when back is pressed in an empty
  * field.
  */
-public final class BackKeyHandler implements Decoder {
-    public final FocusRequester focusRequester;
+public final class BackKeyHandler implements i3.c_2 {
+    public final h0.n_2 focusRequester;
     public final Q.Z_2 text;
-    public final RequestScope scope;
+    public final u3.v_2 scope;
 
-    public BackKeyHandler(FocusRequester focusRequester, Q.Z_2 text, RequestScope scope) {
+    public BackKeyHandler(h0.n_2 focusRequester, Q.Z_2 text, u3.v_2 scope) {
         this.focusRequester = focusRequester;
         this.text = text;
         this.scope = scope;
     }
 
     @Override
-    public final Object decode(Object value) {
-        KeyEvent event = ((KeyPreviewEvent) value).event;
+    public final Object m(Object value) {
+        KeyEvent event = ((androidx.compose.ui.input.key.KeyEvent) value).getNativeKeyEvent();
         boolean handled;
         // Both the action type and the back key must match; any other event returns false and
         // continues to propagate.
-        if (KeyTypes.matches(PagedScreens.getKeyActionType(event), 2)
-                && KeyMatcher.matches(KeyCodes.toKey(event.getKeyCode()), KeyMatcher.backKey)) {
-            TextStyle style = PlateComposables.textStyle;
+        if (Keys.matches(Keys.getKeyActionType(event), 2)
+                && Keys.matches(Keys.toKey(event.getKeyCode()), Keys.backKey)) {
+            J0.J_2 style = PlateComposables.textStyle;
             // Only an empty field hands focus back
             if (((String) text.getValue()).length() == 0) {
                 PlateComposables.launchRequest(scope, focusRequester);

@@ -1,26 +1,19 @@
 package app.plate;
 
 import android.view.KeyEvent;
+import androidx.compose.ui.input.key.Keys;
 
-import compose.KeyTypes;
-import kotlinx.serialization.encoding.Decoder;
-import input.KeyMatcher;
-import input.KeyPreviewEvent;
-import app.ui.screens.PagedScreens;
-import keys.KeyCodes;
-import platform.FocusManager;
-import text.TextStyle;
 
 /**
  * Key preview handler that calls completeIfTrue when back is pressed in an empty field.
  */
-public final class BackKeyNavigator implements Decoder {
+public final class BackKeyNavigator implements i3.c_2 {
     public final Q.Z_2 text;
     public final boolean enabled;
-    public final FocusManager focusManager;
+    public final B0.Z0_2 focusManager;
     public final Q.Z_2 expanded;
 
-    public BackKeyNavigator(Q.Z_2 text, boolean enabled, FocusManager focusManager, Q.Z_2 expanded) {
+    public BackKeyNavigator(Q.Z_2 text, boolean enabled, B0.Z0_2 focusManager, Q.Z_2 expanded) {
         this.text = text;
         this.enabled = enabled;
         this.focusManager = focusManager;
@@ -28,14 +21,14 @@ public final class BackKeyNavigator implements Decoder {
     }
 
     @Override
-    public final Object decode(Object value) {
-        KeyEvent event = ((KeyPreviewEvent) value).event;
+    public final Object m(Object value) {
+        KeyEvent event = ((androidx.compose.ui.input.key.KeyEvent) value).getNativeKeyEvent();
         boolean handled;
         // Both the action type and the back key must match; every other event returns false and is
         // not consumed.
-        if (KeyTypes.matches(PagedScreens.getKeyActionType(event), 2)
-                && KeyMatcher.matches(KeyCodes.toKey(event.getKeyCode()), KeyMatcher.backKey)) {
-            TextStyle style = PlateComposables.textStyle;
+        if (Keys.matches(Keys.getKeyActionType(event), 2)
+                && Keys.matches(Keys.toKey(event.getKeyCode()), Keys.backKey)) {
+            J0.J_2 style = PlateComposables.textStyle;
             // Only an empty field moves back
             if (((String) text.getValue()).length() == 0) {
                 PlateComposables.completeIfTrue(enabled, focusManager, expanded);

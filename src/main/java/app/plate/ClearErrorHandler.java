@@ -1,33 +1,26 @@
 package app.plate;
 
 import kotlin.Unit;
-import focus.FocusRequester;
-import focus.FocusTarget;
-import kotlinx.serialization.encoding.Decoder;
-import kotlin.jvm.functions.Function0;
-import platform.FocusManager;
-import requests.RequestScope;
-import text.TextStyle;
 
 /**
  * Handles a choice from the letter dropdown.
  */
-public final class ClearErrorHandler implements Decoder {
-    public final FocusRequester focusRequester;
+public final class ClearErrorHandler implements i3.c_2 {
+    public final h0.n_2 focusRequester;
     public final Q.Z_2 expanded;
-    public final Decoder onValueChange;
-    public final Function0 onDone;
+    public final i3.c_2 onValueChange;
+    public final i3.a_2 onDone;
     public final Q.Z_2 twoDigits;
     public final Q.Z_2 letter;
     public final Q.Z_2 threeDigits;
     public final Q.Z_2 region;
-    public final FocusManager focusManager;
-    public final FocusTarget focusTarget;
-    public final RequestScope scope;
+    public final B0.Z0_2 focusManager;
+    public final h0.g_2 focusTarget;
+    public final u3.v_2 scope;
 
-    public ClearErrorHandler(FocusRequester focusRequester, Q.Z_2 expanded, Decoder onValueChange,
-            Function0 onDone, Q.Z_2 twoDigits, Q.Z_2 letter, Q.Z_2 threeDigits,
-            Q.Z_2 region, FocusManager focusManager, FocusTarget focusTarget, RequestScope scope) {
+    public ClearErrorHandler(h0.n_2 focusRequester, Q.Z_2 expanded, i3.c_2 onValueChange,
+            i3.a_2 onDone, Q.Z_2 twoDigits, Q.Z_2 letter, Q.Z_2 threeDigits,
+            Q.Z_2 region, B0.Z0_2 focusManager, h0.g_2 focusTarget, u3.v_2 scope) {
         this.focusRequester = focusRequester;
         this.expanded = expanded;
         this.onValueChange = onValueChange;
@@ -42,9 +35,9 @@ public final class ClearErrorHandler implements Decoder {
     }
 
     @Override
-    public final Object decode(Object value) {
+    public final Object m(Object value) {
         String item = (String) value;
-        TextStyle style = PlateComposables.textStyle;
+        J0.J_2 style = PlateComposables.textStyle;
         Boolean closed = Boolean.FALSE;
         // The menu is closed before the choice is applied, so it does not stay open if applying
         // the input moves focus.

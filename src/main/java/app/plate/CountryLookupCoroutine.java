@@ -1,7 +1,6 @@
 package app.plate;
 
 import kotlin.coroutines.Continuation;
-import core.Result;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -9,13 +8,12 @@ import app.garage.model.PersianFormatter;
 import app.garage.model.PlateParts;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.text.StringsKt;
-import text.TextStyle;
 
 /**
  * Splits a whole plate string into its four state fields, two digits, letter, three digits and
  * region.
  */
-public final class CountryLookupCoroutine extends SuspendLambda implements Function2 {
+public final class CountryLookupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String input;
     public final Q.Z_2 twoDigits;
     public final Q.Z_2 letter;
@@ -36,7 +34,7 @@ public final class CountryLookupCoroutine extends SuspendLambda implements Funct
     public final Object invoke(Object scopeArg, Object continuationArg) {
         CoroutineScope scope = (CoroutineScope) scopeArg;
         // The body runs on a fresh copy bound to the given continuation, not on this instance.
-        CountryLookupCoroutine coroutine = (CountryLookupCoroutine) create((Continuation) continuationArg, scope);
+        CountryLookupCoroutine coroutine = (CountryLookupCoroutine) create(scope, (Continuation) continuationArg);
         Unit unit = Unit.INSTANCE;
         // The body never suspends, so it finishes before this returns; its result is discarded.
         coroutine.invokeSuspend(unit);
@@ -44,7 +42,7 @@ public final class CountryLookupCoroutine extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         Q.Z_2 threeDigits = this.threeDigits;
         Q.Z_2 region = this.region;
         return new CountryLookupCoroutine(input, twoDigits, letter, threeDigits, region, continuation);
@@ -53,7 +51,7 @@ public final class CountryLookupCoroutine extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows a failure delivered on resumption before any state is touched.
-        Result.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         String input = this.input;
         PlateParts parts = PersianFormatter.parsePlate(input);
         Q.Z_2 region = this.region;
@@ -63,14 +61,14 @@ public final class CountryLookupCoroutine extends SuspendLambda implements Funct
         // Input that neither parses nor is blank leaves all four fields as they were, so a partial
         // entry does not wipe what is shown.
         if (parts != null) {
-            TextStyle style = PlateComposables.textStyle;
-            twoDigits.setValue(parts.twoDigits);
-            letter.setValue(parts.letter);
-            threeDigits.setValue(parts.threeDigits);
-            region.setValue(parts.region);
+            J0.J_2 style = PlateComposables.textStyle;
+            twoDigits.setValue(parts.plateLeft);
+            letter.setValue(parts.plateLetter);
+            threeDigits.setValue(parts.plateRight);
+            region.setValue(parts.plateProvince);
         } else if (StringsKt.isBlank(input)) {
             // Blank input resets the plate to its default letter
-            TextStyle style = PlateComposables.textStyle;
+            J0.J_2 style = PlateComposables.textStyle;
             twoDigits.setValue("");
             letter.setValue("\u0628");
             threeDigits.setValue("");

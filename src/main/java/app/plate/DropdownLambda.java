@@ -1,8 +1,6 @@
 package app.plate;
 
 import kotlin.Unit;
-import kotlinx.serialization.encoding.Decoder;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 
@@ -12,14 +10,14 @@ import androidx.compose.ui.Modifier;
  */
 public final class DropdownLambda implements Function2 {
     public final String value;
-    public final Decoder onValueChange;
+    public final i3.c_2 onValueChange;
     public final Modifier modifier;
     public final boolean enabled;
-    public final Function0 onDone;
+    public final i3.a_2 onDone;
     public final int changed;
     public final int defaults;
 
-    public DropdownLambda(String value, Decoder onValueChange, Modifier modifier, boolean enabled, Function0 onDone,
+    public DropdownLambda(String value, i3.c_2 onValueChange, Modifier modifier, boolean enabled, i3.a_2 onDone,
             int changed, int defaults) {
         this.value = value;
         this.onValueChange = onValueChange;
@@ -36,9 +34,9 @@ public final class DropdownLambda implements Function2 {
         // The low bit is ORed into the stored flags to force the call; changedArg is ignored, so
         // any new flags from the caller are lost.
         int flags = Q.d_2.Y(changed | 1);
-        Function0 onDone = this.onDone;
+        i3.a_2 onDone = this.onDone;
         int defaults = this.defaults;
-        PlateComposables.plateInputField(value, onValueChange, modifier, this.enabled, onDone, composer, flags, defaults);
+        PlateComposables.plateInputField(value, onValueChange, c0.q_2.of(modifier), this.enabled, onDone, composer, flags, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -1,29 +1,23 @@
 package app.plate;
 
 import kotlin.Unit;
-import focus.FocusTarget;
-import kotlinx.serialization.encoding.Decoder;
-import kotlin.jvm.functions.Function0;
 import app.garage.model.PersianFormatter;
-import platform.FocusManager;
-import platform.FocusManagerImpl;
-import text.TextStyle;
 
 /**
  * IME done action that acts only when the four parts together form a plate that parsePlate
  * accepts.
  */
-public final class ImeDoneAction implements Decoder {
-    public final Function0 onDone;
+public final class ImeDoneAction implements i3.c_2 {
+    public final i3.a_2 onDone;
     public final Q.Z_2 twoDigits;
     public final Q.Z_2 letter;
     public final Q.Z_2 threeDigits;
     public final Q.Z_2 region;
-    public final FocusManager focusManager;
-    public final FocusTarget focusTarget;
+    public final B0.Z0_2 focusManager;
+    public final h0.g_2 focusTarget;
 
-    public ImeDoneAction(Function0 onDone, Q.Z_2 twoDigits, Q.Z_2 letter, Q.Z_2 threeDigits,
-            Q.Z_2 region, FocusManager focusManager, FocusTarget focusTarget) {
+    public ImeDoneAction(i3.a_2 onDone, Q.Z_2 twoDigits, Q.Z_2 letter, Q.Z_2 threeDigits,
+            Q.Z_2 region, B0.Z0_2 focusManager, h0.g_2 focusTarget) {
         this.onDone = onDone;
         this.twoDigits = twoDigits;
         this.letter = letter;
@@ -34,20 +28,20 @@ public final class ImeDoneAction implements Decoder {
     }
 
     @Override
-    public final Object decode(Object value) {
-        TextStyle style = PlateComposables.textStyle;
+    public final Object m(Object value) {
+        J0.J_2 style = PlateComposables.textStyle;
         // The parts are joined in field order; an incomplete or unparsable plate makes the action
         // do nothing.
         if (PersianFormatter.parsePlate((String) twoDigits.getValue() + (String) letter.getValue()
                 + (String) threeDigits.getValue() + (String) region.getValue()) != null) {
-            FocusManager focusManager = this.focusManager;
+            B0.Z0_2 focusManager = this.focusManager;
             // focusManager and onDone may both be null; each step is skipped when its value is
             // absent.
             if (focusManager != null) {
-                ((FocusManagerImpl) focusManager).clearFocus();
+                ((B0.w0_2) focusManager).a();
             }
             ((androidx.compose.ui.focus.b_2) focusTarget).b(8, true, true);
-            Function0 onDone = this.onDone;
+            i3.a_2 onDone = this.onDone;
             if (onDone != null) {
                 onDone.invoke();
             }

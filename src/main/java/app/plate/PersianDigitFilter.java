@@ -2,7 +2,7 @@ package app.plate;
 
 import A0.D0_2;
 
-import app.util.PlateFormat;
+import app.garage.model.PersianFormatter;
 
 /**
  * Turns the text into one formatted number built only from its digits.
@@ -16,7 +16,7 @@ public final class PersianDigitFilter implements P0.I_2 {
     @Override
     public final P0.F_2 a(J0.f_2 original) {
         j3.j_2.f(original, "text");
-        String toPersianDigits = PlateFormat.toPersianDigits(original.a);
+        String toPersianDigits = PersianFormatter.toPersianDigits(original.a);
         final StringBuilder sb = new StringBuilder();
         for (int i = 0, len = toPersianDigits.length(); i < len; i++) {
             char ch = toPersianDigits.charAt(i);
@@ -32,7 +32,7 @@ public final class PersianDigitFilter implements P0.I_2 {
         if (seq.length() == 0) {
             return new P0.F_2(original, P0.r_2.a);
         }
-        String filtered = PlateFormat.localizeDigits(PlateFormat.formatNumber(Long.parseLong(seq)));
+        String filtered = PersianFormatter.toPersianDigits(PersianFormatter.formatInteger(Long.parseLong(seq)));
         final String filtered_digits = seq;
         D0_2 transformedLenToOriginalLen = new D0_2(filtered_digits, filtered, this, 26);
         return new P0.F_2(new J0.f_2(filtered, null, 6), transformedLenToOriginalLen);

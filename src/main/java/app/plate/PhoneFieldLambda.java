@@ -30,7 +30,7 @@ public final class PhoneFieldLambda implements Function2 {
         int flags = Q.d_2.Y(this.changed | 1);
         Y.a_2 content = this.content;
         int defaults = this.defaults;
-        PlateComposables.plateSurface(modifier, height, content, composer, flags, defaults);
+        PlateComposables.plateSurface(c0.q_2.of(modifier), height, content, composer, flags, defaults);
         return Unit.INSTANCE;
     }
 }

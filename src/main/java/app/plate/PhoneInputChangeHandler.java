@@ -1,31 +1,27 @@
 package app.plate;
 
 import kotlin.Unit;
-import focus.FocusTarget;
-import kotlinx.serialization.encoding.Decoder;
-import kotlin.jvm.functions.Function0;
 import app.garage.model.PersianFormatter;
-import platform.FocusManager;
 import kotlin.text.StringsKt;
 
 /**
  * Handles edits to the two-digit field, keeping at most two digits and dropping every other
  * character.
  */
-public final class PhoneInputChangeHandler implements Decoder {
-    public final Decoder onValueChange;
-    public final Function0 onDone;
+public final class PhoneInputChangeHandler implements i3.c_2 {
+    public final i3.c_2 onValueChange;
+    public final i3.a_2 onDone;
     public final Q.Z_2 twoDigits;
     public final Q.Z_2 letter;
     public final Q.Z_2 threeDigits;
     public final Q.Z_2 region;
-    public final FocusManager focusManager;
-    public final FocusTarget focusTarget;
+    public final B0.Z0_2 focusManager;
+    public final h0.g_2 focusTarget;
     public final boolean enabled;
     public final Q.Z_2 expanded;
 
-    public PhoneInputChangeHandler(Decoder onValueChange, Function0 onDone, Q.Z_2 twoDigits, Q.Z_2 letter,
-            Q.Z_2 threeDigits, Q.Z_2 region, FocusManager focusManager, FocusTarget focusTarget,
+    public PhoneInputChangeHandler(i3.c_2 onValueChange, i3.a_2 onDone, Q.Z_2 twoDigits, Q.Z_2 letter,
+            Q.Z_2 threeDigits, Q.Z_2 region, B0.Z0_2 focusManager, h0.g_2 focusTarget,
             boolean enabled, Q.Z_2 expanded) {
         this.onValueChange = onValueChange;
         this.onDone = onDone;
@@ -40,7 +36,7 @@ public final class PhoneInputChangeHandler implements Decoder {
     }
 
     @Override
-    public final Object decode(Object value) {
+    public final Object m(Object value) {
         String raw = (String) value;
         String normalized = PersianFormatter.normalizeDigits(raw);
         StringBuilder builder = new StringBuilder();
@@ -56,13 +52,13 @@ public final class PhoneInputChangeHandler implements Decoder {
         // For example "1a234" yields digits "1234" and keeps "12"; shorter input is kept whole,
         // and empty input gives "".
         String firstDigits = StringsKt.take(digits, 2);
-        Decoder onValueChange = this.onValueChange;
-        Function0 onDone = this.onDone;
+        i3.c_2 onValueChange = this.onValueChange;
+        i3.a_2 onDone = this.onDone;
         Q.Z_2 twoDigits = this.twoDigits;
         Q.Z_2 letter = this.letter;
         Q.Z_2 threeDigits = this.threeDigits;
         Q.Z_2 region = this.region;
-        FocusManager focusManager = this.focusManager;
+        B0.Z0_2 focusManager = this.focusManager;
         // Only the two-digit part is supplied; the other three part slots are passed as null.
         PlateComposables.applyPlateInput(onValueChange, onDone, twoDigits, letter, threeDigits, region, focusManager,
                 focusTarget, firstDigits, null, null, null, false, 7680);

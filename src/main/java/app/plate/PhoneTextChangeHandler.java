@@ -1,35 +1,28 @@
 package app.plate;
 
 import kotlin.Unit;
-import focus.FocusRequester;
-import focus.FocusTarget;
-import kotlinx.serialization.encoding.Decoder;
-import kotlin.jvm.functions.Function0;
 import app.garage.model.PersianFormatter;
-import platform.FocusManager;
-import requests.RequestScope;
 import kotlin.text.StringsKt;
-import text.TextStyle;
 
 /**
  * Handles edits to the three-digit field, which may also receive region digits typed past the
  * third digit.
  */
-public final class PhoneTextChangeHandler implements Decoder {
-    public final FocusRequester focusRequester;
+public final class PhoneTextChangeHandler implements i3.c_2 {
+    public final h0.n_2 focusRequester;
     public final Q.Z_2 region;
-    public final Decoder onValueChange;
-    public final Function0 onDone;
+    public final i3.c_2 onValueChange;
+    public final i3.a_2 onDone;
     public final Q.Z_2 twoDigits;
     public final Q.Z_2 letter;
     public final Q.Z_2 threeDigits;
-    public final FocusManager focusManager;
-    public final FocusTarget focusTarget;
-    public final RequestScope scope;
+    public final B0.Z0_2 focusManager;
+    public final h0.g_2 focusTarget;
+    public final u3.v_2 scope;
 
-    public PhoneTextChangeHandler(FocusRequester focusRequester, Q.Z_2 region, Decoder onValueChange,
-            Function0 onDone, Q.Z_2 twoDigits, Q.Z_2 letter, Q.Z_2 threeDigits,
-            FocusManager focusManager, FocusTarget focusTarget, RequestScope scope) {
+    public PhoneTextChangeHandler(h0.n_2 focusRequester, Q.Z_2 region, i3.c_2 onValueChange,
+            i3.a_2 onDone, Q.Z_2 twoDigits, Q.Z_2 letter, Q.Z_2 threeDigits,
+            B0.Z0_2 focusManager, h0.g_2 focusTarget, u3.v_2 scope) {
         this.focusRequester = focusRequester;
         this.region = region;
         this.onValueChange = onValueChange;
@@ -43,7 +36,7 @@ public final class PhoneTextChangeHandler implements Decoder {
     }
 
     @Override
-    public final Object decode(Object value) {
+    public final Object m(Object value) {
         // Stays true only if exactly three plate digits and two region digits result.
         boolean complete = true;
         String raw = (String) value;
@@ -77,19 +70,19 @@ public final class PhoneTextChangeHandler implements Decoder {
         // With no digits beyond the third, the current region is kept, so editing the plate digits
         // never clears it.
         if (regionLength <= 0) {
-            TextStyle style = PlateComposables.textStyle;
+            J0.J_2 style = PlateComposables.textStyle;
             regionDigits = (String) region.getValue();
         }
         if (plateDigits.length() != 3 || regionDigits.length() != 2) {
             complete = false;
         }
-        Decoder onValueChange = this.onValueChange;
-        Function0 onDone = this.onDone;
+        i3.c_2 onValueChange = this.onValueChange;
+        i3.a_2 onDone = this.onDone;
         Q.Z_2 twoDigits = this.twoDigits;
         Q.Z_2 letter = this.letter;
         Q.Z_2 threeDigits = this.threeDigits;
-        FocusManager focusManager = this.focusManager;
-        FocusTarget focusTarget = this.focusTarget;
+        B0.Z0_2 focusManager = this.focusManager;
+        h0.g_2 focusTarget = this.focusTarget;
         PlateComposables.applyPlateInput(onValueChange, onDone, twoDigits, letter, threeDigits, region, focusManager,
                 focusTarget, null, null, plateDigits, regionDigits, complete, 768);
         // Three digits without a full region send focus on through focusRequester; a complete

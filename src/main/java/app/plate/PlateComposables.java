@@ -13,9 +13,8 @@ import Q.j0_2;
 import Q.n0_2;
 
 import app.theme.PlateColors;
-import app.ui.ScreenContentLambda2;
 import app.ui.StringInputLambda;
-import app.util.PlateFormat;
+import app.garage.model.PersianFormatter;
 import app.garage.model.PlateParts;
 
 /**
@@ -86,7 +85,7 @@ public abstract class PlateComposables {
             }
             Q.d_2.U(composer, uiSetModifier, materializedColumn);
             long topStripe = PlateColors.topStripeColor;
-            U1.g_2 shape = j0.J_2.a;
+            androidx.compose.ui.graphics.Shape shape = j0.J_2.a;
             // The three stripes are full width and 3 high each, stacked top, middle, bottom in
             // that order.
             c0.q_2 topStripeModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 3), topStripe, shape);
@@ -175,10 +174,10 @@ public abstract class PlateComposables {
             }
             // PlateFormat.parse can return null, as the check in applyPlateInput shows. The result
             // is handed to ScreenContentLambda2 as is.
-            PlateParts parts = PlateFormat.parse(plate);
+            PlateParts parts = PersianFormatter.parsePlate(plate);
             // Flags 384 mark the content slot so it is not checked. Defaults 2 makes plateSurface
             // replace the 0.0f radius with 44.
-            plateSurface(androidx.compose.foundation.layout.c_2.v(modifier), 0.0f, Y.f_2.b(790203843, new ScreenContentLambda2(parts, 29, plate), composer), composer, 384, 2);
+            plateSurface(androidx.compose.foundation.layout.c_2.v(modifier), 0.0f, Y.f_2.b(790203843, new PlateNumberContent(parts, plate), composer), composer, 384, 2);
         }
         n0_2 scope = composer.t();
         if (scope != null) {
@@ -239,14 +238,14 @@ public abstract class PlateComposables {
             usedModifier = c0.n_2.a;
             enabled = useDefaultEnabled != 0 ? true : enabled;
             onDone = useDefaultOnDone != 0 ? null : nullableOnDone;
-            PlateParts parts = PlateFormat.parse(value);
+            PlateParts parts = PersianFormatter.parsePlate(value);
             composer.T(-199826010);
             Object cached = composer.K();
             Q.T_2 empty = Q.l_2.a;
             Q.T_2 policy = Q.T_2.k;
             // A part missing from the parse, or a null parse, starts as an empty string.
             if (cached == empty) {
-                String firstPart = parts != null ? parts.firstPart : null;
+                String firstPart = parts != null ? parts.plateLeft : null;
                 if (firstPart == null) {
                     firstPart = "";
                 }
@@ -256,7 +255,7 @@ public abstract class PlateComposables {
             final Z_2 firstPartState = (Z_2) cached;
             cached = A0.E_2.f(-199823771, composer, false);
             if (cached == empty) {
-                String letter = parts != null ? parts.letter : null;
+                String letter = parts != null ? parts.plateLetter : null;
                 if (letter == null) {
                     // Without a parsed letter a fixed default letter is used, so the letter part
                     // never starts empty.
@@ -268,7 +267,7 @@ public abstract class PlateComposables {
             final Z_2 letterState = (Z_2) cached;
             cached = A0.E_2.f(-199821593, composer, false);
             if (cached == empty) {
-                String secondPart = parts != null ? parts.secondPart : null;
+                String secondPart = parts != null ? parts.plateRight : null;
                 if (secondPart == null) {
                     secondPart = "";
                 }
@@ -278,7 +277,7 @@ public abstract class PlateComposables {
             final Z_2 secondPartState = (Z_2) cached;
             cached = A0.E_2.f(-199819254, composer, false);
             if (cached == empty) {
-                String thirdPart = parts != null ? parts.thirdPart : null;
+                String thirdPart = parts != null ? parts.plateProvince : null;
                 if (thirdPart == null) {
                     thirdPart = "";
                 }
@@ -328,17 +327,17 @@ public abstract class PlateComposables {
             boolean valueChanged = (dirtyAll & 14) == 4;
             cached = composer.K();
             if (valueChanged || cached == empty) {
-                i3.e_2 syncEffect = new CountryLookupCoroutine(value, firstPartState, letterState, secondPartState, thirdPartState, null);
+                kotlin.jvm.functions.Function2 syncEffect = new CountryLookupCoroutine(value, firstPartState, letterState, secondPartState, thirdPartState, null);
                 composer.d0(syncEffect);
                 cached = syncEffect;
             }
             composer.p(false);
-            Q.d_2.e(composer, (i3.e_2) cached, value);
+            Q.d_2.e(composer, (kotlin.jvm.functions.Function2) cached, value);
             final long plateColor = j0.u_2.b;
             final O0.z_2 fontWeight = O0.z_2.n;
             final long textSize = R.I_2.I(20);
             J0.J_2 plateTextStyle = new J0.J_2(plateColor, textSize, fontWeight, null, null, 0L, 3, 0L, null, null, 16744440);
-            Y.a_2 content = Y.f_2.b(-38740674, new PlateRowContent(enabled, keyboardController, requester1, onValueChange, focusManager, onDone, plateTextStyle, coroutineScope, requester2, firstPartState, doneState, letterState, secondPartState, thirdPartState, requester3), composer);
+            Y.a_2 content = Y.f_2.b(-38740674, new PlateFrameContent(enabled, keyboardController, requester1, onValueChange, focusManager, onDone, plateTextStyle, coroutineScope, requester2, firstPartState, doneState, letterState, secondPartState, thirdPartState, requester3), composer);
             // Fills the width and uses corner radius 56. Flags 432 = 384 + 48 fill the content and
             // radius slots with 6, so plateSurface checks only the modifier.
             plateSurface(androidx.compose.foundation.layout.c_2.d(usedModifier, 1.0f), 56, content, composer, 432, 0);
@@ -382,7 +381,7 @@ public abstract class PlateComposables {
         // The value is reported on every call, whether the plate is complete or not.
         onValueChange.m(combined);
         // A complete plate hides the keyboard, clears focus and reports completion.
-        if (shouldSubmit && PlateFormat.parse(combined) != null) {
+        if (shouldSubmit && PersianFormatter.parsePlate(combined) != null) {
             // With no keyboard controller, focus is still cleared and onDone still called.
             if (keyboardController != null) {
                 ((w0_2) keyboardController).a();

@@ -15,9 +15,8 @@ import y.FillElement;
 
 import app.flow.SubmitActionHandler;
 import app.content.ComposableContent;
-import app.auth.KeyboardActionHandler;
 import app.input.SecondTextClickAction;
-import app.plate.BackKeyNavigator;
+import app.garage.model.PersianFormatter;
 import app.ui3.StateSetterLambda;
 
 import y.e0_2;
@@ -86,7 +85,7 @@ public final class PlateFrameContent implements i3.f_2 {
         if ((dirty & 19) != 18 || !composer2.B()) {
             PlateComposables.plateLabels(6, 0, composer2, true);
             Z_2 firstText = this.firstText;
-            String value = t2.j_2.y((String) firstText.getValue());
+            String value = PersianFormatter.toPersianDigits((String) firstText.getValue());
             b0_2 labelOptions = new b0_2(3, 6, 115);
             // Every T(key) opens a group that must be closed by a matching p(false). An unbalanced
             // pair corrupts the slot table for everything after it.
@@ -101,7 +100,7 @@ public final class PlateFrameContent implements i3.f_2 {
             // composition when the slot still holds the empty marker. Otherwise the stored
             // instance is reused, so the field keeps the same callback object.
             if (actionChanged || cachedAction == empty) {
-                KeyboardActionHandler actionhandler = new KeyboardActionHandler(this.enabled, keyboardController, errorVisible, 1);
+                SecondTextClickAction actionhandler = new SecondTextClickAction(this.enabled, keyboardController, errorVisible);
                 composer2.d0(actionhandler);
                 cachedAction = actionhandler;
             }
@@ -209,14 +208,14 @@ public final class PlateFrameContent implements i3.f_2 {
                     cachedDismiss = stateSetterLambda;
                 }
                 composer2.p(false);
-                PlateComposables.plateInputField(value3, function13, (i3.a_2) cachedDismiss, composer2, 384);
+                PlateComposables.plateInputCard(value3, function13, (i3.a_2) cachedDismiss, composer2, 384);
             }
 
             // Closes the group opened for the optional field. It is reached on both branches of
             // the if.
             composer2.p(false);
             Z_2 mutableState23 = this.thirdText;
-            String value4 = t2.j_2.y((String) mutableState23.getValue());
+            String value4 = PersianFormatter.toPersianDigits((String) mutableState23.getValue());
             b0_2 labelOptions2 = new b0_2(3, 6, 115);
             composer2.T(-146482385);
             boolean scopeChanged = composer2.h(this.onKey);
@@ -238,7 +237,7 @@ public final class PlateFrameContent implements i3.f_2 {
             boolean keyChanged = composer2.g(this.enabled) | composer2.f(keyboardController);
             Object cachedKey = composer2.K();
             if (keyChanged || cachedKey == empty) {
-                ThirdFieldKeyHandler thirdKeyHandler = new ThirdFieldKeyHandler(mutableState23, this.enabled, keyboardController, errorVisible);
+                BackKeyNavigator thirdKeyHandler = new BackKeyNavigator(mutableState23, this.enabled, keyboardController, errorVisible);
                 composer2.d0(thirdKeyHandler);
                 cachedKey = thirdKeyHandler;
             }
@@ -283,13 +282,13 @@ public final class PlateFrameContent implements i3.f_2 {
                 c1.a_2.t(compoundKey2, composer2, compoundKey2, setCompoundKey);
             }
             Q.d_2.U(composer2, setModifier, columnModifier);
-            J0.J_2 countryStyle = PlateComposables.labelTextStyle;
+            J0.J_2 countryStyle = PlateComposables.textStyle;
             long fontSize = R.I_2.I(9);
             long lineHeight = R.I_2.I(10);
             // The country label is a fixed literal, not taken from any state.
             y3_2.b("ایران", null, 0L, fontSize, null, O0.z_2.m, null, 0L, null, null, lineHeight, 0, false, 1, 0, null, countryStyle, composer2, 199686, 1575942, 56278);
             Z_2 mutableState25 = this.lastText;
-            String value5 = t2.j_2.y((String) mutableState25.getValue());
+            String value5 = PersianFormatter.toPersianDigits((String) mutableState25.getValue());
             // The last field copies the shared text style and replaces a few values. The other
             // fields keep textStyle unchanged.
             J0.J_2 textStyleA = J0.J_2.a(this.textStyle, 0L, R.I_2.I(18), null, null, 0L, 0, R.I_2.I(20), new J0.x_2(), null, 16121853);
@@ -326,7 +325,7 @@ public final class PlateFrameContent implements i3.f_2 {
             boolean lastChanged = composer2.f(decoder2) | composer2.f(keyboardController) | composer2.h(this.focusRequester) | composer2.f(this.onClick);
             Object cachedLast = composer2.K();
             if (lastChanged || cachedLast == empty) {
-                BackKeyNavigator backkeynavigator = new BackKeyNavigator(this.onNext, this.onClick, this.firstText, this.secondText, this.thirdText, mutableState25, keyboardController, this.focusRequester);
+                RegionTextChangeHandler backkeynavigator = new RegionTextChangeHandler(this.onNext, this.onClick, this.firstText, this.secondText, this.thirdText, mutableState25, keyboardController, this.focusRequester);
                 composer2.d0(backkeynavigator);
                 cachedLast = backkeynavigator;
             }

@@ -28,7 +28,7 @@ public final class TextFieldLambda implements Function2 {
         int flags = Q.d_2.Y(changed | 1);
         Modifier modifier = this.modifier;
         int defaults = this.defaults;
-        PlateComposables.plateNumber(text, modifier, composer, flags, defaults);
+        PlateComposables.plateNumber(text, c0.q_2.of(modifier), composer, flags, defaults);
         return Unit.INSTANCE;
     }
 }
