@@ -4,7 +4,8 @@
 // remember + apply the composite key hash (Updater.set's inserting branch); g / h(composer, policy,
 // composer, locals) = set the measure policy and the locals, giving SetCompositeKeyHash; i(companion,
 // composer) = startReusableNode, giving the node Constructor; k(composer, key, resId, composer,
-// false) = stringResource(resId) in a replace group; l / m join text.
+// false) = stringResource(resId) in a replace group; l / m join text; bindEntry(changed, scope, name,
+// entry, name) = the null checks of a navigation composable's content arguments.
 package c1;
 
 import androidx.compose.runtime.Composer;
@@ -75,5 +76,11 @@ public final class a_2 {
 
     public static String m(String first, String second) {
         return first + second;
+    }
+
+    public static void bindEntry(Number changed, Object scope, String scopeName, Object entry, String entryName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, scopeName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, entryName);
+        changed.intValue();
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Recompose callback. Kind 0 redraws LoginForm for a step, and kind 1 redraws SmsCodeListener with
+ * Recompose callback. Kind 0 redraws the login mark for a step, and kind 1 redraws SmsCodeListener with
  * a callback. The constructor fixes the kind.
  */
 public final class RetryableContentLambda implements Function2 {
@@ -22,7 +22,7 @@ public final class RetryableContentLambda implements Function2 {
       this.$$dirty = dirty;
    }
 
-   public RetryableContentLambda(LoginStep step, boolean submitHintNow, int dirty) {
+   public RetryableContentLambda(login.LoginMode step, boolean submitHintNow, int dirty) {
       this.kind = 0;
       this.$content = step;
       this.$submitHintNow = submitHintNow;
@@ -38,7 +38,7 @@ public final class RetryableContentLambda implements Function2 {
          case 0: {
             // The low bit is set on the saved dirty flags. The changed argument is ignored.
             int flags = Q.d_2.Y(this.$$dirty | 1);
-            LoginScreenKt.LoginForm((LoginStep) this.$content, this.$submitHintNow, composerImpl, flags);
+            LoginScreenKt.showLoginMark((login.LoginMode) this.$content, this.$submitHintNow, composerImpl, flags);
             return Unit.INSTANCE;
          }
          default: {

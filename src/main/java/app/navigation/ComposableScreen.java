@@ -15,7 +15,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
-import util.ComposeNodeOps;
 
 /**
  * Destination content. Case 0 shows the login screen, and any other value shows the owner login.
@@ -37,7 +36,7 @@ public final class ComposableScreen implements Function4 {
             AnimatedContentScope animatedContentScope = (AnimatedContentScope) receiver;
             NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entry;
             Q.p_2 composer = Q.p_2.of(composerObject);
-            ComposeNodeOps.bindEntry((Number) changedFlags, animatedContentScope, "$this$composable", navBackStackEntry, "it");
+            c1.a_2.bindEntry((Number) changedFlags, animatedContentScope, "$this$composable", navBackStackEntry, "it");
             composer.T(-560293074);
             RoleViewModel roleViewModel = this.viewModel;
             boolean viewModelChanged = composer.h(roleViewModel);
@@ -57,7 +56,7 @@ public final class ComposableScreen implements Function4 {
             AnimatedContentScope animatedContentScope2 = (AnimatedContentScope) receiver;
             NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) entry;
             Q.p_2 composer2 = Q.p_2.of(composerObject);
-            ComposeNodeOps.bindEntry((Number) changedFlags, animatedContentScope2, "$this$composable", navBackStackEntry2, "it");
+            c1.a_2.bindEntry((Number) changedFlags, animatedContentScope2, "$this$composable", navBackStackEntry2, "it");
             composer2.T(-560287962);
             RoleViewModel roleViewModel2 = this.viewModel;
             boolean changed = composer2.h(roleViewModel2);
