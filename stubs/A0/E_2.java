@@ -1,5 +1,5 @@
 // Stands in for R8's synthetic outline class under its minified name: c is the data-class hash
-// step, n closes a data-class toString, s joins three strings; l closes a toString with a Boolean;
+// step, n closes a data-class toString, s joins three strings; l closes a toString with a Boolean or an Int;
 // f(key, composer, false) = startReplaceGroup(key) + rememberedValue(); d(Class, owner, extras,
 // composer, false) = the viewModel() body (lifecycle-viewmodel-compose's get), closing the
 // replaceable group the caller opened with U(1729797275).
@@ -33,6 +33,13 @@ public final class E_2 {
 
     /** Appends value and suffix and returns the whole text. */
     public static String l(StringBuilder builder, boolean value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    /** Appends value and suffix and returns the whole text. */
+    public static String l(StringBuilder builder, int value, String suffix) {
         builder.append(value);
         builder.append(suffix);
         return builder.toString();

@@ -8,6 +8,7 @@ import android.view.Menu
 import app.auth.AuthEvent
 import app.data.dto.ApiErrorBody
 import app.data.dto.ClearPasswordBody
+import app.data.dto.CreateManagedWorkshopBody
 import app.data.dto.LogoutBody
 import app.data.dto.SetPasswordBody
 import app.data.dto.UpdateMarketerBody
@@ -59,14 +60,15 @@ class MultiHandler(
         }
     }
 
+    // Parameters named after listAdminWorkshops' query parameters, in its order.
     suspend fun searchItems(
         q: String? = null,
-        sort: String,
-        category: Boolean? = null,
+        marketerId: String? = null,
+        isActive: Boolean? = null,
         page: Int = 1,
-        pageSize: Int = 20,
-        requestId: String? = null
-    ) = this.bind { api -> api.listAdminWorkshops(q, sort, category, page, pageSize, requestId) }
+        limit: Int = 20,
+        sort: String? = null
+    ) = this.call { api -> api.listAdminWorkshops(q, marketerId, isActive, page, limit, sort) }
 
     /**
      * Page size is fixed at 20 here, unlike searchItems and fetchFeed.
@@ -117,6 +119,26 @@ class MultiHandler(
         pageSize: Int = 20,
         route: Boolean? = null
     ) = this.bind { api -> api.listMarketers(q, page, pageSize, route) }
+
+    /** The signed-in marketer's visit requests (page size 20, like requestSeries). */
+    suspend fun myVisitRequests(
+        status: String?,
+        q: String?,
+        page: Int
+    ) = this.call { api -> api.listMarketerVisitRequests(status, q, page, 20) }
+
+    suspend fun myVisitRequestStats() = this.call { api -> api.getMarketerVisitRequestStats() }
+
+    suspend fun myWorkshops(
+        q: String? = null,
+        page: Int = 1,
+        pageSize: Int = 20,
+        sort: String? = null
+    ) = this.call { api -> api.listMarketerWorkshops(q, page, pageSize, sort) }
+
+    suspend fun myWorkshop(id: String) = this.call { api -> api.getMarketerWorkshop(id) }
+
+    suspend fun createMyWorkshop(body: CreateManagedWorkshopBody) = this.call { api -> api.createMarketerWorkshop(body) }
 
     override fun a(): y1.v_2? = this.source as y1.v_2?
 

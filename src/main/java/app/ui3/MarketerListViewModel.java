@@ -15,7 +15,7 @@ import kotlin.text.StringsKt;
 
 public final class MarketerListViewModel extends ViewModel {
     public final MultiHandler disposable = FeedbackFactory.create();
-    public final MutableStateFlow filterState;
+    public final MutableStateFlow<MarketerListState> filterState;
     public final String marketerId;
     public Job loadJob;
     public final MutableStateFlow uiState;

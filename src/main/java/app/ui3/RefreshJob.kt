@@ -42,3 +42,12 @@ private suspend fun MarketerListViewModel.refreshJob(refreshing: Boolean) {
         }
     }
 }
+
+/** The launch block Java starts as `new RefreshJob(resetPage, viewModel, null)`: runs refreshJob. */
+class RefreshJob(
+    private val refreshing: Boolean,
+    private val owner: MarketerListViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = owner.refreshJob(refreshing)
+}

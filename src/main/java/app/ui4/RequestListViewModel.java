@@ -31,7 +31,7 @@ public final class RequestListViewModel extends ViewModel {
     }
 
     public final void loadRequests(boolean reset) {
-        BuildersKt.s(ViewModelKt.getViewModelScope(this), null, null, new LoadRequestsLambda(reset, this, null), 3);
+        u3.x_2.s(ViewModelKt.getViewModelScope(this), null, null, new LoadRequestsLambda(reset, this, null), 3);
     }
 
     public final void setStatus(String status) {

@@ -30,6 +30,6 @@ public final class WorkshopViewModel extends ViewModel {
         // uiState is the same flow object as state, not a copy.
         this.uiState = this.state;
         // The fetch starts once, when the ViewModel is built, and runs in viewModelScope.
-        x_2.s(ViewModelKt.getViewModelScope(this), null, null, new ResultUiKt$fetch$1(this, null), 3);
+        x_2.s(ViewModelKt.getViewModelScope(this), null, null, new FetchLambda(this, null), 3);
     }
 }
