@@ -1,9 +1,11 @@
 package mapping;
 
 import app.garage.model.BusinessType;
+import app.garage.model.PhoneNumber;
 
 /**
- * Maps codes the server sends to the app's enums.
+ * Maps codes the server sends to the app's enums. One class: the enums' companions
+ * (BusinessType.Companion, PhoneNumber.Companion) are instances of it.
  */
 public final class PhoneMapper {
 
@@ -18,5 +20,18 @@ public final class PhoneMapper {
             }
         }
         return BusinessType.GENERAL_MECHANIC;
+    }
+
+    /**
+     * The visit-request status for a status code. A null or unknown code gives NEW, the status a
+     * request has before anyone is assigned.
+     */
+    public static final PhoneNumber phoneNumberOf(String code) {
+        for (PhoneNumber status : PhoneNumber.values()) {
+            if (status.key.equals(code)) {
+                return status;
+            }
+        }
+        return PhoneNumber.NEW;
     }
 }

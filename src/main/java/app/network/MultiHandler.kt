@@ -11,6 +11,9 @@ import app.data.dto.ClearPasswordBody
 import app.data.dto.LogoutBody
 import app.data.dto.SetPasswordBody
 import app.data.dto.UpdateMarketerBody
+import app.data.dto.UpdateManagedWorkshopBody
+import app.data.dto.UpdateManagedWorkshopStatusBody
+import app.data.dto.CreateManagedWorkshopBody
 import app.data.result.ServiceError
 import app.data.result.ServiceResult
 import app.data.result.ServiceSuccess
@@ -18,6 +21,7 @@ import app.request.ChangePasswordRequest
 import app.request.DeletePasswordRequest
 import app.request.ResyncRequest
 import app.request.RevokeTokenRequest
+import app.request.VisitRequestDetailRequest
 import app.ui.detail.DetailSource
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -116,7 +120,33 @@ class MultiHandler(
         page: Int = 1,
         pageSize: Int = 20,
         route: Boolean? = null
-    ) = this.bind { api -> api.listMarketers(q, page, pageSize, route) }
+    ) = this.call { api -> api.listMarketers(q, page, pageSize, route) }
+
+    suspend fun fetchWorkshopDetail(
+        workshopId: String
+    ) = this.call { api -> api.getAdminWorkshop(workshopId) }
+
+    suspend fun updateWorkshop(
+        workshopId: String,
+        body: UpdateManagedWorkshopBody
+    ) = this.call { api -> api.updateAdminWorkshop(workshopId, body) }
+
+    /** Status has its own route (updateAdminWorkshopStatus), not the general update. */
+    suspend fun setWorkshopEnabled(
+        workshopId: String,
+        enabled: Boolean
+    ) = this.call { api -> api.updateAdminWorkshopStatus(workshopId, UpdateManagedWorkshopStatusBody(enabled)) }
+
+    /** The marketer portal's view of one visit request. */
+    suspend fun fetchVisitRequest(
+        requestId: String
+    ) = this.call { api -> api.getMarketerVisitRequest(requestId) }
+
+    /** The marketer portal's convert route: the request becomes a workshop account. */
+    suspend fun convertVisitRequest(
+        requestId: String,
+        body: CreateManagedWorkshopBody
+    ) = this.call { api -> api.convertMarketerVisitRequest(requestId, body) }
 
     override fun a(): y1.v_2? = this.source as y1.v_2?
 
@@ -199,6 +229,7 @@ class MultiHandler(
             is RevokeTokenRequest -> api.logout(LogoutBody(request.token))
             is ChangePasswordRequest -> api.changePassword(SetPasswordBody(request.newPassword, request.currentPassword))
             is DeletePasswordRequest -> api.deletePassword(ClearPasswordBody(request.currentPassword))
+            is VisitRequestDetailRequest -> api.getAdminVisitRequest(request.requestId)
             else -> throw IllegalArgumentException("No API call for " + request::class.java.name)
         }
     } as ServiceResult<T>

@@ -1,6 +1,6 @@
 package app.ui3
 
-import app.garage.model.BusinessType
+import mapping.PhoneMapper
 import app.data.result.ServiceError
 import app.data.result.ServiceSuccess
 import kotlinx.coroutines.flow.update
@@ -28,7 +28,7 @@ suspend fun WorkshopEditViewModel.applyRequestState() {
                     ownerFullName = detail.ownerName.orEmpty(),
                     ownerPhone = detail.ownerPhone,
                     name = detail.name,
-                    businessType = BusinessType.phoneMapper.toBusinessType(detail.businessType),
+                    businessType = PhoneMapper.parse(detail.businessType),
                     city = detail.city.orEmpty(),
                     phone = detail.phone.orEmpty(),
                     address = detail.address.orEmpty(),
@@ -38,4 +38,12 @@ suspend fun WorkshopEditViewModel.applyRequestState() {
         }
         is ServiceError -> _state.update { it.copy(loading = false, error = result.message) }
     }
+}
+
+/** The launch block Java starts as `new ApplyRequestState(viewModel, null)`: runs applyRequestState. */
+class ApplyRequestState(
+    private val owner: WorkshopEditViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = owner.applyRequestState()
 }

@@ -16,19 +16,19 @@ internal suspend fun RequestDetailViewModel.loadRequestDetail() {
         _uiState.updateAndGet {
             it.copy(load = it.load.copy(isLoading = true))
         }
-    when (val response = handler.executeRequest(VisitRequestDetailRequest(requestId, null))) {
+    when (val response = handler.executeRequest<app.data.dto.VisitRequestDetailDto>(VisitRequestDetailRequest(requestId, null))) {
         is ServiceSuccess -> {
 
             val detail = response.value
             _uiState.updateAndGet {
                 it.copy(
-                    load = LoadUi(isLoading = false, data = detail, error = null),
+                    load = LoadUi(false, detail, null),
                     // Both owner fields start from the assigned marketer's name
                     ownerFullName = detail.assignedMarketer?.fullName ?: "",
                     ownerSearchQuery = detail.assignedMarketer?.fullName ?: "",
 
                     name = detail.city,
-                    businessType = detail.status,
+                    businessType = mapping.PhoneMapper.parse(detail.status),
                     city = detail.city,
                     phone = detail.phone,
                     address = detail.note ?: ""
@@ -37,9 +37,17 @@ internal suspend fun RequestDetailViewModel.loadRequestDetail() {
         }
         is ServiceError -> {
             _uiState.updateAndGet {
-                it.copy(load = LoadUi(isLoading = false, data = null, error = response.error))
+                it.copy(load = LoadUi(false, null, response.error))
             }
         }
 
     }
+}
+
+/** The launch block Java starts as `new DetailLoadCoroutine(viewModel, null)`: runs loadRequestDetail. */
+class DetailLoadCoroutine(
+    private val owner: RequestDetailViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = owner.loadRequestDetail()
 }

@@ -5,7 +5,7 @@ import app.data.dto.VisitRequestDetailDto;
 import app.garage.model.PersianFormatter;
 import app.garage.model.PhoneNumber;
 import app.network.MultiHandler;
-import app.status.PhoneMapper;
+import mapping.PhoneMapper;
 import app.voice.LoadUi;
 import java.util.List;
 
@@ -52,7 +52,7 @@ public final class RequestDetailViewModel extends androidx.lifecycle.X_2 {
         DetailUiState state = (DetailUiState) this.mutableState.getValue();
         VisitRequestDetailDto detail = (VisitRequestDetailDto) state.load.data;
         String status = detail != null ? detail.status : null;
-        PhoneNumber detailUiState = PhoneMapper.fromStatus(status);
+        PhoneNumber detailUiState = PhoneMapper.phoneNumberOf(status);
         PhoneNumber converted = PhoneNumber.CONVERTED;
         if (detailUiState == converted) {
             return false;

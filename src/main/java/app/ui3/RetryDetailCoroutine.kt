@@ -17,8 +17,8 @@ internal suspend fun RequestDetailViewModel.retryRequestDetail(invoke: suspend (
         _uiState.updateAndGet {
             it.copy(
                 actionError = null,
-                actionInProgress = true,
-                actionMessage = null,
+                actionBusy = true,
+                message = null,
             )
         }
 
@@ -28,9 +28,9 @@ internal suspend fun RequestDetailViewModel.retryRequestDetail(invoke: suspend (
             val detail = response.value as VisitRequestDetailDto
             _uiState.updateAndGet {
                 it.copy(
-                    load = LoadUi(isLoading = false, data = detail, error = null),
+                    load = LoadUi(false, detail, null),
                     ownerFullName = detail.assignedMarketer?.fullName ?: "",
-                    actionInProgress = false,
+                    actionBusy = false,
                     ownerSearchQuery = detail.assignedMarketer?.fullName ?: "",
                 )
             }
@@ -42,11 +42,28 @@ internal suspend fun RequestDetailViewModel.retryRequestDetail(invoke: suspend (
             _uiState.updateAndGet {
                 it.copy(
                     actionError = response.error,
-                    actionInProgress = false,
+                    actionBusy = false,
                 )
             }
         }
 
     }
 
+}
+
+/**
+ * The launch block Java starts as `new RetryDetailCoroutine(viewModel, action, null)`: runs
+ * retryRequestDetail with action, a suspend block compiled as a Function1 over its continuation.
+ */
+class RetryDetailCoroutine(
+    private val owner: RequestDetailViewModel,
+    private val action: i3.c_2,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = owner.retryRequestDetail {
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+            (action as Function1<Any?, Any?>).invoke(continuation)
+        } as ServiceResult<Any>
+    }
 }

@@ -21,3 +21,12 @@ suspend fun WorkshopEditViewModel.setEnabledState(entity: ManagedWorkshopDetailD
         is ServiceError -> _state.update { it.copy(busy = false, error = result.message) }
     }
 }
+
+/** The launch block Java starts as `new SetEnabledState(viewModel, workshop, null)`: runs setEnabledState. */
+class SetEnabledState(
+    private val owner: WorkshopEditViewModel,
+    private val entity: ManagedWorkshopDetailDto,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = owner.setEnabledState(entity)
+}

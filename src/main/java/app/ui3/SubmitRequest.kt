@@ -19,18 +19,28 @@ suspend fun WorkshopEditViewModel.submitRequest(state: WorkshopEditUiState, mode
     val currentMarketerId = state.workshop?.currentMarketer?.id
     // Blank city, phone and address are sent as null; only a nonblank phone is normalized.
     val req = UpdateManagedWorkshopBody(
-        ownerName = state.ownerFullName.trim(),
-        ownerPhone = PersianFormatter.normalizePhone(state.ownerPhone),
-        name = state.name.trim(),
-        businessType = model.cod,
-        city = state.city.trim().ifBlank { null },
-        phone = state.phone.trim().takeIf { it.isNotBlank() }?.let(PersianFormatter::normalizePhone),
-        address = state.address.trim().ifBlank { null },
-        marketerId = state.marketerId.takeIf { it.isNotBlank() && it != currentMarketerId }
+        state.ownerFullName.trim(),
+        PersianFormatter.normalizePhone(state.ownerPhone),
+        state.name.trim(),
+        model.value,
+        state.city.trim().ifBlank { null },
+        state.phone.trim().takeIf { it.isNotBlank() }?.let(PersianFormatter::normalizePhone),
+        state.address.trim().ifBlank { null },
+        state.marketerId.takeIf { it.isNotBlank() && it != currentMarketerId }
     )
     // On success the returned workshop replaces the stored one and editing ends.
     when (val result = lock.updateWorkshop(workshopId, req)) {
         is ServiceSuccess -> _state.update { it.copy(busy = false, workshop = result.data, editing = false) }
         is ServiceError -> _state.update { it.copy(busy = false, error = result.message) }
     }
+}
+
+/** The launch block Java starts as `new SubmitRequest(viewModel, state, businessType, null)`: runs submitRequest. */
+class SubmitRequest(
+    private val owner: WorkshopEditViewModel,
+    private val state: WorkshopEditUiState,
+    private val model: BusinessType,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = owner.submitRequest(state, model)
 }

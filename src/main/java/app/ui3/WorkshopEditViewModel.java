@@ -7,7 +7,7 @@ import app.data.dto.ManagedWorkshopDetailDto;
 import app.feedback.FeedbackFactory;
 import app.garage.model.BusinessType;
 import app.garage.model.PersianFormatter;
-import app.mapping.PhoneMapper;
+import mapping.PhoneMapper;
 import app.network.MultiHandler;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -109,7 +109,7 @@ public final class WorkshopEditViewModel extends ViewModel {
             // A missing business type stays null instead of being mapped.
             if (managedWorkshopDetailDto != null && (str4 = managedWorkshopDetailDto.businessType) != null) {
                 BusinessType.Companion.getClass();
-                businessType = PhoneMapper.toBusinessType(str4);
+                businessType = PhoneMapper.parse(str4);
             } else {
                 businessType = null;
             }

@@ -8,7 +8,7 @@ import app.data.dto.VisitRequestDetailDto;
 import app.feedback.FeedbackFactory;
 import app.garage.model.PersianFormatter;
 import app.garage.model.PhoneNumber;
-import app.lookup.PhoneNumberLookup;
+import mapping.PhoneMapper;
 import app.network.MultiHandler;
 import app.voice.LoadUi;
 
@@ -35,7 +35,7 @@ public final class WorkshopFormViewModel extends ViewModel {
         stateFlow = state;
         // Loading of the request detail starts as soon as the view model is created, in its
         // viewModelScope.
-        BuildersKt.s(ViewModelKt.getViewModelScope(this), null, null, new LoadDetailLambda(this, null), 3);
+        u3.x_2.s(ViewModelKt.getViewModelScope(this), null, null, new WorkshopFormLoadJob(this, null), 3);
     }
 
     /**
@@ -44,10 +44,10 @@ public final class WorkshopFormViewModel extends ViewModel {
      */
     public final boolean isSubmitEnabled() {
         WorkshopFormState value = (WorkshopFormState) state.getValue();
-        PhoneNumberLookup lookup = PhoneNumber.Companion;
+        PhoneMapper lookup = PhoneNumber.Companion;
         VisitRequestDetailDto detail = (VisitRequestDetailDto) value.load.data;
         String status = detail != null ? detail.status : null;
-        PhoneNumber current = lookup.of(status);
+        PhoneNumber current = lookup.phoneNumberOf(status);
         if (current != PhoneNumber.ASSIGNED) {
             return false;
         }

@@ -11,6 +11,9 @@ public enum BusinessType {
     TIRE_SHOP("TIRE_SHOP"),
     CAR_WASH("CAR_WASH");
 
+    /** The merged companion: PhoneMapper.parse(code) maps a code. */
+    public static final mapping.PhoneMapper Companion = new mapping.PhoneMapper();
+
     public final String value;
 
     BusinessType(String value) {
