@@ -30,7 +30,7 @@ import app.ui3.FormViewModel;
 import app.ui3.LookupJob;
 import app.ui3.MarketerUiState;
 import app.ui3.MarketerViewModel;
-import app.ui3.MerchantViewModel;
+import app.ui3.RequestDetailViewModel;
 import app.ui3.PagedListState;
 import app.ui3.PagedListViewModel;
 import app.ui3.SaveNameJob;
@@ -691,13 +691,13 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 return Unit.INSTANCE;
             }
             case 22: {
-                MerchantViewModel merchantViewModel = (MerchantViewModel) this.receiver;
+                RequestDetailViewModel merchantViewModel = (RequestDetailViewModel) this.receiver;
                 x_2.s(ViewModelKt.getViewModelScope(merchantViewModel), null, null, new DetailLoadCoroutine(merchantViewModel, null), 3);
                 return Unit.INSTANCE;
             }
             case 23: {
-                MerchantViewModel merchantViewModel2 = (MerchantViewModel) this.receiver;
-                String assignMarketerId = ((DetailUiState) merchantViewModel2.stateFlow.getValue()).assignMarketerId;
+                RequestDetailViewModel merchantViewModel2 = (RequestDetailViewModel) this.receiver;
+                String assignMarketerId = ((DetailUiState) merchantViewModel2.state.getValue()).assignMarketerId;
                 // A blank marketer id counts as no selection, and nothing is submitted.
                 if (StringsKt.isBlank(assignMarketerId)) {
                     assignMarketerId = null;
@@ -708,23 +708,23 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 return Unit.INSTANCE;
             }
             case 24: {
-                MerchantViewModel merchantViewModel4 = (MerchantViewModel) this.receiver;
+                RequestDetailViewModel merchantViewModel4 = (RequestDetailViewModel) this.receiver;
                 // Ids 24 and 25 submit the same job type, differing only in the last constructor
                 // argument, 0 here and 1 below.
                 merchantViewModel4.submit(new DispatchJob(merchantViewModel4, null, 0));
                 return Unit.INSTANCE;
             }
             case 25: {
-                MerchantViewModel merchantViewModel5 = (MerchantViewModel) this.receiver;
+                RequestDetailViewModel merchantViewModel5 = (RequestDetailViewModel) this.receiver;
                 merchantViewModel5.submit(new DispatchJob(merchantViewModel5, null, 1));
                 return Unit.INSTANCE;
             }
             case 26: {
-                MerchantViewModel merchantViewModel3 = (MerchantViewModel) this.receiver;
+                RequestDetailViewModel merchantViewModel3 = (RequestDetailViewModel) this.receiver;
                 // Both isSubmittable and a non-null business type are required. The job gets the
                 // state snapshot read here.
                 if (merchantViewModel3.isSubmittable()) {
-                    DetailUiState detailUiState = (DetailUiState) merchantViewModel3.stateFlow.getValue();
+                    DetailUiState detailUiState = (DetailUiState) merchantViewModel3.state.getValue();
                     BusinessType businessType2 = detailUiState.businessType;
                     if (businessType2 != null) {
                         x_2.s(ViewModelKt.getViewModelScope(merchantViewModel3), null, null, new SubmitDraftJob(merchantViewModel3, detailUiState, businessType2, null), 3);

@@ -22,13 +22,13 @@ public final class FormFieldsContent implements i3.f_2 {
     /**
      * Any i other than 0 selects the convert section.
      */
-    public FormFieldsContent(MerchantViewModel merchantViewModel, Q.Z_2 state, int i) {
+    public FormFieldsContent(RequestDetailViewModel merchantViewModel, Q.Z_2 state, int i) {
         this.kind = i;
         this.viewModel = merchantViewModel;
         this.formState = state;
     }
 
-    public final MerchantViewModel viewModel;
+    public final RequestDetailViewModel viewModel;
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
@@ -52,7 +52,7 @@ public final class FormFieldsContent implements i3.f_2 {
                     // The setter is rebuilt only when the view model changed or the held value
                     // equals Q.l_2.a. Otherwise the earlier instance is reused.
                     if (zChanged || objRememberedValue == obj4) {
-                        objRememberedValue = new FieldSetterRef(1, this.viewModel, MerchantViewModel.class, "setDismissNote", "setDismissNote(Ljava/lang/String;)V", 0, 28);
+                        objRememberedValue = new FieldSetterRef(1, this.viewModel, RequestDetailViewModel.class, "setDismissNote", "setDismissNote(Ljava/lang/String;)V", 0, 28);
                         composer.d0(objRememberedValue);
                     }
                     composer.p(false);
@@ -65,7 +65,7 @@ public final class FormFieldsContent implements i3.f_2 {
                     boolean zChanged2 = composer.h(this.viewModel);
                     Object objRememberedValue2 = composer.K();
                     if (zChanged2 || objRememberedValue2 == obj4) {
-                        objRememberedValue2 = new ActionDispatcher(0, this.viewModel, MerchantViewModel.class, "dismiss", "dismiss()V", 0, 25);
+                        objRememberedValue2 = new ActionDispatcher(0, this.viewModel, RequestDetailViewModel.class, "dismiss", "dismiss()V", 0, 25);
                         composer.d0(objRememberedValue2);
                     }
                     composer.p(false);
@@ -94,7 +94,7 @@ public final class FormFieldsContent implements i3.f_2 {
                     Object objRememberedValue3 = composer2.K();
                     Object obj5 = Q.l_2.a;
                     if (zChanged3 || objRememberedValue3 == obj5) {
-                        objRememberedValue3 = new FieldSetterRef(1, this.viewModel, MerchantViewModel.class, "setOwnerName", "setOwnerName(Ljava/lang/String;)V", 0, 29);
+                        objRememberedValue3 = new FieldSetterRef(1, this.viewModel, RequestDetailViewModel.class, "setOwnerName", "setOwnerName(Ljava/lang/String;)V", 0, 29);
                         composer2.d0(objRememberedValue3);
                     }
                     composer2.p(false);
@@ -106,7 +106,7 @@ public final class FormFieldsContent implements i3.f_2 {
                     boolean zChanged4 = composer2.h(this.viewModel);
                     Object objRememberedValue4 = composer2.K();
                     if (zChanged4 || objRememberedValue4 == obj5) {
-                        objRememberedValue4 = new ProfileFieldUpdater(1, this.viewModel, MerchantViewModel.class, "setOwnerPhone", "setOwnerPhone(Ljava/lang/String;)V", 0, 0);
+                        objRememberedValue4 = new ProfileFieldUpdater(1, this.viewModel, RequestDetailViewModel.class, "setOwnerPhone", "setOwnerPhone(Ljava/lang/String;)V", 0, 0);
                         composer2.d0(objRememberedValue4);
                     }
                     composer2.p(false);
@@ -118,7 +118,7 @@ public final class FormFieldsContent implements i3.f_2 {
                     boolean zChanged5 = composer2.h(this.viewModel);
                     Object objRememberedValue5 = composer2.K();
                     if (zChanged5 || objRememberedValue5 == obj5) {
-                        objRememberedValue5 = new ProfileFieldUpdater(1, this.viewModel, MerchantViewModel.class, "setName", "setName(Ljava/lang/String;)V", 0, 1);
+                        objRememberedValue5 = new ProfileFieldUpdater(1, this.viewModel, RequestDetailViewModel.class, "setName", "setName(Ljava/lang/String;)V", 0, 1);
                         composer2.d0(objRememberedValue5);
                     }
                     composer2.p(false);
@@ -128,7 +128,7 @@ public final class FormFieldsContent implements i3.f_2 {
                     boolean zChanged6 = composer2.h(this.viewModel);
                     Object objRememberedValue6 = composer2.K();
                     if (zChanged6 || objRememberedValue6 == obj5) {
-                        objRememberedValue6 = new ProfileFieldUpdater(1, this.viewModel, MerchantViewModel.class, "setBusinessType", "setBusinessType(Lir/karo/app/domain/BusinessType;)V", 0, 2);
+                        objRememberedValue6 = new ProfileFieldUpdater(1, this.viewModel, RequestDetailViewModel.class, "setBusinessType", "setBusinessType(Lir/karo/app/domain/BusinessType;)V", 0, 2);
                         composer2.d0(objRememberedValue6);
                     }
                     composer2.p(false);
@@ -140,7 +140,7 @@ public final class FormFieldsContent implements i3.f_2 {
                     boolean zChanged7 = composer2.h(this.viewModel);
                     Object objRememberedValue7 = composer2.K();
                     if (zChanged7 || objRememberedValue7 == obj5) {
-                        objRememberedValue7 = new ProfileFieldUpdater(1, this.viewModel, MerchantViewModel.class, "setCity", "setCity(Ljava/lang/String;)V", 0, 3);
+                        objRememberedValue7 = new ProfileFieldUpdater(1, this.viewModel, RequestDetailViewModel.class, "setCity", "setCity(Ljava/lang/String;)V", 0, 3);
                         composer2.d0(objRememberedValue7);
                     }
                     composer2.p(false);
@@ -150,7 +150,7 @@ public final class FormFieldsContent implements i3.f_2 {
                     boolean zChanged8 = composer2.h(this.viewModel);
                     Object objRememberedValue8 = composer2.K();
                     if (zChanged8 || objRememberedValue8 == obj5) {
-                        objRememberedValue8 = new ProfileFieldUpdater(1, this.viewModel, MerchantViewModel.class, "setPhone", "setPhone(Ljava/lang/String;)V", 0, 4);
+                        objRememberedValue8 = new ProfileFieldUpdater(1, this.viewModel, RequestDetailViewModel.class, "setPhone", "setPhone(Ljava/lang/String;)V", 0, 4);
                         composer2.d0(objRememberedValue8);
                     }
                     composer2.p(false);
@@ -160,7 +160,7 @@ public final class FormFieldsContent implements i3.f_2 {
                     boolean zChanged9 = composer2.h(this.viewModel);
                     Object objRememberedValue9 = composer2.K();
                     if (zChanged9 || objRememberedValue9 == obj5) {
-                        objRememberedValue9 = new ProfileFieldUpdater(1, this.viewModel, MerchantViewModel.class, "setAddress", "setAddress(Ljava/lang/String;)V", 0, 5);
+                        objRememberedValue9 = new ProfileFieldUpdater(1, this.viewModel, RequestDetailViewModel.class, "setAddress", "setAddress(Ljava/lang/String;)V", 0, 5);
                         composer2.d0(objRememberedValue9);
                     }
                     composer2.p(false);
@@ -176,7 +176,7 @@ public final class FormFieldsContent implements i3.f_2 {
                         boolean zChanged10 = composer2.h(this.viewModel);
                         Object objRememberedValue10 = composer2.K();
                         if (zChanged10 || objRememberedValue10 == obj5) {
-                            objRememberedValue10 = new ProfileFieldUpdater(1, this.viewModel, MerchantViewModel.class, "setConvertMarketerId", "setConvertMarketerId(Ljava/lang/String;)V", 0, 6);
+                            objRememberedValue10 = new ProfileFieldUpdater(1, this.viewModel, RequestDetailViewModel.class, "setConvertMarketerId", "setConvertMarketerId(Ljava/lang/String;)V", 0, 6);
                             composer2.d0(objRememberedValue10);
                         }
                         composer2.p(false);
@@ -188,7 +188,7 @@ public final class FormFieldsContent implements i3.f_2 {
                     boolean zChanged11 = composer2.h(this.viewModel);
                     Object objRememberedValue11 = composer2.K();
                     if (zChanged11 || objRememberedValue11 == obj5) {
-                        objRememberedValue11 = new ProfileFieldUpdater(1, this.viewModel, MerchantViewModel.class, "setPassword", "setPassword(Ljava/lang/String;)V", 0, 7);
+                        objRememberedValue11 = new ProfileFieldUpdater(1, this.viewModel, RequestDetailViewModel.class, "setPassword", "setPassword(Ljava/lang/String;)V", 0, 7);
                         composer2.d0(objRememberedValue11);
                     }
                     composer2.p(false);
@@ -202,7 +202,7 @@ public final class FormFieldsContent implements i3.f_2 {
                     boolean zChanged12 = composer2.h(this.viewModel);
                     Object objRememberedValue12 = composer2.K();
                     if (zChanged12 || objRememberedValue12 == obj5) {
-                        objRememberedValue12 = new ActionDispatcher(0, this.viewModel, MerchantViewModel.class, "convert", "convert()V", 0, 26);
+                        objRememberedValue12 = new ActionDispatcher(0, this.viewModel, RequestDetailViewModel.class, "convert", "convert()V", 0, 26);
                         composer2.d0(objRememberedValue12);
                     }
                     composer2.p(false);

@@ -4,7 +4,7 @@ import app.data.dto.VisitRequestDetailDto;
 import app.flow.ActionDispatcher;
 import app.flow.FieldSetterRef;
 import app.garage.model.PhoneNumber;
-import app.mapping.PhoneMapper;
+import mapping.PhoneMapper;
 import app.plate.DropdownComponents;
 import N.r1_2;
 import N.y3_2;
@@ -25,7 +25,7 @@ public final class MerchantContent implements i3.f_2 {
      * two arguments calls the other constructor and renders the other branch, and it still
      * compiles.
      */
-    public MerchantContent(VisitRequestDetailDto merchant, MerchantViewModel merchantViewModel, Q.Z_2 state) {
+    public MerchantContent(VisitRequestDetailDto merchant, RequestDetailViewModel merchantViewModel, Q.Z_2 state) {
         this.kind = 1;
         this.merchant = merchant;
         this.viewModel = merchantViewModel;
@@ -35,7 +35,7 @@ public final class MerchantContent implements i3.f_2 {
     /**
      * View model first gives kind 0. The body builds this form for the assignment section.
      */
-    public MerchantContent(MerchantViewModel merchantViewModel, VisitRequestDetailDto merchant, Q.Z_2 state) {
+    public MerchantContent(RequestDetailViewModel merchantViewModel, VisitRequestDetailDto merchant, Q.Z_2 state) {
         this.kind = 0;
         this.viewModel = merchantViewModel;
         this.merchant = merchant;
@@ -43,7 +43,7 @@ public final class MerchantContent implements i3.f_2 {
     }
 
     public final VisitRequestDetailDto merchant;
-    public final MerchantViewModel viewModel;
+    public final RequestDetailViewModel viewModel;
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
@@ -70,7 +70,7 @@ public final class MerchantContent implements i3.f_2 {
                     // value equals Q.l_2.a. Otherwise the earlier one is reused, so the callback
                     // keeps its identity across passes.
                     if (zChanged || objRememberedValue == obj4) {
-                        objRememberedValue = new FieldSetterRef(1, this.viewModel, MerchantViewModel.class, "setAssignMarketerId", "setAssignMarketerId(Ljava/lang/String;)V", 0, 27);
+                        objRememberedValue = new FieldSetterRef(1, this.viewModel, RequestDetailViewModel.class, "setAssignMarketerId", "setAssignMarketerId(Ljava/lang/String;)V", 0, 27);
                         composer.d0(objRememberedValue);
                     }
                     composer.p(false);
@@ -80,7 +80,7 @@ public final class MerchantContent implements i3.f_2 {
                     boolean zChanged2 = composer.h(this.viewModel);
                     Object objRememberedValue2 = composer.K();
                     if (zChanged2 || objRememberedValue2 == obj4) {
-                        objRememberedValue2 = new ActionDispatcher(0, this.viewModel, MerchantViewModel.class, "assign", "assign()V", 0, 23);
+                        objRememberedValue2 = new ActionDispatcher(0, this.viewModel, RequestDetailViewModel.class, "assign", "assign()V", 0, 23);
                         composer.d0(objRememberedValue2);
                     }
                     composer.p(false);
@@ -94,7 +94,7 @@ public final class MerchantContent implements i3.f_2 {
                         boolean zChanged3 = composer.h(this.viewModel);
                         Object objRememberedValue3 = composer.K();
                         if (zChanged3 || objRememberedValue3 == obj4) {
-                            objRememberedValue3 = new ActionDispatcher(0, this.viewModel, MerchantViewModel.class, "clearAssign", "clearAssign()V", 0, 24);
+                            objRememberedValue3 = new ActionDispatcher(0, this.viewModel, RequestDetailViewModel.class, "clearAssign", "clearAssign()V", 0, 24);
                             composer.d0(objRememberedValue3);
                         }
                         composer.p(false);
@@ -137,7 +137,7 @@ public final class MerchantContent implements i3.f_2 {
                         boolean zChanged4 = composer2.h(this.viewModel);
                         Object objRememberedValue4 = composer2.K();
                         if (zChanged4 || objRememberedValue4 == Q.l_2.a) {
-                            objRememberedValue4 = new ActionDispatcher(0, this.viewModel, MerchantViewModel.class, "reload", "reload()V", 0, 22);
+                            objRememberedValue4 = new ActionDispatcher(0, this.viewModel, RequestDetailViewModel.class, "reload", "reload()V", 0, 22);
                             composer2.d0(objRememberedValue4);
                         }
                         composer2.p(false);
@@ -146,7 +146,7 @@ public final class MerchantContent implements i3.f_2 {
                     } else if (this.merchant != null) {
                         composer2.T(-1770339067);
                         PhoneNumber.Companion.getClass();
-                        PhoneNumber phoneNumber = PhoneMapper.toPhoneNumber(this.merchant.status);
+                        PhoneNumber phoneNumber = PhoneMapper.phoneNumberOf(this.merchant.status);
                         c0.q_2 modifierInsets = y.c_2.h(R.F_2.W(androidx.compose.foundation.layout.a_2.g(modifierCompanion2, padding).i(androidx.compose.foundation.layout.c_2.c), R.F_2.P(composer2)));
                         c0.q_2 modifierH = androidx.compose.foundation.layout.a_2.h(modifierInsets, 16.0F);
                         y.u_2 measurePolicyColumnPolicy = y.t_2.a(y.k_2.h(16.0F), c0.b_2.r, composer2, 6);
