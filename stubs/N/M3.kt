@@ -1,5 +1,5 @@
 // The material3 composables the N adapters (y3_2, r1_2, W0_2, Y2_2, G2_2, T1_2, n_2, m0_2, p2_2, X_2,
-// u3_2, z2_2, and the NavigationBar callers in app/navigation) hand on to, with the Java call shapes' arguments (colors as packed longs, Dp as float,
+// u3_2, z2_2, AppBars, and the NavigationBar callers in app/navigation) hand on to, with the Java call shapes' arguments (colors as packed longs, Dp as float,
 // TextUnit as packed long) turned into the real types and the callers' default masks applied
 // (bit i set = parameter i takes the real default).
 @file:JvmName("M3")
@@ -41,6 +41,10 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.IconButtonColors
 import androidx.compose.material3.IconButtonDefaults
 import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.TopAppBarColors
+import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.MaterialTheme
@@ -606,4 +610,41 @@ fun navigationBarItem(
             label = label as (@Composable () -> Unit)?, interactionSource = interactionSource,
         )
     }
+}
+
+/** CircularProgressIndicator (indeterminate) with the code's default mask (bit i = real default). */
+@Composable
+@NonRestartableComposable
+fun circularProgress(modifier: Modifier?, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int, mask: Int) {
+    CircularProgressIndicator(
+        modifier = if (bit(mask, 0) || modifier == null) Modifier else modifier,
+        color = if (bit(mask, 1)) ProgressIndicatorDefaults.circularColor else color(color),
+        strokeWidth = if (bit(mask, 2)) ProgressIndicatorDefaults.CircularStrokeWidth else Dp(strokeWidth),
+        trackColor = if (bit(mask, 3)) ProgressIndicatorDefaults.circularIndeterminateTrackColor else color(trackColor),
+        strokeCap = if (bit(mask, 4)) ProgressIndicatorDefaults.CircularIndeterminateStrokeCap
+            else if (strokeCap == 1) StrokeCap.Round else if (strokeCap == 2) StrokeCap.Square else StrokeCap.Butt,
+    )
+}
+
+/** TopAppBar: expandedHeight 0 = the default height, null insets / colors = the defaults. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+@NonRestartableComposable
+fun topAppBar(
+    title: @Composable () -> Unit, modifier: Modifier?, navigationIcon: (@Composable () -> Unit)?,
+    actions: (@Composable RowScope.() -> Unit)?, expandedHeight: Float, windowInsets: WindowInsets?,
+    colors: AppBars.Colors?,
+) {
+    TopAppBar(
+        title = title,
+        modifier = modifier ?: Modifier,
+        navigationIcon = navigationIcon ?: {},
+        actions = actions ?: {},
+        expandedHeight = if (expandedHeight == 0f) TopAppBarDefaults.TopAppBarExpandedHeight else Dp(expandedHeight),
+        windowInsets = windowInsets ?: TopAppBarDefaults.windowInsets,
+        colors = if (colors == null) TopAppBarDefaults.topAppBarColors() else TopAppBarColors(
+            color(colors.containerColor), color(colors.scrolledContainerColor), color(colors.navigationIconColor),
+            color(colors.titleColor), color(colors.actionIconColor),
+        ),
+    )
 }

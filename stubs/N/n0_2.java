@@ -6,7 +6,8 @@
 // t surfaceTint, u inverseSurface, v inverseOnSurface, w error, x onError, y errorContainer,
 // z onErrorContainer, A outline, B outlineVariant, C scrim); getters a() error, b() onSurfaceVariant,
 // c() outlineVariant, d() primary, e() surface, f() tertiary. `scheme` is the real ColorScheme.
-// Built by N.M3.scheme from MaterialTheme's scheme (N.p0_2.a, N.r1_2.n).
+// Built by N.M3.scheme from MaterialTheme's scheme (N.p0_2.a, N.r1_2.n). topAppBarColors: the
+// default TopAppBar colours the code caches on the scheme (N.AppBars.Colors; set by the caller).
 package N;
 
 import androidx.compose.material3.ColorScheme;
@@ -14,6 +15,7 @@ import androidx.compose.material3.ColorScheme;
 public final class n0_2 {
     public final long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C;
     public final ColorScheme scheme;
+    public AppBars.Colors topAppBarColors;
 
     public n0_2(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l,
             long m, long n, long o, long p, long q, long r, long s, long t, long u, long v, long w, long x, long y,

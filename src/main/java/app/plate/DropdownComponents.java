@@ -33,34 +33,17 @@ import app.account.TextLabelLambda;
 import components.InboxMessageLambda;
 import app.ui.detail.AppColors;
 import app.ui.detail.LocalAppColors;
-import theme.Spacing;
 import ui.TitledSectionLambda;
-import app.backgesture.ButtonBar;
-import app.backgesture.ColorScheme;
-import app.backgesture.ColorSchemeLocal;
-import app.backgesture.LocalTextStyle;
-import app.backgesture.MaterialTypography;
-import app.backgesture.NextServiceSerializer;
-import app.backgesture.SectionScaffold;
-import app.backgesture.SurfaceDefaults;
-import app.backgesture.TextColors;
 import app.data.dto.InventoryItemDto;
 import app.ui.CategoryAdjustLambda;
 import app.invoice.ToggleInvoker;
-import app.graphics.ColorUtil;
 import app.garage.model.MeasureUnit;
-import text.TextStyle;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import mapping.PhoneMapper;
-import node.ComposeNodeFactory;
-import node.ComposeNodeKeys;
-import node.ComposeNodes;
-import node.ComposeNodeUpdater;
 import app.util.HashUtil;
-import tokens.SharedHelper;
 import app.data.dto.VisitRequestSummaryDto;
 import app.data.dto.VisitSummaryDto;
 import app.garage.model.DueStatus;
@@ -76,14 +59,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import widgets.SheetContent;
-import material.TextStyles;
-import material.TextStyleLocals;
-import material.SheetController;
-import material.BottomSheets;
-import material.IconComposables;
-import material.Palette;
-import material.PaletteLocals;
-import material.Buttons;
 import actions.StateToggle;
 import app.data.dto.AdminUserDto;
 import app.data.dto.ManagedWorkshopDetailDto;
@@ -886,7 +861,7 @@ public abstract class DropdownComponents {
                 y.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(companion, 16));
                 // The last argument moves onAction's slot (0x1c00 >> 9 = 0xe) into the button's
                 // first slot, matching its first-argument position.
-                r1_2.b(actualAction, androidx.compose.foundation.layout.c_2.f(companion, Spacing.buttonHeight), false,
+                r1_2.b(actualAction, androidx.compose.foundation.layout.c_2.f(companion, Dimens.buttonHeight), false,
                         null, null, null, null, null, null,
                         Y.f_2.b(-1292476640, new TextLabelLambda(actualLabel, 3), composer), composer,
                         dirty >> 9 & 0xe | 0x30000030, 508);
@@ -1154,8 +1129,8 @@ public abstract class DropdownComponents {
                 int i5 = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap platformIme = composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier2 = c0.a_2.d(composer, modifierH);
-                ComposeNodes.Companion.getClass();
-                ComposeNodeFactory composeNodeFactory = ComposeNodeKeys.Constructor;
+                A0.k_2.a.getClass();
+                A0.i_2 composeNodeFactory = A0.j_2.b;
                 composer.startReusableNode();
                 // A node is created on first insertion; on later passes the existing node is
                 // reused and only its properties are updated.
@@ -1164,23 +1139,23 @@ public abstract class DropdownComponents {
                 } else {
                     composer.useNode();
                 }
-                Q.d_2.U(composer, ComposeNodeKeys.SetMeasurePolicy, boxMeasurePolicy);
-                Q.d_2.U(composer, ComposeNodeKeys.SetCompositionLocalMap, platformIme);
-                ComposeNodeUpdater function0 = ComposeNodeKeys.SetCompositeKeyHash;
+                Q.d_2.U(composer, A0.j_2.f, boxMeasurePolicy);
+                Q.d_2.U(composer, A0.j_2.e, platformIme);
+                A0.h_2 function0 = A0.j_2.g;
                 // The composite key hash is written on insertion, or when it differs from the
                 // remembered one, so an unchanged node is left alone.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), (Object) i5)) {
                     c1.a_2.t(i5, composer, i5, function0);
                 }
-                Q.d_2.U(composer, ComposeNodeKeys.SetModifier, materializedModifier2);
-                NextServiceSerializer.progressIndicator(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
+                Q.d_2.U(composer, A0.j_2.d, materializedModifier2);
+                N.z2_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
                 composer.p(true);
                 composer.p(false);
             } else if (showLoadButton) {
                 composer.startReplaceGroup(-1498590943);
                 // (i2 >> 6) & 14 moves onLoadMore's slot (bits 7 to 9) into slot 0, the button's
                 // own callback slot. It is then OR'd with the fixed flags.
-                ButtonBar.button(onLoadMore, androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), false, null, null, null, null, null, null, ComposableSingletons.loadMoreContent, composer, (i2 >> 6) & 14 | 805306416, 508);
+                r1_2.i(onLoadMore, androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), false, null, null, null, null, null, null, ComposableSingletons.loadMoreContent, composer, (i2 >> 6) & 14 | 805306416, 508);
                 composer.p(false);
             } else {
                 composer.startReplaceGroup(-1498388172);
@@ -1190,7 +1165,7 @@ public abstract class DropdownComponents {
             // Nothing to show: register the restart scope and stop here
             Q.n0_2 scopeT = composer.t();
             if (scopeT != null) {
-                scopeT.updateBlock = new PlateFlagLambda(changed, 0, onLoadMore, showLoadButton, isLoadingMore);
+                scopeT.d = new PlateFlagLambda(changed, 0, onLoadMore, showLoadButton, isLoadingMore);
             }
             return;
         }
@@ -1199,7 +1174,7 @@ public abstract class DropdownComponents {
         Q.n0_2 scopeT = composer.t();
         if (scopeT != null) {
             final int i6 = 1;
-            scopeT.updateBlock = new PlateFlagLambda(changed, i6, onLoadMore, showLoadButton, isLoadingMore);
+            scopeT.d = new PlateFlagLambda(changed, i6, onLoadMore, showLoadButton, isLoadingMore);
         }
     }
 
@@ -1244,11 +1219,11 @@ public abstract class DropdownComponents {
             // Negative or low stock is shown in the warning color
             if (!(d2 < 0.0d) && !z2) {
                 composer.startReplaceGroup(2094278312);
-                j2 = ((ColorScheme) composer.consume(ColorSchemeLocal.Value)).textColor;
+                j2 = ((n0_2) composer.k(p0_2.a)).q;
                 composer.p(false);
             } else {
                 composer.startReplaceGroup(2094276772);
-                j2 = ((ColorScheme) composer.consume(ColorSchemeLocal.Value)).mutedColor;
+                j2 = ((n0_2) composer.k(p0_2.a)).w;
                 composer.p(false);
             }
             Modifier modifier = c0.n_2.a;
@@ -1257,21 +1232,21 @@ public abstract class DropdownComponents {
             int i4 = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap platformIme = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = c0.a_2.d(composer, modifierJ);
-            ComposeNodes.Companion.getClass();
-            ComposeNodeFactory composeNodeFactory = ComposeNodeKeys.Constructor;
+            A0.k_2.a.getClass();
+            A0.i_2 composeNodeFactory = A0.j_2.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(composeNodeFactory);
             } else {
                 composer.useNode();
             }
-            Q.d_2.U(composer, ComposeNodeKeys.SetMeasurePolicy, measuredLayoutB);
-            Q.d_2.U(composer, ComposeNodeKeys.SetCompositionLocalMap, platformIme);
-            ComposeNodeUpdater function0 = ComposeNodeKeys.SetCompositeKeyHash;
+            Q.d_2.U(composer, A0.j_2.f, measuredLayoutB);
+            Q.d_2.U(composer, A0.j_2.e, platformIme);
+            A0.h_2 function0 = A0.j_2.g;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), (Object) i4)) {
                 c1.a_2.t(i4, composer, i4, function0);
             }
-            Q.d_2.U(composer, ComposeNodeKeys.SetModifier, materializedModifier);
+            Q.d_2.U(composer, A0.j_2.d, materializedModifier);
             // The left column gets weight 1, so it takes whatever width the right-hand column
             // leaves.
             Modifier modifierWeight = y.f0_2.a.weight(modifier, 1.0f, true);
@@ -1285,18 +1260,18 @@ public abstract class DropdownComponents {
             } else {
                 composer.useNode();
             }
-            Q.d_2.U(composer, ComposeNodeKeys.SetMeasurePolicy, measurePolicyA);
-            Q.d_2.U(composer, ComposeNodeKeys.SetCompositionLocalMap, platformIme2);
+            Q.d_2.U(composer, A0.j_2.f, measurePolicyA);
+            Q.d_2.U(composer, A0.j_2.e, platformIme2);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), (Object) i5)) {
                 c1.a_2.t(i5, composer, i5, function0);
             }
-            Q.d_2.U(composer, ComposeNodeKeys.SetModifier, materializedModifier2);
-            TextStyle textStyleG = N.r1_2.p(composer).h;
+            Q.d_2.U(composer, A0.j_2.d, materializedModifier2);
+            J0.J_2 textStyleG = N.r1_2.p(composer).h;
             N.y3_2.b(item.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleG, composer, 0, 0, 65534);
             String str = measureUnitMap.symbol;
             // For example, category "Oil" and symbol "L" give "Oil · L".
             String str2 = categoryLabel + " · " + str;
-            TextStyle textStyleL = N.r1_2.p(composer).k;
+            J0.J_2 textStyleL = N.r1_2.p(composer).k;
             N.y3_2.b(str2, null, N.r1_2.n(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleL, composer, 0, 0, 65530);
             // This replace group wraps the optional inactive text, so showing or hiding it does
             // not shift the groups that follow.
@@ -1304,7 +1279,7 @@ public abstract class DropdownComponents {
             boolean z3 = item.isActive;
             if (!z3) {
                 String strString = T3.d_2.H(2131689921, composer);
-                TextStyle textStyleO = N.r1_2.p(composer).l;
+                J0.J_2 textStyleO = N.r1_2.p(composer).l;
                 N.y3_2.b(strString, null, N.r1_2.n(composer).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleO, composer, 0, 0, 65530);
             }
             composer.p(false);
@@ -1312,7 +1287,7 @@ public abstract class DropdownComponents {
             // placed into the format string.
             String strJoin = HashUtil.concat(PersianFormatter.formatDecimal(item.minQty), " ", str);
             String strStringFormat = T3.d_2.I(2131689926, new Object[]{strJoin}, composer);
-            TextStyle textStyleO2 = N.r1_2.p(composer).l;
+            J0.J_2 textStyleO2 = N.r1_2.p(composer).l;
             N.y3_2.b(strStringFormat, null, N.r1_2.n(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleO2, composer, 0, 0, 65530);
             composer.p(true);
             androidx.compose.ui.Alignment.Horizontal horizontalEnd = c0.b_2.t;
@@ -1326,12 +1301,12 @@ public abstract class DropdownComponents {
             } else {
                 composer.useNode();
             }
-            Q.d_2.U(composer, ComposeNodeKeys.SetMeasurePolicy, measurePolicyA2);
-            Q.d_2.U(composer, ComposeNodeKeys.SetCompositionLocalMap, platformIme3);
+            Q.d_2.U(composer, A0.j_2.f, measurePolicyA2);
+            Q.d_2.U(composer, A0.j_2.e, platformIme3);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), (Object) i6)) {
                 c1.a_2.t(i6, composer, i6, function0);
             }
-            Q.d_2.U(composer, ComposeNodeKeys.SetModifier, materializedModifier3);
+            Q.d_2.U(composer, A0.j_2.d, materializedModifier3);
             // The quantity takes the colour chosen above, so a negative or low stock value stands
             // out here.
             N.y3_2.b(HashUtil.concat(PersianFormatter.formatDecimal(d2), " ", str), null, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, N.r1_2.p(composer).h, composer, 0, 0, 65530);
@@ -1347,20 +1322,20 @@ public abstract class DropdownComponents {
             // changes colour but gets no caption.
             if (z2) {
                 String strString2 = T3.d_2.H(2131689924, composer);
-                TextStyle textStyleO3 = N.r1_2.p(composer).l;
+                J0.J_2 textStyleO3 = N.r1_2.p(composer).l;
                 N.y3_2.b(strString2, null, N.r1_2.n(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleO3, composer, 0, 0, 65530);
             }
             composer.p(false);
             // Same slot shift as the load button: onAdjust's bits 7 to 9 become slot 0 of the
             // button.
-            ButtonBar.button(onAdjust, null, false, null, null, null, null, null, null, JalaliYearInfo.trailing, composer, (i2 >> 6) & 14 | 805306368, 510);
+            r1_2.i(onAdjust, null, false, null, null, null, null, null, null, JalaliYearInfo.trailing, composer, (i2 >> 6) & 14 | 805306368, 510);
             composer.p(true);
             composer.p(true);
         }
         Q.n0_2 scopeT = composer.t();
         if (scopeT != null) {
             final int i7 = 10;
-            scopeT.updateBlock = new CategoryAdjustLambda(item, categoryLabel, onAdjust, onItemClick, changed, i7);
+            scopeT.d = new CategoryAdjustLambda(item, categoryLabel, onAdjust, onItemClick, changed, i7);
         }
     }
 
@@ -1368,7 +1343,7 @@ public abstract class DropdownComponents {
      * A title bar wrapper. navigationIcon and actions fall back to empty slots when bits 4 and 8
      * of defaults are set, and colors are always resolved from the colour scheme.
      */
-    public static final void sectionTitle(final Function2 title, Modifier modifier, Function2 navigationIcon, Function3 actions, TextColors colors, Q.p_2 composer, int changed, int defaults) {
+    public static final void sectionTitle(final Function2 title, Modifier modifier, Function2 navigationIcon, Function3 actions, N.AppBars.Colors colors, Q.p_2 composer, int changed, int defaults) {
         int i3;
         Intrinsics.checkNotNullParameter(title, "title");
         composer.startRestartGroup(1546620267);
@@ -1408,7 +1383,7 @@ public abstract class DropdownComponents {
             i7 |= 8192;
         }
         Modifier modifier2;
-        TextColors textColors;
+        N.AppBars.Colors textColors;
         // 9363 is 1171 plus 8192. When the body is skipped, modifier and colors are kept as
         // passed, so the restart block still has values to pass back.
         if ((i7 & 9363) == 9362 && composer.getSkipping()) {
@@ -1431,18 +1406,18 @@ public abstract class DropdownComponents {
                 androidx.compose.ui.Modifier modifierCompanion = c0.n_2.a;
                 function2 = navigationDefault != 0 ? SectionTitleDefaults.emptyNavigationIcon : function2;
                 function3 = actionsDefault != 0 ? SectionTitleDefaults.emptyActions : function3;
-                float elevation = SurfaceDefaults.elevation;
-                long j3 = ColorUtil.defaultColor;
-                long j4 = ColorUtil.defaultContentColor;
-                ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeLocal.Value);
-                TextColors textColors4 = colorScheme.textColors;
+                float elevation = N.AppBars.elevation;
+                long j3 = j0.u_2.i;
+                long j4 = j0.u_2.i;
+                n0_2 colorScheme = (n0_2) composer.k(p0_2.a);
+                N.AppBars.Colors textColors4 = colorScheme.topAppBarColors;
                 // Build the default bar colors once and cache them on the color scheme
                 if (textColors4 == null) {
-                    float alpha = SharedHelper.DefaultAlpha;
-                    textColors4 = new TextColors(ColorSchemeLocal.colorAt(colorScheme, 35), ColorSchemeLocal.colorAt(colorScheme, SharedHelper.PrimaryIndex), ColorSchemeLocal.colorAt(colorScheme, SharedHelper.SecondaryIndex), ColorSchemeLocal.colorAt(colorScheme, SharedHelper.TertiaryIndex), ColorSchemeLocal.colorAt(colorScheme, SharedHelper.DisabledIndex));
+                    float alpha = N.AppBars.DefaultAlpha;
+                    textColors4 = new N.AppBars.Colors(N.AppBars.colorAt(colorScheme, 35), N.AppBars.colorAt(colorScheme, N.AppBars.PrimaryIndex), N.AppBars.colorAt(colorScheme, N.AppBars.SecondaryIndex), N.AppBars.colorAt(colorScheme, N.AppBars.TertiaryIndex), N.AppBars.colorAt(colorScheme, N.AppBars.DisabledIndex));
                     // The colours are written back onto the shared scheme, so later calls with the
                     // same scheme reuse them.
-                    colorScheme.textColors = textColors4;
+                    colorScheme.topAppBarColors = textColors4;
                 }
                 // 16 marks an unspecified color, which falls back to the cached default
                 long j6 = j3 != 16 ? j3 : textColors4.containerColor;
@@ -1451,8 +1426,8 @@ public abstract class DropdownComponents {
                 long j8 = j4 != 16 ? j4 : textColors4.navigationIconColor;
                 long j9 = j4 != 16 ? j4 : textColors4.titleColor;
                 long j10 = j4 != 16 ? j4 : textColors4.actionIconColor;
-                textColors = new TextColors(j6, j7, j8, j9, j10);
-                // The colors slot is cleared here too, because a new TextColors instance is built
+                textColors = new N.AppBars.Colors(j6, j7, j8, j9, j10);
+                // The colors slot is cleared here too, because a new N.AppBars.Colors instance is built
                 // on every pass that does not skip defaults.
                 i5 = i7 & (-57345);
                 modifier2 = modifierCompanion;
@@ -1461,13 +1436,13 @@ public abstract class DropdownComponents {
             // 8190 keeps bits 1 to 12, the slots for title, modifier, navigationIcon and actions,
             // which line up with appBar's first four parameters. Bit 0 and the colors slot are
             // dropped.
-            SectionScaffold.appBar(title, modifier2, function2, function3, 0.0f, new y.B_2(), textColors, composer, i5 & 8190);
+            N.AppBars.appBar(title, modifier2, function2, function3, 0.0f, new y.B_2(), textColors, composer, i5 & 8190);
         }
         Q.n0_2 scopeT = composer.t();
         if (scopeT != null) {
             // The restart block receives the resolved modifier, icons and colors, together with
             // the original changed and defaults values.
-            scopeT.updateBlock = new SectionTitleLambda(title, modifier2, function2, function3, textColors, changed, defaults);
+            scopeT.d = new SectionTitleLambda(title, modifier2, function2, function3, textColors, changed, defaults);
         }
     }
 
@@ -1507,43 +1482,43 @@ public abstract class DropdownComponents {
                 int i4 = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap platformIme = composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = c0.a_2.d(composer, modifierH);
-                ComposeNodes.Companion.getClass();
-                ComposeNodeFactory composeNodeFactory = ComposeNodeKeys.Constructor;
+                A0.k_2.a.getClass();
+                A0.i_2 composeNodeFactory = A0.j_2.b;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(composeNodeFactory);
                 } else {
                     composer.useNode();
                 }
-                Q.d_2.U(composer, ComposeNodeKeys.SetMeasurePolicy, boxMeasurePolicy);
-                Q.d_2.U(composer, ComposeNodeKeys.SetCompositionLocalMap, platformIme);
-                ComposeNodeUpdater function0 = ComposeNodeKeys.SetCompositeKeyHash;
+                Q.d_2.U(composer, A0.j_2.f, boxMeasurePolicy);
+                Q.d_2.U(composer, A0.j_2.e, platformIme);
+                A0.h_2 function0 = A0.j_2.g;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), (Object) i4)) {
                     c1.a_2.t(i4, composer, i4, function0);
                 }
-                Q.d_2.U(composer, ComposeNodeKeys.SetModifier, materializedModifier);
-                NextServiceSerializer.progressIndicator(androidx.compose.foundation.layout.c_2.n(modifier, 24), 0L, 0.0f, 0L, 0, composer, 6, 30);
+                Q.d_2.U(composer, A0.j_2.d, materializedModifier);
+                N.z2_2.a(androidx.compose.foundation.layout.c_2.n(modifier, 24), 0L, 0.0f, 0L, 0, composer, 6, 30);
                 composer.p(true);
                 composer.p(false);
             } else {
                 composer.startReplaceGroup(-1833955377);
                 // The onCheckedChange slot is shifted into the button's slot 0. The label content
                 // is a lambda built around label.
-                ButtonBar.textButton(onCheckedChange, androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 48), false, null, null, null, null, null, null, Y.f_2.b(630976569, new TextLabelLambda(label, 2), composer), composer, (i2 >> 6) & 14 | 805306416, 508);
+                r1_2.b(onCheckedChange, androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 48), false, null, null, null, null, null, null, Y.f_2.b(630976569, new TextLabelLambda(label, 2), composer), composer, (i2 >> 6) & 14 | 805306416, 508);
                 composer.p(false);
             }
         } else {
             // Nothing to show: register the restart scope and stop here
             Q.n0_2 scopeT = composer.t();
             if (scopeT != null) {
-                scopeT.updateBlock = new PlateCallbackLambda(checked, isLoading, onCheckedChange, label, changed, 0);
+                scopeT.d = new PlateCallbackLambda(checked, isLoading, onCheckedChange, label, changed, 0);
             }
             return;
         }
         Q.n0_2 scopeT = composer.t();
         if (scopeT != null) {
             final int i6 = 1;
-            scopeT.updateBlock = new PlateCallbackLambda(checked, isLoading, onCheckedChange, label, changed, i6);
+            scopeT.d = new PlateCallbackLambda(checked, isLoading, onCheckedChange, label, changed, i6);
         }
     }
 
@@ -1578,21 +1553,21 @@ public abstract class DropdownComponents {
             int i4 = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap platformIme = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = c0.a_2.d(composer, modifierThen);
-            ComposeNodes.Companion.getClass();
-            ComposeNodeFactory composeNodeFactory = ComposeNodeKeys.Constructor;
+            A0.k_2.a.getClass();
+            A0.i_2 composeNodeFactory = A0.j_2.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(composeNodeFactory);
             } else {
                 composer.useNode();
             }
-            Q.d_2.U(composer, ComposeNodeKeys.SetMeasurePolicy, boxMeasurePolicy);
-            Q.d_2.U(composer, ComposeNodeKeys.SetCompositionLocalMap, platformIme);
-            ComposeNodeUpdater function0 = ComposeNodeKeys.SetCompositeKeyHash;
+            Q.d_2.U(composer, A0.j_2.f, boxMeasurePolicy);
+            Q.d_2.U(composer, A0.j_2.e, platformIme);
+            A0.h_2 function0 = A0.j_2.g;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), (Object) i4)) {
                 c1.a_2.t(i4, composer, i4, function0);
             }
-            Q.d_2.U(composer, ComposeNodeKeys.SetModifier, materializedModifier);
+            Q.d_2.U(composer, A0.j_2.d, materializedModifier);
             androidx.compose.ui.layout.MeasurePolicy measurePolicyA = y.t_2.a(y.k_2.e, c0.b_2.s, composer, 48);
             int i5 = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap platformIme2 = composer.getCurrentCompositionLocalMap();
@@ -1603,15 +1578,15 @@ public abstract class DropdownComponents {
             } else {
                 composer.useNode();
             }
-            Q.d_2.U(composer, ComposeNodeKeys.SetMeasurePolicy, measurePolicyA);
-            Q.d_2.U(composer, ComposeNodeKeys.SetCompositionLocalMap, platformIme2);
+            Q.d_2.U(composer, A0.j_2.f, measurePolicyA);
+            Q.d_2.U(composer, A0.j_2.e, platformIme2);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), (Object) i5)) {
                 c1.a_2.t(i5, composer, i5, function0);
             }
-            Q.d_2.U(composer, ComposeNodeKeys.SetModifier, materializedModifier2);
-            NextServiceSerializer.progressIndicator(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
+            Q.d_2.U(composer, A0.j_2.d, materializedModifier2);
+            N.z2_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
             y.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier3, 12));
-            N.y3_2.b(T3.d_2.H(2131689960, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((MaterialTypography) composer.consume(LocalTextStyle.Value)).labelStyle, composer, 0, 0, 65534);
+            N.y3_2.b(T3.d_2.H(2131689960, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F3_2) composer.k(G3_2.a)).m, composer, 0, 0, 65534);
             composer.p(true);
             composer.p(true);
         }
@@ -1619,7 +1594,7 @@ public abstract class DropdownComponents {
         if (scopeT != null) {
             // modifier2 may already hold Default at this point. i2 is passed back unchanged, so
             // the restart pass resolves it the same way.
-            scopeT.updateBlock = new ToggleInvoker(modifier2, changed, i2, 1);
+            scopeT.d = new ToggleInvoker(modifier2, changed, i2, 1);
         }
     }
 
@@ -1908,7 +1883,7 @@ public abstract class DropdownComponents {
                 c1.a_2.t(compositeHash2, composer, compositeHash2, setCompositeHash);
             }
             Q.d_2.U(composer, setModifier, measured2);
-            PlateViews.plateBadge(visit.plate, null, composer, 0, 2);
+            PlateComposables.plateNumber(visit.plate, null, composer, 0, 2);
             String customerName = visit.customerName;
             // A customer name for which r3.j_2.u0 holds is treated like null, so no name line is
             // drawn.
@@ -2086,7 +2061,7 @@ public abstract class DropdownComponents {
 
             usedModifier = companion;
             y3_2.b(status.label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((F3_2) composer.k(G3_2.a)).n, composer, 0, 3456, 53242);
-            W0_2.a(Resources2.dropDownIcon(), T3.d_2.H(2131689844, composer), androidx.compose.foundation.layout.c_2.n(usedModifier, 14), j0.u_2.b((float) 0.8, color), composer, 384, 0);
+            W0_2.a(T3.d_2.A(), T3.d_2.H(2131689844, composer), androidx.compose.foundation.layout.c_2.n(usedModifier, 14), j0.u_2.b((float) 0.8, color), composer, 384, 0);
             composer.p(true);
             // The flag is read here, after the chip is laid out, so a change to it recomposes the
             // menu.
@@ -2156,7 +2131,7 @@ public abstract class DropdownComponents {
         // Each endGroup pairs with the most recent startReplaceGroup. The outer group opened on
         // the first line is closed last, just before returning.
         composer.p(false);
-        base.UnitValue effectKey = kotlin.Unit.INSTANCE;
+        kotlin.Unit effectKey = kotlin.Unit.INSTANCE;
         composer.startReplaceGroup(-794061608);
         Object storedLoader = composer.rememberedValue();
         if (storedLoader == empty) {
@@ -2165,7 +2140,7 @@ public abstract class DropdownComponents {
             storedLoader = new AppStateLoader(state, null);
             composer.updateRememberedValue(storedLoader);
         }
-        functions.SuspendBlock loader = (functions.SuspendBlock) storedLoader;
+        Function2 loader = (Function2) storedLoader;
         composer.p(false);
         // Loads the state once, keyed on a constant so it never restarts.
         Q.d_2.e(composer, loader, effectKey);
@@ -2179,7 +2154,7 @@ public abstract class DropdownComponents {
      * changed carries the caller's per-parameter change bits. In defaults, bit 2 is set when
      * onClick is omitted and bit 4 when enabled is omitted.
      */
-    public static final void statusChip(boolean active, functions.Action onClick, boolean enabled, Q.p_2 composer, int changed, int defaults) {
+    public static final void statusChip(boolean active, Function0 onClick, boolean enabled, Q.p_2 composer, int changed, int defaults) {
         composer.startRestartGroup(1614376852);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2188,7 +2163,7 @@ public abstract class DropdownComponents {
             dirty = changed;
         }
         int onClickDefault = defaults & 2;
-        functions.Action clickAction;
+        Function0 clickAction;
         if (onClickDefault != 0) {
             // A defaulted parameter gets both bits of its slot set (static). This still passes the
             // skip check, because only the low bit of each slot is tested.
@@ -2221,16 +2196,16 @@ public abstract class DropdownComponents {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            app.ui.detail.AppColors appColors = (app.ui.detail.AppColors) composer.consume(theme.AppColorLocals.LOCAL_APP_COLORS);
+            app.ui.detail.AppColors appColors = (app.ui.detail.AppColors) composer.consume(app.ui.detail.LocalAppColors.local.local);
             composer.startReplaceGroup(1257749201);
-            long color = active ? appColors.activeText : ((Palette) composer.consume(PaletteLocals.LOCAL_PALETTE)).mutedText;
+            long color = active ? appColors.activeText : ((n0_2) composer.k(p0_2.a)).s;
             composer.p(false);
-            String text = res.UiResources.stringResource(active ? 2131689541 : 2131689885, composer);
-            typography.TextAppearance style = ((TextStyles) composer.consume(TextStyleLocals.LOCAL_TEXT_STYLES)).chipLabel;
+            String text = T3.d_2.H(active ? 2131689541 : 2131689885, composer);
+            J0.J_2 style = ((F3_2) composer.k(G3_2.a)).n;
             androidx.compose.ui.Modifier root = c0.n_2.a;
             N.y3_2.b(text,
-                    androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(draw.Clipping.clip(root,
-                    E.e_2.a(app.ui.detail.Dimens.chipCorner)), active ? appColors.activeBackground : appColors.inactiveBackground, graphics.BasicShapes.RECTANGLE)
+                    androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(R.p_2.A(root,
+                    E.e_2.a(app.ui.detail.Dimens.chipCorner)), active ? appColors.activeBackground : appColors.inactiveBackground, j0.J_2.a)
                     .then(clickAction != null ? androidx.compose.foundation.a_2.d(root, enabled, null, clickAction, 6) : root), 10, 6), color, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
         }
@@ -2270,8 +2245,8 @@ public abstract class DropdownComponents {
                 appliedModifier = c0.n_2.a;
             }
             String text = model.DateFormats.format(timestamp, new model.DateFormatOptions(3, false, false));
-            typography.TextAppearance style = ((TextStyles) composer.consume(TextStyleLocals.LOCAL_TEXT_STYLES)).dateLabel;
-            N.y3_2.b(text, appliedModifier, 0L, 0L, null, font.Weights.STRONG, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
+            J0.J_2 style = ((F3_2) composer.k(G3_2.a)).k;
+            N.y3_2.b(text, appliedModifier, 0L, 0L, null, O0.z_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                     dirtyAll & 0x70 | 0x30000, 0, 65500);
             flag = false;
         }
@@ -2281,11 +2256,11 @@ public abstract class DropdownComponents {
         }
     }
 
-    public static final void primaryButton(String text, functions.Action onClick, androidx.compose.ui.Modifier modifier, boolean enabled, boolean flag, Q.p_2 composer, int changed, int defaults) {
+    public static final void primaryButton(String text, Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, boolean flag, Q.p_2 composer, int changed, int defaults) {
         // Both checks run before any group is started, so a null argument fails without leaving a
         // group open in the composer.
-        checks.Checks.checkNotNullParameter(text, "text");
-        checks.Checks.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-1589265466);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2323,15 +2298,15 @@ public abstract class DropdownComponents {
                     56);
             E.d_2 shape = E.e_2.a(app.ui.detail.Dimens.cornerRadius);
             composer.startReplaceGroup(-672617892);
-            androidx.compose.foundation.layout.PaddingValues contentPadding = material.ButtonStyles.CONTENT_PADDING;
-            material.ButtonColorSet colors = material.ButtonStyles.colors((Palette) composer.consume(PaletteLocals.LOCAL_PALETTE));
+            androidx.compose.foundation.layout.PaddingValues contentPadding = N.B_2.a;
+            N.A_2 colors = N.B_2.d(((n0_2) composer.k(p0_2.a)).a, composer);
             composer.p(false);
             Y.a_2 label = Y.f_2.b(-1288022570, new labels.ButtonLabel(text, 1), composer);
             // Shifting by 3 moves this function's onClick slot onto the button's first slot (0xe)
             // and its enabled slot onto the button's third slot (0x380). 0x30000000 marks the
             // label, the tenth argument, as static.
             int shifted = dirtyAll >> 3;
-            Buttons.button(onClick, buttonModifier, enabled, shape, colors, null, null, null, null, label, composer, shifted & 0xe | 0x30000000 | shifted & 0x380, 480);
+            r1_2.i(onClick, buttonModifier, enabled, shape, colors, null, null, null, null, label, composer, shifted & 0xe | 0x30000000 | shifted & 0x380, 480);
             flag = false;
             appliedModifier = root;
         }
@@ -2344,8 +2319,8 @@ public abstract class DropdownComponents {
     /**
      * A field that opens a bottom sheet of options. selected may be null; onChange may not.
      */
-    public static final void optionPicker(model.Option selected, functions.Callback onChange, androidx.compose.ui.Modifier modifier, Q.p_2 composer, int changed) {
-        checks.Checks.checkNotNullParameter(onChange, "onChange");
+    public static final void optionPicker(model.Option selected, kotlin.jvm.functions.Function1 onChange, androidx.compose.ui.Modifier modifier, Q.p_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(onChange, "onChange");
         composer.startRestartGroup(2120292845);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2378,8 +2353,8 @@ public abstract class DropdownComponents {
             int columnHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = c0.a_2.d(composer, columnModifier);
-            node.ComposeNodeKeys.COMPANION.getClass();
-            node.ComposeNodeFactory factory = node.ComposeNodes.FACTORY;
+            A0.k_2.a.getClass();
+            A0.i_2 factory = A0.j_2.b;
             // Outer column: label above the clickable field.
             composer.startReusableNode();
             // The node is created on first composition. After that the existing node is reused and
@@ -2389,26 +2364,26 @@ public abstract class DropdownComponents {
             } else {
                 composer.useNode();
             }
-            node.ComposeNodeUpdater setMeasurePolicy = node.ComposeNodes.SET_MEASURE_POLICY;
+            A0.h_2 setMeasurePolicy = A0.j_2.f;
             Q.d_2.U(composer, setMeasurePolicy, columnPolicy);
-            node.ComposeNodeUpdater setLocals = node.ComposeNodes.SET_LOCALS;
+            A0.h_2 setLocals = A0.j_2.e;
             Q.d_2.U(composer, setLocals, columnLocals);
-            node.ComposeNodeUpdater setKeyHash = node.ComposeNodes.SET_KEY_HASH;
+            A0.h_2 setKeyHash = A0.j_2.g;
             // The key hash is written only on insertion or when it differs from the remembered
             // value.
-            if (composer.getInserting() || !checks.Checks.areEqual(composer.rememberedValue(), columnHash)) {
-                util.KeyHashes.setKeyHash(columnHash, composer, columnHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                c1.a_2.t(columnHash, composer, columnHash, setKeyHash);
             }
-            node.ComposeNodeUpdater setModifier = node.ComposeNodes.SET_MODIFIER;
+            A0.h_2 setModifier = A0.j_2.d;
             Q.d_2.U(composer, setModifier, columnMaterialized);
-            String fieldLabel = res.UiResources.stringResource(2131690049, composer);
-            androidx.compose.runtime.CompositionLocal textStylesKey = TextStyleLocals.LOCAL_TEXT_STYLES;
-            N.y3_2.b(fieldLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(textStylesKey)).fieldLabel, composer,
+            String fieldLabel = T3.d_2.H(2131690049, composer);
+            R0_2 textStylesKey = G3_2.a;
+            N.y3_2.b(fieldLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F3_2) composer.k(textStylesKey)).i, composer,
                     0, 0, 65534);
-            androidx.compose.ui.Modifier clippedModifier = draw.Clipping.clip(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.d(root,
+            androidx.compose.ui.Modifier clippedModifier = R.p_2.A(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.d(root,
                     1.0F), 52, 0.0F, 2), shape);
-            androidx.compose.runtime.CompositionLocal appColorsKey = theme.AppColorLocals.LOCAL_APP_COLORS;
-            androidx.compose.ui.Modifier borderedModifier = draw.Borders.border(clippedModifier, 1, ((app.ui.detail.AppColors) composer.consume(appColorsKey)).border, shape);
+            androidx.compose.runtime.CompositionLocal appColorsKey = app.ui.detail.LocalAppColors.local.local;
+            androidx.compose.ui.Modifier borderedModifier = R.F_2.r(clippedModifier, 1, ((app.ui.detail.AppColors) composer.consume(appColorsKey)).border, shape);
             composer.startReplaceGroup(-1393337833);
             // Remembered once, so every recomposition passes the same click action to the
             // clickable modifier. It shares the expanded state with the dismiss action below.
@@ -2420,7 +2395,7 @@ public abstract class DropdownComponents {
             } else {
                 expandedState = expanded;
             }
-            functions.Action openSheet = (functions.Action) storedOpen;
+            Function0 openSheet = (Function0) storedOpen;
             composer.p(false);
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.d(borderedModifier, false, null,
                     openSheet, 7), 14, 12);
@@ -2437,8 +2412,8 @@ public abstract class DropdownComponents {
             }
             Q.d_2.U(composer, setMeasurePolicy, rowPolicy);
             Q.d_2.U(composer, setLocals, rowLocals);
-            if (composer.getInserting() || !checks.Checks.areEqual(composer.rememberedValue(), rowHash)) {
-                util.KeyHashes.setKeyHash(rowHash, composer, rowHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                c1.a_2.t(rowHash, composer, rowHash, setKeyHash);
             }
             Q.d_2.U(composer, setModifier, rowMaterialized);
             // A weight of 1 lets the text column take the remaining width, which leaves the arrow
@@ -2456,27 +2431,27 @@ public abstract class DropdownComponents {
             }
             Q.d_2.U(composer, setMeasurePolicy, textColumnPolicy);
             Q.d_2.U(composer, setLocals, textColumnLocals);
-            if (composer.getInserting() || !checks.Checks.areEqual(composer.rememberedValue(), textColumnHash)) {
-                util.KeyHashes.setKeyHash(textColumnHash, composer, textColumnHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textColumnHash)) {
+                c1.a_2.t(textColumnHash, composer, textColumnHash, setKeyHash);
             }
             Q.d_2.U(composer, setModifier, textColumnMaterialized);
             // A null selection shows a placeholder. The two branches use different group keys, so
             // their slots never mix.
             if (selected != null) {
                 composer.startReplaceGroup(1889194669);
-                typography.TextAppearance titleStyle = ((TextStyles) composer.consume(textStylesKey)).itemTitle;
-                font.Weights titleWeight = font.Weights.MEDIUM;
+                J0.J_2 titleStyle = ((F3_2) composer.k(textStylesKey)).j;
+                O0.z_2 titleWeight = O0.z_2.k;
                 N.y3_2.b(selected.title, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0,
                         65502);
-                typography.TextAppearance subtitleStyle = ((TextStyles) composer.consume(textStylesKey)).itemSubtitle;
-                long subtitleColor = ((Palette) composer.consume(PaletteLocals.LOCAL_PALETTE)).secondaryText;
+                J0.J_2 subtitleStyle = ((F3_2) composer.k(textStylesKey)).l;
+                long subtitleColor = ((n0_2) composer.k(p0_2.a)).s;
                 N.y3_2.b(selected.subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0,
                         65530);
                 composer.p(false);
             } else {
                 composer.startReplaceGroup(1889653934);
-                String placeholder = res.UiResources.stringResource(2131689646, composer);
-                typography.TextAppearance titleStyle = ((TextStyles) composer.consume(textStylesKey)).itemTitle;
+                String placeholder = T3.d_2.H(2131689646, composer);
+                J0.J_2 titleStyle = ((F3_2) composer.k(textStylesKey)).j;
                 N.y3_2.b(placeholder, null, ((app.ui.detail.AppColors) composer.consume(appColorsKey)).placeholderText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         titleStyle, composer, 0, 0, 65530);
                 composer.p(false);
@@ -2484,16 +2459,15 @@ public abstract class DropdownComponents {
             // These three endGroup(true) calls close the nodes in reverse order of opening: first
             // the text column, then the row, then the outer column.
             composer.p(true);
-            vector.VectorImage arrowIcon = res.UiResources.dropDownIcon();
-            androidx.compose.runtime.CompositionLocal paletteKey = PaletteLocals.LOCAL_PALETTE;
-            IconComposables.icon(arrowIcon, null, null, ((Palette) composer.consume(paletteKey)).secondaryText, composer, 48, 4);
+            p0.e_2 arrowIcon = T3.d_2.A();
+            W0_2.a(arrowIcon, null, null, ((n0_2) composer.k(p0_2.a)).s, composer, 48, 4);
             composer.p(true);
             composer.p(true);
             // The sheet is composed after the outer column is closed, so it sits beside the field
             // and not inside it. It exists only while expanded is true, and its controller is
             // remembered only while the sheet is shown.
             if ((Boolean) expandedState.getValue()) {
-                SheetController sheetController = BottomSheets.rememberSheetController(6, 2, composer, true);
+                S2_2 sheetController = T1_2.f(6, 2, composer, true);
                 composer.startReplaceGroup(-657673351);
                 Object storedDismiss = composer.rememberedValue();
                 Q.Z_2 dismissState;
@@ -2503,9 +2477,9 @@ public abstract class DropdownComponents {
                 } else {
                     dismissState = expandedState;
                 }
-                functions.Action dismissSheet = (functions.Action) storedDismiss;
+                Function0 dismissSheet = (Function0) storedDismiss;
                 composer.p(false);
-                BottomSheets.modalSheet(dismissSheet, null, sheetController, 0.0F, null, ((Palette) composer.consume(paletteKey)).sheetBackground, 0L, 0.0F, 0L, null, null, null,
+                T1_2.a(dismissSheet, null, sheetController, 0.0F, null, ((n0_2) composer.k(p0_2.a)).p, 0L, 0.0F, 0L, null, null, null,
                         Y.f_2.b(-138715147, new SheetContent(selected, onChange, dismissState, 17), composer), composer, 6, 384, 4058);
             }
             appliedModifier = root;

@@ -80,7 +80,8 @@ fun themeModeOf(stored: String?): ThemeMode =
 
 /**
  * The app theme: light or dark colours as the DataStore's theme_mode says (SYSTEM follows the
- * device), the app's typography and shapes, and right-to-left layout for the Persian UI.
+ * device), the app's typography and shapes, the app palette ([AppColors], light or dark, through
+ * [LocalAppColors]) and right-to-left layout for the Persian UI.
  */
 @Composable
 fun AppTheme(content: @Composable () -> Unit) {
@@ -98,6 +99,16 @@ fun AppTheme(content: @Composable () -> Unit) {
         typography = AppTypography,
         shapes = AppShapes
     ) {
-        CompositionLocalProvider(LocalLayoutDirection provides LayoutDirection.Rtl, content = content)
+        CompositionLocalProvider(
+            LocalLayoutDirection provides LayoutDirection.Rtl,
+            LocalAppColors.local.local provides (if (dark) AppColors.Dark else AppColors.Light),
+            content = content
+        )
     }
+}
+
+/** The theme's locals as the Java code names them: `AppTheme.LocalAppColors` = [LocalAppColors.local]. */
+object AppTheme {
+    @JvmField
+    val LocalAppColors: Q.R0_2 = app.ui.detail.LocalAppColors.local
 }
