@@ -8,9 +8,13 @@ import android.view.Menu
 import app.auth.AuthEvent
 import app.data.dto.ApiErrorBody
 import app.data.dto.ClearPasswordBody
+import app.data.dto.CreateManagedWorkshopBody
 import app.data.dto.LogoutBody
 import app.data.dto.SetPasswordBody
 import app.data.dto.UpdateMarketerBody
+import app.data.dto.UpdateManagedWorkshopBody
+import app.data.dto.UpdateManagedWorkshopStatusBody
+import app.data.dto.CreateManagedWorkshopBody
 import app.data.result.ServiceError
 import app.data.result.ServiceResult
 import app.data.result.ServiceSuccess
@@ -18,6 +22,7 @@ import app.request.ChangePasswordRequest
 import app.request.DeletePasswordRequest
 import app.request.ResyncRequest
 import app.request.RevokeTokenRequest
+import app.request.VisitRequestDetailRequest
 import app.ui.detail.DetailSource
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -59,14 +64,15 @@ class MultiHandler(
         }
     }
 
+    // Parameters named after listAdminWorkshops' query parameters, in its order.
     suspend fun searchItems(
         q: String? = null,
-        sort: String,
-        category: Boolean? = null,
+        marketerId: String? = null,
+        isActive: Boolean? = null,
         page: Int = 1,
-        pageSize: Int = 20,
-        requestId: String? = null
-    ) = this.bind { api -> api.listAdminWorkshops(q, sort, category, page, pageSize, requestId) }
+        limit: Int = 20,
+        sort: String? = null
+    ) = this.call { api -> api.listAdminWorkshops(q, marketerId, isActive, page, limit, sort) }
 
     /**
      * Page size is fixed at 20 here, unlike searchItems and fetchFeed.
@@ -116,7 +122,53 @@ class MultiHandler(
         page: Int = 1,
         pageSize: Int = 20,
         route: Boolean? = null
-    ) = this.bind { api -> api.listMarketers(q, page, pageSize, route) }
+    ) = this.call { api -> api.listMarketers(q, page, pageSize, route) }
+
+    suspend fun fetchWorkshopDetail(
+        workshopId: String
+    ) = this.call { api -> api.getAdminWorkshop(workshopId) }
+
+    suspend fun updateWorkshop(
+        workshopId: String,
+        body: UpdateManagedWorkshopBody
+    ) = this.call { api -> api.updateAdminWorkshop(workshopId, body) }
+
+    /** Status has its own route (updateAdminWorkshopStatus), not the general update. */
+    suspend fun setWorkshopEnabled(
+        workshopId: String,
+        enabled: Boolean
+    ) = this.call { api -> api.updateAdminWorkshopStatus(workshopId, UpdateManagedWorkshopStatusBody(enabled)) }
+
+    /** The marketer portal's view of one visit request. */
+    suspend fun fetchVisitRequest(
+        requestId: String
+    ) = this.call { api -> api.getMarketerVisitRequest(requestId) }
+
+    /** The marketer portal's convert route: the request becomes a workshop account. */
+    suspend fun convertVisitRequest(
+        requestId: String,
+        body: CreateManagedWorkshopBody
+    ) = this.call { api -> api.convertMarketerVisitRequest(requestId, body) }
+
+    /** The signed-in marketer's visit requests (page size 20, like requestSeries). */
+    suspend fun myVisitRequests(
+        status: String?,
+        q: String?,
+        page: Int
+    ) = this.call { api -> api.listMarketerVisitRequests(status, q, page, 20) }
+
+    suspend fun myVisitRequestStats() = this.call { api -> api.getMarketerVisitRequestStats() }
+
+    suspend fun myWorkshops(
+        q: String? = null,
+        page: Int = 1,
+        pageSize: Int = 20,
+        sort: String? = null
+    ) = this.call { api -> api.listMarketerWorkshops(q, page, pageSize, sort) }
+
+    suspend fun myWorkshop(id: String) = this.call { api -> api.getMarketerWorkshop(id) }
+
+    suspend fun createMyWorkshop(body: CreateManagedWorkshopBody) = this.call { api -> api.createMarketerWorkshop(body) }
 
     override fun a(): y1.v_2? = this.source as y1.v_2?
 
@@ -199,6 +251,7 @@ class MultiHandler(
             is RevokeTokenRequest -> api.logout(LogoutBody(request.token))
             is ChangePasswordRequest -> api.changePassword(SetPasswordBody(request.newPassword, request.currentPassword))
             is DeletePasswordRequest -> api.deletePassword(ClearPasswordBody(request.currentPassword))
+            is VisitRequestDetailRequest -> api.getAdminVisitRequest(request.requestId)
             else -> throw IllegalArgumentException("No API call for " + request::class.java.name)
         }
     } as ServiceResult<T>
