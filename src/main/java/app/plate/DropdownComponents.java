@@ -60,7 +60,6 @@ import android.content.Intent;
 import android.net.Uri;
 import widgets.SheetContent;
 import actions.StateToggle;
-import app.data.dto.AdminUserDto;
 import app.data.dto.ManagedWorkshopDetailDto;
 import app.data.dto.WorkshopCounts;
 import app.garage.model.BusinessType;
@@ -76,7 +75,6 @@ import N.S2_2;
 import N.T1_2;
 import N.Y2_2;
 import java.util.Iterator;
-import A2.U_2;
 import F.a0_2;
 import F.b0_2;
 import app.account.DelegatingLambda;
@@ -518,16 +516,16 @@ public abstract class DropdownComponents {
             String phone = customer.phone;
             // The phone is left out when it is null or when r3.j_2.u0 returns true for it.
             if (phone != null && !r3.j_2.u0(phone)) {
-                details.append(PersianFormatter.formatPhone(phone));
+                details.append(PersianFormatter.formatPhoneNumber(phone));
                 details.append(" · ");
             }
-            details.append(T3.d_2.I(2131689761, new Object[]{PersianFormatter.formatNumber(Integer.valueOf(customer.vehicleCount))}, $composer));
+            details.append(T3.d_2.I(2131689761, new Object[]{PersianFormatter.formatInteger(Integer.valueOf(customer.vehicleCount))}, $composer));
             $composer.T(-1294283447);
             int visitCount = customer.visitCount;
             // Zero or negative visit counts are left out.
             if (visitCount > 0) {
                 details.append(" · ");
-                details.append(T3.d_2.I(2131689762, new Object[]{PersianFormatter.formatNumber(Integer.valueOf(visitCount))}, $composer));
+                details.append(T3.d_2.I(2131689762, new Object[]{PersianFormatter.formatInteger(Integer.valueOf(visitCount))}, $composer));
             }
             $composer.p(false);
             String lastVisitAt = customer.lastVisitAt;
@@ -559,13 +557,13 @@ public abstract class DropdownComponents {
                 c1.a_2.t(trailingKeyHash, $composer, trailingKeyHash, setKeyHash);
             }
             Q.d_2.U($composer, setModifier, trailingMaterialized);
-            dateText(customer.balance, null, false, $composer, 0, 6);
+            dateText(customer.totalSpent, null, false, $composer, 0, 6);
             $composer.T(-1294260219);
             long debt = customer.debt;
             // A zero or negative debt shows neither the debt text nor the action button. The
             // balance above is shown in every case.
             if (debt > 0L) {
-                String debtText = A0.E_2.s(T3.d_2.H(2131689738, $composer), " ", PersianFormatter.formatAmount(debt));
+                String debtText = A0.E_2.s(T3.d_2.H(2131689738, $composer), " ", PersianFormatter.formatMoneyDefault(debt));
                 J0.J_2 debtStyle = ((F3_2) $composer.k(typographyLocal)).o;
                 y3_2.b(debtText, null, ((n0_2) $composer.k(colorSchemeLocal)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, debtStyle, $composer, 0, 0, 65530);
                 // Despite its name, onLongClick is never attached to the row; only onClick is. It
@@ -1797,7 +1795,7 @@ public abstract class DropdownComponents {
             PhoneNumber phone = PhoneMapper.phoneNumberOf(item.phone);
             c0.q_2 clickable = androidx.compose.foundation.a_2.d(c0.n_2.a, false, null, onClick, 7);
             Y.a_2 content = Y.f_2.b(954081660, new ProfileScreenLambda(item, 1, phone), composer);
-            SectionTitle(item.title, clickable, content, composer, 384, 0);
+            SectionTitle(item.workshopName, clickable, content, composer, 384, 0);
         }
         Q.n0_2 scope = composer.t();
         if (scope != null) {
@@ -1897,11 +1895,11 @@ public abstract class DropdownComponents {
             composer.p(false);
             // The model stands in when r3.j_2.u0 holds for motorcycleName. The chosen text is
             // converted to Persian digits.
-            String motorcycleLabel = r3.j_2.u0(visit.motorcycleName) ? visit.motorcycleModel : visit.motorcycleName;
+            String motorcycleLabel = r3.j_2.u0(visit.vehicleTitle) ? visit.vehicleTitle : visit.vehicleTitle;
             R0_2 textStyleLocal = G3_2.a;
             y3_2.b(PersianFormatter.toPersianDigits(motorcycleLabel), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F3_2) composer.k(textStyleLocal)).k, composer, 0, 0, 65534);
             // The date is formatted in the Jalali calendar with the MEDIUM style.
-            y3_2.b(JalaliCalendar.formatDate(visit.date, DateFormatStyle.MEDIUM), null, ((n0_2) composer.k(p0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F3_2) composer.k(textStyleLocal)).l, composer, 0, 0, 65530);
+            y3_2.b(JalaliCalendar.formatDate(visit.occurredAt, DateFormatStyle.MEDIUM), null, ((n0_2) composer.k(p0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F3_2) composer.k(textStyleLocal)).l, composer, 0, 0, 65530);
             composer.p(true);
             c0.g_2 alignment = c0.b_2.t;
             y.u_2 columnPolicy2 = y.t_2.a(y.k_2.c, alignment, composer, 48);
@@ -1920,11 +1918,11 @@ public abstract class DropdownComponents {
                 c1.a_2.t(compositeHash3, composer, compositeHash3, setCompositeHash);
             }
             Q.d_2.U(composer, setModifier, measured3);
-            dateText(visit.color, null, false, composer, 0, 6);
+            dateText(visit.total, null, false, composer, 0, 6);
             PickerConfig.Companion.getClass();
             statusLabel(PhoneMapper.pickerConfigOf(visit.status), composer, 0);
             composer.T(-653941542);
-            long outstandingBalance = visit.outstandingBalance;
+            long outstandingBalance = visit.balance;
             // Only a positive balance shows the amount line. Zero or a negative balance shows
             // neither the amount nor the button.
             if (outstandingBalance > 0) {
@@ -2734,7 +2732,7 @@ public abstract class DropdownComponents {
             // dirty >> 12 & 0x3f0 moves the footerExtra bits (16-17) and the switch bits (19-20)
             // into bits 4-5 and 7-8. Those are toggleRow's second and third slots. Its first slot,
             // active, is left at zero.
-            statusChip(workshop.active, effFooterExtra, effFooterSwitchChecked, composer, dirty >> 12 & 0x3f0, 0);
+            statusChip(workshop.isActive, effFooterExtra, effFooterSwitchChecked, composer, dirty >> 12 & 0x3f0, 0);
             composer.p(true);
 
             composer.T(2122880732);
@@ -2838,14 +2836,14 @@ public abstract class DropdownComponents {
             c0.q_2 phoneIconSize = androidx.compose.foundation.layout.c_2.n(containerModifier, 16);
             long phoneIconTint = r1_2.n(composer).a;
             W0_2.a(phoneIcon, null, phoneIconSize, phoneIconTint, composer, 432, 0);
-            String phoneText = PersianFormatter.formatDigits(workshop.phone);
+            String phoneText = PersianFormatter.toPersianDigits(workshop.phone);
             J0.J_2 phoneStyle = r1_2.p(composer).h;
             O0.z_2 phoneWeight = O0.z_2.k;
             long phoneColor = r1_2.n(composer).a;
             y3_2.b(phoneText, null, phoneColor, 0L, null, phoneWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, phoneStyle, composer, 196608, 0, 65498);
             composer.p(true);
-            String secondaryPhone = workshop.secondaryPhone;
+            String secondaryPhone = workshop.ownerPhone;
             // The second phone shows only when it is non-null and u0 does not hold for it. It is
             // prefixed with resource 2131689580 and a space.
             if (secondaryPhone != null && !r3.j_2.u0(secondaryPhone)) {
@@ -2854,7 +2852,7 @@ public abstract class DropdownComponents {
             composer.T(-2051960091);
             if (extraPhone != null) {
                 String extraPhoneText = A0.E_2.s(T3.d_2.H(2131689580, composer), " ",
-                        PersianFormatter.formatDigits(extraPhone));
+                        PersianFormatter.toPersianDigits(extraPhone));
                 J0.J_2 extraPhoneStyle = r1_2.p(composer).k;
                 long extraPhoneColor = r1_2.n(composer).s;
                 y3_2.b(extraPhoneText,
@@ -2904,13 +2902,13 @@ public abstract class DropdownComponents {
             }
             composer.p(false);
             composer.T(-873709412);
-            AdminUserDto admin = workshop.admin;
+            app.data.dto.NamedAdminUserDto admin = workshop.currentMarketer;
             if (admin != null) {
                 p0.e_2 adminIcon = T3.l_2.C();
                 composer.T(-873703113);
                 // Unlike ownerName, the admin name is only checked for null. A blank admin name is
                 // shown as it is.
-                String adminName = admin.name;
+                String adminName = admin.fullName;
                 String adminDisplayName = adminName == null ? T3.d_2.H(2131689615, composer) : adminName;
                 composer.p(false);
                 showLabeledIcon(adminIcon, T3.d_2.I(2131689629, new Object[]{adminDisplayName}, composer), composer,
@@ -2942,7 +2940,7 @@ public abstract class DropdownComponents {
             String primaryLabel = T3.d_2.H(2131689561, composer);
             WorkshopCounts counts = workshop.counts;
             // counts is read without a null check, so workshop.counts must be set.
-            int primaryValue = counts.primary;
+            int primaryValue = counts.customerCount;
             c0.q_2 primaryModifier = rowScope.a(containerModifier, 1.0F, true);
             // dirty & 0x1c00 passes the onClick slot (bits 10-12) unchanged, because onClick is
             // also labeledValue's fourth parameter. Only the primary count is clickable.
@@ -2956,17 +2954,17 @@ public abstract class DropdownComponents {
             c0.q_2 separatorModifier = androidx.compose.foundation.layout.c_2.f(separatorWidthModifier,
                     separatorHeight);
             long separatorColor = ((AppColors) composer.k(localColors)).divider;
-            U1.g_2 rectangleShape = j0.J_2.a;
+            androidx.compose.ui.graphics.Shape rectangleShape = j0.J_2.a;
             y.c_2.b(composer, androidx.compose.foundation.a_2.a(separatorModifier, separatorColor, rectangleShape));
             String secondaryLabel = T3.d_2.H(2131689616, composer);
-            int secondaryValue = counts.secondary;
+            int secondaryValue = counts.vehicleCount;
             labeledValue(secondaryLabel, secondaryValue, rowScope.a(containerModifier, 1.0F, true), null, composer,
                     0, 8);
             y.c_2.b(composer,
                     androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.f(
                             androidx.compose.foundation.layout.c_2.r(containerModifier, separatorWidth),
                             separatorHeight), ((AppColors) composer.k(localColors)).divider, rectangleShape));
-            labeledValue(T3.d_2.H(2131689617, composer), counts.tertiary, rowScope.a(containerModifier, 1.0F, true),
+            labeledValue(T3.d_2.H(2131689617, composer), counts.visitCount, rowScope.a(containerModifier, 1.0F, true),
                     null, composer, 0, 8);
             composer.p(true);
             r1_2.e(null, 0.0F, ((AppColors) composer.k(localColors)).divider, composer, 0, 3);
@@ -2978,13 +2976,13 @@ public abstract class DropdownComponents {
             DateFormatStyle dateStyle = DateFormatStyle.DATE_TIME;
             // createdAt always appears in DATE_TIME style. updatedAt is appended after " · " in
             // short form only when it is non-null.
-            createdArgs[0] = JalaliCalendar.format(workshop.createdAt, dateStyle);
+            createdArgs[0] = JalaliCalendar.formatDate(workshop.createdAt, dateStyle);
             builder.append(T3.d_2.I(2131689558, createdArgs, composer));
             composer.T(2123025113);
-            String updatedAt = workshop.updatedAt;
+            String updatedAt = workshop.lastActivityAt;
             if (updatedAt != null) {
                 builder.append(" \u00b7 ");
-                builder.append(T3.d_2.I(2131689584, new Object[]{JalaliCalendar.formatShort(updatedAt)}, composer));
+                builder.append(T3.d_2.I(2131689584, new Object[]{JalaliCalendar.formatDate(updatedAt, DateFormatStyle.SHORT)}, composer));
             }
             composer.p(false);
             String dates = builder.toString();
@@ -3114,11 +3112,11 @@ public abstract class DropdownComponents {
             } else if (selected != null) {
                 $composer.T(-1850629749);
                 $composer.p(false);
-                label = selected.name;
+                label = selected.fullName;
                 // A marketer without a name falls back to its number passed through
                 // PersianFormatter.
                 if (label == null) {
-                    label = PersianFormatter.format(selected.number);
+                    label = PersianFormatter.formatPhoneNumber(selected.phone);
                 }
             } else {
                 label = c1.a_2.k($composer, 910135681, 2131689624, $composer, false);

@@ -1,0 +1,11 @@
+// Stands in for an R8-merged holder class under its minified name; of its roles only the icon cache
+// DropdownComponents uses is here: o = the lazily built place (location pin) icon of the workshop card
+// (p0.e_2, null until WorkshopItem builds it).
+package c2;
+
+public final class a_2 {
+    public static p0.e_2 o;
+
+    private a_2() {
+    }
+}
