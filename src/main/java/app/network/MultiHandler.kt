@@ -14,7 +14,6 @@ import app.data.dto.SetPasswordBody
 import app.data.dto.UpdateMarketerBody
 import app.data.dto.UpdateManagedWorkshopBody
 import app.data.dto.UpdateManagedWorkshopStatusBody
-import app.data.dto.CreateManagedWorkshopBody
 import app.data.result.ServiceError
 import app.data.result.ServiceResult
 import app.data.result.ServiceSuccess
