@@ -167,7 +167,7 @@ public final class LoginContent implements i3.g_2 {
                 j3.h_2 backToPhone = (j3.h_2) backValue;
                 composer.p(false);
                 // The back link to the phone step is disabled while isLoading is true.
-                LoginScreenKt.showLoginLinkRow(phoneText, (i3.a_2) backToPhone, !((LoginState) uiState.getValue()).isLoading, composer, 0);
+                LoginScreenKt.showLoginLinkRow(phoneText, (kotlin.jvm.functions.Function0) backToPhone, !((LoginState) uiState.getValue()).isLoading, composer, 0);
                 String codeText = app.garage.model.PersianFormatter.toPersianDigits(((LoginState) uiState.getValue()).code);
                 c0.q_2 codeModifier = androidx.compose.ui.focus.a_2.a(c_2.d(modifierCompanion, 1.0F), codeFocus);
                 R0_2 typographyLocal = G3_2.a;
@@ -315,7 +315,7 @@ public final class LoginContent implements i3.g_2 {
                 }
                 j3.h_2 backToPhone = (j3.h_2) backValue;
                 composer.p(false);
-                LoginScreenKt.showLoginLinkRow(phoneText, (i3.a_2) backToPhone, !((LoginState) uiState.getValue()).isLoading, composer, 0);
+                LoginScreenKt.showLoginLinkRow(phoneText, (kotlin.jvm.functions.Function0) backToPhone, !((LoginState) uiState.getValue()).isLoading, composer, 0);
                 String password = ((LoginState) uiState.getValue()).password;
                 composer.T(-295151088);
                 boolean passwordChangeChanged = composer.h(loginViewModel);
