@@ -1,22 +1,22 @@
 package app.plate;
 
-import app.data.dto.VisitDto;
+import app.data.dto.VisitSummaryDto;
 import app.data.dto.CustomerSummaryDto;
 
 /**
- * Repeats one of four PlateViews calls chosen by caseId: 0 calls titledSection, 1 calls
- * customerSummaryItem, 2 calls clickableText, and any other value calls visitItem. first, second
+ * Repeats one of four DropdownComponents calls chosen by caseId: 0 calls titledSection, 1 calls
+ * itemCard (customer summary row), 2 calls errorMessage, and any other value calls visitCard. first, second
  * and third must hold the types that case casts them to, or the cast throws ClassCastException.
  */
 public final class DispatchLambda implements i3.e_2 {
     public final int caseId;
     public final Object first;
     public final Object second;
-    public final V2.e_2 third;
+    public final kotlin.Function third;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public DispatchLambda(Object first, Object second, V2.e_2 third, int changedFlags, int defaultFlags, int caseId) {
+    public DispatchLambda(Object first, Object second, kotlin.Function third, int changedFlags, int defaultFlags, int caseId) {
         this.caseId = caseId;
         this.first = first;
         this.second = second;
@@ -48,7 +48,7 @@ public final class DispatchLambda implements i3.e_2 {
                 int updatedFlags = Q.d_2.Y(changedFlags | 1);
                 Y.a_2 content = (Y.a_2) this.third;
                 int defaultFlags = this.defaultFlags;
-                PlateViews.titledSection((String) this.first, (c0.q_2) this.second, content, composer, updatedFlags, defaultFlags);
+                DropdownComponents.titledSection((String) this.first, (c0.q_2) this.second, content, composer, updatedFlags);
                 return V2.z_2.a;
             }
             case 1: {
@@ -57,7 +57,7 @@ public final class DispatchLambda implements i3.e_2 {
                 CustomerSummaryDto summary = (CustomerSummaryDto) this.first;
                 i3.a_2 callback = (i3.a_2) this.third;
                 int defaultFlags = this.defaultFlags;
-                PlateViews.customerSummaryItem(summary, (i3.a_2) this.second, callback, composer, updatedFlags, defaultFlags);
+                DropdownComponents.itemCard(summary, (i3.a_2) this.second, callback, composer, updatedFlags, defaultFlags);
                 return V2.z_2.a;
             }
             case 2: {
@@ -65,7 +65,7 @@ public final class DispatchLambda implements i3.e_2 {
                 int updatedFlags = Q.d_2.Y(changedFlags | 1);
                 c0.q_2 modifier = (c0.q_2) this.second;
                 int defaultFlags = this.defaultFlags;
-                PlateViews.clickableText((String) this.first, (i3.a_2) this.third, modifier, composer, updatedFlags, defaultFlags);
+                DropdownComponents.errorMessage((String) this.first, (i3.a_2) this.third, modifier, composer, updatedFlags, defaultFlags);
                 return V2.z_2.a;
             }
             default: {
@@ -74,7 +74,7 @@ public final class DispatchLambda implements i3.e_2 {
                 int updatedFlags = Q.d_2.Y(changedFlags | 1);
                 i3.a_2 callback = (i3.a_2) this.third;
                 int defaultFlags = this.defaultFlags;
-                PlateViews.visitItem((VisitDto) this.first, (i3.a_2) this.second, callback, composer, updatedFlags, defaultFlags);
+                DropdownComponents.visitCard((VisitSummaryDto) this.first, (i3.a_2) this.second, callback, composer, updatedFlags, defaultFlags);
                 return V2.z_2.a;
             }
         }

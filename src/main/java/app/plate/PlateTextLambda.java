@@ -1,7 +1,7 @@
 package app.plate;
 
 /**
- * Holds the arguments of a colorText call and makes that call again with them. Only changedFlags
+ * Holds the arguments of a titledValueCard call (the code called it colorText) and makes that call again with them. Only changedFlags
  * is altered, by setting bit 0. defaultFlags, both colors and isError pass through unchanged.
  */
 public final class PlateTextLambda implements i3.e_2 {
@@ -35,7 +35,7 @@ public final class PlateTextLambda implements i3.e_2 {
         int updatedFlags = Q.d_2.Y(changedFlags | 1);
         final boolean isError = this.isError;
         int defaultFlags = this.defaultFlags;
-        PlateViews.colorText(text, label, hint, this.onAction, modifier, backgroundColor, textColor, isError, composer, updatedFlags, defaultFlags);
+        DropdownComponents.titledValueCard(text, label, hint, this.onAction, modifier, backgroundColor, textColor, isError, composer, updatedFlags, defaultFlags);
         return V2.z_2.a;
     }
 }
