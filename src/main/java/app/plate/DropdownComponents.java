@@ -36,7 +36,6 @@ import app.ui.detail.LocalAppColors;
 import ui.TitledSectionLambda;
 import app.data.dto.InventoryItemDto;
 import app.ui.CategoryAdjustLambda;
-import app.invoice.ToggleInvoker;
 import app.garage.model.MeasureUnit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
@@ -49,7 +48,6 @@ import app.data.dto.VisitSummaryDto;
 import app.garage.model.DueStatus;
 import app.garage.model.PhoneNumber;
 import app.garage.model.PickerConfig;
-import app.nav.ActionFunction;
 import app.ui.ContactItemRestart;
 import app.ui.SelectableRowContent;
 import app.ui.detail.SelectableRowLambda;
@@ -572,7 +570,7 @@ public abstract class DropdownComponents {
                 if (longClickHandler != null) {
                     // $dirty >> 3 & 0xe moves onLongClick's slot (bits 4 to 6) into the first slot
                     // (bits 1 to 3): 32 becomes 4 and 16 becomes 2.
-                    r1_2.i(longClickHandler, null, false, null, null, null, null, null, null, CardSingletons.actionContent, $composer, $dirty >> 3 & 0xe | 0x30000000, 510);
+                    r1_2.i(longClickHandler, null, false, null, null, null, null, null, null, DropdownSingletons.actionContent, $composer, $dirty >> 3 & 0xe | 0x30000000, 510);
                 }
             }
             $composer.p(false);
@@ -1001,7 +999,7 @@ public abstract class DropdownComponents {
                 y.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(companion, 12));
                 // This moves onAction's slot (0x70 >> 3 = 0xe) into the button's first slot.
                 r1_2.b(onAction, androidx.compose.foundation.layout.c_2.f(companion, itemSize), false, null, null,
-                        null, null, null, null, ErrorMessageContent.actionButton, composer,
+                        null, null, null, null, DropdownSingletons.actionButton, composer,
                         dirty >> 3 & 0xe | 0x30000030, 508);
             }
             composer.p(false);
@@ -1153,7 +1151,7 @@ public abstract class DropdownComponents {
                 composer.startReplaceGroup(-1498590943);
                 // (i2 >> 6) & 14 moves onLoadMore's slot (bits 7 to 9) into slot 0, the button's
                 // own callback slot. It is then OR'd with the fixed flags.
-                r1_2.i(onLoadMore, androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), false, null, null, null, null, null, null, ComposableSingletons.loadMoreContent, composer, (i2 >> 6) & 14 | 805306416, 508);
+                r1_2.i(onLoadMore, androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), false, null, null, null, null, null, null, DropdownSingletons.loadMoreContent, composer, (i2 >> 6) & 14 | 805306416, 508);
                 composer.p(false);
             } else {
                 composer.startReplaceGroup(-1498388172);
@@ -1326,7 +1324,7 @@ public abstract class DropdownComponents {
             composer.p(false);
             // Same slot shift as the load button: onAdjust's bits 7 to 9 become slot 0 of the
             // button.
-            r1_2.i(onAdjust, null, false, null, null, null, null, null, null, JalaliYearInfo.trailing, composer, (i2 >> 6) & 14 | 805306368, 510);
+            r1_2.i(onAdjust, null, false, null, null, null, null, null, null, DropdownSingletons.trailing, composer, (i2 >> 6) & 14 | 805306368, 510);
             composer.p(true);
             composer.p(true);
         }
@@ -1402,8 +1400,8 @@ public abstract class DropdownComponents {
                 textColors = colors;
             } else {
                 androidx.compose.ui.Modifier modifierCompanion = c0.n_2.a;
-                function2 = navigationDefault != 0 ? SectionTitleDefaults.emptyNavigationIcon : function2;
-                function3 = actionsDefault != 0 ? SectionTitleDefaults.emptyActions : function3;
+                function2 = navigationDefault != 0 ? DropdownSingletons.emptyNavigationIcon : function2;
+                function3 = actionsDefault != 0 ? DropdownSingletons.emptyActions : function3;
                 float elevation = N.AppBars.elevation;
                 long j3 = j0.u_2.i;
                 long j4 = j0.u_2.i;
@@ -1592,7 +1590,7 @@ public abstract class DropdownComponents {
         if (scopeT != null) {
             // modifier2 may already hold Default at this point. i2 is passed back unchanged, so
             // the restart pass resolves it the same way.
-            scopeT.d = new ToggleInvoker(modifier2, changed, i2, 1);
+            scopeT.d = new PlaceholderRestart(modifier2, changed, i2);
         }
     }
 
@@ -1727,7 +1725,7 @@ public abstract class DropdownComponents {
         }
         Q.n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ActionFunction(changed, 4, status);
+            scope.d = new StatusLabelRestart(changed, 4, status);
         }
     }
 
@@ -1769,7 +1767,7 @@ public abstract class DropdownComponents {
         }
         Q.n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ActionFunction(changed, 3, status);
+            scope.d = new StatusLabelRestart(changed, 3, status);
         }
     }
 
@@ -1933,7 +1931,7 @@ public abstract class DropdownComponents {
                     // (dirty >> 3) & 14 moves onAction's slot (bits 4 to 6) down into bits 1 to 3,
                     // where this call reads its first argument. The button appears only when a
                     // balance is owed and an action was supplied.
-                    r1_2.i(action, null, false, null, null, null, null, null, null, BulkResultDto.buttonContent, composer, (dirty >> 3) & 14 | 805306368, 510);
+                    r1_2.i(action, null, false, null, null, null, null, null, null, DropdownSingletons.buttonContent, composer, (dirty >> 3) & 14 | 805306368, 510);
                 }
             }
             composer.p(false);
@@ -2713,7 +2711,7 @@ public abstract class DropdownComponents {
             composer.T(-1655794218);
             if (effTrailingIcon != null) {
                 c0.q_2 iconButtonSize = androidx.compose.foundation.layout.c_2.n(containerModifier, 36);
-                Y.a_2 iconButtonContent = FormComponentsSingletons.trailingIconContent;
+                Y.a_2 iconButtonContent = DropdownSingletons.trailingIconContent;
                 // dirty >> 12 & 0xe moves the trailingIcon bits (13-14) into the first slot of
                 // this call.
                 r1_2.f(effTrailingIcon, iconButtonSize, false, null, null, iconButtonContent, composer,
@@ -3411,11 +3409,11 @@ public abstract class DropdownComponents {
             Q.d_2.U($composer, A0.j_2.d, materialized);
             // dirty >> 3 & 0xe moves onPrev's slot to the callee's first position (32 → 4). onNext
             // below uses >> 6 (256 → 4, 128 → 2).
-            r1_2.i(onPrev, null, false, null, null, null, null, null, null, ButtonIcons.prevIcon, $composer, dirty >> 3 & 0xe | 0x30000000, 510);
+            r1_2.i(onPrev, null, false, null, null, null, null, null, null, DropdownSingletons.prevIcon, $composer, dirty >> 3 & 0xe | 0x30000000, 510);
             J0.J_2 textStyle = ((F3_2) $composer.k(G3_2.a)).h;
             y3_2.b(text, null, 0L, 0L, null, O0.z_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer,
                     dirty & 0xe | 0x30000, 0, 65502);
-            r1_2.i(onNext, null, false, null, null, null, null, null, null, ButtonIcons.nextIcon, $composer, dirty >> 6 & 0xe | 0x30000000, 510);
+            r1_2.i(onNext, null, false, null, null, null, null, null, null, DropdownSingletons.nextIcon, $composer, dirty >> 6 & 0xe | 0x30000000, 510);
             $composer.p(true);
         }
         Q.n0_2 scope = $composer.t();
