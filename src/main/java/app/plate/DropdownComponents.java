@@ -2240,7 +2240,7 @@ public abstract class DropdownComponents {
             if (modifierDefault != 0) {
                 appliedModifier = c0.n_2.a;
             }
-            String text = model.DateFormats.format(timestamp, new model.DateFormatOptions(3, false, false));
+            String text = PersianFormatter.formatMoney(timestamp, new app.garage.model.MoneyFormatOptions(3, false, false));
             J0.J_2 style = ((F3_2) composer.k(G3_2.a)).k;
             N.y3_2.b(text, appliedModifier, 0L, 0L, null, O0.z_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                     dirtyAll & 0x70 | 0x30000, 0, 65500);
@@ -2315,7 +2315,7 @@ public abstract class DropdownComponents {
     /**
      * A field that opens a bottom sheet of options. selected may be null; onChange may not.
      */
-    public static final void optionPicker(model.Option selected, kotlin.jvm.functions.Function1 onChange, androidx.compose.ui.Modifier modifier, Q.p_2 composer, int changed) {
+    public static final void optionPicker(BusinessType selected, kotlin.jvm.functions.Function1 onChange, androidx.compose.ui.Modifier modifier, Q.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onChange, "onChange");
         composer.startRestartGroup(2120292845);
         int dirty;

@@ -1,0 +1,27 @@
+package app.garage.model;
+
+import java.util.List;
+
+/**
+ * How soon a service reminder is due: OVERDUE, SOON or LATER, each with the Persian text of its
+ * chip (DropdownComponents.dueStatusLabel). all lists them in that order (the reminder filter chips).
+ */
+public enum DueStatus {
+    OVERDUE("سررسید گذشته"),
+    SOON("نزدیک"),
+    LATER("بعداً");
+
+    public static final Companion Companion = new Companion();
+    public static final List<DueStatus> all = java.util.Collections.unmodifiableList(java.util.Arrays.asList(values()));
+
+    public final String label;
+
+    DueStatus(String label) {
+        this.label = label;
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+    }
+}

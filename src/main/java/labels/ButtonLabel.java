@@ -1,0 +1,25 @@
+package labels;
+
+/**
+ * Button content (RowScope) of DropdownComponents.primaryButton (kind 1): the button's text.
+ */
+public final class ButtonLabel implements i3.f_2 {
+    public final String text;
+    public final int kind;
+
+    public ButtonLabel(String text, int kind) {
+        this.text = text;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object scope, Object composerArg, Object changedArg) {
+        Q.p_2 composer = (Q.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.B()) {
+            composer.O();
+        } else {
+            N.y3_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return V2.z_2.a;
+    }
+}
