@@ -25,7 +25,6 @@ import app.ui.detail.Dimens;
 import app.ui.detail.DetailLambda;
 import app.invoice.InvoiceLambda;
 import app.ui.items.ItemLambda;
-import app.pagesync.ParsedIntent;
 import app.garage.model.PersianFormatter;
 import app.garage.model.JalaliCalendar;
 import app.garage.model.DateFormatStyle;
@@ -77,11 +76,8 @@ import F.a0_2;
 import F.b0_2;
 import app.account.DelegatingLambda;
 import app.textfield.SupportFieldRestartLambda;
-import app.ui.ComposeLambda;
 import app.ui.FieldLambda;
 import app.ui.HintTextFieldLambda;
-import app.ui.ScreenContentLambda2;
-import app.ui.detail.ContentLambda;
 import app.ui.detail.LabelContent;
 
 /**
@@ -335,7 +331,7 @@ public abstract class DropdownComponents {
                 $composer.p(false);
                 // PickerLambda is rebuilt on every pass, which is why it, and not one of the
                 // remembered lambdas, carries options, value, onSelect and onClear.
-                ParsedIntent.showDialog(dismissPicker, null, Y.f_2.b(1287166098, new PickerLambda(options, queryState, onClear, label, onSelect, value, searchHint, expandedState, 1), $composer), $composer, 390, 2);
+                DropdownContentKt.PickerDialog(dismissPicker, null, Y.f_2.b(1287166098, new PickerLambda(options, queryState, onClear, label, onSelect, value, searchHint, expandedState, 1), $composer), $composer, 390, 2);
             }
             resolvedModifier = modifier2;
         } else {
@@ -692,7 +688,7 @@ public abstract class DropdownComponents {
             // The last argument moves onClick's slot into the callee's first slot (0x1c00 >> 9 =
             // 0xe), which matches onClick's position as the first argument.
             r1_2.d(onClick, cardModifier, false, shape, cardColors, cardElevation, border, null,
-                    Y.f_2.b(1451316749, new LayerPlacementStep(selected, title, value, contentColor, shownSubtitle),
+                    Y.f_2.b(1451316749, new ValueCardContent(selected, title, value, contentColor, shownSubtitle),
                             composer),
                     composer, dirty >> 9 & 0xe | 0x6000000);
         }
@@ -3869,7 +3865,7 @@ public abstract class DropdownComponents {
             // The error content receives error, which may be null when only the validity check
             // failed.
             Y.a_2 supportingText = hasError
-                    ? Y.f_2.b(1969545661, new ComposeLambda(error, 12, type), composer)
+                    ? Y.f_2.b(1969545661, new PhoneSupportLambda(error, 12, type), composer)
                     : null;
             composer.p(false);
             b0_2 options = new b0_2(4, imeAction, 115);
@@ -3887,7 +3883,7 @@ public abstract class DropdownComponents {
             composer.p(false);
             p2_2.a(displayValue, inputHandler, filledModifier, false, false, null,
                     Y.f_2.b(-2032261654, new LabelContent(label, 13), composer),
-                    Y.f_2.b(994035563, new ContentLambda(19, type), composer), null, null, null, null, supportingText,
+                    Y.f_2.b(994035563, new PhoneHintLambda(19, type), composer), null, null, null, null, supportingText,
                     hasError, null, options, actions, true,
                     0, 0, null, shape, null, composer, 14155776, dirty >> 9 & 0x380000 | 0xc00000, 0, 6049592);
         }
@@ -3970,7 +3966,7 @@ public abstract class DropdownComponents {
             }
             r1_2.c(androidx.compose.foundation.layout.c_2.d(rowModifier, 1.0F), E.e_2.a(Dimens.cornerRadius),
                     r1_2.k(((n0_2) composer.k(p0_2.a)).p, composer, 0), null, null,
-                    Y.f_2.b(-1142790499, new ScreenContentLambda2(title, 28, trailing), composer),
+                    Y.f_2.b(-1142790499, new SectionCardContent(title, 28, trailing), composer),
                     composer, 196608, 24);
         }
         Q.n0_2 scope = composer.t();
