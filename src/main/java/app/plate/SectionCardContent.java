@@ -17,7 +17,7 @@ public final class SectionCardContent implements i3.f_2 {
     @Override
     public final Object i(Object scope, Object composerArg, Object changedArg) {
         Q.p_2 composer = (Q.p_2) composerArg;
-        app.plate.DropdownContentKt.SectionCardContent(title, trailing, composer, 0);
+        app.plate.DropdownContentKt.SectionCard(title, (kotlin.jvm.functions.Function3) trailing, composer, 0);
         return V2.z_2.a;
     }
 }

@@ -21,7 +21,7 @@ public final class ValueCardContent implements i3.f_2 {
     @Override
     public final Object i(Object scope, Object composerArg, Object changedArg) {
         Q.p_2 composer = (Q.p_2) composerArg;
-        app.plate.DropdownContentKt.ValueCardContent(selected, title, value, contentColor, subtitle, composer, 0);
+        app.plate.DropdownContentKt.ValueCard(selected, title, value, contentColor, subtitle, composer, 0);
         return V2.z_2.a;
     }
 }
