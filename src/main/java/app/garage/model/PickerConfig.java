@@ -20,10 +20,13 @@ public enum PickerConfig {
 
     public final String code;
     public final String label;
+    /** The same text as label (app.flow.ContentLambda, the status chips of the visit form, reads it as title). */
+    public final String title;
 
     PickerConfig(String code, String label) {
         this.code = code;
         this.label = label;
+        this.title = label;
     }
 
     public static final class Companion {
