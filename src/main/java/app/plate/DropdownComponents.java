@@ -25,7 +25,6 @@ import app.ui.detail.Dimens;
 import app.ui.detail.DetailLambda;
 import app.invoice.InvoiceLambda;
 import app.ui.items.ItemLambda;
-import app.pagesync.ParsedIntent;
 import app.garage.model.PersianFormatter;
 import app.garage.model.JalaliCalendar;
 import app.garage.model.DateFormatStyle;
@@ -36,7 +35,6 @@ import app.ui.detail.LocalAppColors;
 import ui.TitledSectionLambda;
 import app.data.dto.InventoryItemDto;
 import app.ui.CategoryAdjustLambda;
-import app.invoice.ToggleInvoker;
 import app.garage.model.MeasureUnit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
@@ -49,7 +47,6 @@ import app.data.dto.VisitSummaryDto;
 import app.garage.model.DueStatus;
 import app.garage.model.PhoneNumber;
 import app.garage.model.PickerConfig;
-import app.nav.ActionFunction;
 import app.ui.ContactItemRestart;
 import app.ui.SelectableRowContent;
 import app.ui.detail.SelectableRowLambda;
@@ -79,11 +76,8 @@ import F.a0_2;
 import F.b0_2;
 import app.account.DelegatingLambda;
 import app.textfield.SupportFieldRestartLambda;
-import app.ui.ComposeLambda;
 import app.ui.FieldLambda;
 import app.ui.HintTextFieldLambda;
-import app.ui.ScreenContentLambda2;
-import app.ui.detail.ContentLambda;
 import app.ui.detail.LabelContent;
 
 /**
@@ -337,7 +331,7 @@ public abstract class DropdownComponents {
                 $composer.p(false);
                 // PickerLambda is rebuilt on every pass, which is why it, and not one of the
                 // remembered lambdas, carries options, value, onSelect and onClear.
-                ParsedIntent.showDialog(dismissPicker, null, Y.f_2.b(1287166098, new PickerLambda(options, queryState, onClear, label, onSelect, value, searchHint, expandedState, 1), $composer), $composer, 390, 2);
+                DropdownContentKt.PickerDialog(dismissPicker, null, Y.f_2.b(1287166098, new PickerLambda(options, queryState, onClear, label, onSelect, value, searchHint, expandedState, 1), $composer), $composer, 390, 2);
             }
             resolvedModifier = modifier2;
         } else {
@@ -572,7 +566,7 @@ public abstract class DropdownComponents {
                 if (longClickHandler != null) {
                     // $dirty >> 3 & 0xe moves onLongClick's slot (bits 4 to 6) into the first slot
                     // (bits 1 to 3): 32 becomes 4 and 16 becomes 2.
-                    r1_2.i(longClickHandler, null, false, null, null, null, null, null, null, CardSingletons.actionContent, $composer, $dirty >> 3 & 0xe | 0x30000000, 510);
+                    r1_2.i(longClickHandler, null, false, null, null, null, null, null, null, DropdownSingletons.actionContent, $composer, $dirty >> 3 & 0xe | 0x30000000, 510);
                 }
             }
             $composer.p(false);
@@ -694,7 +688,7 @@ public abstract class DropdownComponents {
             // The last argument moves onClick's slot into the callee's first slot (0x1c00 >> 9 =
             // 0xe), which matches onClick's position as the first argument.
             r1_2.d(onClick, cardModifier, false, shape, cardColors, cardElevation, border, null,
-                    Y.f_2.b(1451316749, new LayerPlacementStep(selected, title, value, contentColor, shownSubtitle),
+                    Y.f_2.b(1451316749, new ValueCardContent(selected, title, value, contentColor, shownSubtitle),
                             composer),
                     composer, dirty >> 9 & 0xe | 0x6000000);
         }
@@ -1001,7 +995,7 @@ public abstract class DropdownComponents {
                 y.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(companion, 12));
                 // This moves onAction's slot (0x70 >> 3 = 0xe) into the button's first slot.
                 r1_2.b(onAction, androidx.compose.foundation.layout.c_2.f(companion, itemSize), false, null, null,
-                        null, null, null, null, ErrorMessageContent.actionButton, composer,
+                        null, null, null, null, DropdownSingletons.actionButton, composer,
                         dirty >> 3 & 0xe | 0x30000030, 508);
             }
             composer.p(false);
@@ -1153,7 +1147,7 @@ public abstract class DropdownComponents {
                 composer.startReplaceGroup(-1498590943);
                 // (i2 >> 6) & 14 moves onLoadMore's slot (bits 7 to 9) into slot 0, the button's
                 // own callback slot. It is then OR'd with the fixed flags.
-                r1_2.i(onLoadMore, androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), false, null, null, null, null, null, null, ComposableSingletons.loadMoreContent, composer, (i2 >> 6) & 14 | 805306416, 508);
+                r1_2.i(onLoadMore, androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), false, null, null, null, null, null, null, DropdownSingletons.loadMoreContent, composer, (i2 >> 6) & 14 | 805306416, 508);
                 composer.p(false);
             } else {
                 composer.startReplaceGroup(-1498388172);
@@ -1326,7 +1320,7 @@ public abstract class DropdownComponents {
             composer.p(false);
             // Same slot shift as the load button: onAdjust's bits 7 to 9 become slot 0 of the
             // button.
-            r1_2.i(onAdjust, null, false, null, null, null, null, null, null, JalaliYearInfo.trailing, composer, (i2 >> 6) & 14 | 805306368, 510);
+            r1_2.i(onAdjust, null, false, null, null, null, null, null, null, DropdownSingletons.trailing, composer, (i2 >> 6) & 14 | 805306368, 510);
             composer.p(true);
             composer.p(true);
         }
@@ -1402,8 +1396,8 @@ public abstract class DropdownComponents {
                 textColors = colors;
             } else {
                 androidx.compose.ui.Modifier modifierCompanion = c0.n_2.a;
-                function2 = navigationDefault != 0 ? SectionTitleDefaults.emptyNavigationIcon : function2;
-                function3 = actionsDefault != 0 ? SectionTitleDefaults.emptyActions : function3;
+                function2 = navigationDefault != 0 ? DropdownSingletons.emptyNavigationIcon : function2;
+                function3 = actionsDefault != 0 ? DropdownSingletons.emptyActions : function3;
                 float elevation = N.AppBars.elevation;
                 long j3 = j0.u_2.i;
                 long j4 = j0.u_2.i;
@@ -1592,7 +1586,7 @@ public abstract class DropdownComponents {
         if (scopeT != null) {
             // modifier2 may already hold Default at this point. i2 is passed back unchanged, so
             // the restart pass resolves it the same way.
-            scopeT.d = new ToggleInvoker(modifier2, changed, i2, 1);
+            scopeT.d = new PlaceholderRestart(modifier2, changed, i2);
         }
     }
 
@@ -1727,7 +1721,7 @@ public abstract class DropdownComponents {
         }
         Q.n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ActionFunction(changed, 4, status);
+            scope.d = new StatusLabelRestart(changed, 4, status);
         }
     }
 
@@ -1769,7 +1763,7 @@ public abstract class DropdownComponents {
         }
         Q.n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ActionFunction(changed, 3, status);
+            scope.d = new StatusLabelRestart(changed, 3, status);
         }
     }
 
@@ -1933,7 +1927,7 @@ public abstract class DropdownComponents {
                     // (dirty >> 3) & 14 moves onAction's slot (bits 4 to 6) down into bits 1 to 3,
                     // where this call reads its first argument. The button appears only when a
                     // balance is owed and an action was supplied.
-                    r1_2.i(action, null, false, null, null, null, null, null, null, BulkResultDto.buttonContent, composer, (dirty >> 3) & 14 | 805306368, 510);
+                    r1_2.i(action, null, false, null, null, null, null, null, null, DropdownSingletons.buttonContent, composer, (dirty >> 3) & 14 | 805306368, 510);
                 }
             }
             composer.p(false);
@@ -2242,7 +2236,7 @@ public abstract class DropdownComponents {
             if (modifierDefault != 0) {
                 appliedModifier = c0.n_2.a;
             }
-            String text = model.DateFormats.format(timestamp, new model.DateFormatOptions(3, false, false));
+            String text = PersianFormatter.formatMoney(timestamp, new app.garage.model.MoneyFormatOptions(3, false, false));
             J0.J_2 style = ((F3_2) composer.k(G3_2.a)).k;
             N.y3_2.b(text, appliedModifier, 0L, 0L, null, O0.z_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                     dirtyAll & 0x70 | 0x30000, 0, 65500);
@@ -2317,7 +2311,7 @@ public abstract class DropdownComponents {
     /**
      * A field that opens a bottom sheet of options. selected may be null; onChange may not.
      */
-    public static final void optionPicker(model.Option selected, kotlin.jvm.functions.Function1 onChange, androidx.compose.ui.Modifier modifier, Q.p_2 composer, int changed) {
+    public static final void optionPicker(BusinessType selected, kotlin.jvm.functions.Function1 onChange, androidx.compose.ui.Modifier modifier, Q.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onChange, "onChange");
         composer.startRestartGroup(2120292845);
         int dirty;
@@ -2713,7 +2707,7 @@ public abstract class DropdownComponents {
             composer.T(-1655794218);
             if (effTrailingIcon != null) {
                 c0.q_2 iconButtonSize = androidx.compose.foundation.layout.c_2.n(containerModifier, 36);
-                Y.a_2 iconButtonContent = FormComponentsSingletons.trailingIconContent;
+                Y.a_2 iconButtonContent = DropdownSingletons.trailingIconContent;
                 // dirty >> 12 & 0xe moves the trailingIcon bits (13-14) into the first slot of
                 // this call.
                 r1_2.f(effTrailingIcon, iconButtonSize, false, null, null, iconButtonContent, composer,
@@ -3411,11 +3405,11 @@ public abstract class DropdownComponents {
             Q.d_2.U($composer, A0.j_2.d, materialized);
             // dirty >> 3 & 0xe moves onPrev's slot to the callee's first position (32 → 4). onNext
             // below uses >> 6 (256 → 4, 128 → 2).
-            r1_2.i(onPrev, null, false, null, null, null, null, null, null, ButtonIcons.prevIcon, $composer, dirty >> 3 & 0xe | 0x30000000, 510);
+            r1_2.i(onPrev, null, false, null, null, null, null, null, null, DropdownSingletons.prevIcon, $composer, dirty >> 3 & 0xe | 0x30000000, 510);
             J0.J_2 textStyle = ((F3_2) $composer.k(G3_2.a)).h;
             y3_2.b(text, null, 0L, 0L, null, O0.z_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer,
                     dirty & 0xe | 0x30000, 0, 65502);
-            r1_2.i(onNext, null, false, null, null, null, null, null, null, ButtonIcons.nextIcon, $composer, dirty >> 6 & 0xe | 0x30000000, 510);
+            r1_2.i(onNext, null, false, null, null, null, null, null, null, DropdownSingletons.nextIcon, $composer, dirty >> 6 & 0xe | 0x30000000, 510);
             $composer.p(true);
         }
         Q.n0_2 scope = $composer.t();
@@ -3871,7 +3865,7 @@ public abstract class DropdownComponents {
             // The error content receives error, which may be null when only the validity check
             // failed.
             Y.a_2 supportingText = hasError
-                    ? Y.f_2.b(1969545661, new ComposeLambda(error, 12, type), composer)
+                    ? Y.f_2.b(1969545661, new PhoneSupportLambda(error, 12, type), composer)
                     : null;
             composer.p(false);
             b0_2 options = new b0_2(4, imeAction, 115);
@@ -3889,7 +3883,7 @@ public abstract class DropdownComponents {
             composer.p(false);
             p2_2.a(displayValue, inputHandler, filledModifier, false, false, null,
                     Y.f_2.b(-2032261654, new LabelContent(label, 13), composer),
-                    Y.f_2.b(994035563, new ContentLambda(19, type), composer), null, null, null, null, supportingText,
+                    Y.f_2.b(994035563, new PhoneHintLambda(19, type), composer), null, null, null, null, supportingText,
                     hasError, null, options, actions, true,
                     0, 0, null, shape, null, composer, 14155776, dirty >> 9 & 0x380000 | 0xc00000, 0, 6049592);
         }
@@ -3972,7 +3966,7 @@ public abstract class DropdownComponents {
             }
             r1_2.c(androidx.compose.foundation.layout.c_2.d(rowModifier, 1.0F), E.e_2.a(Dimens.cornerRadius),
                     r1_2.k(((n0_2) composer.k(p0_2.a)).p, composer, 0), null, null,
-                    Y.f_2.b(-1142790499, new ScreenContentLambda2(title, 28, trailing), composer),
+                    Y.f_2.b(-1142790499, new SectionCardContent(title, 28, trailing), composer),
                     composer, 196608, 24);
         }
         Q.n0_2 scope = composer.t();
