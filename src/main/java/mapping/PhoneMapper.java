@@ -1,6 +1,8 @@
 package mapping;
 
 import app.garage.model.BusinessType;
+import app.garage.model.MeasureUnit;
+import app.garage.model.PickerConfig;
 import app.garage.model.PhoneNumber;
 
 /**
@@ -33,5 +35,25 @@ public final class PhoneMapper {
             }
         }
         return PhoneNumber.NEW;
+    }
+
+    /** The visit status for a status code; a null or unknown code gives IN_PROGRESS, a visit's first status. */
+    public static final PickerConfig pickerConfigOf(String code) {
+        for (PickerConfig status : PickerConfig.values()) {
+            if (status.code.equals(code)) {
+                return status;
+            }
+        }
+        return PickerConfig.IN_PROGRESS;
+    }
+
+    /** The unit for a unit code; a null or unknown code gives PIECE. */
+    public static final MeasureUnit map(String code) {
+        for (MeasureUnit unit : MeasureUnit.values()) {
+            if (unit.name().equals(code)) {
+                return unit;
+            }
+        }
+        return MeasureUnit.PIECE;
     }
 }

@@ -1204,7 +1204,7 @@ public abstract class DropdownComponents {
             MeasureUnit.Companion.getClass();
             // The unit is mapped once, and its symbol is reused in the category line, the minimum
             // line and the quantity text.
-            MeasureUnit measureUnitMap = units.PhoneMapper.map(item.unit);
+            MeasureUnit measureUnitMap = PhoneMapper.map(item.unit);
             double d2 = item.currentQty;
             boolean z2 = item.isLow;
             long j2;
@@ -2716,7 +2716,7 @@ public abstract class DropdownComponents {
             composer.p(false);
             composer.p(true);
             BusinessType.Companion.getClass();
-            String typeLabel = app.lookup.PhoneMapper.fromCode(workshop.businessType).label;
+            String typeLabel = PhoneMapper.parse(workshop.businessType).title;
             J0.J_2 typeStyle = r1_2.p(composer).k;
             y3_2.b(typeLabel, null, r1_2.n(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, typeStyle, composer, 0, 0, 65530);
