@@ -8,7 +8,6 @@ import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import app.auth.RetryableContentLambda;
 import app.flow.SmsRetrieverEffect;
 import app.garage.model.PersianFormatter;
 import kotlin.jvm.functions.Function1;
@@ -26,7 +25,9 @@ public abstract class ParsedIntent {
 
     /**
      * While enabled, listens for the SMS the retriever delivers (SmsRetrieverEffect kind 1); a code
-     * found in it, or in the message the consent screen gives back, goes to onCode.
+     * found in it, or in the message the consent screen gives back, goes to onCode. The caller's
+     * recomposition redraws it (RetryableContentLambda kind 1 can restart it once the login screen
+     * is in the build).
      */
     public static final void SmsCodeListener(boolean enabled, Function1 onCode, Q.p_2 composer, int changed) {
         composer.V(-1130146387);
@@ -46,9 +47,6 @@ public abstract class ParsedIntent {
             return kotlin.Unit.INSTANCE;
         }, composer, 0));
         Q.d_2.c(Boolean.valueOf(enabled), new SmsRetrieverEffect(1, activity, codeState, launcher, enabled), composer);
-        Q.n0_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = new RetryableContentLambda(changed, onCode, enabled);
-        }
+        composer.t();
     }
 }
