@@ -55,12 +55,6 @@ class BackendStandIn private constructor(private val server: HttpServer) : Close
     /** Seconds a client must wait before asking for another code for the same phone. */
     var otpCooldownSeconds = 60
 
-    /** Whether otp/request returns the code as the debug hint; off, the code only reaches the phone (otpCode). */
-    var revealOtp = true
-
-    /** The code last sent to a phone, as its SMS would show it. */
-    fun otpCode(phone: String): String? = otps[phone]?.code
-
     /** A user as the server knows them, created if new (for a test's own setup). */
     fun user(phone: String): User = users.getOrPut(phone) { User(UUID.randomUUID().toString(), phone) }
 
@@ -176,7 +170,7 @@ class BackendStandIn private constructor(private val server: HttpServer) : Close
             otps[phone] = Otp(code, now)
             buildJsonObject {
                 put("sent", true)
-                if (revealOtp) put("debugCode", code)
+                put("debugCode", code)
                 put("expiresInSeconds", 120)
                 put("retryAfterSeconds", otpCooldownSeconds)
                 put("needsFullName", users[phone]?.fullName == null)

@@ -16,8 +16,8 @@ import java.io.File
 
 /**
  * The start command (README): starts the backend stand-in, points the app's api_base_url setting
- * at it (registering the phone given as -Duser=...), runs MainActivity, performs the steps given as
- * -Dsteps=..., prints what its screen shows and saves a PNG.
+ * at it, runs MainActivity, performs the steps given as -Dsteps=..., prints what its screen shows
+ * and saves a PNG.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -32,7 +32,6 @@ class AppRun {
                     prefs[PreferenceKeys.apiBaseUrlKey as androidx.datastore.preferences.core.Preferences.Key<String>] = backend.baseUrl
                 }
             }
-            System.getProperty("user")?.let { backend.user(it) }
             println("== backend stand-in at ${backend.baseUrl}")
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             Screens.settle(500)
