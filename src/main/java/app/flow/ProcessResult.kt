@@ -19,7 +19,7 @@ suspend fun processResult(viewModel: VisitViewModel, sink: ResultSink) {
         return
     }
     // This second request is keyed by the share token, not the visit token.
-    when (val response = viewModel.remote.executeRequest(ShareTokenRequest(share.token))) {
+    when (val response = viewModel.remote.executeRequest<app.data.dto.PublicInvoiceDto>(ShareTokenRequest(share.token))) {
         is ServiceSuccess -> {
             viewModel.updateState {
                 state -> state.copy(saving = false)

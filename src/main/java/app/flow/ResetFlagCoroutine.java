@@ -39,7 +39,7 @@ public final class ResetFlagCoroutine extends b3.i_2 implements i3.e_2 {
         // All four conditions must hold: flag set, not loading, no error, and balance zero or
         // below. Otherwise flag is left unchanged.
         if (((Boolean) this.flag.getValue()).booleanValue() && !((ScreenState) this.screenState.getValue()).loading
-                && ((ScreenState) this.screenState.getValue()).error == null && this.visit.balance <= 0) {
+                && ((ScreenState) this.screenState.getValue()).errorMessage == null && this.visit.balance <= 0) {
             this.flag.setValue(Boolean.FALSE);
         }
         return V2.z_2.a;

@@ -82,7 +82,7 @@ class VisitViewModel(handle: SavedStateHandle): ViewModel() {
             // The request is sent again whenever the state changed while it was running.
             while (true) {
                 val current = state.value
-                val next = when (val v = remote.executeRequest(VisitDetailRequest(token, visitId))) {
+                val next = when (val v = remote.executeRequest<VisitDetailDto>(VisitDetailRequest(token, visitId))) {
                     is ServiceSuccess -> current.copy(
                         loading = false,
                         visit = v.value,
@@ -121,7 +121,7 @@ class VisitViewModel(handle: SavedStateHandle): ViewModel() {
      */
     internal suspend fun fetchPayment(): ShareInvoiceDto? {
         val token = tokenSource.fetchToken() ?: return null
-        return when (val p = remote.executeRequest(ShareInvoiceRequest(token, visitId))) {
+        return when (val p = remote.executeRequest<ShareInvoiceDto>(ShareInvoiceRequest(token, visitId))) {
             is ServiceSuccess -> {
                 updateState { it.copy(share = p.value) }
                 p.value
