@@ -5,7 +5,7 @@ import app.data.result.ServiceError
 import app.data.result.ServiceSuccess
 
 import app.data.dto.Paginated
-import app.data.dto.VisitListItemDto
+import app.data.dto.VisitSummaryDto as VisitListItemDto
 import kotlinx.coroutines.flow.update
 
 suspend fun refreshState(owner: FilterViewModel, reset: Boolean) {
@@ -20,7 +20,7 @@ suspend fun refreshState(owner: FilterViewModel, reset: Boolean) {
     // Filters are read after the update so the request matches current state.
     val current = owner._state.value
     // Blank text filters and a false unpaid flag become null, so they are omitted.
-    when (val result = owner.repository.executeRequest(FilterRequest(
+    when (val result = owner.repository.executeRequest<Paginated<VisitListItemDto>>(FilterRequest(
         accessToken = token,
         query = current.query.takeUnless { it.isBlank() },
         status = current.status.takeUnless { it.isBlank() },
@@ -33,6 +33,15 @@ suspend fun refreshState(owner: FilterViewModel, reset: Boolean) {
         perPage = 20
     ))) {
         is ServiceSuccess<Paginated<VisitListItemDto>> -> owner._state.update { it.copy(loading = false, loadingMore = false, items = if (reset) result.a.items else it.items + result.a.items, error = null, page = nextPage, hasMore = result.a.hasMore) }
-        is ServiceError<Paginated<VisitListItemDto>> -> owner._state.update { it.copy(loading = false, loadingMore = false, error = result.a) }
+        is ServiceError -> owner._state.update { it.copy(loading = false, loadingMore = false, error = result.message) }
     }
+}
+
+/** The launch block Java starts as `new RefreshStateCoroutine(viewModel, reset, null)`: runs refreshState. */
+class RefreshStateCoroutine(
+    private val owner: FilterViewModel,
+    private val reset: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = refreshState(owner, reset)
 }
