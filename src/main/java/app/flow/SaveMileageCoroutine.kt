@@ -12,13 +12,26 @@ suspend fun saveMileageCoroutine (owner: FilterViewModel, odometer: Long, plate:
     val token = owner.preferences.fetchToken() ?: return
     // Both early returns happen before quickPaying is set, so no progress state is left on.
     if (odometer <= 0) { return }
-    owner.filterState.update { it.copy(error = null, quickPaying = true) }
+    owner._state.update { it.copy(error = null, quickPaying = true) }
     // The odometer value is sent as the payment amount.
-    when (val result = owner.repository.executeRequest(MileageRequest(token, plate, PaymentBody(amount = odometer, method = method.code), null))) {
-        is ServiceSuccess -> { owner.filterState.update { it.copy(quickPaying = false) }
+    when (val result = owner.repository.executeRequest<Any?>(MileageRequest(token, plate, PaymentBody(3, odometer, method.apiValue, null, null), null))) {
+        is ServiceSuccess -> { owner._state.update { it.copy(quickPaying = false) }
             // finish runs before the data is reloaded.
-            finisher.finish()
-            owner.loadData(true) }
-        is ServiceError -> { owner.filterState.update { it.copy(error = result.message, quickPaying = false) } }
+            finisher.b()
+            owner.refresh(true) }
+        is ServiceError -> { owner._state.update { it.copy(error = result.message, quickPaying = false) } }
     }
+}
+
+/** The launch block Java starts as `new SaveMileageCoroutine(viewModel, odometer, plate, method, finisher, null)`. */
+class SaveMileageCoroutine(
+    private val owner: FilterViewModel,
+    private val odometer: Long,
+    private val plate: String,
+    private val method: PaymentMethod,
+    private val finisher: StateUpdater,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        saveMileageCoroutine(owner, odometer, plate, method, finisher)
 }
