@@ -10,9 +10,9 @@ import kotlinx.coroutines.flow.update
 suspend fun clearSessionCoroutine(viewModel: EditorViewModel) {
     // No selected id means an early return; state, including errorMessage, is left as it was.
     val id = viewModel.state.value.selectedId ?: return
-    viewModel.state.update { it.copy(isLoading = true, errorMessage = null) }
+    viewModel.state.update { it.copy(saving = true, error = null) }
     when (val result = viewModel.repository.executeRequest(appV1DeviceClearSession(id))) {
         is ServiceSuccess -> viewModel.applyResult(result.data as WorkshopDto)
-        is ServiceError -> viewModel.state.update { it.copy(isLoading = false, errorMessage = result.message) }
+        is ServiceError -> viewModel.state.update { it.copy(saving = false, error = result.message) }
     }
 }

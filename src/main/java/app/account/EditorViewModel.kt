@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 
 class EditorViewModel : ViewModel() {
     internal val repository = FeedbackFactory.provideRepository()
-    private val cacheStore = FeedbackFactory.provideCacheStore()
+    internal val cacheStore = FeedbackFactory.provideCacheStore()
 
     /**
      * Counters checked by the save jobs; a job whose expectedToken no longer matches drops its
@@ -24,29 +24,29 @@ class EditorViewModel : ViewModel() {
 
     internal val state = MutableStateFlow(
         UiState(
-            query = "",
-            workshops = emptyList(),
-            selectedId = null,
-            workshop = null,
-            workshopName = "",
-            workshopCity = "",
-            workshopPhone = "",
-            workshopAddress = "",
-            autoNotifyReminders = true,
-            autoSmsInvoice = true,
-            autoBaleInvoice = true,
-            requireDeliverySignOff = false,
-            requireCardex = false,
-            logoUrl = null,
-            stampUrl = null,
-            signatureUrl = null,
-            loading = false,
-            newWorkshopName = "",
-            newWorkshopCity = "",
-            newWorkshopPhone = "",
-            message = null,
-            error = null,
-            saving = false
+            "",
+            emptyList<Any?>(),
+            null,
+            null,
+            "",
+            "",
+            "",
+            "",
+            true,
+            true,
+            true,
+            false,
+            false,
+            null,
+            null,
+            null,
+            false,
+            "",
+            "",
+            "",
+            null,
+            null,
+            false
         )
     )
     /**
@@ -57,7 +57,7 @@ class EditorViewModel : ViewModel() {
     init {
         viewModelScope.launch {
             // Clears the selection and any error before the first fetch.
-            state.update { it.copy(loading = false, error = null, selectedId = null, workshop = null) }
+            state.update { it.copy(saving = false, error = null, selectedId = null, workshop = null) }
             fetchDetails(null)
         }
     }
@@ -66,7 +66,7 @@ class EditorViewModel : ViewModel() {
      * A null preferredId returns at once without touching state. On success every editable field
      * is overwritten from the server copy; on error only error changes.
      */
-    private suspend fun fetchDetails(preferredId: String?) {
+    internal suspend fun fetchDetails(preferredId: String?) {
         if (preferredId == null) return
         val result = repository.executeRequest(WorkshopDetailsRequest(preferredId))
         when (result) {

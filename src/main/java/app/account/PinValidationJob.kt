@@ -66,7 +66,7 @@ internal class PinValidationJob(private val owner: EditorViewModel) {
         val normalizedNew = value.newPassword.trim()
         // Sent as null when no password is set yet.
         val currentPassword = if (value.hasPassword) value.currentPassword else null
-        val r1 = owner.repository.executeRequest(
+        val r1 = owner.repository.executeRequest<app.data.dto.UserDto>(
             ChangePasswordRequest(
                 newPassword = normalizedNew,
                 currentPassword = currentPassword

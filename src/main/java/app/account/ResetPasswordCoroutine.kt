@@ -7,11 +7,11 @@ import app.data.result.ServiceSuccess
 import kotlinx.coroutines.flow.update
 
 suspend fun resetPasswordCoroutine(viewModel: EditorViewModel) {
-    viewModel.state.update { it.copy(isLoading = true) }
-    val fullName = viewModel.state.value.fullName
+    viewModel.state.update { it.copy(saving = true) }
+    val fullName = viewModel.state.value.name
     // A blank fullName is not checked here and is sent as is.
     when (val result = viewModel.repository.executeRequest(appV1DevicePasswordReset(fullName))) {
-        is ServiceSuccess -> viewModel.state.update { it.copy(isLoading = false) }
-        is ServiceError -> viewModel.state.update { it.copy(isLoading = false, errorMessage = result.message) }
+        is ServiceSuccess -> viewModel.state.update { it.copy(saving = false) }
+        is ServiceError -> viewModel.state.update { it.copy(saving = false, error = result.message) }
     }
 }

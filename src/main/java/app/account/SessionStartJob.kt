@@ -7,7 +7,7 @@ import androidx.datastore.preferences.core.edit
 internal class SessionStartJob(private val owner: EditorViewModel, private val code: String) {
     suspend fun run() {
         val state = owner.state
-        (DataStoreHolder.getDataStore(owner.cacheStore.context)).edit(SetSelectedWorkshop(code))
+        (DataStoreHolder.getKaroStore(owner.cacheStore.context)).edit { SetSelectedWorkshop(code, null).invoke(it, null) }
         // Retry until the compare-and-set wins against concurrent state updates.
         while (true) {
             val current: UiState = state.value

@@ -10,9 +10,9 @@ import kotlinx.coroutines.flow.update
 suspend fun unlinkDeviceCoroutine(viewModel: EditorViewModel) {
     // Without a selected id nothing runs, so isLoading is never set and no request is sent.
     val id = viewModel.state.value.selectedId ?: return
-    viewModel.state.update { it.copy(isLoading = true, errorMessage = null) }
+    viewModel.state.update { it.copy(saving = true, error = null) }
     when (val result = viewModel.repository.executeRequest(appV1DeviceUnlink(id))) {
         is ServiceSuccess -> viewModel.applyResult(result.data as WorkshopDto)
-        is ServiceError -> viewModel.state.update { it.copy(isLoading = false, errorMessage = result.message) }
+        is ServiceError -> viewModel.state.update { it.copy(saving = false, error = result.message) }
     }
 }

@@ -307,4 +307,39 @@ class MultiHandler(
             executor.execute(W1.m_2(code, 1, callback))
         }
     }
+    // Account screen (app.account.EditorViewModel and its jobs): one WorkshopApi call each.
+    suspend fun executeRequest(request: app.data.request.WorkshopDetailsRequest) =
+        this.call { api -> api.getWorkshop(request.preferredId) }
+
+    suspend fun executeRequest(request: app.data.request.WorkshopPatchRequest) =
+        this.call { api -> api.updateWorkshop(request.id, request.body) }
+
+    suspend fun executeRequest(request: app.api.UpdateSymbolRequest) =
+        this.call { api -> api.updateWorkshop(request.id, request.workshop) }
+
+    suspend fun executeRequest(request: app.data.request.JpegUploadRequest) =
+        this.call { api -> api.uploadLogo(request.id, request.body) }
+
+    /** The stamp picker's upload (ImagePickerCallback kind 1). */
+    suspend fun executeRequest(request: app.data.request.PngUploadRequest) =
+        this.call { api -> api.uploadStamp(request.id, request.body) }
+
+    /** The signature picker's upload (ImagePickerCallback kind 2). */
+    suspend fun executeRequest(request: app.data.request.MimeUploadRequest) =
+        this.call { api -> api.uploadSignature(request.id, request.body) }
+
+    suspend fun executeRequest(request: app.account.appV1DeviceClearSession) =
+        this.call { api -> api.deleteLogo(request.id) }
+
+    suspend fun executeRequest(request: app.account.appV1DeviceSync) =
+        this.call { api -> api.deleteStamp(request.id) }
+
+    suspend fun executeRequest(request: app.account.appV1DeviceUnlink) =
+        this.call { api -> api.deleteSignature(request.id) }
+
+    suspend fun executeRequest(request: app.account.appV1DevicePasswordReset) =
+        this.call { api -> api.updateProfile(app.data.dto.PatchMeBody(request.fullName)) }
+
+    suspend fun executeRequest(request: app.account.appV1DeviceSecretDelete) =
+        this.call { api -> api.deletePassword(app.data.dto.ClearPasswordBody(request.currentPassword)) }
 }
