@@ -342,4 +342,6 @@ class MultiHandler(
 
     suspend fun executeRequest(request: app.account.appV1DeviceSecretDelete) =
         this.call { api -> api.deletePassword(app.data.dto.ClearPasswordBody(request.currentPassword)) }
+    suspend fun executeRequest(request: app.account.appV1AuthLogout) =
+        this.call { api -> api.logout(LogoutBody(request.currentToken)) }
 }
