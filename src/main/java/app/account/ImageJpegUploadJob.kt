@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.update
 internal class ImageJpegUploadJob(
     private val owner: EditorViewModel,
     private val path: String
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     /**
      * Uploads the file at path as the logo with a fixed JPEG type; does nothing when no workshop
      * is selected.
@@ -24,4 +24,9 @@ internal class ImageJpegUploadJob(
             is ServiceError -> owner.state.update { it.copy(error = result.message, saving = false) }
         }
     }
+
+    /** The launch block Java starts as `new ImageJpegUploadJob(viewModel, path, null)`: runs the upload. */
+    constructor(owner: EditorViewModel, path: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(owner, path)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 }

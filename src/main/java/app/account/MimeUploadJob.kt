@@ -13,7 +13,7 @@ internal class MimeUploadJob(
     private val owner: EditorViewModel,
     private val path: String,
     private val mimeType: String
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     suspend operator fun invoke() {
         val id = owner.state.value.selectedId ?: return
         // Clears any earlier error and marks saving; both outcome branches reset saving to false.
@@ -24,4 +24,9 @@ internal class MimeUploadJob(
             is ServiceError -> owner.state.update { it.copy(error = result.message, saving = false) }
         }
     }
+
+    /** The launch block Java starts as `new MimeUploadJob(viewModel, path, mimeType, null)`: runs the upload. */
+    constructor(owner: EditorViewModel, path: String, mimeType: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(owner, path, mimeType)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 }

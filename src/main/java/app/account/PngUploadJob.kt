@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.update
 internal class PngUploadJob(
     private val owner: EditorViewModel,
     private val path: String
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     /**
      * Uploads path as the logo with a fixed PNG type; no request is made without a selected
      * workshop.
@@ -24,4 +24,9 @@ internal class PngUploadJob(
             is ServiceError -> owner.state.update { it.copy(error = result.message, saving = false) }
         }
     }
+
+    /** The launch block Java starts as `new PngUploadJob(viewModel, path, null)`: runs the upload. */
+    constructor(owner: EditorViewModel, path: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(owner, path)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 }

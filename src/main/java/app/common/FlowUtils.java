@@ -1,0 +1,34 @@
+package app.common;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
+import java.io.ByteArrayOutputStream;
+
+/**
+ * Helpers the account screen's pickers call (app.account.ImagePickerCallback).
+ */
+public final class FlowUtils {
+    private FlowUtils() {
+    }
+
+    /**
+     * Re-encodes picked image bytes as PNG for the stamp and signature uploads, scaled down like
+     * the logo's JPEG path so the longer side is at most 512 pixels (never enlarged, no side
+     * below 1). Returns null when the bytes do not decode as an image.
+     */
+    public static byte[] toPngBytes(byte[] source) {
+        Bitmap bitmap = BitmapFactory.decodeByteArray(source, 0, source.length);
+        if (bitmap == null) {
+            return null;
+        }
+        float scale = Math.min(1.0f, 512f / Math.max(bitmap.getWidth(), bitmap.getHeight()));
+        int width = Math.max(1, (int) (bitmap.getWidth() * scale));
+        int height = Math.max(1, (int) (bitmap.getHeight() * scale));
+        Bitmap scaled = Bitmap.createScaledBitmap(bitmap, width, height, true);
+        ByteArrayOutputStream output = new ByteArrayOutputStream();
+        // PNG is lossless; the quality argument is ignored for it.
+        scaled.compress(Bitmap.CompressFormat.PNG, 100, output);
+        return output.toByteArray();
+    }
+}
