@@ -1,7 +1,7 @@
 // Stands in for several classes R8 merged under this minified name; the foundation ones: W(modifier,
 // scrollState) = verticalScroll, G(modifier, scrollState) = horizontalScroll, P(composer) =
 // rememberScrollState(), r(modifier, width, color, shape) = border; ui.unit's e(x, y) = IntOffset;
-// ui.geometry's h(x, y) = Offset.
+// ui.geometry's h(x, y) = Offset; kotlin.io's u(closeable, cause) = closeFinally.
 package R;
 
 import androidx.compose.foundation.ScrollKt;
@@ -36,5 +36,10 @@ public final class F_2 {
 
     public static long h(float x, float y) {
         return androidx.compose.ui.geometry.OffsetKt.Offset(x, y);
+    }
+
+    /** kotlin.io.CloseableKt.closeFinally: closes, keeping cause as the thrown exception. */
+    public static void u(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 }

@@ -5,9 +5,9 @@ import android.graphics.Bitmap
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun loadAvatarCoroutine(url: String?, result: Z_2<Bitmap?>) {
+suspend fun loadAvatarCoroutine(url: String?, result: Z_2) {
     // Cleared first so a blank url leaves no stale avatar.
     result.value = null
     if (url.isNullOrBlank()) return
-    result.value = withContext(Dispatchers.IO) { UrlBitmapLoader.load(url) }
+    result.value = withContext(Dispatchers.IO, UrlBitmapLoader(url, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Bitmap?)
 }

@@ -50,6 +50,6 @@ public final class UrlBitmapLoader extends b3.i_2 implements i3.e_2 {
         } catch (Throwable th2) {
             result = V2.a_2.b(th2);
         }
-        return !(result instanceof V2.l_2) ? result : null;
+        return !(result instanceof kotlin.Result.Failure) ? result : null;
     }
 }
