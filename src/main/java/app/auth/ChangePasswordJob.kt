@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.update
 class ChangePasswordJob(
     private val viewModel: AuthViewModel,
     private val callbacks: () -> Unit,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     suspend operator fun invoke() {
         val currentState = viewModel.uiState
         val current = currentState.value
@@ -51,4 +51,13 @@ class ChangePasswordJob(
             }
         }
     }
+
+    /** The launch block Java starts as `new ChangePasswordJob(vm, onDone, null)`. */
+    constructor(
+        viewModel: AuthViewModel,
+        callbacks: () -> Unit,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(viewModel, callbacks)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 }

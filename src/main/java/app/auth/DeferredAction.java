@@ -50,7 +50,7 @@ public final class DeferredAction implements i3.a_2 {
             // Same shape as kind 0, but it starts the save job.
             ResetFlagAction resetAction = new ResetFlagAction(changed, loading, 1);
             AuthViewModel vm = (AuthViewModel) this.target;
-            u3.x_2.s(androidx.lifecycle.S_2.i(vm), null, null, new SavePasswordJob(vm, resetAction, null), 3);
+            u3.x_2.s(androidx.lifecycle.S_2.i(vm), null, null, new ChangePasswordJob(vm, resetAction, null), 3);
             return Unit.INSTANCE;
          }
          default:

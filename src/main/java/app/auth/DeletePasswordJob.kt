@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.update
 class DeletePasswordJob(
     private val viewModel: AuthViewModel,
     private val callbacks: () -> Unit,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     suspend operator fun invoke() {
         val currentState = viewModel.uiState
         // Snapshot taken once, so the request sends the password as it was at this point, even if
@@ -41,4 +41,13 @@ class DeletePasswordJob(
             }
         }
     }
+
+    /** The launch block Java starts as `new DeletePasswordJob(vm, onDone, null)`. */
+    constructor(
+        viewModel: AuthViewModel,
+        callbacks: () -> Unit,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(viewModel, callbacks)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 }
