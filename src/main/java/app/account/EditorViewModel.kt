@@ -19,8 +19,8 @@ class EditorViewModel : ViewModel() {
      * Counters checked by the save jobs; a job whose expectedToken no longer matches drops its
      * result.
      */
-    internal var loadToken: Int = 0
-    internal var saveToken: Int = 0
+    @JvmField internal var loadToken: Int = 0
+    @JvmField internal var saveToken: Int = 0
 
     internal val state = MutableStateFlow(
         UiState(
@@ -112,4 +112,88 @@ class EditorViewModel : ViewModel() {
         }
     }
 
+    // The screen's actions (the names its function references give: ActionReference 9-15,
+    // ExpenseActionAdapter 26-29, FormSetterAdapter 0-7), each run as those callers' inlined
+    // bodies do: setters copy one field in; the rest launch the matching job.
+
+    fun setName(value: String) = state.update { it.copy(name = value) }
+
+    fun setWorkshopName(value: String) = state.update { it.copy(workshopName = value) }
+
+    fun setWorkshopCity(value: String) = state.update { it.copy(workshopCity = value) }
+
+    /** Stored normalized, as ExpenseActionAdapter's phone case does. */
+    fun setWorkshopPhone(value: String) =
+        state.update { it.copy(workshopPhone = app.garage.model.PersianFormatter.normalizeIranPhone(value)) }
+
+    fun setWorkshopAddress(value: String) = state.update { it.copy(workshopAddress = value) }
+
+    fun setAutoNotifyReminders(value: Boolean) = state.update { it.copy(autoNotifyReminders = value) }
+
+    fun setAutoBaleInvoice(value: Boolean) = state.update { it.copy(autoBaleInvoice = value) }
+
+    /** Shown at once, then saved; only the latest toggle's result is applied (saveToken). */
+    fun setRequireDeliverySignOff(value: Boolean) {
+        val token = ++saveToken
+        state.update { it.copy(requireDeliverySignOff = value) }
+        viewModelScope.launch { SignedDeliverySaveJob(this@EditorViewModel, value, token)() }
+    }
+
+    /** Shown at once, then saved; only the latest toggle's result is applied (loadToken). */
+    fun setRequireCardex(value: Boolean) {
+        val token = ++loadToken
+        state.update { it.copy(requireCardex = value) }
+        viewModelScope.launch { SettingsSaveJob(this@EditorViewModel, value, token)() }
+    }
+
+    fun setCurrentPassword(value: String) = state.update { it.copy(currentPassword = value) }
+
+    fun setNewPassword(value: String) = state.update { it.copy(newPassword = value) }
+
+    fun setConfirmPassword(value: String) = state.update { it.copy(confirmPassword = value) }
+
+    /** Sends the full name (WorkshopApi.updateProfile). */
+    fun saveName() {
+        viewModelScope.launch { resetPasswordCoroutine(this@EditorViewModel) }
+    }
+
+    fun saveWorkshop() {
+        viewModelScope.launch { PhoneValidationJob(this@EditorViewModel).run() }
+    }
+
+    fun deleteLogo() {
+        viewModelScope.launch { clearSessionCoroutine(this@EditorViewModel) }
+    }
+
+    fun deleteStamp() {
+        viewModelScope.launch { syncDeviceCoroutine(this@EditorViewModel) }
+    }
+
+    fun deleteSignature() {
+        viewModelScope.launch { unlinkDeviceCoroutine(this@EditorViewModel) }
+    }
+
+    fun savePassword() {
+        viewModelScope.launch { PinValidationJob(this@EditorViewModel).run() }
+    }
+
+    /** Removes the password (WorkshopApi.deletePassword), which needs the current one. */
+    fun clearPassword() {
+        viewModelScope.launch { deleteAccountCoroutine(this@EditorViewModel) }
+    }
+
+    /** Makes id the selected workshop (stored, then its details fetched). */
+    fun selectWorkshop(id: String) {
+        viewModelScope.launch { SessionStartJob(this@EditorViewModel, id).run() }
+    }
+
+    /** Reloads the name, password flag and workshops from the cache, then the selected details. */
+    fun refresh() {
+        viewModelScope.launch { refreshAccountCoroutine(this@EditorViewModel) }
+    }
+
+    /** Logs out on the server (result ignored), clears the session here, then runs onDone. */
+    fun logout(onDone: () -> Unit) {
+        viewModelScope.launch { collectLoginCoroutine(this@EditorViewModel, onDone) }
+    }
 }

@@ -14,7 +14,7 @@ internal class SettingsSaveJob(
     private val owner: EditorViewModel,
     private val enabled: Boolean,
     private val expectedToken: Int
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     suspend operator fun invoke() {
         val id = owner.state.value.selectedId ?: return
         val result = owner.repository.executeRequest(WorkshopPatchRequest(id, PatchWorkshopBody(requireCardex = enabled)))
@@ -40,4 +40,9 @@ internal class SettingsSaveJob(
             }
         }
     }
+
+    /** The launch block Java starts as `new SettingsSaveJob(viewModel, enabled, token, null)`. */
+    constructor(owner: EditorViewModel, enabled: Boolean, expectedToken: Int, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(owner, enabled, expectedToken)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 }

@@ -14,7 +14,7 @@ internal class SignedDeliverySaveJob(
     private val owner: EditorViewModel,
     private val enabled: Boolean,
     private val expectedToken: Int
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     suspend operator fun invoke() {
         // With no workshop selected, nothing is sent and state is left unchanged.
         val id = owner.state.value.selectedId ?: return
@@ -41,4 +41,9 @@ internal class SignedDeliverySaveJob(
             }
         }
     }
+
+    /** The launch block Java starts as `new SignedDeliverySaveJob(viewModel, enabled, token, null)`. */
+    constructor(owner: EditorViewModel, enabled: Boolean, expectedToken: Int, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(owner, enabled, expectedToken)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 }
