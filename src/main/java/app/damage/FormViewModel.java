@@ -22,8 +22,8 @@ public final class FormViewModel extends androidx.lifecycle.ViewModel {
     public final flow.P_2 state = mutableState;
 
     public FormViewModel() {
-        this.context = FeedbackFactory.handler();
-        this.repository = FeedbackFactory.api();
+        this.context = FeedbackFactory.multiHandler();
+        this.repository = FeedbackFactory.feedbackApi();
         // Loading runs in viewModelScope and is cancelled when this view model is cleared.
         u3.x_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new BrandState(this, null), 3);
     }
@@ -75,7 +75,7 @@ public final class FormViewModel extends androidx.lifecycle.ViewModel {
                             W2.n_2.j0();
                             throw null;
                         }
-                        arrayList2.add(CardexSectionDto.copy$default((CardexSectionDto) obj, null, position, null, 11));
+                        arrayList2.add(CardexSectionDto.copy((CardexSectionDto) obj, null, position, null, 11));
                         position = next;
                     }
                     formUiState = FormUiState.copy$default(formUiState, false, false, null, false, 0, arrayList2, 31);
@@ -110,13 +110,33 @@ public final class FormViewModel extends androidx.lifecycle.ViewModel {
                         }
                         arrayList2.add(cardexFieldDto);
                     }
-                    cardexSectionDto = CardexSectionDto.copy$default(cardexSectionDto, null, 0, arrayList2, 7);
+                    cardexSectionDto = CardexSectionDto.copy(cardexSectionDto, null, 0, arrayList2, 7);
                 }
                 arrayList.add(cardexSectionDto);
             }
             list = arrayList;
             // Mask 31 keeps loading, saving, error, saved and version from the current state.
             formUiState = FormUiState.copy$default(formUiState, false, false, null, false, 0, list, 31);
+        } while (!mutableStateFlow.k(value, formUiState));
+    }
+
+    // Saves the sections as the workshop's cardex template (SaveCardexTemplateJob in viewModelScope).
+    public final void save() {
+        u3.x_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new SaveCardexTemplateJob(this, null), 3);
+    }
+
+    // Appends an empty section with a new id at the end, with its list index as its order.
+    public final void addSection() {
+        flow.P_2 mutableStateFlow;
+        Object value;
+        FormUiState formUiState;
+        do {
+            mutableStateFlow = this.mutableState;
+            value = mutableStateFlow.getValue();
+            formUiState = (FormUiState) value;
+            ArrayList arrayList = new ArrayList(formUiState.sections);
+            arrayList.add(new CardexSectionDto(java.util.UUID.randomUUID().toString(), "\u0628\u062e\u0634 \u062c\u062f\u06cc\u062f", arrayList.size(), W2.v_2.f));
+            formUiState = FormUiState.copy$default(formUiState, false, false, null, false, 0, arrayList, 31);
         } while (!mutableStateFlow.k(value, formUiState));
     }
 }

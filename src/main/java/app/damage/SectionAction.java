@@ -78,7 +78,7 @@ public Object invoke() {
             reindexed.add(CardexSectionDto.copy((CardexSectionDto) item, null, index, null, 11));
             index = next;
          }
-      } while (!mutableState.compareAndSet(current, FormUiState.copy(state, false, false, null, false, 0, reindexed, 31)));
+      } while (!mutableState.compareAndSet(current, FormUiState.copy$default(state, false, false, null, false, 0, reindexed, 31)));
 
       return Unit.INSTANCE;
    }

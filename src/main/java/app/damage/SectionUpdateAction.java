@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import W2.m_2;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlinx.serialization.encoding.Decoder;
 
@@ -25,7 +25,7 @@ import java.util.UUID;
  * Callback bound to one section. The section is looked up by id in the current state rather than
  * by the captured object, so it still applies after the section has been copied.
  */
-public final class SectionUpdateAction implements Decoder {
+public final class SectionUpdateAction implements kotlin.jvm.functions.Function1 {
 
    /** 0=rename the section, 1=add a field of the given type, other=remove the field with the given id */
    public final int kind;
@@ -70,7 +70,7 @@ public final class SectionUpdateAction implements Decoder {
                   }
                   updatedSections.add(item);
                }
-            } while (!mutableState.compareAndSet(stateObj, FormUiState.copy(state, false, false, null, false, 0, updatedSections, 31)));
+            } while (!mutableState.compareAndSet(stateObj, FormUiState.copy$default(state, false, false, null, false, 0, updatedSections, 31)));
             return Unit.INSTANCE;
          }
          case 1: {
@@ -151,7 +151,7 @@ public final class SectionUpdateAction implements Decoder {
                   }
                   newSections.add(item);
                }
-            } while (!flow.compareAndSet(oldState, FormUiState.copy(form, false, false, null, false, 0, newSections, 31)));
+            } while (!flow.compareAndSet(oldState, FormUiState.copy$default(form, false, false, null, false, 0, newSections, 31)));
             return Unit.INSTANCE;
          }
          default: {
@@ -184,7 +184,7 @@ public final class SectionUpdateAction implements Decoder {
                   }
                   updatedSections.add(item);
                }
-            } while (!mutableState.compareAndSet(stateObj, FormUiState.copy(state, false, false, null, false, 0, updatedSections, 31)));
+            } while (!mutableState.compareAndSet(stateObj, FormUiState.copy$default(state, false, false, null, false, 0, updatedSections, 31)));
             return Unit.INSTANCE;
          }
       }

@@ -13,8 +13,8 @@ public final class VisitViewModel extends androidx.lifecycle.ViewModel {
 
     public VisitViewModel(androidx.lifecycle.SavedStateHandle handle) {
         j3.j_2.f(handle, "handle");
-        this.context = FeedbackFactory.handler();
-        this.repository = FeedbackFactory.api();
+        this.context = FeedbackFactory.multiHandler();
+        this.repository = FeedbackFactory.feedbackApi();
         String id = (String) handle.get("visitId");
         // A missing visitId becomes an empty string, so this field is never null.
         this.visitId = id == null ? "" : id;

@@ -307,4 +307,14 @@ class MultiHandler(
             executor.execute(W1.m_2(code, 1, callback))
         }
     }
+
+    /** The workshop's cardex (damage form) template. */
+    suspend fun cardexTemplate(workshopId: String) = this.call { api -> api.getCardexTemplate(workshopId) }
+
+    /** Replaces the workshop's cardex template with the given one (PUT). */
+    suspend fun saveCardexTemplate(workshopId: String, body: app.data.dto.PutCardexTemplateBody) =
+        this.call { api -> api.updateCardexTemplate(workshopId, body) }
+
+    /** One visit's filled cardex. */
+    suspend fun visitCardex(workshopId: String, visitId: String) = this.call { api -> api.getVisitCardex(workshopId, visitId) }
 }

@@ -42,6 +42,23 @@ public final class CardexFieldDto {
         this.config = config;
     }
 
+    /**
+     * Copies the field with the same id and type; a set bit in the mask keeps the original's value
+     * instead of the argument: 4 label, 8 required, 16 config (1 and 2, id and type, are always kept).
+     */
+    public static CardexFieldDto copy$default(CardexFieldDto field, String label, boolean required, CardexFieldConfigDto config, int mask) {
+        if ((mask & 4) != 0) {
+            label = field.label;
+        }
+        if ((mask & 8) != 0) {
+            required = field.required;
+        }
+        if ((mask & 16) != 0) {
+            config = field.config;
+        }
+        return new CardexFieldDto(field.id, field.type, label, required, config);
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;
