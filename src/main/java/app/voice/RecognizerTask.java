@@ -39,8 +39,8 @@ public final class RecognizerTask implements Runnable {
                 final VoiceRecognizer controller = this.controller;
                 if (token == controller.sessionCounter.get() && token == controller.sessionCounter.get()) {
                     final ComponentName svc = controller.findRecognitionService();
-                    final StateCallbacks errorCallback = controller.errorCallback;
-                    final StateCallbacks stateCallback = controller.stateCallback;
+                    final kotlin.jvm.functions.Function1 errorCallback = controller.errorCallback;
+                    final kotlin.jvm.functions.Function1 stateCallback = controller.stateCallback;
                     // When no recognition service is found, the pending start is cleared and the
                     // state goes back to false before the error is reported.
                     if (svc == null) {

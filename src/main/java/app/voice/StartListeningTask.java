@@ -18,7 +18,7 @@ public final class StartListeningTask implements Runnable {
     public final void run() {
         final VoiceRecognizer controller = this.controller;
         final boolean recognitionAvailable = SpeechRecognizer.isRecognitionAvailable(controller.appContext);
-        final StateCallbacks errorCallback = controller.errorCallback;
+        final kotlin.jvm.functions.Function1 errorCallback = controller.errorCallback;
         // Both early returns happen before sessionCounter changes, so a failed check leaves the
         // current session untouched.
         if (!recognitionAvailable) {

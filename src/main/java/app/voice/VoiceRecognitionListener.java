@@ -55,7 +55,7 @@ public final class VoiceRecognitionListener implements RecognitionListener {
             return;
         }
         this.controller.listening = false;
-        VoiceCallback stateCallback = this.controller.stateCallback;
+        kotlin.jvm.functions.Function1 stateCallback = this.controller.stateCallback;
         boolean ready = this.controller.speechReady;
         VoiceRecognizer voiceRecognizer = this.controller;
         // Language not available: try the next Farsi locale.
@@ -66,7 +66,7 @@ public final class VoiceRecognitionListener implements RecognitionListener {
             VoiceRecognizer.scheduleRestart(voiceRecognizer, 200L);
             return;
         }
-        VoiceCallback errorCallback = this.controller.errorCallback;
+        kotlin.jvm.functions.Function1 errorCallback = this.controller.errorCallback;
         // Client or busy errors: retry up to three times before giving up.
         if (error == 5 || error == 8) {
             // errorRetryCount is shared by every retry branch and is reset only in
@@ -192,7 +192,7 @@ public final class VoiceRecognitionListener implements RecognitionListener {
         }
         // When no usable hypothesis is found, the fixed message goes to errorCallback instead of
         // resultCallback.
-        VoiceCallback callback = this.controller.errorCallback;
+        kotlin.jvm.functions.Function1 callback = this.controller.errorCallback;
         if (text.length() > 0) {
             callback = this.controller.resultCallback;
         } else {

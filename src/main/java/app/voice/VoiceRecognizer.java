@@ -31,20 +31,20 @@ public final class VoiceRecognizer {
     public static final List FARSI_LOCALES = CollectionsKt.listOf("fa-IR", "fa", "fa_IR");
     public final Context activityContext;
     public final Context appContext;
-    public final VoiceCallback errorCallback;
+    public final kotlin.jvm.functions.Function1 errorCallback;
     public int errorRetryCount;
     public final Handler handler;
-    public final VoiceCallback listeningCallback;
+    public final kotlin.jvm.functions.Function1 listeningCallback;
     public boolean listening;
     public int localeIndex;
     public SpeechRecognizer recognizer;
-    public final VoiceCallback resultCallback;
+    public final kotlin.jvm.functions.Function1 resultCallback;
     public final AtomicInteger sessionCounter;
-    public final VoiceCallback stateCallback;
+    public final kotlin.jvm.functions.Function1 stateCallback;
     public boolean starting;
     public boolean speechReady;
 
-    public VoiceRecognizer(Context context, VoiceCallback listeningCallback, VoiceCallback resultCallback, VoiceCallback errorCallback, VoiceCallback stateCallback) {
+    public VoiceRecognizer(Context context, kotlin.jvm.functions.Function1 listeningCallback, kotlin.jvm.functions.Function1 resultCallback, kotlin.jvm.functions.Function1 errorCallback, kotlin.jvm.functions.Function1 stateCallback) {
         Context baseContext;
         Intrinsics.checkNotNullParameter(context, "context");
         this.listeningCallback = listeningCallback;
