@@ -26,7 +26,7 @@ public final class MonthWindow {
     }
 
     public final String title() {
-        List monthNames = JalaliCalendar.MONTH_NAMES;
+        List monthNames = JalaliCalendar.monthNames;
         int i = this.jm - 1;
         // An out-of-range month yields an empty name but still prints the year. All digits,
         // including the year, are converted to Persian digits.

@@ -14,7 +14,7 @@ public final class MonthWindowUtils {
      * True only on API level 31 or higher and only for an argument of 12 or 13.
      */
     public static final boolean isAndroid12Plus(int i) {
-        List farsiLocales = SizeOption.FARSI_LOCALES;
+        List farsiLocales = VoiceRecognizer.FARSI_LOCALES;
         return Build.VERSION.SDK_INT >= 31 && (i == 12 || i == 13);
     }
 
