@@ -3,8 +3,8 @@ package app.damage;
 import app.data.dto.CardexFieldConfigDto;
 import app.data.dto.CardexFieldDto;
 import kotlin.jvm.functions.Function2;
-import stdlib.Unit;
-import ui.TextKt;
+
+
 
 /**
  * Composable text slot picked by kind: 0 and 2 draw the label, 1 the placeholder, and any other
@@ -33,9 +33,9 @@ public final class FormScreenLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.O();
                 } else {
-                    TextKt.b(this.content.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    N.y3_2.b(this.content.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return Unit.a;
+                return V2.z_2.a;
             case 1:
                 Q.p_2 composer2 = (Q.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.B()) {
@@ -46,18 +46,18 @@ public final class FormScreenLambda implements Function2 {
                     if (cardexFieldConfigDto == null || (str = cardexFieldConfigDto.placeholder) == null) {
                         str = "";
                     }
-                    TextKt.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    N.y3_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
-                return Unit.a;
+                return V2.z_2.a;
             // Draws exactly what kind 0 draws.
             case 2:
                 Q.p_2 composer3 = (Q.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.B()) {
                     composer3.O();
                 } else {
-                    TextKt.b(this.content.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    N.y3_2.b(this.content.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
-                return Unit.a;
+                return V2.z_2.a;
             default:
                 Q.p_2 composer4 = (Q.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.B()) {
@@ -76,9 +76,9 @@ public final class FormScreenLambda implements Function2 {
                         str2 = str5;
                     }
                     str3 = str2;
-                    TextKt.b(str3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    N.y3_2.b(str3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
-                return Unit.a;
+                return V2.z_2.a;
         }
     }
 }

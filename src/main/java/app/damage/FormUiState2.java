@@ -1,7 +1,7 @@
 package app.damage;
 
 import app.data.dto.CardexSchemaDto;
-import intrinsics.Intrinsics;
+
 import app.util.HashUtil;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -23,8 +23,8 @@ public final class FormUiState2 {
     public final String savedVisitId;
 
     public FormUiState2(boolean loading, boolean saving, String error, CardexSchemaDto schema, Map map, List list, String signatureBase64, String savedVisitId) {
-        Intrinsics.f(map, "answers");
-        Intrinsics.f(list, "photos");
+        j3.j_2.f(map, "answers");
+        j3.j_2.f(list, "photos");
         this.loading = loading;
         this.saving = saving;
         this.error = error;
@@ -90,8 +90,8 @@ public final class FormUiState2 {
         // Answers and photos must still be non-null after the merge, so a mask without bit 16 or
         // 32 needs real values.
         formUiState2.getClass();
-        Intrinsics.f(map, "answers");
-        Intrinsics.f(list, "photos");
+        j3.j_2.f(map, "answers");
+        j3.j_2.f(list, "photos");
         return new FormUiState2(newLoading, newSaving, newError, newSchema, map, list, newSignatureBase64, newSavedVisitId);
     }
 
@@ -103,7 +103,7 @@ public final class FormUiState2 {
             return false;
         }
         FormUiState2 formUiState2 = (FormUiState2) obj;
-        if (!(this.loading == formUiState2.loading && this.saving == formUiState2.saving && Intrinsics.a(this.error, formUiState2.error) && Intrinsics.a(this.schema, formUiState2.schema) && Intrinsics.a(this.answers, formUiState2.answers) && Intrinsics.a(this.photos, formUiState2.photos) && Intrinsics.a(this.signatureBase64, formUiState2.signatureBase64) && Intrinsics.a(this.savedVisitId, formUiState2.savedVisitId))) {
+        if (!(this.loading == formUiState2.loading && this.saving == formUiState2.saving && j3.j_2.a(this.error, formUiState2.error) && j3.j_2.a(this.schema, formUiState2.schema) && j3.j_2.a(this.answers, formUiState2.answers) && j3.j_2.a(this.photos, formUiState2.photos) && j3.j_2.a(this.signatureBase64, formUiState2.signatureBase64) && j3.j_2.a(this.savedVisitId, formUiState2.savedVisitId))) {
             return false;
         }
         return true;

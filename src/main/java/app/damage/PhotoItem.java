@@ -1,6 +1,6 @@
 package app.damage;
 
-import intrinsics.Intrinsics;
+
 import app.util.HashUtil;
 
 /**
@@ -11,7 +11,7 @@ public final class PhotoItem {
     public final String base64;
 
     public PhotoItem(String id, String str) {
-        Intrinsics.f(id, "id");
+        j3.j_2.f(id, "id");
         this.id = id;
         this.base64 = str;
     }
@@ -24,7 +24,7 @@ public final class PhotoItem {
             return false;
         }
         PhotoItem photoItem = (PhotoItem) obj;
-        if (!Intrinsics.a(this.id, photoItem.id) || !this.base64.equals(photoItem.base64)) {
+        if (!j3.j_2.a(this.id, photoItem.id) || !this.base64.equals(photoItem.base64)) {
             return false;
         }
         return true;

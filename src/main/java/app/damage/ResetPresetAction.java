@@ -1,7 +1,7 @@
 package app.damage;
 
 import kotlin.collections.EmptyList;
-import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -11,10 +11,10 @@ import kotlin.Unit;
  */
 public final class ResetPresetAction implements Function0 {
     public final int kind;
-    public final Decoder onChange;
+    public final Function1 onChange;
     public final Q.Z_2 state;
 
-    public ResetPresetAction(Decoder onChange, Q.Z_2 state, int kind) {
+    public ResetPresetAction(Function1 onChange, Q.Z_2 state, int kind) {
         this.kind = kind;
         this.onChange = onChange;
         this.state = state;
