@@ -48,7 +48,7 @@ public final class ComposableSingletons implements Function2 {
     @Override // i3.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.switching_field;
-        V2.Unit unit = kotlin.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The first argument must be a p_2 and the second a Number. Anything else throws
         // ClassCastException before any case runs.
         p_2 composer = (p_2) obj;
@@ -65,91 +65,91 @@ public final class ComposableSingletons implements Function2 {
                 // Only the first argument and the composer vary between cases. The remaining
                 // arguments are the same constants in every case, so a styling change has to be
                 // made in all fourteen calls.
-                y3_2.b(T3.d_2.H(R.string.confirm, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                y3_2.b(T3.d_2.H(app.R.string.confirm, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return unit;
             case 1:
                 if ((intValue & 3) == 2 && composer.B()) {
                     composer.O();
                     return unit;
                 }
-                y3_2.b(T3.d_2.H(R.string.send_code_via_sms, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                y3_2.b(T3.d_2.H(app.R.string.send_code_via_sms, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return unit;
             case 2:
                 if ((intValue & 3) == 2 && composer.B()) {
                     composer.O();
                     return unit;
                 }
-                y3_2.b(T3.d_2.H(R.string.single_listing, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                y3_2.b(T3.d_2.H(app.R.string.single_listing, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return unit;
             case 3:
                 if ((intValue & 3) == 2 && composer.B()) {
                     composer.O();
                     return unit;
                 }
-                y3_2.b(T3.d_2.H(R.string.single_plate, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                y3_2.b(T3.d_2.H(app.R.string.single_plate, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return unit;
             case 4:
                 if ((intValue & 3) == 2 && composer.B()) {
                     composer.O();
                     return unit;
                 }
-                y3_2.b(T3.d_2.H(R.string.brand_disclaimer, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                y3_2.b(T3.d_2.H(app.R.string.brand_disclaimer, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return unit;
             case 5:
                 if ((intValue & 3) == 2 && composer.B()) {
                     composer.O();
                     return unit;
                 }
-                y3_2.b(T3.d_2.H(R.string.heard_label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                y3_2.b(T3.d_2.H(app.R.string.heard_label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return unit;
             case 6:
                 if ((intValue & 3) == 2 && composer.B()) {
                     composer.O();
                     return unit;
                 }
-                y3_2.b(T3.d_2.H(R.string.remember_preference, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                y3_2.b(T3.d_2.H(app.R.string.remember_preference, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return unit;
             case 7:
                 if ((intValue & 3) == 2 && composer.B()) {
                     composer.O();
                     return unit;
                 }
-                y3_2.b(T3.d_2.H(R.string.multi_paste, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                y3_2.b(T3.d_2.H(app.R.string.multi_paste, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return unit;
             case 8:
                 if ((intValue & 3) == 2 && composer.B()) {
                     composer.O();
                     return unit;
                 }
-                y3_2.b(T3.d_2.H(R.string.edit_code, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                y3_2.b(T3.d_2.H(app.R.string.edit_code, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return unit;
             case 9:
                 if ((intValue & 3) == 2 && composer.B()) {
                     composer.O();
                     return unit;
                 }
-                y3_2.b(T3.d_2.H(R.string.multi_description, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                y3_2.b(T3.d_2.H(app.R.string.multi_description, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return unit;
             case 10:
                 if ((intValue & 3) == 2 && composer.B()) {
                     composer.O();
                     return unit;
                 }
-                y3_2.b(T3.d_2.H(R.string.multi_save, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                y3_2.b(T3.d_2.H(app.R.string.multi_save, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return unit;
             case 11:
                 if ((intValue & 3) == 2 && composer.B()) {
                     composer.O();
                     return unit;
                 }
-                y3_2.b(T3.d_2.H(R.string.tracked_cars_replace_warning, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                y3_2.b(T3.d_2.H(app.R.string.tracked_cars_replace_warning, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return unit;
             case 12:
                 if ((intValue & 3) == 2 && composer.B()) {
                     composer.O();
                     return unit;
                 }
-                y3_2.b(T3.d_2.H(R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                y3_2.b(T3.d_2.H(app.R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return unit;
             // Reached for 13 and for any unmapped value. It mirrors case 4 exactly.
             default:
@@ -157,7 +157,7 @@ public final class ComposableSingletons implements Function2 {
                     composer.O();
                     return unit;
                 }
-                y3_2.b(T3.d_2.H(R.string.brand_disclaimer, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                y3_2.b(T3.d_2.H(app.R.string.brand_disclaimer, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return unit;
         }
     }
