@@ -344,4 +344,14 @@ class MultiHandler(
         this.call { api -> api.deletePassword(app.data.dto.ClearPasswordBody(request.currentPassword)) }
     suspend fun executeRequest(request: app.account.appV1AuthLogout) =
         this.call { api -> api.logout(LogoutBody(request.currentToken)) }
+
+    /** The workshop's cardex (damage form) template. */
+    suspend fun cardexTemplate(workshopId: String) = this.call { api -> api.getCardexTemplate(workshopId) }
+
+    /** Replaces the workshop's cardex template with the given one (PUT). */
+    suspend fun saveCardexTemplate(workshopId: String, body: app.data.dto.PutCardexTemplateBody) =
+        this.call { api -> api.updateCardexTemplate(workshopId, body) }
+
+    /** One visit's filled cardex. */
+    suspend fun visitCardex(workshopId: String, visitId: String) = this.call { api -> api.getVisitCardex(workshopId, visitId) }
 }
