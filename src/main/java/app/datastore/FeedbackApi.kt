@@ -67,4 +67,6 @@ class FeedbackApi(val context: Context) {
     suspend fun brandId(): String? = getWorkshopId()
 
     suspend fun read(): String? = getWorkshopId()
+
+    suspend fun getSessionToken(): String? = getWorkshopId()
 }

@@ -147,4 +147,8 @@ object FeedbackFactory {
     @JvmStatic fun createPrefs(): FeedbackApi = session
 
     @JvmStatic fun provideCacheStore(): FeedbackApi = session
+
+    @JvmStatic fun createSession(): FeedbackApi = session
+
+    @JvmStatic fun createRepository(): MultiHandler = handler
 }

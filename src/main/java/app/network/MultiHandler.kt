@@ -307,4 +307,13 @@ class MultiHandler(
             executor.execute(W1.m_2(code, 1, callback))
         }
     }
+
+    // w3act: the customer requests, typed (picked over the generic executeRequest for these types).
+    suspend fun executeRequest(request: requests.CustomersPageRequest) = this.call { api -> api.listCustomers(request.token, request.search, request.page, request.pageSize, request.sort, request.hasDebt) }
+
+    suspend fun executeRequest(request: requests.CustomerInfoRequest) = this.call { api -> api.getCustomer(request.token, request.customerId) }
+
+    suspend fun executeRequest(request: requests.CreateCustomerRequest) = this.call { api -> api.createCustomer(request.token, request.body) }
+
+    suspend fun executeRequest(request: requests.PaymentRequest) = this.call { api -> api.addCustomerPayment(request.token, request.customerId, request.body) }
 }

@@ -9,21 +9,20 @@ import app.network.MultiHandler;
 
 import kotlin.text.StringsKt;
 
-import u3.BuildersKt;
 import u3.j0_2;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class CustomersViewModel extends androidx.lifecycle.X_2 {
     public j0_2 job;
     public final MultiHandler mutex = FeedbackFactory.createMutex();
-    public final FeedbackApi repository = FeedbackFactory.createRepository();
+    public final FeedbackApi repository = FeedbackFactory.createApi();
     /**
      * Starts loading, with an empty list, page 1 and sort "recent", to match the load that the
      * constructor launches.
      */
-    public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(new CustomersUiState(true, false, W2.EmptyList.INSTANCE, null, "", "recent", 1, false, false, "", "", false, null, false, false));
+    public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(new CustomersUiState(true, false, W2.v_2.f, null, "", "recent", 1, false, false, "", "", false, null, false, false));
     public final MutableStateFlow stateFlow = uiState;
 
     public CustomersViewModel() {
@@ -36,7 +35,7 @@ public final class CustomersViewModel extends androidx.lifecycle.X_2 {
 
     public final void load(boolean load, boolean append) {
         // Runs in viewModelScope, so the work is cancelled when the ViewModel is cleared.
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new LoadCustomers(this, load, append, null), 3);
+        u3.x_2.s(ViewModelKt.getViewModelScope(this), null, null, new LoadCustomers(this, load, append, null), 3);
     }
 
     public final boolean hasFilter() {

@@ -16,8 +16,16 @@ internal suspend fun PaymentViewModel.parseAmountContinuation() {
         val st = _uiState.value
         // State is read after the busy update and a blank note is sent as null. On success only
         // amount and note are cleared.
-        when (val r = prefs.executeRequest(PaymentRequest(token, customerId, PaymentBody(amount, st.paymentMethod.apiValue, st.paymentNote.ifBlank { null })))) {
-            is ServiceSuccess -> { _uiState.update { it.copy(paying = false, paymentAmountInput = "", paymentNote = "") }; loadCustomer(silent = true) }
+        when (val r = prefs.executeRequest(PaymentRequest(token, customerId, PaymentBody(0, amount, st.paymentMethod.apiValue, st.paymentNote.ifBlank { null })))) {
+            is ServiceSuccess -> { _uiState.update { it.copy(paying = false, paymentAmountInput = "", paymentNote = "") }; loadCustomer(true) }
             is ServiceError -> _uiState.update { it.copy(paying = false, payError = r.message) }
         }
     }
+
+/** The launch block Java starts as `new ParseAmountContinuation(vm, null)`: runs parseAmountContinuation. */
+class ParseAmountContinuation(
+    private val vm: PaymentViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = vm.parseAmountContinuation()
+}

@@ -8,7 +8,7 @@ import app.data.dto.CustomerDetailDto;
 import app.datastore.FeedbackApi;
 import app.feedback.FeedbackFactory;
 import app.garage.model.PaymentMethod;
-import app.prefs.PrefsStore;
+import app.network.MultiHandler;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,7 +17,7 @@ import flow.P_2;
 
 public final class PaymentViewModel extends androidx.lifecycle.X_2 {
     public final String customerId;
-    public final PrefsStore prefs;
+    public final MultiHandler prefs;
     public final FeedbackApi session;
     public final P_2 state;
     public final P_2 uiState;
@@ -29,7 +29,7 @@ public final class PaymentViewModel extends androidx.lifecycle.X_2 {
      */
     public PaymentViewModel(SavedStateHandle handle) {
         Intrinsics.checkNotNullParameter(handle, "handle");
-        this.prefs = FeedbackFactory.createPrefs();
+        this.prefs = FeedbackFactory.multiHandler();
         this.session = FeedbackFactory.createSession();
         String id = (String) handle.get("customerId");
         this.customerId = id == null ? "" : id;

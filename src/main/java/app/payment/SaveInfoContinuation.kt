@@ -32,3 +32,12 @@ internal suspend fun PaymentViewModel.saveInfoContinuation(silent: Boolean) {
             ) }
         }
     }
+
+/** The launch block Java starts as `new LoadCustomerAction(vm, silent, null)`: runs saveInfoContinuation (the customer load of PaymentViewModel.loadCustomer). */
+class LoadCustomerAction(
+    private val vm: PaymentViewModel,
+    private val silent: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = vm.saveInfoContinuation(silent)
+}

@@ -1,6 +1,6 @@
 package app.payment
 
-import app.data.dto.CustomerDto
+import app.data.dto.CustomerSummaryDto as CustomerDto
 import app.data.dto.Paginated
 import kotlinx.coroutines.flow.update
 import requests.CustomersPageRequest
@@ -40,3 +40,13 @@ internal suspend fun CustomersViewModel.stepUpdateContinuation(reset: Boolean, s
             ) }
         }
     }
+
+/** The launch block Java starts as `new LoadCustomers(vm, reset, silent, null)`: runs stepUpdateContinuation (CustomersViewModel.load). */
+class LoadCustomers(
+    private val vm: CustomersViewModel,
+    private val reset: Boolean,
+    private val silent: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = vm.stepUpdateContinuation(reset, silent)
+}

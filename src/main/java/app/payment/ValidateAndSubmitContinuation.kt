@@ -25,8 +25,16 @@ internal suspend fun CustomersViewModel.validateAndSubmitContinuation() {
                 // Closes the creation form and clears its fields in one update, before the list
                 // reload starts.
                 _uiState.update { it.copy(createdId = customer.id, creatingBusy = false, creating = false, newName = "", newPhone = "") }
-                load(reset = true, silent = false)
+                load(true, false)
             }
             is ServiceError -> _uiState.update { it.copy(error = r.message, creatingBusy = false) }
         }
     }
+
+/** The launch block Java starts as `new ValidateAndSubmitContinuation(vm, null)`: runs validateAndSubmitContinuation. */
+class ValidateAndSubmitContinuation(
+    private val vm: CustomersViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = vm.validateAndSubmitContinuation()
+}
