@@ -25,19 +25,19 @@ public final class FilterSelectAction implements i3.a_2 {
                 this.$state.setLowStockOnly(false);
                 return V2.z_2.a;
             case 3:
-                this.$state.setFilter(null);
+                this.$state.setDialog(null);
                 return V2.z_2.a;
             case 4:
-                this.$state.setTitle("INVENTORY");
+                this.$state.setActionLabel("INVENTORY");
                 return V2.z_2.a;
             case 5:
-                this.$state.setTitle("SERVICES");
+                this.$state.setActionLabel("SERVICES");
                 return V2.z_2.a;
             case 6:
-                this.$state.setMessage("PERCENT");
+                this.$state.setSortBy("PERCENT");
                 return V2.z_2.a;
             default:
-                this.$state.setMessage("AMOUNT");
+                this.$state.setSortBy("AMOUNT");
                 return V2.z_2.a;
         }
     }

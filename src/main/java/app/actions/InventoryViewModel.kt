@@ -54,7 +54,7 @@ class InventoryViewModel(handle: SavedStateHandle) : ViewModel() {
             editSlug = "",
         ),
     )
-    val state: StateFlow<ListingUiState> = _state
+    val state: StateFlow<CategoryUiState> = _state
     private var loadJob: Job? = null
 
     init {
@@ -94,10 +94,10 @@ class InventoryViewModel(handle: SavedStateHandle) : ViewModel() {
             if (refresh && !silent) _state.update { it.copy(loading = true, error = null) }
             else if (!refresh) _state.update { it.copy(loadingMore = true) }
             // Categories are fetched only on refresh; paging reuses the ones already held.
-            val categoryResult = if (refresh) session.getDetail(token) else null
+            val categoryResult = if (refresh) session.getDetail(token) as app.data.result.ServiceResult<List<WorkshopCategoryDto>> else null
             // Inactive filters go out as null rather than false or blank, so the request carries
             // only the filters that are set.
-            when (val result = session.fetchFeed(token, _state.value.query.ifBlank { null }, _state.value.lowOnly.takeIf { it }, _state.value.category, page, inactive = _state.value.inactive.takeIf { it })) {
+            when (val result = session.fetchFeed(token, _state.value.query.ifBlank { null }, _state.value.lowOnly.takeIf { it }, _state.value.category, page, active = _state.value.inactive.takeIf { it }) as app.data.result.ServiceResult<app.data.dto.Paginated<app.data.dto.InventoryItemDto>>) {
                 is ServiceSuccess -> {
                     val categories = if (categoryResult is ServiceSuccess) categoryResult.value else _state.value.categories
                     _state.update {
@@ -151,7 +151,7 @@ class InventoryViewModel(handle: SavedStateHandle) : ViewModel() {
             _state.update { it.copy(saving = true, msg = null, error = null) }
             // On success, the sections and the list are both refreshed, and the list refresh is
             // silent.
-            when (val result = session.executeRequest(CustomerDto(t, id, PatchWorkshopCategoryBody(name = name)))) { is ServiceSuccess -> { _state.update { it.copy(saving = false, msg = "\u0646\u0627\u0645 \u0628\u062e\u0634 \u0630\u062e\u06cc\u0631\u0647 \u0634\u062f", editBusinessId = null, editBusinessName = "") }; setStatus(); load(refresh = true, silent = true) }; is ServiceError -> _state.update { it.copy(saving = false, error = result.message) } }
+            when (val result = session.executeRequest(CustomerDto(t, id, PatchWorkshopCategoryBody(2, null, name)))) { is ServiceSuccess -> { _state.update { it.copy(saving = false, msg = "\u0646\u0627\u0645 \u0628\u062e\u0634 \u0630\u062e\u06cc\u0631\u0647 \u0634\u062f", editBusinessId = null, editBusinessName = "") }; setStatus(); load(refresh = true, silent = true) }; is ServiceError -> _state.update { it.copy(saving = false, error = result.message) } }
         }
     }
 
@@ -162,7 +162,16 @@ class InventoryViewModel(handle: SavedStateHandle) : ViewModel() {
             // server.
             val next = !item.isActive
             _state.update { it.copy(saving = true, msg = null, error = null) }
-            when (val result = session.executeRequest(CustomerDto(t, item.id, PatchWorkshopCategoryBody(isActive = next)))) { is ServiceSuccess -> { _state.update { it.copy(saving = false, msg = if (next) "\u0628\u062e\u0634 \u0641\u0639\u0627\u0644 \u0634\u062f" else "\u0628\u062e\u0634 \u063a\u06cc\u0631\u0641\u0639\u0627\u0644 \u0634\u062f") }; setStatus(); load(refresh = true, silent = true) }; is ServiceError -> _state.update { it.copy(saving = false, error = result.message) } }
+            when (val result = session.executeRequest(CustomerDto(t, item.id, PatchWorkshopCategoryBody(1, next, null)))) { is ServiceSuccess -> { _state.update { it.copy(saving = false, msg = if (next) "\u0628\u062e\u0634 \u0641\u0639\u0627\u0644 \u0634\u062f" else "\u0628\u062e\u0634 \u063a\u06cc\u0631\u0641\u0639\u0627\u0644 \u0634\u062f") }; setStatus(); load(refresh = true, silent = true) }; is ServiceError -> _state.update { it.copy(saving = false, error = result.message) } }
         }
+    }
+
+    /** The state flow for the Java callers' compare-and-set loops (the same flow as state). */
+    @JvmField val stateFlow: flow.P_2 = flow.P_2.of(_state)
+
+    /** Low-stock filter chips: sets the filter and reloads the list. */
+    fun setLowStockOnly(value: Boolean) {
+        _state.update { it.copy(lowOnly = value) }
+        load(refresh = true, silent = false)
     }
 }

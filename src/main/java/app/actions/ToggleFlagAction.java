@@ -35,32 +35,32 @@ public final class ToggleFlagAction implements i3.a_2 {
                 // the same flipped value onto whatever state the flow holds at that moment.
                 boolean lowOnly = !((CategoryUiState) this.$uiState.getValue()).lowOnly;
                 InventoryViewModel inventoryViewModel = this.$vm;
-                x3.P_2 stateFlow;
+                flow.P_2 stateFlow;
                 Object value;
                 // Retry until the new state is stored atomically
                 do {
                     stateFlow = inventoryViewModel.stateFlow;
                 } while (!stateFlow.k(value = stateFlow.getValue(),
-                        CategoryUiState.copy$default((CategoryUiState) value, false, false, null, null, null, null,
+                        CategoryUiState.copy((CategoryUiState) value, false, false, null, null, null, null,
                         null, lowOnly, false, 0, false, false, false, null, null, null, null, null, false, null,
                         null, false, false, null, null, null, null, null, 268435327)));
                 // Reloading starts only after the store has succeeded.
-                inventoryViewModel.loadStock(true, false);
+                inventoryViewModel.load(true, false);
                 return V2.z_2.a;
             }
             default: {
                 boolean inactive = !((CategoryUiState) this.$uiState.getValue()).inactive;
                 InventoryViewModel inventoryViewModel = this.$vm;
-                x3.P_2 stateFlow;
+                flow.P_2 stateFlow;
                 Object value;
                 // Retry until the new state is stored atomically
                 do {
                     stateFlow = inventoryViewModel.stateFlow;
                 } while (!stateFlow.k(value = stateFlow.getValue(),
-                        CategoryUiState.copy$default((CategoryUiState) value, false, false, null, null, null, null,
+                        CategoryUiState.copy((CategoryUiState) value, false, false, null, null, null, null,
                         null, false, inactive, 0, false, false, false, null, null, null, null, null, false, null,
                         null, false, false, null, null, null, null, null, 268435199)));
-                inventoryViewModel.loadStock(true, false);
+                inventoryViewModel.load(true, false);
                 return V2.z_2.a;
             }
         }

@@ -316,4 +316,9 @@ class MultiHandler(
     suspend fun executeRequest(request: requests.CreateCustomerRequest) = this.call { api -> api.createCustomer(request.token, request.body) }
 
     suspend fun executeRequest(request: requests.PaymentRequest) = this.call { api -> api.addCustomerPayment(request.token, request.customerId, request.body) }
+
+    // w3act: the category requests, typed (picked over the generic executeRequest for these types).
+    suspend fun executeRequest(request: app.network.request.SaveDraftRequest) = this.call { api -> api.listCategories(request.t, request.includeInactive) }
+
+    suspend fun executeRequest(request: app.network.request.CustomerDto) = this.call { api -> api.updateCategory(request.t, request.id, request.body) }
 }
