@@ -23,7 +23,7 @@ internal suspend fun ListingViewModel.descriptionAppend() {
             // sortOrder, then id, keeps ties in a fixed order.
             stateFlow.update {
                 it.copy(
-                    categories = (it.categories + created).sortedWith(compareBy(WorkshopCategoryDto::sortOrder, WorkshopCategoryDto::id)),
+                    categories = (it.categories as List<WorkshopCategoryDto> + created).sortedWith(compareBy(WorkshopCategoryDto::sortOrder, WorkshopCategoryDto::id)),
                     newCategoryName = "",
                     categoryBusy = false,
                     message = "بخش «${created.name}» اضافه شد",
@@ -32,4 +32,12 @@ internal suspend fun ListingViewModel.descriptionAppend() {
         }
         is ServiceError -> stateFlow.update { it.copy(error = result.message, categoryBusy = false) }
     }
+}
+
+/** The launch block Java starts as `new DescriptionAppend(viewModel, null)`: runs descriptionAppend. */
+class DescriptionAppend(
+    private val vm: InventoryViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = vm.descriptionAppend()
 }

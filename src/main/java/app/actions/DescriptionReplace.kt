@@ -31,3 +31,11 @@ internal suspend fun ListingViewModel.descriptionReplace() {
         is ServiceError -> stateFlow.update { it.copy(error = result.message, categoryBusy = false) }
     }
 }
+
+/** The launch block Java starts as `new DescriptionReplace(viewModel, null)`: runs descriptionReplace. */
+class DescriptionReplace(
+    private val vm: InventoryViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = vm.descriptionReplace()
+}

@@ -7,6 +7,7 @@ import app.data.dto.PatchWorkshopCategoryBody
 import app.data.dto.WorkshopCategoryDto
 import app.feedback.FeedbackFactory
 import app.garage.model.OwnerType
+import app.actions.listing.copy
 import app.data.result.ServiceError
 import app.data.result.ServiceSuccess
 import app.network.request.CustomerDto
@@ -166,8 +167,8 @@ class InventoryViewModel(handle: SavedStateHandle) : ViewModel() {
         }
     }
 
-    /** The state flow for the Java callers' compare-and-set loops (the same flow as state). */
-    @JvmField val stateFlow: flow.P_2 = flow.P_2.of(_state)
+    /** The state flow for the Java callers' compare-and-set loops and the listing jobs (the same flow as state). */
+    @JvmField val stateFlow: MutableStateFlow<CategoryUiState> = _state
 
     /** Low-stock filter chips: sets the filter and reloads the list. */
     fun setLowStockOnly(value: Boolean) {

@@ -49,3 +49,11 @@ internal suspend fun ListingViewModel.priceUpdate() {
         is ServiceError -> stateFlow.update { it.copy(error = result.message, bulkRunning = false) }
     }
 }
+
+/** The launch block Java starts as `new PriceUpdate(viewModel, null)`: runs priceUpdate. */
+class PriceUpdate(
+    private val vm: InventoryViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = vm.priceUpdate()
+}

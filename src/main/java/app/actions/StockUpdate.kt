@@ -35,3 +35,11 @@ internal suspend fun ListingViewModel.stockUpdate() {
         is ServiceError -> stateFlow.update { it.copy(error = result.message, bulkRunning = false) }
     }
 }
+
+/** The launch block Java starts as `new StockUpdate(viewModel, null)`: runs stockUpdate. */
+class StockUpdate(
+    private val vm: InventoryViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = vm.stockUpdate()
+}

@@ -39,7 +39,7 @@ public final class ToggleFlagAction implements i3.a_2 {
                 Object value;
                 // Retry until the new state is stored atomically
                 do {
-                    stateFlow = inventoryViewModel.stateFlow;
+                    stateFlow = flow.P_2.of(inventoryViewModel.stateFlow);
                 } while (!stateFlow.k(value = stateFlow.getValue(),
                         CategoryUiState.copy((CategoryUiState) value, false, false, null, null, null, null,
                         null, lowOnly, false, 0, false, false, false, null, null, null, null, null, false, null,
@@ -55,7 +55,7 @@ public final class ToggleFlagAction implements i3.a_2 {
                 Object value;
                 // Retry until the new state is stored atomically
                 do {
-                    stateFlow = inventoryViewModel.stateFlow;
+                    stateFlow = flow.P_2.of(inventoryViewModel.stateFlow);
                 } while (!stateFlow.k(value = stateFlow.getValue(),
                         CategoryUiState.copy((CategoryUiState) value, false, false, null, null, null, null,
                         null, false, inactive, 0, false, false, false, null, null, null, null, null, false, null,

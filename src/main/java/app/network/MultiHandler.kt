@@ -321,4 +321,14 @@ class MultiHandler(
     suspend fun executeRequest(request: app.network.request.SaveDraftRequest) = this.call { api -> api.listCategories(request.t, request.includeInactive) }
 
     suspend fun executeRequest(request: app.network.request.CustomerDto) = this.call { api -> api.updateCategory(request.t, request.id, request.body) }
+
+    suspend fun executeRequest(request: app.data.request.SectionDeleteRequest) = this.call { api -> api.deleteCategory(request.token, request.categoryId) }
+
+    suspend fun executeRequest(request: app.data.request.DescriptionRequest) = this.call { api -> api.createCategory(request.token, app.data.dto.CreateWorkshopCategoryBody(request.name)) }
+
+    suspend fun executeRequest(request: app.data.request.StockRequest) = this.call { api -> api.bulkUpdateMinQty(request.token, app.data.dto.BulkInventoryMinQtyBody(request.localMinimum, request.bulkCategory)) }
+
+    suspend fun executeRequest(request: app.data.request.PriceUpdateRequest) = this.call { api -> api.bulkUpdatePrices(request.token, app.data.dto.BulkPriceBody(7, request.mode, request.value, request.category, null)) }
+
+    suspend fun executeRequest(request: app.data.request.ServicePriceRequest) = this.call { api -> api.bulkUpdateServicePrices(request.token, app.data.dto.BulkPriceBody(7, request.mode, request.value, request.category, null)) }
 }
