@@ -7,7 +7,11 @@ import requests.CreateItemRequest
 import app.data.result.ServiceError
 import app.data.result.ServiceSuccess
 
-class FormSubmit(private val presenter: FormPresenter) {
+class FormSubmit(private val presenter: FormPresenter) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The launch block Java starts as `new FormSubmit(viewModel, null)`. */
+    constructor(presenter: FormPresenter, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(presenter)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         val code = presenter.repository.getCode() ?: return
@@ -33,12 +37,12 @@ class FormSubmit(private val presenter: FormPresenter) {
         // The sale price keeps only its digits, so "12,500" is sent as 12500. Text with no digits
         // is sent as null.
         val body = CreateInventoryBody(
-            name = name,
-            unit = s.unit,
-            category = s.category,
-            currentQty = qty,
-            minQty = min,
-            salePrice = s.salePrice.filter { it.isDigit() }.toLongOrNull(),
+            name,
+            s.unit,
+            s.category,
+            qty,
+            min,
+            s.salePrice.filter { it.isDigit() }.toLongOrNull(),
         )
         when (val r = presenter.client.executeRequest(CreateItemRequest(code, body))) {
             is ServiceSuccess -> presenter.mutableState.update {

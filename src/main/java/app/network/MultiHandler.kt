@@ -331,4 +331,6 @@ class MultiHandler(
     suspend fun executeRequest(request: app.data.request.PriceUpdateRequest) = this.call { api -> api.bulkUpdatePrices(request.token, app.data.dto.BulkPriceBody(7, request.mode, request.value, request.category, null)) }
 
     suspend fun executeRequest(request: app.data.request.ServicePriceRequest) = this.call { api -> api.bulkUpdateServicePrices(request.token, app.data.dto.BulkPriceBody(7, request.mode, request.value, request.category, null)) }
+
+    suspend fun executeRequest(request: requests.CreateItemRequest) = this.call { api -> api.createInventoryItem(request.code, request.body) }
 }

@@ -1,0 +1,55 @@
+package app.actions
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.data.dto.WorkshopCategoryDto
+import app.datastore.FeedbackApi
+import app.feedback.FeedbackFactory
+import app.network.MultiHandler
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * The new-item form of the inventory screen: query is the item name being typed; createdId is set to
+ * the new item's id after a successful FormSubmit (LoadMoreCoroutine reads it as nextCursor and hands it
+ * to its callback, then clears it). Unit and category are kept between entries.
+ */
+data class FormState(
+    val submitting: Boolean = false,
+    val query: String = "",
+    val unit: String = "PIECE",
+    val category: String = "OTHER",
+    val currentQty: String = "",
+    val minQty: String = "",
+    val salePrice: String = "",
+    val categories: List<WorkshopCategoryDto> = emptyList(),
+    val error: String? = null,
+    val createdId: String? = null,
+)
+
+/**
+ * View model of the new-item form: repository gives the workshop code, client runs the requests,
+ * mutableState holds the form (stateFlow is the same flow for the Java compare-and-set loops). The
+ * category list loads on creation (FilterRefresh); DelegatedAction launches FormSubmit.
+ */
+class FormPresenter : ViewModel() {
+    @JvmField val repository: FeedbackApi = FeedbackFactory.createApi()
+    @JvmField val client: MultiHandler = FeedbackFactory.multiHandler()
+    @JvmField val mutableState = MutableStateFlow(FormState())
+    @JvmField val stateFlow: flow.P_2 = flow.P_2.of(mutableState)
+    val state: StateFlow<FormState> = mutableState
+
+    init {
+        viewModelScope.launch { FilterRefresh(this@FormPresenter)() }
+    }
+
+    fun setName(value: String) = mutableState.update { it.copy(query = value) }
+
+    fun setCurrentQty(value: String) = mutableState.update { it.copy(currentQty = value) }
+
+    fun setMinQty(value: String) = mutableState.update { it.copy(minQty = value) }
+
+    fun setSalePrice(value: String) = mutableState.update { it.copy(salePrice = value) }
+}
