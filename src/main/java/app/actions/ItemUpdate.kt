@@ -8,7 +8,11 @@ import app.data.result.ServiceSuccess
 class ItemUpdate(
     private val presenter: ItemViewModel,
     private val quiet: Boolean = false,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The launch block Java starts as `new ItemUpdate(viewModel, quiet, null)`. */
+    constructor(presenter: ItemViewModel, quiet: Boolean, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(presenter, quiet)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         val code = presenter.repository.getCode() ?: return
@@ -18,7 +22,7 @@ class ItemUpdate(
         }
         // A failed category fetch does not fail the load; the item then shows an empty category
         // list.
-        val categoriesRequest = presenter.client.getDetail(code)
+        val categoriesRequest = presenter.client.getDetail(code) as app.data.result.ServiceResult<List<app.data.dto.WorkshopCategoryDto>>
         when (val r = presenter.client.executeRequest(UpdateItemRequest(code, presenter.itemId))) {
             is ServiceSuccess -> {
                 val item = r.value

@@ -8,7 +8,7 @@ public final class ItemViewModel extends androidx.lifecycle.ViewModel {
     public final String itemId;
     public final MultiHandler client;
     public final FeedbackApi repository;
-    public final flow.P_2 mutableState;
+    public final kotlinx.coroutines.flow.MutableStateFlow<ItemUiState> mutableState;
     public final flow.P_2 state;
 
     public ItemViewModel(androidx.lifecycle.SavedStateHandle handle) {
@@ -24,7 +24,7 @@ public final class ItemViewModel extends androidx.lifecycle.ViewModel {
         // data arrives.
         flow.P_2 uiState = flow.F_2.c(new ItemUiState(true, null, W2.v_2.f, null,
                 "", "", "", "PIECE", "OTHER", "", "", true, false, false, null, false, false));
-        this.mutableState = uiState;
+        this.mutableState = (kotlinx.coroutines.flow.MutableStateFlow) uiState;
         // Both names refer to the same object.
         this.state = uiState;
         // Loading begins as soon as the view model is built.

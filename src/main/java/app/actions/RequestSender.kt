@@ -5,7 +5,11 @@ import requests.ItemRequest
 import app.data.result.ServiceError
 import app.data.result.ServiceSuccess
 
-class RequestSender(private val presenter: ItemViewModel) {
+class RequestSender(private val presenter: ItemViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The launch block Java starts as `new RequestSender(viewModel, null)`. */
+    constructor(presenter: ItemViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(presenter)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         val code = presenter.repository.getCode() ?: return

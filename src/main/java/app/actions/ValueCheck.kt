@@ -6,7 +6,11 @@ import requests.AdjustStockRequest
 import app.data.result.ServiceError
 import app.data.result.ServiceSuccess
 
-class ValueCheck(private val presenter: ItemViewModel) {
+class ValueCheck(private val presenter: ItemViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The launch block Java starts as `new ValueCheck(viewModel, null)`. */
+    constructor(presenter: ItemViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(presenter)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         val code = presenter.repository.getCode() ?: return
@@ -25,7 +29,7 @@ class ValueCheck(private val presenter: ItemViewModel) {
                 presenter.mutableState.update { it.copy(adjusting = false, adjustQty = "", adjustNote = "") }
                 // After a successful adjustment the item is reloaded quietly, so a reload failure
                 // does not replace the screen with an error.
-                presenter.load(quiet = true)
+                presenter.load(true)
             }
             is ServiceError -> presenter.mutableState.update { it.copy(adjusting = false, adjustError = r.message) }
         }

@@ -333,4 +333,12 @@ class MultiHandler(
     suspend fun executeRequest(request: app.data.request.ServicePriceRequest) = this.call { api -> api.bulkUpdateServicePrices(request.token, app.data.dto.BulkPriceBody(7, request.mode, request.value, request.category, null)) }
 
     suspend fun executeRequest(request: requests.CreateItemRequest) = this.call { api -> api.createInventoryItem(request.code, request.body) }
+
+    suspend fun executeRequest(request: requests.UpdateItemRequest) = this.call { api -> api.getInventoryItem(request.code, request.itemId, null) }
+
+    suspend fun executeRequest(request: requests.SaveRecordRequest) = this.call { api -> api.updateInventoryItem(request.code, request.itemId, request.body) }
+
+    suspend fun executeRequest(request: requests.AdjustStockRequest) = this.call { api -> api.adjustInventory(request.code, request.itemId, app.data.dto.AdjustStockBody(request.qty, request.note)) }
+
+    suspend fun executeRequest(request: requests.ItemRequest) = this.call { api -> api.deleteInventoryItem(request.code, request.itemId) }
 }
