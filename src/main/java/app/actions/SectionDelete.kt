@@ -25,3 +25,15 @@ internal suspend fun ListingViewModel.sectionDelete(category: WorkshopCategoryDt
         is ServiceError -> stateFlow.update { it.copy(error = result.message, categoryBusy = false) }
     }
 }
+
+/**
+ * The launch block Java starts as `new ParsedListingDetails(viewModel, section, null)` (SelectItemAction
+ * variant 1, the section row's delete): runs sectionDelete.
+ */
+class ParsedListingDetails(
+    private val vm: InventoryViewModel,
+    private val section: WorkshopCategoryDto,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = vm.sectionDelete(section)
+}

@@ -25,13 +25,13 @@ public final class SelectItemAction implements i3.a_2 {
                 // The item is captured once, and each retry copies from whatever state the flow
                 // holds. No reload follows this store, unlike the toggles in ToggleFlagAction.
                 WorkshopCategoryDto item = this.$item;
-                x3.P_2 stateFlow;
+                flow.P_2 stateFlow;
                 Object value;
                 // Retry until the new state is stored atomically
                 do {
-                    stateFlow = inventoryViewModel.stateFlow;
+                    stateFlow = flow.P_2.of(inventoryViewModel.stateFlow);
                 } while (!stateFlow.k(value = stateFlow.getValue(),
-                        CategoryUiState.copy$default((CategoryUiState) value, false, false, null, null, null, null,
+                        CategoryUiState.copy((CategoryUiState) value, false, false, null, null, null, null,
                         null, false, false, 0, false, false, false, null, null, null, null, null, false, null,
                         null, false, false, null, null, item.id, item.name, null, 150994927)));
                 return V2.z_2.a;
@@ -50,7 +50,7 @@ public final class SelectItemAction implements i3.a_2 {
             }
             default: {
                 String slug = this.$item.slug;
-                this.$vm.setFilter(slug);
+                this.$vm.setDialog(slug);
                 return V2.z_2.a;
             }
         }
