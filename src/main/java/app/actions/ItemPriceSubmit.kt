@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.update
 internal suspend fun ListingViewModel.itemPriceSubmit(
     price: Double,
     direction: String,
-    source: String,
+    source: String?,
     commit: StateUpdater,
 ) {
     // Without a token this returns silently and leaves error and the busy flags untouched.
@@ -28,9 +28,24 @@ internal suspend fun ListingViewModel.itemPriceSubmit(
         is ServiceSuccess -> {
             // quickAdjusting is cleared before commit runs, and the list reloads after it.
             stateFlow.update { it.copy(quickAdjusting = false) }
-            commit.commit()
+            commit.b()
             loadStock(true, false)
         }
         is ServiceError -> stateFlow.update { it.copy(error = result.message, quickAdjusting = false) }
     }
+}
+
+/**
+ * The launch block Java starts as `new ItemPriceSubmit(viewModel, qty, itemId, note, stateUpdater, null)`
+ * (SubmitAction kind 1, the list's quick stock adjustment): runs itemPriceSubmit.
+ */
+class ItemPriceSubmit(
+    private val vm: InventoryViewModel,
+    private val price: Double,
+    private val itemId: String,
+    private val note: String?,
+    private val commit: StateUpdater,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = vm.itemPriceSubmit(price, itemId, note, commit)
 }

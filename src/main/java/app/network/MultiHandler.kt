@@ -341,4 +341,6 @@ class MultiHandler(
     suspend fun executeRequest(request: requests.AdjustStockRequest) = this.call { api -> api.adjustInventory(request.code, request.itemId, app.data.dto.AdjustStockBody(request.qty, request.note)) }
 
     suspend fun executeRequest(request: requests.ItemRequest) = this.call { api -> api.deleteInventoryItem(request.code, request.itemId) }
+
+    suspend fun executeRequest(request: app.data.request.PriceRequest) = this.call { api -> api.adjustInventory(request.token, request.direction, app.data.dto.AdjustStockBody(request.price, request.source)) }
 }
