@@ -17,11 +17,11 @@ import app.data.dto.CustomerSummaryDto;
  * becomes "4200". A null customer leaves amountState unchanged. Otherwise any text already in
  * amountState is replaced each time this runs.
  */
-public final class AmountSyncEffect extends b3.i_2 implements Function2 {
+public final class AmountSyncEffect extends b3.i_2 implements Function2<Object, Object, Object> {
     public final Z_2 customerState;
     public final Z_2 amountState;
 
-    public AmountSyncEffect(Z_2 customerState, Z_2 amountState, Continuation continuation) {
+    public AmountSyncEffect(Z_2 customerState, Z_2 amountState, Z2.d_2 continuation) {
         super(2, continuation);
         this.customerState = customerState;
         this.amountState = amountState;
@@ -30,14 +30,14 @@ public final class AmountSyncEffect extends b3.i_2 implements Function2 {
     @Override // i3.Function2
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        AmountSyncEffect amountSyncEffect = (AmountSyncEffect) n((Continuation) obj2, coroutineScope);
+        AmountSyncEffect amountSyncEffect = (AmountSyncEffect) n(Z2.d_2.of((Continuation) obj2), coroutineScope);
         Unit unit = Unit.INSTANCE;
         amountSyncEffect.r(unit);
         return unit;
     }
 
     @Override
-    public final Continuation n(Continuation continuation, Object obj) {
+    public final Z2.d_2 n(Z2.d_2 continuation, Object obj) {
         return new AmountSyncEffect(this.customerState, this.amountState, continuation);
     }
 
