@@ -354,4 +354,41 @@ class MultiHandler(
 
     /** One visit's filled cardex. */
     suspend fun visitCardex(workshopId: String, visitId: String) = this.call { api -> api.getVisitCardex(workshopId, visitId) }
+
+
+    // w3act: the customer requests, typed (picked over the generic executeRequest for these types).
+    suspend fun executeRequest(request: requests.CustomersPageRequest) = this.call { api -> api.listCustomers(request.token, request.search, request.page, request.pageSize, request.sort, request.hasDebt) }
+
+    suspend fun executeRequest(request: requests.CustomerInfoRequest) = this.call { api -> api.getCustomer(request.token, request.customerId) }
+
+    suspend fun executeRequest(request: requests.CreateCustomerRequest) = this.call { api -> api.createCustomer(request.token, request.body) }
+
+    suspend fun executeRequest(request: requests.PaymentRequest) = this.call { api -> api.addCustomerPayment(request.token, request.customerId, request.body) }
+
+    // w3act: the category requests, typed (picked over the generic executeRequest for these types).
+    suspend fun executeRequest(request: app.network.request.SaveDraftRequest) = this.call { api -> api.listCategories(request.t, request.includeInactive) }
+
+    suspend fun executeRequest(request: app.network.request.CustomerDto) = this.call { api -> api.updateCategory(request.t, request.id, request.body) }
+
+    suspend fun executeRequest(request: app.data.request.SectionDeleteRequest) = this.call { api -> api.deleteCategory(request.token, request.categoryId) }
+
+    suspend fun executeRequest(request: app.data.request.DescriptionRequest) = this.call { api -> api.createCategory(request.token, app.data.dto.CreateWorkshopCategoryBody(request.name)) }
+
+    suspend fun executeRequest(request: app.data.request.StockRequest) = this.call { api -> api.bulkUpdateMinQty(request.token, app.data.dto.BulkInventoryMinQtyBody(request.localMinimum, request.bulkCategory)) }
+
+    suspend fun executeRequest(request: app.data.request.PriceUpdateRequest) = this.call { api -> api.bulkUpdatePrices(request.token, app.data.dto.BulkPriceBody(7, request.mode, request.value, request.category, null)) }
+
+    suspend fun executeRequest(request: app.data.request.ServicePriceRequest) = this.call { api -> api.bulkUpdateServicePrices(request.token, app.data.dto.BulkPriceBody(7, request.mode, request.value, request.category, null)) }
+
+    suspend fun executeRequest(request: requests.CreateItemRequest) = this.call { api -> api.createInventoryItem(request.code, request.body) }
+
+    suspend fun executeRequest(request: requests.UpdateItemRequest) = this.call { api -> api.getInventoryItem(request.code, request.itemId, null) }
+
+    suspend fun executeRequest(request: requests.SaveRecordRequest) = this.call { api -> api.updateInventoryItem(request.code, request.itemId, request.body) }
+
+    suspend fun executeRequest(request: requests.AdjustStockRequest) = this.call { api -> api.adjustInventory(request.code, request.itemId, app.data.dto.AdjustStockBody(request.qty, request.note)) }
+
+    suspend fun executeRequest(request: requests.ItemRequest) = this.call { api -> api.deleteInventoryItem(request.code, request.itemId) }
+
+    suspend fun executeRequest(request: app.data.request.PriceRequest) = this.call { api -> api.adjustInventory(request.token, request.direction, app.data.dto.AdjustStockBody(request.price, request.source)) }
 }
