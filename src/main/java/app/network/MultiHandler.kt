@@ -391,4 +391,13 @@ class MultiHandler(
     suspend fun executeRequest(request: requests.ItemRequest) = this.call { api -> api.deleteInventoryItem(request.code, request.itemId) }
 
     suspend fun executeRequest(request: app.data.request.PriceRequest) = this.call { api -> api.adjustInventory(request.token, request.direction, app.data.dto.AdjustStockBody(request.price, request.source)) }
+
+    // The owner's vehicles (app.ui PaymentInit, CreatePurchaseLineBody, ValidationCoroutine, NameRequiredCoroutine).
+    suspend fun claimableVehicles() = this.call { api -> api.listClaimableVehicles() }
+
+    suspend fun myVehicle(vehicleId: String) = this.call { api -> api.getVehicle(vehicleId) }
+
+    suspend fun updateOdometer(vehicleId: String, body: app.data.dto.OdometerBody) = this.call { api -> api.updateOdometer(vehicleId, body) }
+
+    suspend fun submitSelfService(vehicleId: String, body: app.data.dto.SelfServiceBody) = this.call { api -> api.submitSelfService(vehicleId, body) }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.data.dto.VehicleClaimDto;
+import app.data.dto.ClaimResultDto;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ public final class ClaimUiState {
    public final boolean loading;
    public final List claimable;
    public final String plate;
-   public final VehicleClaimDto result;
+   public final ClaimResultDto result;
    public final String error;
    public final boolean submitting;
    public final String submittingPlate;
@@ -23,7 +23,7 @@ public final class ClaimUiState {
     * There are no null checks here, yet hashCode dereferences claimable and plate, so both must be
     * non-null.
     */
-   public ClaimUiState(boolean loading, List claimable, String plate, VehicleClaimDto result, String error, boolean submitting, String submittingPlate) {
+   public ClaimUiState(boolean loading, List claimable, String plate, ClaimResultDto result, String error, boolean submitting, String submittingPlate) {
       this.loading = loading;
       this.claimable = claimable;
       this.plate = plate;
@@ -34,7 +34,7 @@ public final class ClaimUiState {
    }
 
    // Each set bit in mask keeps the matching value from state.
-   public static ClaimUiState copy$default(ClaimUiState state, boolean loading, List claimable, String plate, VehicleClaimDto result, String error, boolean submitting, String submittingPlate, int mask) {
+   public static ClaimUiState copy$default(ClaimUiState state, boolean loading, List claimable, String plate, ClaimResultDto result, String error, boolean submitting, String submittingPlate, int mask) {
       // A mask of 127 keeps every field. To replace only error, pass 127 - 16 = 111.
       if ((mask & 1) != 0) {
          loading = state.loading;
@@ -75,7 +75,7 @@ public final class ClaimUiState {
       // A null result, error or submittingPlate contributes 0, but a null claimable or plate
       // throws NullPointerException.
       int hash = ((Boolean.hashCode(this.loading) * 31 + this.claimable.hashCode()) * 31 + this.plate.hashCode()) * 31;
-      VehicleClaimDto claimResult = this.result;
+      ClaimResultDto claimResult = this.result;
       hash = (hash + (claimResult == null ? 0 : claimResult.hashCode())) * 31;
       String errorText = this.error;
       hash = ((hash + (errorText == null ? 0 : errorText.hashCode())) * 31 + Boolean.hashCode(this.submitting)) * 31;
