@@ -1,12 +1,11 @@
 package app.ui;
 
-import callbacks.Callback3;
-import core.Done;
-import design.TypeScale;
-import design.TypeScaleLocal;
-import resources.Strings;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import N.F3_2;
+import N.G3_2;
 
-public final class ItemLabelLambda implements Callback3 {
+public final class ItemLabelLambda implements Function3 {
     public final int labelRes;
     public ItemLabelLambda(int labelRes) {
         this.labelRes = labelRes;
@@ -20,10 +19,10 @@ public final class ItemLabelLambda implements Callback3 {
         // skipping. In that case the rest of the group is skipped.
         if ((changed & 17) != 16 || !composer.getSkipping()) {
             // The label's string and style are read through the composer on every render.
-            N.y3_2.b(Strings.get(this.labelRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.k(TypeScaleLocal.CURRENT)).labelStyle, composer, 0, 0, 65534);
+            N.y3_2.b(T3.d_2.H(this.labelRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F3_2) composer.k(G3_2.a)).m, composer, 0, 0, 65534);
         } else {
             composer.skipToGroupEnd();
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
