@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.backgesture.ColorScheme;
-import app.backgesture.ColorSchemeLocal;
-import app.backgesture.LocalTextStyle;
-import app.backgesture.MaterialTypography;
-import app.text.TextStyle;
+import N.F3_2;
+import N.G3_2;
+import N.n0_2;
+import N.p0_2;
+import J0.J_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -65,8 +65,8 @@ public final class ButtonContent implements Function3 {
                     // The style and color are read from composition locals, so this text follows
                     // whatever typography and scheme are provided above it. Mask 65530 clears bits
                     // 2 and 16 for the color and style passed.
-                    TextStyle style = ((MaterialTypography) composer.consume(LocalTextStyle.local)).sectionStyle;
-                    N.y3_2.b(header, null, ((ColorScheme) composer.consume(ColorSchemeLocal.local)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
+                    J_2 style = ((F3_2) composer.k(G3_2.a)).h;
+                    N.y3_2.b(header, null, ((n0_2) composer.k(p0_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
                 }
                 return Unit.INSTANCE;
             }
@@ -76,7 +76,7 @@ public final class ButtonContent implements Function3 {
                 } else {
                     // Mask 65534 clears only bit 16. The header style is passed but the color
                     // stays 0L, unlike cases 1 and 5.
-                    N.y3_2.b(T3.d_2.H(2131690119, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((MaterialTypography) composer.consume(LocalTextStyle.local)).headerStyle, composer, 0, 0, 65534);
+                    N.y3_2.b(T3.d_2.H(2131690119, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F3_2) composer.k(G3_2.a)).g, composer, 0, 0, 65534);
                 }
                 return Unit.INSTANCE;
             }
@@ -101,8 +101,8 @@ public final class ButtonContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     String header = T3.d_2.H(2131690121, composer);
-                    TextStyle style = ((MaterialTypography) composer.consume(LocalTextStyle.local)).sectionStyle;
-                    N.y3_2.b(header, null, ((ColorScheme) composer.consume(ColorSchemeLocal.local)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
+                    J_2 style = ((F3_2) composer.k(G3_2.a)).h;
+                    N.y3_2.b(header, null, ((n0_2) composer.k(p0_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
                 }
                 return Unit.INSTANCE;
             }
@@ -120,7 +120,7 @@ public final class ButtonContent implements Function3 {
                 } else {
                     // Mask 131066 clears bit 2 for the action color. The style stays null with its
                     // bit set.
-                    N.y3_2.b(T3.d_2.H(2131689522, composer), null, ((ColorScheme) composer.consume(ColorSchemeLocal.local)).actionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    N.y3_2.b(T3.d_2.H(2131689522, composer), null, ((n0_2) composer.k(p0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }
