@@ -400,4 +400,6 @@ class MultiHandler(
     suspend fun updateOdometer(vehicleId: String, body: app.data.dto.OdometerBody) = this.call { api -> api.updateOdometer(vehicleId, body) }
 
     suspend fun submitSelfService(vehicleId: String, body: app.data.dto.SelfServiceBody) = this.call { api -> api.submitSelfService(vehicleId, body) }
+
+    suspend fun claimVehicle(body: app.data.dto.ClaimPlateBody) = this.call { api -> api.claimVehicle(body) }
 }

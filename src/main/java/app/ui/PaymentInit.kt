@@ -17,11 +17,6 @@ internal suspend fun PaymentViewModel.loadClaimable() {
     }
 }
 
-private fun ClaimUiState.copy(
-    loading: Boolean = this.loading,
-    claimable: List<*> = this.claimable,
-    error: String? = this.error,
-): ClaimUiState = ClaimUiState(loading, claimable, plate, result, error, submitting, submittingPlate)
 
 /** The launch block Java starts as `new PaymentInit(vm, null)` when the claim view model is built: runs loadClaimable. */
 class PaymentInit(

@@ -29,3 +29,14 @@ internal val PaymentViewModel.claimState: MutableStateFlow<ClaimUiState>
 /** Digits of a field (Persian/Arabic digits accepted, separators dropped), or null when there are none. */
 internal fun String.digitsOrNull(): Int? =
     app.garage.model.PersianFormatter.normalizeDigits(this).filter { it.isDigit() }.toIntOrNull()
+
+/** Named copy of the Java ClaimUiState (its static copy$default takes a keep-mask). */
+internal fun ClaimUiState.copy(
+    loading: Boolean = this.loading,
+    claimable: List<*> = this.claimable,
+    plate: String = this.plate,
+    result: app.data.dto.ClaimResultDto? = this.result,
+    error: String? = this.error,
+    submitting: Boolean = this.submitting,
+    submittingPlate: String? = this.submittingPlate,
+): ClaimUiState = ClaimUiState(loading, claimable, plate, result, error, submitting, submittingPlate)
