@@ -307,4 +307,21 @@ class MultiHandler(
             executor.execute(W1.m_2(code, 1, callback))
         }
     }
+
+    /** One marketer (admin). */
+    suspend fun fetchMarketer(marketerId: String) = this.call { api -> api.getMarketer(marketerId) }
+
+    /** Removes the marketer (admin). */
+    suspend fun deleteMarketer(marketerId: String) = this.call { api -> api.deleteMarketer(marketerId) }
+
+    /** Detaches every workshop from the marketer (admin "reset"). */
+    suspend fun resetMarketer(marketerId: String) = this.call { api -> api.deleteMarketerWorkshops(marketerId) }
+
+    /** Patches the marketer's name, phone or active flag; null fields stay as they are. */
+    suspend fun updateMarketer(
+        marketerId: String,
+        fullName: String? = null,
+        phone: String? = null,
+        enabled: Boolean? = null
+    ) = this.call { api -> api.updateMarketer(marketerId, UpdateMarketerBody(fullName, phone, enabled)) }
 }

@@ -19,3 +19,11 @@ suspend fun MarketerViewModel.applyLoadResult() {
         is ServiceError -> _state.update { it.copy(busy = false, error = result.message) }
     }
 }
+
+/** The launch block Java starts as `new ApplyLoadResult(viewModel, null)`: runs applyLoadResult. */
+class ApplyLoadResult(
+    private val owner: MarketerViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = owner.applyLoadResult()
+}

@@ -15,7 +15,7 @@ suspend fun MarketerViewModel.fetchByName(name: String, phone: String) {
     }
     // Only the phone is normalized; the name is sent as given, untrimmed.
     val normalizedPhone = PersianFormatter.normalizePhone(phone)
-    when (val result = lock.loadSettings(
+    when (val result = lock.updateMarketer(
         marketerId = marketerId,
         fullName = name,
         phone = normalizedPhone

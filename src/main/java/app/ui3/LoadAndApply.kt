@@ -43,3 +43,12 @@ suspend fun MarketerViewModel.loadAndApply(forceReload: Boolean) {
         }
     }
 }
+
+/** The launch block Java starts as `new LoadAndApply(forceReload, viewModel, null)`: runs loadAndApply. */
+class LoadAndApply(
+    private val forceReload: Boolean,
+    private val owner: MarketerViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = owner.loadAndApply(forceReload)
+}

@@ -16,8 +16,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class MarketerViewModel extends ViewModel {
     public final MultiHandler lock = FeedbackFactory.create();
     public final String marketerId;
-    public final MutableStateFlow state;
-    public final MutableStateFlow uiState;
+    public final MutableStateFlow<MarketerUiState> state;
+    public final MutableStateFlow<MarketerUiState> uiState;
 
     public MarketerViewModel(SavedStateHandle savedStateHandle) {
         String str;

@@ -15,7 +15,7 @@ suspend fun MarketerViewModel.updateFlag(entry: MarketerSummaryDto) {
     }
     // The flag is flipped from the passed entry's isActive, not from the stored marketer.
     val nextEnabled = !entry.isActive
-    when (val result = lock.loadSettings(
+    when (val result = lock.updateMarketer(
         marketerId = marketerId,
         enabled = nextEnabled
     )) {
