@@ -324,4 +324,26 @@ class MultiHandler(
         phone: String? = null,
         enabled: Boolean? = null
     ) = this.call { api -> api.updateMarketer(marketerId, UpdateMarketerBody(fullName, phone, enabled)) }
+
+    /** executeRequest for app.ui3.LoadCustomerRequest: one customer of a workshop (admin). */
+    suspend fun executeRequest(request: app.ui3.LoadCustomerRequest) =
+        this.call { api -> api.getAdminCustomer(request.workshopId, request.customerId) }
+
+    /** executeRequest for app.ui3.ResultsRequest: the support tickets' status counts (admin). */
+    suspend fun executeRequest(request: app.ui3.ResultsRequest) =
+        this.call { api -> api.getAdminTicketStats() }
+
+    /** executeRequest for app.ui3.FeedRequest: one page of 20 support tickets (admin). */
+    suspend fun executeRequest(request: app.ui3.FeedRequest) =
+        this.call { api -> api.listAdminTickets(request.status, null, null, null, request.q, request.page, 20) }
+
+    /** Runs a block of this handler's own calls (`executeRequest { loadTicket(id) }`) and hands on its result. */
+    suspend fun <T> executeRequest(block: suspend MultiHandler.() -> ServiceResult<T>): ServiceResult<T> = block()
+
+    /** One support ticket with its messages (admin). */
+    suspend fun loadTicket(ticketId: String) = this.call { api -> api.getAdminTicket(ticketId) }
+
+    /** Adds a reply to a support ticket (admin); internal = a note only staff see. */
+    suspend fun updateTicket(ticketId: String, text: String, internal: Boolean) =
+        this.call { api -> api.addAdminTicketMessage(ticketId, app.data.dto.CreateSupportTicketMessageBody(text, internal)) }
 }

@@ -6,7 +6,7 @@ import app.voice.LoadUi
 import kotlinx.coroutines.flow.update
 
 private suspend fun SupportViewModel.clearAuthJob() {
-    uiState.update { it.copy(loadState = it.loadState.copy(loading = true, error = null)) }
+    uiState.update { it.copy(loadState = it.loadState.copy(isLoading = true, error = null)) }
     when (val result = scope.executeRequest { loadTicket(ticketId) }) {
         is ServiceSuccess -> {
             val t = result.data
@@ -19,4 +19,12 @@ private suspend fun SupportViewModel.clearAuthJob() {
             uiState.update { s -> s.copy(loadState = LoadUi(false, null, e)) }
         }
     }
+}
+
+/** The launch block Java starts as `new ClearAuthJob(viewModel, null)`: loads the ticket. */
+class ClearAuthJob(
+    private val owner: SupportViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = owner.clearAuthJob()
 }

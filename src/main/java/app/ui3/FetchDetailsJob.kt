@@ -6,13 +6,18 @@ import app.data.result.ServiceSuccess
 
 internal class FetchDetailsJob(
     private val owner: CustomerEditViewModel,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** Java starts the job as `new FetchDetailsJob(viewModel, null)`. */
+    constructor(owner: CustomerEditViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(owner)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         // loading stays true until a result arrives. Both branches clear it.
-        owner.uiState.update { it.copy(loading = true, error = null) }
+        owner._uiState.update { it.copy(loading = true, error = null) }
         when (val result = owner.mutex.executeRequest(LoadCustomerRequest(owner.workshopId, owner.customerId))) {
             is ServiceSuccess ->
-                owner.uiState.update {
+                owner._uiState.update {
                     // The edit fields start from the loaded customer. A missing phone or note
                     // becomes an empty string, so the fields never hold null.
                     it.copy(
@@ -24,7 +29,7 @@ internal class FetchDetailsJob(
                         error = null,
                     )
                 }
-            is ServiceError -> owner.uiState.update { it.copy(loading = false, error = result.error) }
+            is ServiceError -> owner._uiState.update { it.copy(loading = false, error = result.error) }
         }
     }
 }

@@ -28,3 +28,12 @@ private suspend fun SupportViewModel.saveNameJob(title: String) {
         }
     }
 }
+
+/** The launch block Java starts as `new SaveNameJob(viewModel, text, null)`: sends the reply. */
+class SaveNameJob(
+    private val owner: SupportViewModel,
+    private val title: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = owner.saveNameJob(title)
+}

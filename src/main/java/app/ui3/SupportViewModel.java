@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class SupportViewModel extends androidx.lifecycle.X_2 {
     public final MultiHandler scope;
     public final String ticketId;
-    public final MutableStateFlow uiState;
+    public final MutableStateFlow<ScreenState> uiState;
     public final MutableStateFlow publicState;
 
     public SupportViewModel(androidx.lifecycle.O_2 handle) {
@@ -20,7 +20,7 @@ public final class SupportViewModel extends androidx.lifecycle.X_2 {
         // A missing "ticketId" entry becomes an empty string, so ticketId is never null.
         String savedTicketId = (String) handle.b("ticketId");
         this.ticketId = savedTicketId == null ? "" : savedTicketId;
-        MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(new ScreenState(new LoadUi(7, (Object) null, (Object) null), "", false, false, (String) null, false));
+        MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(new ScreenState(new LoadUi(7, (Object) null, (String) null), "", false, false, (String) null, false));
         // uiState and publicState hold the same flow instance, so updates through either are seen
         // by readers of both.
         this.uiState = stateFlow;
