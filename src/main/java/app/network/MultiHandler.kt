@@ -346,4 +346,7 @@ class MultiHandler(
     /** Adds a reply to a support ticket (admin); internal = a note only staff see. */
     suspend fun updateTicket(ticketId: String, text: String, internal: Boolean) =
         this.call { api -> api.addAdminTicketMessage(ticketId, app.data.dto.CreateSupportTicketMessageBody(text, internal)) }
+
+    /** The signed-in marketer's dashboard (counts and recent workshops). */
+    suspend fun marketerDashboard() = this.call { api -> api.getMarketerDashboard() }
 }
