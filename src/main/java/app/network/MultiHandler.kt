@@ -349,4 +349,16 @@ class MultiHandler(
 
     /** The signed-in marketer's dashboard (counts and recent workshops). */
     suspend fun marketerDashboard() = this.call { api -> api.getMarketerDashboard() }
+
+    /** executeRequest for app.ui3.PatchCustomerRequest: edits one customer of a workshop (admin). */
+    suspend fun executeRequest(request: app.ui3.PatchCustomerRequest) =
+        this.call { api -> api.updateAdminCustomer(request.workshopId, request.customerId, request.b) }
+
+    /** executeRequest for app.ui3.CreateManagedWorkshopRequest: creates a workshop with its owner (admin). */
+    suspend fun executeRequest(request: app.ui3.CreateManagedWorkshopRequest) =
+        this.call { api -> api.createAdminWorkshop(request.request) }
+
+    /** Creates a marketer account (admin). */
+    suspend fun createMarketer(fullName: String, phone: String) =
+        this.call { api -> api.createMarketer(app.data.dto.CreateMarketerBody(fullName, phone)) }
 }

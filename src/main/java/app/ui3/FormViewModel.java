@@ -8,7 +8,7 @@ import app.network.MultiHandler;
 
 public final class FormViewModel extends ViewModel {
     public final MultiHandler disposable = FeedbackFactory.create();
-    public final MutableStateFlow state;
+    public final MutableStateFlow<FormState> state;
     public final MutableStateFlow uiState;
 
     public FormViewModel() {

@@ -23,3 +23,7 @@ internal fun UiState.copy(
     error: String? = this.error,
     createdId: String? = this.createdId,
 ): UiState = UiState(ownerFullName, ownerPhone, name, businessType, city, phone, address, marketerId, marketers, saving, error, createdId)
+
+/** SearchViewModel.lock under the name the Kotlin jobs use (SubmitFormJob). */
+internal val SearchViewModel.handler: app.network.MultiHandler
+    get() = lock

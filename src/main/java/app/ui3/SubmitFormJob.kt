@@ -8,10 +8,15 @@ import app.data.result.ServiceError
 import app.data.result.ServiceSuccess
 
 internal class SubmitFormJob(
-    private val store: LayerPlacementStep,
+    private val store: SearchViewModel,
     private val form: UiState,
     private val sink: BusinessType,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** Java starts the job as `new SubmitFormJob(viewModel, state, businessType, null)`. */
+    constructor(store: SearchViewModel, form: UiState, sink: BusinessType, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(store, form, sink)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         // Clears any earlier error before the request starts. Both result branches reset saving,
         // and createdId is set only on success.
@@ -20,15 +25,16 @@ internal class SubmitFormJob(
         // The owner phone is always normalized.
         val request =
             CreateManagedWorkshopBody(
-                ownerFullName = form.ownerFullName.trim(),
-                ownerPhone = PersianFormatter.normalizePhone(form.ownerPhone),
-                name = form.name.trim(),
-                businessType = sink.value,
-                city = form.city.trim().ifBlank { null },
-                phone = form.phone.trim().ifBlank { null }?.let { PersianFormatter.normalizePhone(it) },
-                address = form.address.trim().ifBlank { null },
-                seedDefaults = true,
-                marketerId = form.marketerId.ifBlank { null },
+                form.ownerFullName.trim(),
+                PersianFormatter.normalizePhone(form.ownerPhone),
+                form.name.trim(),
+                sink.value,
+                form.city.trim().ifBlank { null },
+                form.phone.trim().ifBlank { null }?.let { PersianFormatter.normalizePhone(it) },
+                form.address.trim().ifBlank { null },
+                true,
+                form.marketerId.ifBlank { null },
+                null,
             )
         when (val r = store.handler.executeRequest(CreateManagedWorkshopRequest(request))) {
             is ServiceSuccess -> store.state.update { it.copy(saving = false, createdId = r.value.id) }
