@@ -361,4 +361,16 @@ class MultiHandler(
     /** Creates a marketer account (admin). */
     suspend fun createMarketer(fullName: String, phone: String) =
         this.call { api -> api.createMarketer(app.data.dto.CreateMarketerBody(fullName, phone)) }
+
+    /** executeRequest for app.ui3.CreateWorkshopRequest: converts a visit request into a workshop (admin). */
+    suspend fun executeRequest(request: app.ui3.CreateWorkshopRequest) =
+        this.call { api -> api.convertVisitRequest(request.requestId, request.request) }
+
+    /** executeRequest for app.ui3.RequestDetailRequest: one visit request (admin). */
+    suspend fun executeRequest(request: app.ui3.RequestDetailRequest) =
+        this.call { api -> api.getAdminVisitRequest(request.requestId) }
+
+    /** executeRequest for app.ui3.DismissNoteRequest: dismisses a visit request with an optional note (admin). */
+    suspend fun executeRequest(request: app.ui3.DismissNoteRequest) =
+        this.call { api -> api.dismissVisitRequest(request.requestId, app.data.dto.DismissVisitRequestBody(request.note)) }
 }

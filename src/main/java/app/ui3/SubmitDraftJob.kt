@@ -12,7 +12,12 @@ internal class SubmitDraftJob(
     private val owner: RequestDetailViewModel,
     private val state: DetailUiState,
     private val sink: BusinessType,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** Java starts the job as `new SubmitDraftJob(viewModel, state, businessType, null)`. */
+    constructor(owner: RequestDetailViewModel, state: DetailUiState, sink: BusinessType, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(owner, state, sink)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         // Clears the previous action error and message and marks the action busy. Both result
         // branches reset actionBusy.
@@ -22,16 +27,16 @@ internal class SubmitDraftJob(
         // sent as null.
         val request =
             CreateManagedWorkshopBody(
-                ownerFullName = state.ownerFullName.trim(),
-                ownerPhone = PersianFormatter.normalizePhone(state.ownerPhone),
-                name = state.name.trim(),
-                businessType = sink.value,
-                city = state.city.trim().ifBlank { null },
-                phone = state.phone.trim().ifBlank { null }?.let { PersianFormatter.normalizePhone(it) },
-                address = state.address.trim().ifBlank { null },
-                seedDefaults = true,
-                marketerId = state.convertMarketerId.ifBlank { null },
-                password = state.password.trim().ifEmpty { null },
+                state.ownerFullName.trim(),
+                PersianFormatter.normalizePhone(state.ownerPhone),
+                state.name.trim(),
+                sink.value,
+                state.city.trim().ifBlank { null },
+                state.phone.trim().ifBlank { null }?.let { PersianFormatter.normalizePhone(it) },
+                state.address.trim().ifBlank { null },
+                true,
+                state.convertMarketerId.ifBlank { null },
+                state.password.trim().ifEmpty { null },
             )
         when (val result = owner.gate.executeRequest(CreateWorkshopRequest(owner.requestId, request))) {
             is ServiceSuccess ->
