@@ -373,4 +373,8 @@ class MultiHandler(
     /** executeRequest for app.ui3.DismissNoteRequest: dismisses a visit request with an optional note (admin). */
     suspend fun executeRequest(request: app.ui3.DismissNoteRequest) =
         this.call { api -> api.dismissVisitRequest(request.requestId, app.data.dto.DismissVisitRequestBody(request.note)) }
+
+    /** Sets a support ticket's status and/or priority (admin); null leaves a field as it is. */
+    suspend fun changeStatus(ticketId: String, status: String?, priority: String?) =
+        this.call { api -> api.updateAdminTicket(ticketId, app.data.dto.UpdateSupportTicketBody(status, priority)) }
 }

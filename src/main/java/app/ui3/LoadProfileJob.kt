@@ -22,3 +22,12 @@ private suspend fun SupportViewModel.loadProfileJob(status: TicketStatus) {
         }
     }
 }
+
+/** The launch block Java starts as `new LoadProfileJob(viewModel, status, null)`: changes the ticket's status. */
+class LoadProfileJob(
+    private val owner: SupportViewModel,
+    private val status: TicketStatus,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = owner.loadProfileJob(status)
+}
