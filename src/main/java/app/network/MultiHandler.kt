@@ -377,4 +377,12 @@ class MultiHandler(
     /** Sets a support ticket's status and/or priority (admin); null leaves a field as it is. */
     suspend fun changeStatus(ticketId: String, status: String?, priority: String?) =
         this.call { api -> api.updateAdminTicket(ticketId, app.data.dto.UpdateSupportTicketBody(status, priority)) }
+
+    /** executeRequest for app.request.AdminDashboardRequest: the admin dashboard. */
+    suspend fun executeRequest(request: app.request.AdminDashboardRequest) =
+        this.call { api -> api.getAdminDashboard() }
+
+    /** executeRequest for app.request.VisitRequestStatsRequest: the visit requests' status counts (admin). */
+    suspend fun executeRequest(request: app.request.VisitRequestStatsRequest) =
+        this.call { api -> api.getAdminVisitRequestStats() }
 }

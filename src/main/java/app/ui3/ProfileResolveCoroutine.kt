@@ -25,3 +25,12 @@ internal suspend fun ProfileViewModel.resolveProfile(browse: Boolean) {
         }
     }
 }
+
+/** The launch block Java starts as `new ProfileResolveCoroutine(browse, viewModel, null)`: runs resolveProfile. */
+class ProfileResolveCoroutine(
+    private val browse: Boolean,
+    private val owner: ProfileViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = owner.resolveProfile(browse)
+}
