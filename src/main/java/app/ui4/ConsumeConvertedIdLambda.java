@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * One-shot hand-off of convertedWorkshopId to the $value callback.
  */
-public final class ConsumeConvertedIdLambda extends SuspendLambda implements Function2 {
+public final class ConsumeConvertedIdLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Z_2 $stateFlow;
     public final Function1 $value;
     public final WorkshopFormViewModel this$0;
@@ -30,14 +30,14 @@ public final class ConsumeConvertedIdLambda extends SuspendLambda implements Fun
     @Override
     public final Object invoke(Object scope, Object completion) {
         // Each invoke runs a fresh copy and returns Unit, whatever invokeSuspend returns.
-        ConsumeConvertedIdLambda lambda = (ConsumeConvertedIdLambda) create((Continuation) completion, scope);
+        ConsumeConvertedIdLambda lambda = (ConsumeConvertedIdLambda) create(scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         WorkshopFormViewModel viewModel = this.this$0;
         return new ConsumeConvertedIdLambda($stateFlow, $value, viewModel, completion);
     }

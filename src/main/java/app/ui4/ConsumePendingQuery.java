@@ -1,7 +1,7 @@
 package app.ui4;
 
 import androidx.compose.runtime.State;
-import app.continuation.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Coroutine body that acts on a pending createdId. It hands the id to onPending and then replaces
  * the registration state.
  */
-public final class ConsumePendingQuery extends SuspendBlock implements Function2 {
+public final class ConsumePendingQuery extends SuspendLambda implements Function2<Object, Object, Object> {
     public final State store;
     public final Function1 onPending;
     public final RegistrationViewModel stateHolder;
@@ -29,11 +29,11 @@ public final class ConsumePendingQuery extends SuspendBlock implements Function2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation builds a fresh copy bound to the given continuation before running it.
-        return ((ConsumePendingQuery) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((ConsumePendingQuery) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ConsumePendingQuery(this.store, this.onPending, this.stateHolder, continuation);
     }
 
