@@ -4,18 +4,18 @@ import app.data.result.ServiceError
 import app.data.result.ServiceSuccess
 import kotlinx.coroutines.flow.update
 
-private suspend fun ListingDetails.reloadJob(refreshing: Boolean, retrying: Boolean) {
+private suspend fun PagedListViewModel.reloadJob(refreshing: Boolean, retrying: Boolean) {
     // A refresh starts at page 1; otherwise the page after the last one loaded.
-    val nextPage = if (refreshing) 1 else state.value.page + 1
+    val nextPage = if (refreshing) 1 else _state.value.page + 1
     // A retrying refresh sets no loading flag and keeps the current error until the result
     // arrives.
-    if (refreshing && !retrying) state.update { it.copy(loading = true, error = null) }
-    else if (!refreshing) state.update { it.copy(loadingMore = true) }
-    val query = state.value.query.takeIf { it.isNotBlank() }
+    if (refreshing && !retrying) _state.update { it.copy(loading = true, error = null) }
+    else if (!refreshing) _state.update { it.copy(loadingMore = true) }
+    val query = _state.value.query.takeIf { it.isNotBlank() }
     when (val result = repository.getSuggestions(query, nextPage)) {
         is ServiceSuccess -> {
             val page = result.data
-            state.update {
+            _state.update {
                 it.copy(
                     loading = false,
                     loadingMore = false,
@@ -28,7 +28,17 @@ private suspend fun ListingDetails.reloadJob(refreshing: Boolean, retrying: Bool
         }
         is ServiceError -> {
             val err = result.error
-            state.update { it.copy(loading = false, loadingMore = false, error = err) }
+            _state.update { it.copy(loading = false, loadingMore = false, error = err) }
         }
     }
+}
+
+/** The launch block PagedListViewModel.fetchPage starts: runs reloadJob. */
+class ReloadJob(
+    private val refreshing: Boolean,
+    private val retrying: Boolean,
+    private val owner: PagedListViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = owner.reloadJob(refreshing, retrying)
 }
