@@ -92,7 +92,7 @@ public final class SectionCardContent implements i3.f_2 {
                                     composer, 0, 0, 131070);
                         }
                         composer.p(false);
-                        String extraNote = detail.statusNote;
+                        String extraNote = detail.dismissNote;
                         // Same rule as for the note: a null statusNote, or one for which u0
                         // returns true, is not drawn.
                         if (extraNote != null && !r3.j_2.u0(extraNote)) {

@@ -59,6 +59,11 @@ public abstract class JalaliCalendar {
         return new GregorianParts(year, month, day);
     }
 
+    /** formatDate with the default style (MEDIUM), for callers that pass only the date. */
+    public static final String formatDate(Object date) {
+        return formatDate(date, DateFormatStyle.MEDIUM);
+    }
+
     /**
      * Returns an empty string when the date cannot be turned into an Instant. The branches follow
      * DateFormatStyle's declaration order, so reordering its constants changes the output.
