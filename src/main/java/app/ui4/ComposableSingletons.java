@@ -1,9 +1,6 @@
 package app.ui4;
 
 import androidx.compose.runtime.Composer;
-import app.backgesture.IconLabel;
-import app.ui2.AppUiHelper;
-import app.ui2.Resources2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -57,7 +54,7 @@ public final class ComposableSingletons implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     // Mask 12 sets bits 2 and 3, so the third and fourth arguments (null, 0L) take
                     // their defaults. The icon and label are passed.
-                    IconLabel.icon(Resources2.getIcon(), T3.d_2.H(2131689505, composer2), null, 0L, composer2, 0, 12);
+                    N.W0_2.a(T3.d_2.x(), T3.d_2.H(2131689505, composer2), null, 0L, composer2, 0, 12);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -99,7 +96,7 @@ public final class ComposableSingletons implements Function2 {
                 Composer composer7 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer7.getSkipping()) {
                     // This is the only body that uses the person icon instead of the shared icon.
-                    IconLabel.icon(AppUiHelper.getPersonIcon(), T3.d_2.H(2131689542, composer7), null, 0L, composer7, 0, 12);
+                    N.W0_2.a(T3.l_2.C(), T3.d_2.H(2131689542, composer7), null, 0L, composer7, 0, 12);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -124,7 +121,7 @@ public final class ComposableSingletons implements Function2 {
                 Composer composer10 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer10.getSkipping()) {
                     // Same icon and label as case 1 and the default branch.
-                    IconLabel.icon(Resources2.getIcon(), T3.d_2.H(2131689505, composer10), null, 0L, composer10, 0, 12);
+                    N.W0_2.a(T3.d_2.x(), T3.d_2.H(2131689505, composer10), null, 0L, composer10, 0, 12);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -174,7 +171,7 @@ public final class ComposableSingletons implements Function2 {
             default:
                 Composer composer16 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer16.getSkipping()) {
-                    IconLabel.icon(Resources2.getIcon(), T3.d_2.H(2131689505, composer16), null, 0L, composer16, 0, 12);
+                    N.W0_2.a(T3.d_2.x(), T3.d_2.H(2131689505, composer16), null, 0L, composer16, 0, 12);
                 } else {
                     composer16.skipToGroupEnd();
                 }
