@@ -158,10 +158,10 @@ public final class FormFieldSetter extends j3.h_2 implements Function1 {
                 // restart the pending load for the new query
                 Job job = viewModel.loadJob;
                 if (job != null) {
-                    job.a(null);
+                    job.cancel((java.util.concurrent.CancellationException) null);
                 }
                 // The new job is stored in loadJob, where the next query change finds it.
-                viewModel.loadJob = BuildersKt.s(ViewModelKt.getViewModelScope(viewModel), null, null,
+                viewModel.loadJob = u3.x_2.s(ViewModelKt.getViewModelScope(viewModel), null, null,
                         new ReloadLambda(viewModel, null), 3);
                 return Unit.INSTANCE;
             }
@@ -174,13 +174,13 @@ public final class FormFieldSetter extends j3.h_2 implements Function1 {
                 do {
                     state = viewModel.state;
                 } while (!state.compareAndSet(current = state.getValue(),
-                        UiState.copy$default((UiState) current, false, false, null, null, value, 0, false, 111)));
+                        UiState.copy((UiState) current, false, false, null, null, value, 0, false, 111)));
                 Job job = viewModel.job;
                 if (job != null) {
-                    job.a(null);
+                    job.cancel((java.util.concurrent.CancellationException) null);
                 }
                 // The job is stored in viewModel.job, where the next change finds it.
-                viewModel.job = BuildersKt.s(ViewModelKt.getViewModelScope(viewModel), null, null,
+                viewModel.job = u3.x_2.s(ViewModelKt.getViewModelScope(viewModel), null, null,
                         new DelayLambda(viewModel, null), 3);
                 return Unit.INSTANCE;
             }

@@ -4,6 +4,7 @@ import app.data.dto.MarketerDashboardResponseDto
 import app.data.result.ServiceError
 import app.data.result.ServiceSuccess
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
@@ -27,12 +28,26 @@ suspend fun VisitListViewModel.reloadDashboard(silent: Boolean) {
 
 /**
  * The launch block Java starts as `new ReloadLambda(silent, viewModel, null)` (VisitListViewModel's
- * constructor: false; ResumeObserver on resume, ReloadAction: true/false): runs reloadDashboard.
+ * constructor: false; ResumeObserver on resume, ReloadAction: true/false): runs reloadDashboard;
+ * and as `new ReloadLambda(requestListViewModel, null)` (FormFieldSetter kind 8, the query's
+ * debounce): waits 300 ms, then reloads the request list from page 1.
  */
-class ReloadLambda(
-    private val silent: Boolean,
-    private val owner: VisitListViewModel,
-    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+class ReloadLambda private constructor(
+    private val block: suspend () -> Unit,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = owner.reloadDashboard(silent)
+    constructor(
+        silent: Boolean,
+        owner: VisitListViewModel,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this({ owner.reloadDashboard(silent) })
+
+    constructor(
+        owner: RequestListViewModel,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this({
+        delay(300)
+        owner.loadRequests(true)
+    })
+
+    override suspend fun invoke(scope: CoroutineScope) = block()
 }
