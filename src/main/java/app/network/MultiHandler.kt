@@ -385,4 +385,7 @@ class MultiHandler(
     /** executeRequest for app.request.VisitRequestStatsRequest: the visit requests' status counts (admin). */
     suspend fun executeRequest(request: app.request.VisitRequestStatsRequest) =
         this.call { api -> api.getAdminVisitRequestStats() }
+
+    /** Removes a workshop (admin). */
+    suspend fun deleteWorkshop(workshopId: String) = this.call { api -> api.deleteAdminWorkshop(workshopId) }
 }

@@ -19,3 +19,11 @@ suspend fun WorkshopEditViewModel.syncStateUpdate() {
         is ServiceError -> _state.update { it.copy(busy = false, error = result.message) }
     }
 }
+
+/** The launch block Java starts as `new SyncStateUpdate(viewModel, null)`: deletes the workshop. */
+class SyncStateUpdate(
+    private val owner: WorkshopEditViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = owner.syncStateUpdate()
+}
