@@ -402,4 +402,85 @@ class MultiHandler(
     suspend fun submitSelfService(vehicleId: String, body: app.data.dto.SelfServiceBody) = this.call { api -> api.submitSelfService(vehicleId, body) }
 
     suspend fun claimVehicle(body: app.data.dto.ClaimPlateBody) = this.call { api -> api.claimVehicle(body) }
+
+    /** One marketer (admin). */
+    suspend fun fetchMarketer(marketerId: String) = this.call { api -> api.getMarketer(marketerId) }
+
+    /** Removes the marketer (admin). */
+    suspend fun deleteMarketer(marketerId: String) = this.call { api -> api.deleteMarketer(marketerId) }
+
+    /** Detaches every workshop from the marketer (admin "reset"). */
+    suspend fun resetMarketer(marketerId: String) = this.call { api -> api.deleteMarketerWorkshops(marketerId) }
+
+    /** Patches the marketer's name, phone or active flag; null fields stay as they are. */
+    suspend fun updateMarketer(
+        marketerId: String,
+        fullName: String? = null,
+        phone: String? = null,
+        enabled: Boolean? = null
+    ) = this.call { api -> api.updateMarketer(marketerId, UpdateMarketerBody(fullName, phone, enabled)) }
+
+    /** executeRequest for app.ui3.LoadCustomerRequest: one customer of a workshop (admin). */
+    suspend fun executeRequest(request: app.ui3.LoadCustomerRequest) =
+        this.call { api -> api.getAdminCustomer(request.workshopId, request.customerId) }
+
+    /** executeRequest for app.ui3.ResultsRequest: the support tickets' status counts (admin). */
+    suspend fun executeRequest(request: app.ui3.ResultsRequest) =
+        this.call { api -> api.getAdminTicketStats() }
+
+    /** executeRequest for app.ui3.FeedRequest: one page of 20 support tickets (admin). */
+    suspend fun executeRequest(request: app.ui3.FeedRequest) =
+        this.call { api -> api.listAdminTickets(request.status, null, null, null, request.q, request.page, 20) }
+
+    /** Runs a block of this handler's own calls (`executeRequest { loadTicket(id) }`) and hands on its result. */
+    suspend fun <T> executeRequest(block: suspend MultiHandler.() -> ServiceResult<T>): ServiceResult<T> = block()
+
+    /** One support ticket with its messages (admin). */
+    suspend fun loadTicket(ticketId: String) = this.call { api -> api.getAdminTicket(ticketId) }
+
+    /** Adds a reply to a support ticket (admin); internal = a note only staff see. */
+    suspend fun updateTicket(ticketId: String, text: String, internal: Boolean) =
+        this.call { api -> api.addAdminTicketMessage(ticketId, app.data.dto.CreateSupportTicketMessageBody(text, internal)) }
+
+    /** The signed-in marketer's dashboard (counts and recent workshops). */
+    suspend fun marketerDashboard() = this.call { api -> api.getMarketerDashboard() }
+
+    /** executeRequest for app.ui3.PatchCustomerRequest: edits one customer of a workshop (admin). */
+    suspend fun executeRequest(request: app.ui3.PatchCustomerRequest) =
+        this.call { api -> api.updateAdminCustomer(request.workshopId, request.customerId, request.b) }
+
+    /** executeRequest for app.ui3.CreateManagedWorkshopRequest: creates a workshop with its owner (admin). */
+    suspend fun executeRequest(request: app.ui3.CreateManagedWorkshopRequest) =
+        this.call { api -> api.createAdminWorkshop(request.request) }
+
+    /** Creates a marketer account (admin). */
+    suspend fun createMarketer(fullName: String, phone: String) =
+        this.call { api -> api.createMarketer(app.data.dto.CreateMarketerBody(fullName, phone)) }
+
+    /** executeRequest for app.ui3.CreateWorkshopRequest: converts a visit request into a workshop (admin). */
+    suspend fun executeRequest(request: app.ui3.CreateWorkshopRequest) =
+        this.call { api -> api.convertVisitRequest(request.requestId, request.request) }
+
+    /** executeRequest for app.ui3.RequestDetailRequest: one visit request (admin). */
+    suspend fun executeRequest(request: app.ui3.RequestDetailRequest) =
+        this.call { api -> api.getAdminVisitRequest(request.requestId) }
+
+    /** executeRequest for app.ui3.DismissNoteRequest: dismisses a visit request with an optional note (admin). */
+    suspend fun executeRequest(request: app.ui3.DismissNoteRequest) =
+        this.call { api -> api.dismissVisitRequest(request.requestId, app.data.dto.DismissVisitRequestBody(request.note)) }
+
+    /** Sets a support ticket's status and/or priority (admin); null leaves a field as it is. */
+    suspend fun changeStatus(ticketId: String, status: String?, priority: String?) =
+        this.call { api -> api.updateAdminTicket(ticketId, app.data.dto.UpdateSupportTicketBody(status, priority)) }
+
+    /** executeRequest for app.request.AdminDashboardRequest: the admin dashboard. */
+    suspend fun executeRequest(request: app.request.AdminDashboardRequest) =
+        this.call { api -> api.getAdminDashboard() }
+
+    /** executeRequest for app.request.VisitRequestStatsRequest: the visit requests' status counts (admin). */
+    suspend fun executeRequest(request: app.request.VisitRequestStatsRequest) =
+        this.call { api -> api.getAdminVisitRequestStats() }
+
+    /** Removes a workshop (admin). */
+    suspend fun deleteWorkshop(workshopId: String) = this.call { api -> api.deleteAdminWorkshop(workshopId) }
 }
