@@ -12,7 +12,7 @@ import app.feedback.FeedbackFactory;
 
 import app.voice.LoadUi;
 
-import x3.F_2;
+import flow.F_2;
 import flow.P_2;
 
 public final class PurchaseDetailViewModel extends ViewModel {

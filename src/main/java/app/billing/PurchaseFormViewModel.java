@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import x3.F_2;
+import flow.F_2;
 import flow.P_2;
 
 public final class PurchaseFormViewModel extends androidx.lifecycle.X_2 {

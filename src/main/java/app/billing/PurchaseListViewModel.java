@@ -11,7 +11,7 @@ import app.feedback.FeedbackFactory;
 
 import app.voice.MonthWindowUtils;
 
-import x3.F_2;
+import flow.F_2;
 import flow.P_2;
 
 public final class PurchaseListViewModel extends ViewModel {
@@ -23,7 +23,7 @@ public final class PurchaseListViewModel extends ViewModel {
     public PurchaseListViewModel() {
         // Starts in loading state, on the current month, at page 1, with hasMore false and no
         // items.
-        PurchaseListState initialState = new PurchaseListState(true, false, W2.v_2.f, null, MonthWindowUtils.currentMonth(), 1, false);
+        PurchaseListState initialState = new PurchaseListState(true, false, W2.v_2.f, null, MonthWindowUtils.currentWindow(), 1, false);
 
         this.resources = FeedbackFactory.createMultiHandler();
         this.preferences = FeedbackFactory.createFeedbackApi();

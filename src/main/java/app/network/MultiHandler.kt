@@ -391,4 +391,15 @@ class MultiHandler(
     suspend fun executeRequest(request: requests.ItemRequest) = this.call { api -> api.deleteInventoryItem(request.code, request.itemId) }
 
     suspend fun executeRequest(request: app.data.request.PriceRequest) = this.call { api -> api.adjustInventory(request.token, request.direction, app.data.dto.AdjustStockBody(request.price, request.source)) }
+
+    // Purchases (app/billing), one WorkshopApi call each.
+    suspend fun executeRequest(request: app.data.request.PurchasePageRequest) = this.call { api -> api.listPurchases(request.brandId, request.startDate, request.endDate, request.nextPage, request.pageSize) }
+
+    suspend fun executeRequest(request: app.data.request.PurchaseDetailRequest) = this.call { api -> api.getPurchase(request.brandId, request.purchaseId) }
+
+    suspend fun executeRequest(request: app.data.request.SupplierListRequest) = this.call { api -> api.listSuppliers(request.brandId, request.query) }
+
+    suspend fun executeRequest(request: app.data.request.CreateSupplierRequest) = this.call { api -> api.createSupplier(request.brandId, app.data.dto.CreateSupplierBody(request.supplierName, request.supplierContact)) }
+
+    suspend fun executeRequest(request: app.data.request.BrandResult) = this.call { api -> api.createPurchase(request.brandId, request.body) }
 }
