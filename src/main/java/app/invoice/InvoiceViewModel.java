@@ -11,7 +11,7 @@ import r3.j_2;
 import u3.x_2;
 import flow.F_2;
 import flow.P_2;
-import W2.EmptyList;
+import W2.v_2;
 
 public final class InvoiceViewModel extends ViewModel {
    public final String packageId;
@@ -43,11 +43,11 @@ public final class InvoiceViewModel extends ViewModel {
 
       // The flow starts with loading true, blank texts and empty lists. uiState and state are the
       // same flow object.
-      P_2 flow = F_2.c(new InvoiceUiState(true, false, "", "", EmptyList.f, EmptyList.f, EmptyList.f, EmptyList.f, null, false, false, editing));
+      P_2 flow = F_2.c(new InvoiceUiState(true, false, "", "", v_2.f, v_2.f, v_2.f, v_2.f, null, false, false, editing));
       this.uiState = flow;
       this.state = flow;
       // This runs last in the constructor, after packageId and both flow fields are set, because
       // this is passed into the started LoginViewModel.
-      x_2.s(S_2.i(this), null, null, new LoginViewModel(this, null), 3);
+      x_2.s(S_2.i(this), null, null, new WordStateUpdater(this, null), 3);
    }
 }

@@ -402,4 +402,21 @@ class MultiHandler(
     suspend fun executeRequest(request: app.data.request.CreateSupplierRequest) = this.call { api -> api.createSupplier(request.brandId, app.data.dto.CreateSupplierBody(request.supplierName, request.supplierContact)) }
 
     suspend fun executeRequest(request: app.data.request.BrandResult) = this.call { api -> api.createPurchase(request.brandId, request.body) }
+
+    // Service packages and the service catalogue (app/invoice), one WorkshopApi call each.
+    suspend fun executeRequest(request: requests.ProfileFormState) = this.call { api -> api.listPackages(request.token, request.includeInactive) }
+
+    suspend fun executeRequest(request: requests.SaveWordRequest) = this.call { api -> api.deletePackage(request.token, request.word) }
+
+    suspend fun executeRequest(request: requests.CreatePackageRequest) = this.call { api -> api.createPackage(request.token, request.body) }
+
+    suspend fun executeRequest(request: requests.UpdatePackageRequest) = this.call { api -> api.updatePackage(request.token, request.packageId, request.body) }
+
+    suspend fun executeRequest(request: app.invoice.PatchPackageRequest) = this.call { api -> api.updatePackage(request.serviceId, request.id, request.body) }
+
+    suspend fun executeRequest(request: app.invoice.CreateServiceRequest) = this.call { api -> api.createService(request.id, request.body) }
+
+    suspend fun executeRequest(request: app.invoice.PatchServiceRequest) = this.call { api -> api.updateService(request.id, request.serviceId, request.body) }
+
+    suspend fun executeRequest(request: app.invoice.SendMessageRequest) = this.call { api -> api.deleteService(request.id, request.key) }
 }
