@@ -5,7 +5,7 @@ import Q.p_2;
 import T3.d_2;
 import app.data.dto.WorkshopCategoryDto;
 import kotlin.jvm.functions.Function2;
-import V2.Unit;
+import V2.z_2;
 
 /**
  * One Function2 serves several text bodies, picked by kind. Every body shows info.name except case
@@ -42,7 +42,7 @@ public final class StatusTextContent implements Function2 {
                     // first argument, the text, varies.
                     y3_2.b(info.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return Unit.a;
+                return z_2.a;
             }
             case 1: {
                 p_2 composer = (p_2) composerArg;
@@ -51,7 +51,7 @@ public final class StatusTextContent implements Function2 {
                 } else {
                     y3_2.b(info.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return Unit.a;
+                return z_2.a;
             }
             case 2: {
                 p_2 composer = (p_2) composerArg;
@@ -60,7 +60,7 @@ public final class StatusTextContent implements Function2 {
                 } else {
                     y3_2.b(info.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return Unit.a;
+                return z_2.a;
             }
             case 3: {
                 p_2 composer = (p_2) composerArg;
@@ -71,7 +71,7 @@ public final class StatusTextContent implements Function2 {
                     // exactly one.
                     y3_2.b(d_2.I(2131689909, new Object[]{info.name}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return Unit.a;
+                return z_2.a;
             }
             case 4: {
                 p_2 composer = (p_2) composerArg;
@@ -80,7 +80,7 @@ public final class StatusTextContent implements Function2 {
                 } else {
                     y3_2.b(info.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return Unit.a;
+                return z_2.a;
             }
             case 5: {
                 p_2 composer = (p_2) composerArg;
@@ -89,7 +89,7 @@ public final class StatusTextContent implements Function2 {
                 } else {
                     y3_2.b(info.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return Unit.a;
+                return z_2.a;
             }
             case 6: {
                 p_2 composer = (p_2) composerArg;
@@ -98,7 +98,7 @@ public final class StatusTextContent implements Function2 {
                 } else {
                     y3_2.b(info.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return Unit.a;
+                return z_2.a;
             }
             // Covers kind 7 and any value outside 0–6, rendering info.name like most cases.
             default: {
@@ -108,7 +108,7 @@ public final class StatusTextContent implements Function2 {
                 } else {
                     y3_2.b(info.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return Unit.a;
+                return z_2.a;
             }
         }
     }
