@@ -59,3 +59,9 @@ internal fun ServiceFormUiState.copy(
     loading, saving, name, category, categories, price, intervalKm, intervalMonths, isActive, error, saved, deleted, editing,
 )
 
+
+/** Named copy of the Java ResolvedServicePackageDto (PackageItemUpdater flips isActive). */
+internal fun app.data.dto.ResolvedServicePackageDto.copy(
+    isActive: Boolean = this.isActive,
+): app.data.dto.ResolvedServicePackageDto =
+    app.data.dto.ResolvedServicePackageDto(id, key, title, subtitle, estimatedTotal, isActive, services, parts)

@@ -24,11 +24,11 @@ class PackageItemUpdater(
                 error = null,
                 packages = s.packages.map { if (it.id == id) it.copy(isActive = enabled) else it })
         }
-        when (val r = repository.handler.executeRequest<ResolvedServicePackageDto>(
+        when (val r = repository.handler.executeRequest(
             PatchPackageRequest(
                 serviceId,
                 id,
-                PatchPackageBody(isActive = enabled)
+                PatchPackageBody(null, null, enabled, null, null, 27)
             )
         )) {
             is ServiceSuccess -> Unit

@@ -38,7 +38,7 @@ class ServiceEntryUpdater(
         }
         // Only isActive is given a value. On failure, the whole saved list is restored, which also
         // undoes any other change made while the request was pending.
-        when (val r = repository.handler.executeRequest<ServiceCatalogItemDto>(
+        when (val r = repository.handler.executeRequest(
             PatchServiceRequest(
                 id,
                 packageId,
@@ -48,7 +48,7 @@ class ServiceEntryUpdater(
                     null,
                     null,
                     null,
-                    isActive = enabled
+                    enabled
                 )
             )
         )) {

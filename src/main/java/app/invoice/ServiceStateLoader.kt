@@ -15,19 +15,19 @@ class ServiceStateLoader(private val repository: ServiceRepository) {
         val id = repository.api.fetchServiceId() ?: return
         // businessType comes from the membership for this workshop; with no match, null is passed
         // to intervalFor.
-        val biz = repository.api.fetchMemberships().firstOrNull { it.workshopId == id }?.businessType
-        val enabled = CarCatalog.intervalFor(biz).enabled
+        val biz = repository.api.fetchWorkshops().firstOrNull { it.workshopId == id }?.businessType
+        val enabled = CarCatalog.intervalFor(biz).packages
         repository.state.update { it.copy(loading = true, enabled = enabled) }
-        val profile = repository.handler.loadProfile(id, true)
+        val profile = repository.handler.loadProfile(id, true) as app.data.result.ServiceResult<List<app.data.dto.ServiceCatalogItemDto>>
         // When intervals are disabled, packages are never fetched and an empty list counts as
         // success.
-        val list = if (enabled) repository.handler.executeRequest<List<ResolvedServicePackageDto>>(
+        val list = if (enabled) repository.handler.executeRequest(
             ProfileFormState(
                 id,
                 true
             )
         ) else ServiceSuccess(emptyList())
-        val categories = repository.handler.getDetail(id)
+        val categories = repository.handler.getDetail(id) as app.data.result.ServiceResult<List<app.data.dto.WorkshopCategoryDto>>
         // A profile error is shown before a list error. A failed category load is not reported and
         // yields an empty list.
         when {
