@@ -7,12 +7,13 @@ package app.billing
  * The other names callers use for the same fields: itemId / productId = inventoryId, quantity = qty,
  * price = purchasePrice, perPack = salePrice (InvoiceSubmitter sends it as the line's salePrice).
  * A new blank line (DelegatedAction, BillingStateUpdater) has only a category and quantity "1".
+ * unit and category may be null (an inventory item without them, ActionRunner).
  */
 data class LineItem(
     @JvmField val inventoryId: String? = null,
     @JvmField val name: String = "",
-    @JvmField val unit: String = "PIECE",
-    @JvmField val category: String = "OTHER",
+    @JvmField val unit: String? = "PIECE",
+    @JvmField val category: String? = "OTHER",
     @JvmField val qty: String = "1",
     @JvmField val purchasePrice: String = "",
     @JvmField val salePrice: String = "",
@@ -35,8 +36,8 @@ data class LineItem(
         ): LineItem = LineItem(
             if (mask and 1 != 0) old.inventoryId else inventoryId,
             if (mask and 2 != 0) old.name else name!!,
-            if (mask and 4 != 0) old.unit else unit!!,
-            if (mask and 8 != 0) old.category else category!!,
+            if (mask and 4 != 0) old.unit else unit,
+            if (mask and 8 != 0) old.category else category,
             if (mask and 16 != 0) old.qty else qty!!,
             if (mask and 32 != 0) old.purchasePrice else purchasePrice!!,
             if (mask and 64 != 0) old.salePrice else salePrice!!,
