@@ -69,4 +69,6 @@ class FeedbackApi(val context: Context) {
     suspend fun read(): String? = getWorkshopId()
 
     suspend fun getSessionToken(): String? = getWorkshopId()
+
+    suspend fun currentCode(): String? = getWorkshopId()
 }

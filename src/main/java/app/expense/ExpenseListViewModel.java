@@ -7,9 +7,9 @@ import androidx.lifecycle.X_2;
 
 import app.datastore.FeedbackApi;
 
-import di.ServiceLocator;
+import app.feedback.FeedbackFactory;
 
-import network.ApiService;
+import app.network.MultiHandler;
 
 import u3.x_2;
 
@@ -17,8 +17,8 @@ import flow.F_2;
 import flow.P_2;
 
 public final class ExpenseListViewModel extends X_2 {
-	public final ApiService service = ServiceLocator.apiService();
-	public final FeedbackApi feedbackApi = ServiceLocator.feedbackApi();
+	public final MultiHandler service = FeedbackFactory.multiHandler();
+	public final FeedbackApi feedbackApi = FeedbackFactory.feedbackApi();
 	/**
 	 * Starts on page 1 with loading set, matching the load(true) the constructor launches.
 	 */

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.data.dto.FinanceSummaryDto;
 
-import j3.Intrinsics;
+import j3.j_2;
 
 /**
  * Immutable snapshot of the expense screen; changes are made by building a new instance with copy,
@@ -46,12 +46,12 @@ public final class ExpenseUiState {
                           boolean paymentLoadingMore) {
         // These six are dereferenced without null checks in hashCode, so they must never be null;
         // summary, error and editingExpenseId may be.
-        Intrinsics.f(expenses, "expenses");
-        Intrinsics.f(payments, "payments");
-        Intrinsics.f(expenseTitle, "expenseTitle");
-        Intrinsics.f(expenseAmount, "expenseAmount");
-        Intrinsics.f(expenseCategory, "expenseCategory");
-        Intrinsics.f(expenseNote, "expenseNote");
+        j_2.f(expenses, "expenses");
+        j_2.f(payments, "payments");
+        j_2.f(expenseTitle, "expenseTitle");
+        j_2.f(expenseAmount, "expenseAmount");
+        j_2.f(expenseCategory, "expenseCategory");
+        j_2.f(expenseNote, "expenseNote");
         this.loading = loading;
         this.summary = summary;
         this.expenses = expenses;
@@ -108,12 +108,12 @@ public final class ExpenseUiState {
         boolean copyPaymentHasMore = ((mask & 16384) != 0) ? state.paymentHasMore : paymentHasMore;
         boolean copyPaymentLoadingMore = ((mask & 32768) != 0) ? state.paymentLoadingMore : paymentLoadingMore;
         state.getClass();
-        Intrinsics.f(expenseList, "expenses");
-        Intrinsics.f(paymentList, "payments");
-        Intrinsics.f(copyTitle, "expenseTitle");
-        Intrinsics.f(copyAmount, "expenseAmount");
-        Intrinsics.f(copyCategory, "expenseCategory");
-        Intrinsics.f(copyNote, "expenseNote");
+        j_2.f(expenseList, "expenses");
+        j_2.f(paymentList, "payments");
+        j_2.f(copyTitle, "expenseTitle");
+        j_2.f(copyAmount, "expenseAmount");
+        j_2.f(copyCategory, "expenseCategory");
+        j_2.f(copyNote, "expenseNote");
         return new ExpenseUiState(copyLoading, copySummary, expenseList, paymentList,
                 copyError, copyTitle, copyAmount, copyCategory, copyNote, copyEditingId,
                 copyExpensePage, copyExpenseHasMore, copyExpenseLoadingMore,
@@ -130,15 +130,15 @@ public final class ExpenseUiState {
         if (!(other instanceof ExpenseUiState)) return false;
         ExpenseUiState o = (ExpenseUiState) other;
         if (loading != o.loading) return false;
-        if (!Intrinsics.areEqual(summary, o.summary)) return false;
-        if (!Intrinsics.areEqual(expenses, o.expenses)) return false;
-        if (!Intrinsics.areEqual(payments, o.payments)) return false;
-        if (!Intrinsics.areEqual(error, o.error)) return false;
-        if (!Intrinsics.areEqual(expenseTitle, o.expenseTitle)) return false;
-        if (!Intrinsics.areEqual(expenseAmount, o.expenseAmount)) return false;
-        if (!Intrinsics.areEqual(expenseCategory, o.expenseCategory)) return false;
-        if (!Intrinsics.areEqual(expenseNote, o.expenseNote)) return false;
-        if (!Intrinsics.areEqual(editingExpenseId, o.editingExpenseId)) return false;
+        if (!j_2.a(summary, o.summary)) return false;
+        if (!j_2.a(expenses, o.expenses)) return false;
+        if (!j_2.a(payments, o.payments)) return false;
+        if (!j_2.a(error, o.error)) return false;
+        if (!j_2.a(expenseTitle, o.expenseTitle)) return false;
+        if (!j_2.a(expenseAmount, o.expenseAmount)) return false;
+        if (!j_2.a(expenseCategory, o.expenseCategory)) return false;
+        if (!j_2.a(expenseNote, o.expenseNote)) return false;
+        if (!j_2.a(editingExpenseId, o.editingExpenseId)) return false;
         if (expensePage != o.expensePage) return false;
         if (expenseHasMore != o.expenseHasMore) return false;
         if (expenseLoadingMore != o.expenseLoadingMore) return false;

@@ -391,4 +391,24 @@ class MultiHandler(
     suspend fun executeRequest(request: requests.ItemRequest) = this.call { api -> api.deleteInventoryItem(request.code, request.itemId) }
 
     suspend fun executeRequest(request: app.data.request.PriceRequest) = this.call { api -> api.adjustInventory(request.token, request.direction, app.data.dto.AdjustStockBody(request.price, request.source)) }
+
+    suspend fun financeSummary(workshopId: String) = this.call { api -> api.getFinanceSummary(workshopId, null, null) }
+
+    suspend fun expensesPage(workshopId: String, page: Int) = this.call { api -> api.listExpenses(workshopId, null, null, null, page, 20) }
+
+    suspend fun paymentsPage(workshopId: String, page: Int) = this.call { api -> api.listPayments(workshopId, null, null, null, page, 20) }
+
+    suspend fun executeRequest(request: app.data.request.ServiceReportRequest) = this.call { api -> api.getServicesReport(request.serviceCode, request.startDate, request.endDate) }
+
+    suspend fun executeRequest(request: app.data.request.FetchRequest) = this.call { api -> api.getCustomerReport(request.serviceCode, request.startDate, request.endDate) }
+
+    suspend fun executeRequest(request: app.data.request.DetailRequest) = this.call { api -> api.getInventoryReport(request.serviceCode, request.startDate, request.endDate) }
+
+    suspend fun executeRequest(request: app.data.request.StatsRequest) = this.call { api -> api.getMonthlyReport(request.serviceCode, request.jalaliYear, request.jalaliMonth) }
+
+    suspend fun executeRequest(request: app.data.request.SearchRequest) = this.call { api -> api.listReminders(request.installationCode, null, request.token, request.page, request.limit) }
+
+    suspend fun executeRequest(request: app.data.request.ClearRequest) = this.call { api -> api.updateReminder(request.code, request.cat, app.data.dto.PatchReminderBody(request.cond)) }
+
+    suspend fun executeRequest(request: app.data.request.RefreshRequest) = this.call { api -> api.notifyReminder(request.code, request.query) }
 }
