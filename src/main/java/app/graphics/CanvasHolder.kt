@@ -1,7 +1,7 @@
 package app.graphics
 
 import android.graphics.Canvas
-import androidx.compose.ui.graphics.AndroidCanvas
+import androidx.compose.ui.graphics.nativeCanvas
 import androidx.compose.ui.graphics.Canvas as ComposeCanvas
 
 abstract class CanvasHolder () {
@@ -12,7 +12,7 @@ abstract class CanvasHolder () {
         @JvmStatic
         fun ComposeCanvas.toAndroidCanvas() : Canvas {
             // Throws ClassCastException unless this canvas is an AndroidCanvas.
-            return (this as AndroidCanvas).internalCanvas
+            return this.nativeCanvas
         }
     }
 }
