@@ -5,13 +5,11 @@ import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
 
-import app.graphics.BrushUtil;
-
 import kotlin.jvm.internal.Intrinsics;
 
-import app.drawing.DrawStyle;
-import app.drawing.Fill;
-import app.drawing.Stroke;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.graphics.drawscope.Fill;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 
 /**
  * Span that turns a DrawStyle into the paint's fill or stroke settings. Styles that are neither
@@ -36,16 +34,16 @@ public final class OutlineTextSpan extends CharacterStyle implements UpdateAppea
             } else if (drawStyle instanceof Stroke) {
                 p.setStyle(Paint.Style.STROKE);
                 Stroke stroke = (Stroke) drawStyle;
-                p.setStrokeWidth(stroke.width);
-                p.setStrokeMiter(stroke.miter);
-                int j = stroke.join;
+                p.setStrokeWidth(stroke.getWidth());
+                p.setStrokeMiter(stroke.getMiter());
+                int j = StrokeCodes.join(stroke);
                 // Join codes 0, 1 and 2 map to MITER, ROUND and BEVEL. Any other code falls back
                 // to MITER.
-                p.setStrokeJoin(BrushUtil.joinEquals(j, 0) ? Paint.Join.MITER : BrushUtil.joinEquals(j, 1) ? Paint.Join.ROUND : BrushUtil.joinEquals(j, 2) ? Paint.Join.BEVEL : Paint.Join.MITER);
-                int c = stroke.cap;
+                p.setStrokeJoin(StrokeCodes.joinEquals(j, 0) ? Paint.Join.MITER : StrokeCodes.joinEquals(j, 1) ? Paint.Join.ROUND : StrokeCodes.joinEquals(j, 2) ? Paint.Join.BEVEL : Paint.Join.MITER);
+                int c = StrokeCodes.cap(stroke);
                 // Cap codes 0, 1 and 2 map to BUTT, ROUND and SQUARE. Any other code falls back to
                 // BUTT.
-                p.setStrokeCap(BrushUtil.capEquals(c, 0) ? Paint.Cap.BUTT : BrushUtil.capEquals(c, 1) ? Paint.Cap.ROUND : BrushUtil.capEquals(c, 2) ? Paint.Cap.SQUARE : Paint.Cap.BUTT);
+                p.setStrokeCap(StrokeCodes.capEquals(c, 0) ? Paint.Cap.BUTT : StrokeCodes.capEquals(c, 1) ? Paint.Cap.ROUND : StrokeCodes.capEquals(c, 2) ? Paint.Cap.SQUARE : Paint.Cap.BUTT);
                 stroke.getClass();
                 // Clear any path effect already on this paint so the outline is drawn solid.
                 p.setPathEffect(null);
