@@ -11,8 +11,6 @@ import app.network.MultiHandler
 import app.voice.MonthWindow
 import app.voice.MonthWindowUtils
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -24,17 +22,18 @@ internal fun MonthWindow.formatLastDay(): String = endDate()
 
 // The services report (reports/services) for one month.
 data class ServiceReportUiState(
-    val isLoading: Boolean = false,
-    val reportData: ServiceReportDto? = null,
-    val errorMessage: String? = null,
-    val currentMonth: MonthWindow = MonthWindowUtils.currentWindow(),
+    @JvmField val isLoading: Boolean = false,
+    @JvmField val reportData: ServiceReportDto? = null,
+    @JvmField val errorMessage: String? = null,
+    @JvmField val currentMonth: MonthWindow = MonthWindowUtils.currentWindow(),
 )
 
 class ServiceReportViewModel : androidx.lifecycle.X_2() {
     internal val feedbackApi: FeedbackApi = FeedbackFactory.feedbackApi()
     internal val apiClient: MultiHandler = FeedbackFactory.multiHandler()
     internal val _uiState = MutableStateFlow(ServiceReportUiState())
-    val uiState: StateFlow<ServiceReportUiState> = _uiState.asStateFlow()
+    /** The state flow itself (Java wraps it in flow.P_2.of). */
+    @JvmField val uiState: MutableStateFlow<ServiceReportUiState> = _uiState
 
     init { refresh() }
 
@@ -47,17 +46,30 @@ class ServiceReportViewModel : androidx.lifecycle.X_2() {
 
 // The customers report (reports/customers) for one month.
 data class ScreenUiState(
-    val loading: Boolean = false,
-    val report: CustomerReportDto? = null,
-    val error: String? = null,
-    val month: MonthWindow = MonthWindowUtils.currentWindow(),
-)
+    @JvmField val loading: Boolean = false,
+    @JvmField val report: CustomerReportDto? = null,
+    @JvmField val error: String? = null,
+    @JvmField val month: MonthWindow = MonthWindowUtils.currentWindow(),
+) {
+    companion object {
+        /** The Java form of copy: each set bit of mask (1 loading, 2 report, 4 error, 8 month) keeps the current value. */
+        @JvmStatic
+        fun copy(s: ScreenUiState, loading: Boolean, report: CustomerReportDto?, error: String?, month: MonthWindow?, mask: Int) =
+            ScreenUiState(
+                if (mask and 1 != 0) s.loading else loading,
+                if (mask and 2 != 0) s.report else report,
+                if (mask and 4 != 0) s.error else error,
+                if (mask and 8 != 0) s.month else month!!,
+            )
+    }
+}
 
 class ScreenViewModel : androidx.lifecycle.X_2() {
     internal val feedbackApi: FeedbackApi = FeedbackFactory.feedbackApi()
     internal val api: MultiHandler = FeedbackFactory.multiHandler()
     internal val _ui = MutableStateFlow(ScreenUiState())
-    val uiState: StateFlow<ScreenUiState> = _ui.asStateFlow()
+    /** The state flow itself (Java wraps it in flow.P_2.of). */
+    @JvmField val uiState: MutableStateFlow<ScreenUiState> = _ui
 
     init { refresh() }
 
@@ -70,17 +82,18 @@ class ScreenViewModel : androidx.lifecycle.X_2() {
 
 // The inventory report (reports/inventory) for one month.
 data class DetailUiState(
-    val loading: Boolean = false,
-    val report: InventoryReportDto? = null,
-    val error: String? = null,
-    val month: MonthWindow = MonthWindowUtils.currentWindow(),
+    @JvmField val loading: Boolean = false,
+    @JvmField val report: InventoryReportDto? = null,
+    @JvmField val error: String? = null,
+    @JvmField val month: MonthWindow = MonthWindowUtils.currentWindow(),
 )
 
 class DetailViewModel : androidx.lifecycle.X_2() {
     internal val feedbackApi: FeedbackApi = FeedbackFactory.feedbackApi()
     internal val api: MultiHandler = FeedbackFactory.multiHandler()
     internal val _ui = MutableStateFlow(DetailUiState())
-    val uiState: StateFlow<DetailUiState> = _ui.asStateFlow()
+    /** The state flow itself (Java wraps it in flow.P_2.of). */
+    @JvmField val uiState: MutableStateFlow<DetailUiState> = _ui
 
     init { refresh() }
 
@@ -93,10 +106,10 @@ class DetailViewModel : androidx.lifecycle.X_2() {
 
 // The monthly report (reports/monthly), asked for by Jalali year and month.
 data class StatsUiState(
-    val loading: Boolean = false,
-    val report: MonthlyReportDto? = null,
-    val error: String? = null,
-    val month: MonthWindow = MonthWindowUtils.currentWindow(),
+    @JvmField val loading: Boolean = false,
+    @JvmField val report: MonthlyReportDto? = null,
+    @JvmField val error: String? = null,
+    @JvmField val month: MonthWindow = MonthWindowUtils.currentWindow(),
 ) {
     val jalaliYear: Int get() = month.jy
     val jalaliMonth: Int get() = month.jm
@@ -106,7 +119,8 @@ class StatsViewModel : androidx.lifecycle.X_2() {
     internal val feedbackApi: FeedbackApi = FeedbackFactory.feedbackApi()
     internal val api: MultiHandler = FeedbackFactory.multiHandler()
     internal val _ui = MutableStateFlow(StatsUiState())
-    val uiState: StateFlow<StatsUiState> = _ui.asStateFlow()
+    /** The state flow itself (Java wraps it in flow.P_2.of). */
+    @JvmField val uiState: MutableStateFlow<StatsUiState> = _ui
 
     init { refresh() }
 
