@@ -90,3 +90,90 @@ class LoadExpensesJob(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = loadExpenses(vm, reset)
 }
+
+private fun ExpenseViewModel.setLoadingMore(expenses: Boolean, value: Boolean) = update {
+    ExpenseUiState(
+        it.loading, it.summary, it.expenses, it.payments, it.error, it.expenseTitle, it.expenseAmount, it.expenseCategory,
+        it.expenseNote, it.editingExpenseId, it.expensePage, it.expenseHasMore,
+        if (expenses) value else it.expenseLoadingMore, it.paymentPage, it.paymentHasMore,
+        if (expenses) it.paymentLoadingMore else value,
+    )
+}
+
+/** Appends the next page of expenses, unless none is left or one is already loading. */
+suspend fun loadMoreExpenses(vm: ExpenseViewModel) {
+    val current = vm.uiState.value as ExpenseUiState
+    if (!current.expenseHasMore || current.expenseLoadingMore) return
+    val workshopId = vm.cleanup.currentCode() ?: return
+    vm.setLoadingMore(true, true)
+    val page = current.expensePage + 1
+    val result = vm.disposables.expensesPage(workshopId, page)
+    vm.setLoadingMore(true, false)
+    when (result) {
+        is ServiceSuccess -> vm.update { it.with(expenses = it.expenses + result.value.items, expensePage = page, expenseHasMore = result.value.hasMore) }
+        is ServiceError -> vm.update { it.with(error = result.message) }
+    }
+}
+
+/** Appends the next page of payments, unless none is left or one is already loading. */
+suspend fun loadMorePayments(vm: ExpenseViewModel) {
+    val current = vm.uiState.value as ExpenseUiState
+    if (!current.paymentHasMore || current.paymentLoadingMore) return
+    val workshopId = vm.cleanup.currentCode() ?: return
+    vm.setLoadingMore(false, true)
+    val page = current.paymentPage + 1
+    val result = vm.disposables.paymentsPage(workshopId, page)
+    vm.setLoadingMore(false, false)
+    when (result) {
+        is ServiceSuccess -> vm.update { it.with(payments = it.payments + result.value.items, paymentPage = page, paymentHasMore = result.value.hasMore) }
+        is ServiceError -> vm.update { it.with(error = result.message) }
+    }
+}
+
+/**
+ * Saves the form: a new expense, or the one being edited (editingExpenseId). The amount is digits
+ * (Persian digits accepted); a form without a title or a valid amount is not sent. On success the
+ * form is cleared and the data reloaded; a failure keeps the form and shows the error.
+ */
+suspend fun addExpense(vm: ExpenseViewModel) {
+    val form = vm.uiState.value as ExpenseUiState
+    val amount = form.expenseAmount.map { ch -> if (ch in '۰'..'۹') '0' + (ch - '۰') else ch }
+        .filter { it.isDigit() }.joinToString("").toLongOrNull()
+    if (form.expenseTitle.isBlank() || amount == null) return
+    val workshopId = vm.cleanup.currentCode() ?: return
+    val note = form.expenseNote.ifBlank { null }
+    val editing = form.editingExpenseId
+    val result = if (editing == null) {
+        vm.disposables.createExpense(workshopId, app.data.dto.CreateExpenseBody(form.expenseTitle.trim(), amount, form.expenseCategory, note))
+    } else {
+        vm.disposables.updateExpense(workshopId, editing, app.data.dto.PatchExpenseBody(form.expenseTitle.trim(), amount, form.expenseCategory, note))
+    }
+    when (result) {
+        is ServiceSuccess -> { vm.clearForm(); loadExpenseData(vm) }
+        is ServiceError -> vm.update { it.with(error = result.message) }
+    }
+}
+
+/** The launch block Java starts as `new LoadMoreExpensesJob(viewModel, null)`. */
+class LoadMoreExpensesJob(
+    private val vm: ExpenseViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadMoreExpenses(vm)
+}
+
+/** The launch block Java starts as `new LoadMorePaymentsJob(viewModel, null)`. */
+class LoadMorePaymentsJob(
+    private val vm: ExpenseViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadMorePayments(vm)
+}
+
+/** The launch block Java starts as `new AddExpenseJob(viewModel, null)`. */
+class AddExpenseJob(
+    private val vm: ExpenseViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = addExpense(vm)
+}

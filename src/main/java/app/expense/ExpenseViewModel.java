@@ -55,4 +55,14 @@ public final class ExpenseViewModel extends ViewModel {
             if (flow.k(prev, updated)) return;
         }
     }
+
+    /** Loads the summary and the first pages again (the screen's retry and pull-to-refresh). */
+    public final void reload() {
+        loadData();
+    }
+
+    /** Leaves editing: the form goes back to empty, as after a save. */
+    public final void cancelEditExpense() {
+        clearForm();
+    }
 }

@@ -411,4 +411,8 @@ class MultiHandler(
     suspend fun executeRequest(request: app.data.request.ClearRequest) = this.call { api -> api.updateReminder(request.code, request.cat, app.data.dto.PatchReminderBody(request.cond)) }
 
     suspend fun executeRequest(request: app.data.request.RefreshRequest) = this.call { api -> api.notifyReminder(request.code, request.query) }
+
+    suspend fun createExpense(workshopId: String, body: app.data.dto.CreateExpenseBody) = this.call { api -> api.createExpense(workshopId, body) }
+
+    suspend fun updateExpense(workshopId: String, expenseId: String, body: app.data.dto.PatchExpenseBody) = this.call { api -> api.updateExpense(workshopId, expenseId, body) }
 }
