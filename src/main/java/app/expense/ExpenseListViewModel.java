@@ -35,4 +35,12 @@ public final class ExpenseListViewModel extends X_2 {
 	public final void load(boolean reset) {
 		x_2.s(S_2.i(this), null, null, new LoadExpensesJob(this, reset, null), 3);
 	}
+
+	/** The list's load-more footer: the next page, unless none is left or a load is running. */
+	public final void loadMore() {
+		UiState current = (UiState) mutableState.getValue();
+		if (current.hasMore && !current.loading && !current.loadingMore) {
+			load(false);
+		}
+	}
 }
