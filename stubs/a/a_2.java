@@ -2,7 +2,8 @@
 // startDestination, modifier, contentAlignment, route, enter/exit/popEnter/popExit transitions,
 // sizeTransform (not in the served 2.7.7: dropped), builder) (J1.D_2 controller unwrapped); d0() = FontWeight.SemiBold (O0.z_2.l);
 // e0() = Icons.Filled.Check, f0() = Icons.Filled.Delete, h0() = Icons.Filled.Phone,
-// i0() = Icons.Filled.AccountCircle (as p0.e_2); h = the code's own cache of an icon it builds.
+// i0() = Icons.Filled.AccountCircle (as p0.e_2); h = the code's own cache of an icon it builds;
+// Y(modelClass) = lifecycle's JvmViewModelProviders.createViewModel (a new view model by its no-argument constructor).
 package a;
 
 import androidx.compose.material.icons.Icons;
@@ -72,5 +73,15 @@ public final class a_2 {
             accountCircle = new p0.e_2(AccountCircleKt.getAccountCircle(Icons.Filled.INSTANCE));
         }
         return accountCircle;
+    }
+
+    public static androidx.lifecycle.ViewModel Y(Class modelClass) {
+        try {
+            return (androidx.lifecycle.ViewModel) modelClass.getDeclaredConstructor().newInstance();
+        } catch (NoSuchMethodException e) {
+            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+        }
     }
 }

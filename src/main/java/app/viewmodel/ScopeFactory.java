@@ -9,7 +9,7 @@ public final class ScopeFactory implements ViewModelProvider.Factory {
     public static final ScopeFactory FACTORY = new ScopeFactory();
 
     @Override
-    public final ViewModel create(j3.e_2 modelClass, CreationExtras extras) {
+    public final ViewModel create(kotlin.reflect.KClass modelClass, CreationExtras extras) {
         return a.a_2.Y(R2.w.F(modelClass));
     }
 }
