@@ -7,9 +7,9 @@ import androidx.lifecycle.X_2;
 
 import app.datastore.FeedbackApi;
 
-import di.ServiceLocator;
+import app.feedback.FeedbackFactory;
 
-import network.ApiService;
+import app.network.MultiHandler;
 
 import u3.x_2;
 
@@ -17,8 +17,8 @@ import flow.F_2;
 import flow.P_2;
 
 public final class ExpenseListViewModel extends X_2 {
-	public final ApiService service = ServiceLocator.apiService();
-	public final FeedbackApi feedbackApi = ServiceLocator.feedbackApi();
+	public final MultiHandler service = FeedbackFactory.multiHandler();
+	public final FeedbackApi feedbackApi = FeedbackFactory.feedbackApi();
 	/**
 	 * Starts on page 1 with loading set, matching the load(true) the constructor launches.
 	 */
@@ -34,5 +34,13 @@ public final class ExpenseListViewModel extends X_2 {
 
 	public final void load(boolean reset) {
 		x_2.s(S_2.i(this), null, null, new LoadExpensesJob(this, reset, null), 3);
+	}
+
+	/** The list's load-more footer: the next page, unless none is left or a load is running. */
+	public final void loadMore() {
+		UiState current = (UiState) mutableState.getValue();
+		if (current.hasMore && !current.loading && !current.loadingMore) {
+			load(false);
+		}
 	}
 }

@@ -510,4 +510,27 @@ class MultiHandler(
     suspend fun executeRequest(request: app.invoice.PatchServiceRequest) = this.call { api -> api.updateService(request.id, request.serviceId, request.body) }
 
     suspend fun executeRequest(request: app.invoice.SendMessageRequest) = this.call { api -> api.deleteService(request.id, request.key) }
+    suspend fun financeSummary(workshopId: String) = this.call { api -> api.getFinanceSummary(workshopId, null, null) }
+
+    suspend fun expensesPage(workshopId: String, page: Int) = this.call { api -> api.listExpenses(workshopId, null, null, null, page, 20) }
+
+    suspend fun paymentsPage(workshopId: String, page: Int) = this.call { api -> api.listPayments(workshopId, null, null, null, page, 20) }
+
+    suspend fun executeRequest(request: app.data.request.ServiceReportRequest) = this.call { api -> api.getServicesReport(request.serviceCode, request.startDate, request.endDate) }
+
+    suspend fun executeRequest(request: app.data.request.FetchRequest) = this.call { api -> api.getCustomerReport(request.serviceCode, request.startDate, request.endDate) }
+
+    suspend fun executeRequest(request: app.data.request.DetailRequest) = this.call { api -> api.getInventoryReport(request.serviceCode, request.startDate, request.endDate) }
+
+    suspend fun executeRequest(request: app.data.request.StatsRequest) = this.call { api -> api.getMonthlyReport(request.serviceCode, request.jalaliYear, request.jalaliMonth) }
+
+    suspend fun executeRequest(request: app.data.request.SearchRequest) = this.call { api -> api.listReminders(request.installationCode, null, request.token, request.page, request.limit) }
+
+    suspend fun executeRequest(request: app.data.request.ClearRequest) = this.call { api -> api.updateReminder(request.code, request.cat, app.data.dto.PatchReminderBody(request.cond)) }
+
+    suspend fun executeRequest(request: app.data.request.RefreshRequest) = this.call { api -> api.notifyReminder(request.code, request.query) }
+
+    suspend fun createExpense(workshopId: String, body: app.data.dto.CreateExpenseBody) = this.call { api -> api.createExpense(workshopId, body) }
+
+    suspend fun updateExpense(workshopId: String, expenseId: String, body: app.data.dto.PatchExpenseBody) = this.call { api -> api.updateExpense(workshopId, expenseId, body) }
 }
