@@ -391,4 +391,15 @@ class MultiHandler(
     suspend fun executeRequest(request: requests.ItemRequest) = this.call { api -> api.deleteInventoryItem(request.code, request.itemId) }
 
     suspend fun executeRequest(request: app.data.request.PriceRequest) = this.call { api -> api.adjustInventory(request.token, request.direction, app.data.dto.AdjustStockBody(request.price, request.source)) }
+
+    // w4sync: the support-ticket requests (app.pagesync jobs), typed (picked over the generic executeRequest).
+    suspend fun executeRequest(request: app.data.request.InventoryItemStatsDto) = this.call { api -> api.getTicket(request.value, request.ticketId) }
+
+    suspend fun executeRequest(request: app.data.request.UnreadCountRequest) = this.call { api -> api.getUnreadTicketCount(request.value) }
+
+    suspend fun executeRequest(request: app.data.request.TicketListRequest) = this.call { api -> api.listTickets(request.value, request.statusFilter, request.category, request.query, request.page, request.size) }
+
+    suspend fun executeRequest(request: app.data.request.PageCreateRequest) = this.call { api -> api.addTicketMessage(request.value, request.ticketId, app.data.dto.CreateSupportTicketMessageBody(request.title, null)) }
+
+    suspend fun executeRequest(request: app.data.request.CreateTicketRequest) = this.call { api -> api.createTicket(request.sid, request.body) }
 }

@@ -18,7 +18,7 @@ public final class FeedbackViewModel extends ViewModel {
      * Starts as an empty form with OTHER category, NORMAL priority, not saving, and no error or
      * saved id.
      */
-    public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(new FeedbackUiState("", "", FeedbackCategory.OTHER, FeedbackPriority.NORMAL, false, null, null));
+    public final MutableStateFlow<FeedbackUiState> uiState = StateFlowKt.MutableStateFlow(new FeedbackUiState("", "", FeedbackCategory.OTHER, FeedbackPriority.NORMAL, false, null, null));
     /**
      * The same object as uiState, so a write through either one is seen by both.
      */

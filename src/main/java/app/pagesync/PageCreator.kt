@@ -9,7 +9,12 @@ import kotlinx.coroutines.flow.update
 class PageCreator(
     private val store: TicketViewModel,
     private val title: String,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The launch block Java starts as `new PageCreator(viewModel, text, null)`. */
+    constructor(store: TicketViewModel, title: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(store, title)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
             val value = store.api.getSessionId() ?: return
             store.uiState.update { it.copy(sending = true, sendError = null) }
@@ -17,11 +22,7 @@ class PageCreator(
                 is ServiceSuccess ->
                     store.uiState.update {
                         it.copy(
-                            loadState = LoadUi(
-                                loading = false,
-                                data = result.data,
-                                error = null,
-                            ),
+                            loadState = LoadUi(false, result.data, null),
                             reply = "",
                             sending = false,
                         )

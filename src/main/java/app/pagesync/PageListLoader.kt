@@ -9,20 +9,25 @@ import kotlinx.coroutines.flow.update
 class PageListLoader(
     private val store: SearchViewModel,
     private val forceRefresh: Boolean,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The launch block Java starts as `new PageListLoader(viewModel, refresh, null)`. */
+    constructor(store: SearchViewModel, forceRefresh: Boolean, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(store, forceRefresh)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
             val value = store.api.getSessionId() ?: return
-            val nextPage = if (forceRefresh) 1 else store.uiState.value.page + 1
-            if (forceRefresh) store.uiState.update { it.copy(loading = true, error = null) }
-            else store.uiState.update { it.copy(loadingMore = true) }
+            val nextPage = if (forceRefresh) 1 else store._uiState.value.page + 1
+            if (forceRefresh) store._uiState.update { it.copy(loading = true, error = null) }
+            else store._uiState.update { it.copy(loadingMore = true) }
             val unreadResult = store.repository.executeRequest(UnreadCountRequest(value))
-            val statusFilter = store.uiState.value.status
+            val statusFilter = store._uiState.value.status
             val listResult = store.repository.executeRequest(
                 TicketListRequest(value, statusFilter, null, null, page = nextPage, size = 20),
             )
             when (listResult) {
                 is ServiceSuccess ->
-                    store.uiState.update { state ->
+                    store._uiState.update { state ->
                         state.copy(
                             loading = false,
                             loadingMore = false,
@@ -37,7 +42,7 @@ class PageListLoader(
                         )
                     }
                 is ServiceError ->
-                    store.uiState.update { it.copy(loading = false, loadingMore = false, error = listResult.message) }
+                    store._uiState.update { it.copy(loading = false, loadingMore = false, error = listResult.message) }
             }
         }
     }

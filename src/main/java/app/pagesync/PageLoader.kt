@@ -8,7 +8,12 @@ import kotlinx.coroutines.flow.update
 
 class PageLoader(
     private val store: TicketViewModel,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The launch block Java starts as `new PageLoader(viewModel, null)`. */
+    constructor(store: TicketViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(store)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
         suspend operator fun invoke() {
             val value = store.api.getSessionId() ?: return
             store.uiState.update {
@@ -18,17 +23,13 @@ class PageLoader(
                 is ServiceSuccess ->
                     store.uiState.update {
                         it.copy(
-                            loadState = LoadUi(
-                                loading = false,
-                                data = result.data,
-                                error = null,
-                            ),
+                            loadState = LoadUi(false, result.data, null),
                         )
                     }
                 is ServiceError ->
                     store.uiState.update {
                         it.copy(
-                            loadState = LoadUi(loading = false, data = null, error = result.message),
+                            loadState = LoadUi(false, null, result.message),
                         )
                     }
             }

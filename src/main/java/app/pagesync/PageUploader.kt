@@ -9,15 +9,20 @@ import kotlinx.coroutines.flow.update
 class PageUploader(
     private val store: FeedbackViewModel,
     private val draft: FeedbackUiState,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The launch block Java starts as `new PageUploader(viewModel, draft, null)`. */
+    constructor(store: FeedbackViewModel, draft: FeedbackUiState, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(store, draft)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
         suspend operator fun invoke() {
             val sid = store.api.getSessionId() ?: return
             store.uiState.update { it.copy(saving = true, error = null) }
             val body = CreateSupportTicketBody(
-                subject = draft.subject.trim(),
-                body = draft.body.trim(),
-                category = draft.category.value,
-                priority = draft.priority.value,
+                draft.subject.trim(),
+                draft.body.trim(),
+                draft.category.value,
+                draft.priority.value,
             )
             when (val r = store.repository.executeRequest(CreateTicketRequest(sid, body))) {
                 is ServiceSuccess -> store.uiState.update { it.copy(saving = false, savedId = r.data.id) }

@@ -27,7 +27,7 @@ public final class SearchViewModel extends ViewModel {
     }
 
     public final void loadItems(boolean refresh) {
-        x_2.s(ViewModelKt.getViewModelScope(this), null, null, new ListLoader(this, refresh, null), 3);
+        x_2.s(ViewModelKt.getViewModelScope(this), null, null, new PageListLoader(this, refresh, null), 3);
     }
 
     public final void filterByStatus(String status) {

@@ -6,7 +6,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class SubmitJob extends b3.i_2 implements Function2 {
+public final class SubmitJob extends b3.i_2 implements Function2<Object, Object, Object> {
     public final i3.c_2 $block;
     public final Z_2 $state$delegate;
 

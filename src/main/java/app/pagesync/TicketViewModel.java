@@ -20,7 +20,7 @@ public final class TicketViewModel extends ViewModel {
     public final MultiHandler repository;
     public final FeedbackApi api;
     public final String ticketId;
-    public final MutableStateFlow uiState;
+    public final MutableStateFlow<ReplyUiState> uiState;
     public final MutableStateFlow readOnlyState;
 
     public TicketViewModel(SavedStateHandle handle) {
