@@ -402,4 +402,7 @@ class MultiHandler(
     suspend fun executeRequest(request: app.data.request.PageCreateRequest) = this.call { api -> api.addTicketMessage(request.value, request.ticketId, app.data.dto.CreateSupportTicketMessageBody(request.title, null)) }
 
     suspend fun executeRequest(request: app.data.request.CreateTicketRequest) = this.call { api -> api.createTicket(request.sid, request.body) }
+
+    // w4sync: the vehicle search (app.sync.SearchUpdater), typed.
+    suspend fun executeRequest(request: app.data.request.InventoryItemDetailDto) = this.call { api -> api.listVehicles(request.bearerToken, request.searchQuery, request.page, request.pageSize) }
 }

@@ -23,3 +23,12 @@ internal suspend fun updateSearch(owner: SearchViewModel, reset: Boolean) {
         is ServiceError -> owner.uiState.update { it.copy(loading = false, loadingMore = false, error = result.value) }
     }
 }
+
+/** The launch block Java starts as `new SearchUpdater(viewModel, reset, null)`: runs updateSearch. */
+class SearchUpdater(
+    private val owner: SearchViewModel,
+    private val reset: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = updateSearch(owner, reset)
+}

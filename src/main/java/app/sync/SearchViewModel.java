@@ -21,7 +21,7 @@ public final class SearchViewModel extends ViewModel {
     public Job job;
     public final MultiHandler repository;
     public final FeedbackApi preferences;
-    public final MutableStateFlow uiState;
+    public final MutableStateFlow<SearchUiState> uiState;
     public final MutableStateFlow uiStateFlow;
 
     public SearchViewModel() {
