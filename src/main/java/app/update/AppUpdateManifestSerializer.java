@@ -40,7 +40,7 @@ public final class AppUpdateManifestSerializer implements H3.z_2 {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return SerialUtils.serializers;
+        return H3.U_2.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

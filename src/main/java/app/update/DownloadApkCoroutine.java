@@ -1,48 +1,45 @@
 package app.update;
 
-import connection.RealCall;
+import okhttp3.internal.connection.RealCall;
 
-import core.ResultBox;
-import core.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
-import flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.functions.Function2;
 
-import http.OkHttpClient;
-import http.Response;
-import http.ResponseBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import R.CloseUtils;
-import util.MathUtils;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 
-public final class DownloadApkCoroutine extends coroutineimpl.SuspendLambda implements Function2 {
+public final class DownloadApkCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final UpdateManager manager;
     public final AppUpdateManifest manifest;
 
     public DownloadApkCoroutine(UpdateManager manager, AppUpdateManifest manifest, kotlin.coroutines.Continuation continuation) {
-         this.manager = manager;
-        this.manifest = manifest;
         super(2, continuation);
+        this.manager = manager;
+        this.manifest = manifest;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        DownloadApkCoroutine downloadApkCoroutine = (DownloadApkCoroutine) create((kotlin.coroutines.Continuation)obj2, (CoroutineScope)obj);
+        DownloadApkCoroutine downloadApkCoroutine = (DownloadApkCoroutine) create((CoroutineScope)obj, (kotlin.coroutines.Continuation)obj2);
 
         return downloadApkCoroutine.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         DownloadApkCoroutine downloadApkCoroutine = new DownloadApkCoroutine(this.manager, this.manifest, continuation);
         downloadApkCoroutine.scope = obj;
         return downloadApkCoroutine;
@@ -64,20 +61,20 @@ public final class DownloadApkCoroutine extends coroutineimpl.SuspendLambda impl
                 file.delete();
             }
 
-            builders.RequestBuilder builder = new builders.RequestBuilder();
+            okhttp3.Request.Builder builder = new okhttp3.Request.Builder();
             builder.url(manifest.url);
             builder.header("Cache-Control", "no-cache");
             builder.method("GET", null);
-            requests.Request request = builder.build();
+            okhttp3.Request request = builder.build();
             OkHttpClient client = manager.client;
-            RealCall client1 = new RealCall(client, request);
+            RealCall client1 = new RealCall(client, request, false);
             Response response = client1.execute();
             try {
                 if (!response.isSuccessful()) {
-                    throw new IllegalStateException(("دانلود ناموفق بود (" + response.code + ")").toString());
+                    throw new IllegalStateException(("دانلود ناموفق بود (" + response.code() + ")").toString());
                 }
 
-                ResponseBody body = response.body;
+                ResponseBody body = response.body();
                 if (body == null) {
                     throw new IllegalStateException("فایل خالی است");
                 }
@@ -105,11 +102,11 @@ public final class DownloadApkCoroutine extends coroutineimpl.SuspendLambda impl
                             downloaded += read;
                             if (total > 0) {
                                 float progress = (float) downloaded / total;
-                                float fraction = MathUtils.clamp(progress, 0.0f, 1.0f);
-                                StateFlowImpl progressFlow = manager.progress;
+                                float fraction = kotlin.ranges.RangesKt.coerceIn(progress, 0.0f, 1.0f);
+                                MutableStateFlow progressFlow = manager.progress;
                                 Downloading newProgress = new Downloading(manifest, fraction);
 
-                                progressFlow.updateState(null, newProgress);
+                                progressFlow.setValue(newProgress);
 
                             }
                         }
@@ -118,29 +115,29 @@ public final class DownloadApkCoroutine extends coroutineimpl.SuspendLambda impl
                         try {
                             throw writeError;
                         } catch (Throwable rethrown) {
-                            CloseUtils.closeFinally(fileOutputStream, writeError);
+                            kotlin.io.CloseableKt.closeFinally(fileOutputStream, writeError);
                             throw rethrown;
                         }
                     }
-                    CloseUtils.closeFinally(fileOutputStream, null);
+                    kotlin.io.CloseableKt.closeFinally(fileOutputStream, null);
                 } catch (Throwable streamError) {
                     try {
                         throw streamError;
                     } catch (Throwable rethrown) {
-                        CloseUtils.closeFinally(inputStream, streamError);
+                        kotlin.io.CloseableKt.closeFinally(inputStream, streamError);
                         throw rethrown;
                     }
                 }
-                CloseUtils.closeFinally(inputStream, null);
+                kotlin.io.CloseableKt.closeFinally(inputStream, null);
             } catch (Throwable responseError) {
                 try {
                     throw responseError;
                 } catch (Throwable rethrown) {
-                   CloseUtils.closeFinally(response, responseError);
+                   kotlin.io.CloseableKt.closeFinally(response, responseError);
                     throw rethrown;
                 }
             }
-            CloseUtils.closeFinally(response, null);
+            kotlin.io.CloseableKt.closeFinally(response, null);
             if (!file.exists() || file.length() < 1024) {
                 throw new IllegalStateException("فایل دانلودشده نامعتبر است");
             }
@@ -148,6 +145,6 @@ public final class DownloadApkCoroutine extends coroutineimpl.SuspendLambda impl
         } catch (Throwable failure) {
             outcome = ResultKt.createFailure(failure);
         }
-        return new ResultBox(outcome);
+        return V2.a_2.box(outcome);
     }
 }

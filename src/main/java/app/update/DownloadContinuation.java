@@ -1,15 +1,15 @@
 package app.update;
 
-public final class DownloadContinuation extends coroutineimpl.ContinuationImpl {
+public final class DownloadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public UpdateManager manager;
     public AppUpdateManifest manifest;
     public Object result;
     public int state;
     public final UpdateManager owner;
 
-    public DownloadContinuation(UpdateManager manager, coroutineimpl.ContinuationImpl continuationImpl) {
-        this.owner = manager;
+    public DownloadContinuation(UpdateManager manager, kotlin.coroutines.Continuation continuationImpl) {
         super(continuationImpl);
+        this.owner = manager;
     }
 
     @Override

@@ -1,43 +1,41 @@
 package app.update;
 
-import connection.RealCall;
+import okhttp3.internal.connection.RealCall;
 
-import core.ResultBox;
-import core.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import http.OkHttpClient;
-import http.Response;
-import http.ResponseBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
-import json.Json;
+import kotlinx.serialization.json.Json;
 
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.text.StringsKt;
 
-import R.CloseUtils;
 
-public final class FetchManifestCoroutine extends coroutineimpl.SuspendLambda implements Function2 {
+public final class FetchManifestCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final UpdateManager manager;
 
     public FetchManifestCoroutine(UpdateManager manager, kotlin.coroutines.Continuation continuation) {
-        this.manager = manager;
         super(2, continuation);
+        this.manager = manager;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        FetchManifestCoroutine fetchManifestCoroutine = (FetchManifestCoroutine) create((kotlin.coroutines.Continuation)obj2, (CoroutineScope)obj);
+        FetchManifestCoroutine fetchManifestCoroutine = (FetchManifestCoroutine) create((CoroutineScope)obj, (kotlin.coroutines.Continuation)obj2);
 
         return fetchManifestCoroutine.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         FetchManifestCoroutine fetchManifestCoroutine = new FetchManifestCoroutine(this.manager, continuation);
         fetchManifestCoroutine.L$0 = obj;
         return fetchManifestCoroutine;
@@ -54,22 +52,22 @@ public final class FetchManifestCoroutine extends coroutineimpl.SuspendLambda im
 
         try {
 
-            builders.RequestBuilder builder = new builders.RequestBuilder();
+            okhttp3.Request.Builder builder = new okhttp3.Request.Builder();
             builder.url("https://updates.example/download/latest.json");
             builder.header("Cache-Control", "no-cache");
             builder.method("GET", null);
-            requests.Request request = builder.build();
+            okhttp3.Request request = builder.build();
             OkHttpClient client = manager.client;
-            RealCall client1 = new RealCall(client, request);
+            RealCall client1 = new RealCall(client, request, false);
             Response response = client1.execute();
 
             try {
                 if (!response.isSuccessful()) {
-                    throw new IllegalStateException(("بررسی نسخه ناموفق بود (" + response.code + ")").toString());
+                    throw new IllegalStateException(("بررسی نسخه ناموفق بود (" + response.code() + ")").toString());
                 }
                 String string = null;
 
-                ResponseBody body = response.body;
+                ResponseBody body = response.body();
                 if (body != null) {
                     string = body.string();
                 }
@@ -86,14 +84,14 @@ public final class FetchManifestCoroutine extends coroutineimpl.SuspendLambda im
                 try {
                     throw throwable;
                 } catch (Throwable rethrown) {
-                    CloseUtils.closeFinally(response, throwable);
+                    kotlin.io.CloseableKt.closeFinally(response, throwable);
                     throw rethrown;
                 }
             }
-            CloseUtils.closeFinally(response, null);
+            kotlin.io.CloseableKt.closeFinally(response, null);
         } catch (Throwable failure) {
             obj = ResultKt.createFailure(failure);
         }
-        return new ResultBox(obj);
+        return V2.a_2.box(obj);
     }
 }

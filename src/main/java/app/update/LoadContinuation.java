@@ -1,6 +1,6 @@
 package app.update;
 
-public final class LoadContinuation extends coroutineimpl.ContinuationImpl {
+public final class LoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public UpdateManager manager;
     public AppUpdateManifest manifest;
     public final UpdateManager owner;
@@ -8,9 +8,9 @@ public final class LoadContinuation extends coroutineimpl.ContinuationImpl {
     public boolean cancelled;
     public Object result;
 
-    public LoadContinuation(UpdateManager manager, coroutineimpl.ContinuationImpl continuationImpl) {
-        this.owner = manager;
+    public LoadContinuation(UpdateManager manager, kotlin.coroutines.Continuation continuationImpl) {
         super(continuationImpl);
+        this.owner = manager;
     }
 
     @Override
