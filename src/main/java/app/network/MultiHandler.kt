@@ -405,4 +405,15 @@ class MultiHandler(
 
     // w4sync: the vehicle search (app.sync.SearchUpdater), typed.
     suspend fun executeRequest(request: app.data.request.InventoryItemDetailDto) = this.call { api -> api.listVehicles(request.bearerToken, request.searchQuery, request.page, request.pageSize) }
+
+    // w4sync: the workshop vehicle page (app.sync.LoginState jobs), typed.
+    suspend fun executeRequest(request: app.data.request.VehicleItemRequest) = this.call { api -> api.getWorkshopVehicle(request.token, request.vehicleId) }
+
+    suspend fun executeRequest(request: app.data.request.PatchVehicleRequest) = this.call { api -> api.updateVehicle(request.token, request.vehicleId, request.patch) }
+
+    suspend fun executeRequest(request: app.data.request.ListingUiState) = this.call { api -> api.createReminder(request.bearerToken, request.body) }
+
+    suspend fun executeRequest(request: app.data.request.SendQueryRequest) = this.call { api -> api.updateReminder(request.token, request.title, app.data.dto.PatchReminderBody(request.suffix)) }
+
+    suspend fun executeRequest(request: app.data.request.FetchQueryRequest) = this.call { api -> api.notifyReminder(request.bearer, request.token) }
 }

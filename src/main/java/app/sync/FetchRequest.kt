@@ -14,3 +14,12 @@ internal suspend fun fetchRequest(model: LoginState, token: String) {
         is ServiceError -> model.uiStateFlow.update { it.copy(error = result.value) }
     }
 }
+
+/** The launch block Java starts as `new FetchRequest(viewModel, reminderId, null)`: runs fetchRequest. */
+class FetchRequest(
+    private val model: LoginState,
+    private val token: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = fetchRequest(model, token)
+}

@@ -13,10 +13,10 @@ internal suspend fun submitForm(model: LoginState) {
     val current = model.uiStateFlow.value
     model.uiStateFlow.update { it.copy(submitting = true) }
     // Blank fields and a year without digits are sent as null.
-    val patch = PatchVehicleBody(year = current.year.filter { it.isDigit() }.toIntOrNull(),
-        brand = current.brand.takeUnless { it.isBlank() }, model = current.model.takeUnless { it.isBlank() },
-        color = current.color.takeUnless { it.isBlank() }, fuelType = current.fuelType.takeUnless { it.isBlank() },
-        vin = current.vin.takeUnless { it.isBlank() })
+    val patch = PatchVehicleBody(current.year.filter { it.isDigit() }.toIntOrNull(),
+        current.brand.takeUnless { it.isBlank() }, current.model.takeUnless { it.isBlank() },
+        current.color.takeUnless { it.isBlank() }, current.fuelType.takeUnless { it.isBlank() },
+        current.vin.takeUnless { it.isBlank() })
     when (val result = model.repository.executeRequest(PatchVehicleRequest(token, model.vehicleId, patch))) {
         is ServiceSuccess -> model.uiStateFlow.update { it.copy(submitting = false, vehicle = result.value, error = null) }
         is ServiceError -> model.uiStateFlow.update { it.copy(submitting = false, error = result.value) }

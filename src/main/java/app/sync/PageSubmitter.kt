@@ -20,7 +20,7 @@ internal suspend fun submitPage(model: LoginState) {
         return
     }
     model.uiStateFlow.update { it.copy(submitting = true, error = null) }
-    val body = CreateReminderBody(vehicleId = model.vehicleId, serviceName = serviceValue, dueKm = km)
+    val body = CreateReminderBody(model.vehicleId, serviceValue, km)
     when (val result = model.repository.executeRequest(ListingUiState(bearerToken = token, body = body))) {
         is ServiceSuccess -> model.uiStateFlow.update { it.copy(submitting = false, serviceName = "", dueKm = "") }.also { model.finishRequest() }
         is ServiceError -> model.uiStateFlow.update { it.copy(submitting = false, error = result.value) }
