@@ -2,12 +2,10 @@ package app.sync;
 
 import app.garage.model.CarCatalog;
 
-import kotlinx.serialization.encoding.Decoder;
 
-import jvm.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class BrandSearchHaystackRef extends FunctionReference implements Decoder {
+public final class BrandSearchHaystackRef extends j3.h_2 implements i3.c_2 {
     /**
      * The metadata names CarCatalog.brandSearchHaystack(String) returning String, with arity 1,
      * and should stay in step with the call in decode.
@@ -19,10 +17,10 @@ public final class BrandSearchHaystackRef extends FunctionReference implements D
     }
 
     @Override
-    public final Object decode(Object value) {
+    public final Object m(Object value) {
         String p0 = (String) value;
         // A null input fails here instead of reaching CarCatalog.
         Intrinsics.checkNotNullParameter(p0, "p0");
-        return CarCatalog.brandSearchHaystack(p0);
+        return CarCatalog.describeBrand(p0);
     }
 }

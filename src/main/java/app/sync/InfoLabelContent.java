@@ -1,7 +1,5 @@
 package app.sync;
 
-import app.backgesture.LocalTextStyle;
-import app.backgesture.MaterialTypography;
 
 import app.data.dto.VehicleSummaryDto;
 
@@ -78,7 +76,7 @@ public final class InfoLabelContent implements Function2 {
                     if (odometer != null) {
                         // Unlike the plain calls above, this one passes the typography style read
                         // from LocalTextStyle.
-                        N.y3_2.b(PersianFormatter.formatKilometers(odometer.intValue()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((MaterialTypography) $composer3.consume(LocalTextStyle.KEY)).style, $composer3, 0, 0, 65534);
+                        N.y3_2.b(PersianFormatter.formatKilometers(odometer.intValue()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N.F3_2) $composer3.k(N.G3_2.a)).l, $composer3, 0, 0, 65534);
                     }
                 } else {
                     $composer3.skipToGroupEnd();

@@ -1,7 +1,7 @@
 package app.sync;
 
 
-import app.garage.model.ItemSource;
+import app.garage.model.FuelType;
 
 
 import kotlin.Unit;
@@ -14,9 +14,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ItemTitleContent implements Function2 {
     public final int index;
-    public final ItemSource source;
+    public final FuelType source;
 
-    public ItemTitleContent(ItemSource source, int index) {
+    public ItemTitleContent(FuelType source, int index) {
         this.index = index;
         this.source = source;
     }
@@ -28,7 +28,7 @@ public final class ItemTitleContent implements Function2 {
                 Q.p_2 $composer = (Q.p_2) composer;
                 int $changed = ((Number) changed).intValue();
                 if (($changed & 3) != 2 || !$composer.getSkipping()) {
-                    N.y3_2.b(this.source.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                    N.y3_2.b(this.source.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -37,7 +37,7 @@ public final class ItemTitleContent implements Function2 {
                 Q.p_2 $composer2 = (Q.p_2) composer;
                 int $changed2 = ((Number) changed).intValue();
                 if (($changed2 & 3) != 2 || !$composer2.getSkipping()) {
-                    N.y3_2.b(this.source.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
+                    N.y3_2.b(this.source.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
                 } else {
                     $composer2.skipToGroupEnd();
                 }
