@@ -1,9 +1,5 @@
 package app.sync;
 
-import app.backgesture.BasicText;
-import app.backgesture.IconLabel;
-
-import app.ui2.Resources2;
 
 
 import kotlin.Unit;
@@ -69,7 +65,7 @@ public final class ResourceContent implements Function2 {
                 if (($changed4 & 3) != 2 || !$composer4.getSkipping()) {
                     // This is the only branch that does not emit BasicText; the string resource
                     // goes to the icon instead.
-                    IconLabel.Icon(Resources2.iconVector(), T3.d_2.H(2131689505, $composer4), null, 0L, $composer4, 0, 12);
+                    N.W0_2.a(T3.d_2.x(), T3.d_2.H(2131689505, $composer4), null, 0L, $composer4, 0, 12);
                 } else {
                     $composer4.skipToGroupEnd();
                 }
