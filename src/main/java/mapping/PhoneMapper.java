@@ -56,4 +56,14 @@ public final class PhoneMapper {
         }
         return MeasureUnit.PIECE;
     }
+
+    /** The odometer reading's source for a source code; a null or unknown code gives MANUAL. */
+    public static final app.garage.model.OdometerSource toSourceLabel(String code) {
+        for (app.garage.model.OdometerSource source : app.garage.model.OdometerSource.values()) {
+            if (source.code.equals(code)) {
+                return source;
+            }
+        }
+        return app.garage.model.OdometerSource.MANUAL;
+    }
 }

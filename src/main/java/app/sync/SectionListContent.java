@@ -1,7 +1,5 @@
 package app.sync;
 
-import app.backgesture.LocalTextStyle;
-import app.backgesture.MaterialTypography;
 
 import app.data.dto.OdometerReadingDto;
 import app.data.dto.ReplacedPartDto;
@@ -21,9 +19,6 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 
 
-import node.ComposeNodeFactory;
-import node.ComposeNodeKeys;
-import node.ComposeNodeUpdater;
 
 
 import kotlin.jvm.internal.Intrinsics;
@@ -58,7 +53,7 @@ public final class SectionListContent implements Function3 {
                     // through formatDecimal and the date in the short Jalali format.
                     for (ReplacedPartDto replacedPartDto : (List<ReplacedPartDto>) this.section.replacedParts) {
                         String name = replacedPartDto.name;
-                        N.y3_2.b(name + " × " + PersianFormatter.formatDecimal(replacedPartDto.qty) + " " + PhoneMapper.toMeasureUnit(replacedPartDto.unit).symbol + " · " + JalaliCalendar.formatDate(replacedPartDto.occurredAt, DateFormatStyle.SHORT), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                        N.y3_2.b(name + " × " + PersianFormatter.formatDecimal(replacedPartDto.qty) + " " + PhoneMapper.map(replacedPartDto.unit).symbol + " · " + JalaliCalendar.formatDate(replacedPartDto.occurredAt, DateFormatStyle.SHORT), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                     }
                 } else {
                     $composer.skipToGroupEnd();
@@ -73,11 +68,11 @@ public final class SectionListContent implements Function3 {
                     for (OdometerReadingDto odometerReadingDto : (List<OdometerReadingDto>) this.section.odometerHistory) {
                         // One row per reading: emits the layout node by hand, then its two texts.
                         Modifier rowModifier = SizeKt.fillMaxWidth(c0.n_2.a, 1.0f);
-                        androidx.compose.ui.layout.MeasurePolicy rowLayout = y.c0_2.b(y.k_2.c, c0.b_2.r, $composer2, 6);
+                        androidx.compose.ui.layout.MeasurePolicy rowLayout = y.t_2.a(y.k_2.c, c0.b_2.r, $composer2, 6);
                         int keyHash = $composer2.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap localMap$iv = $composer2.getCurrentCompositionLocalMap();
                         Modifier materialized$iv = c0.a_2.d($composer2, rowModifier);
-                        ComposeNodeFactory nodeFactory = ComposeNodeKeys.CONSTRUCTOR;
+                        A0.i_2 nodeFactory = A0.j_2.b;
                         // Node setup order matters. The node is created when inserting and reused
                         // otherwise; then its measure policy, locals, key hash and modifier are
                         // set, both texts become its children, and endNode closes it.
@@ -87,19 +82,19 @@ public final class SectionListContent implements Function3 {
                         } else {
                             $composer2.useNode();
                         }
-                        Q.d_2.U($composer2, ComposeNodeKeys.MEASURE_POLICY, rowLayout);
-                        Q.d_2.U($composer2, ComposeNodeKeys.LOCAL_MAP, localMap$iv);
-                        ComposeNodeUpdater keyHashUpdater = ComposeNodeKeys.UPDATER;
+                        Q.d_2.U($composer2, A0.j_2.f, rowLayout);
+                        Q.d_2.U($composer2, A0.j_2.e, localMap$iv);
+                        A0.h_2 keyHashUpdater = A0.j_2.g;
                         // The key hash is re-applied only when inserting or when the stored slot
                         // value differs, so unchanged rows skip that update.
                         if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), Integer.valueOf(keyHash))) {
                             c1.a_2.t(keyHash, $composer2, keyHash, keyHashUpdater);
                         }
-                        Q.d_2.U($composer2, ComposeNodeKeys.MODIFIER, materialized$iv);
+                        Q.d_2.U($composer2, A0.j_2.d, materialized$iv);
                         N.y3_2.b(PersianFormatter.formatKilometers(odometerReadingDto.value), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
                         // The second line shows the date and source label, styled from
                         // LocalTextStyle, unlike the value line above.
-                        N.y3_2.b(JalaliCalendar.formatDate(odometerReadingDto.recordedAt, DateFormatStyle.SHORT) + " · " + PhoneMapper.toSourceLabel(odometerReadingDto.source).symbol, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((MaterialTypography) $composer2.consume(LocalTextStyle.KEY)).style, $composer2, 0, 0, 65534);
+                        N.y3_2.b(JalaliCalendar.formatDate(odometerReadingDto.recordedAt, DateFormatStyle.SHORT) + " · " + PhoneMapper.toSourceLabel(odometerReadingDto.source).symbol, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N.F3_2) $composer2.k(N.G3_2.a)).l, $composer2, 0, 0, 65534);
                         // This must pair with startReusableNode on every loop pass; leaving the
                         // loop before this line would keep the node open.
                         $composer2.p(true);
