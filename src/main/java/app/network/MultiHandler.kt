@@ -533,4 +533,28 @@ class MultiHandler(
     suspend fun createExpense(workshopId: String, body: app.data.dto.CreateExpenseBody) = this.call { api -> api.createExpense(workshopId, body) }
 
     suspend fun updateExpense(workshopId: String, expenseId: String, body: app.data.dto.PatchExpenseBody) = this.call { api -> api.updateExpense(workshopId, expenseId, body) }
+    // w4sync: the support-ticket requests (app.pagesync jobs), typed (picked over the generic executeRequest).
+    suspend fun executeRequest(request: app.data.request.InventoryItemStatsDto) = this.call { api -> api.getTicket(request.value, request.ticketId) }
+
+    suspend fun executeRequest(request: app.data.request.UnreadCountRequest) = this.call { api -> api.getUnreadTicketCount(request.value) }
+
+    suspend fun executeRequest(request: app.data.request.TicketListRequest) = this.call { api -> api.listTickets(request.value, request.statusFilter, request.category, request.query, request.page, request.size) }
+
+    suspend fun executeRequest(request: app.data.request.PageCreateRequest) = this.call { api -> api.addTicketMessage(request.value, request.ticketId, app.data.dto.CreateSupportTicketMessageBody(request.title, null)) }
+
+    suspend fun executeRequest(request: app.data.request.CreateTicketRequest) = this.call { api -> api.createTicket(request.sid, request.body) }
+
+    // w4sync: the vehicle search (app.sync.SearchUpdater), typed.
+    suspend fun executeRequest(request: app.data.request.InventoryItemDetailDto) = this.call { api -> api.listVehicles(request.bearerToken, request.searchQuery, request.page, request.pageSize) }
+
+    // w4sync: the workshop vehicle page (app.sync.LoginState jobs), typed.
+    suspend fun executeRequest(request: app.data.request.VehicleItemRequest) = this.call { api -> api.getWorkshopVehicle(request.token, request.vehicleId) }
+
+    suspend fun executeRequest(request: app.data.request.PatchVehicleRequest) = this.call { api -> api.updateVehicle(request.token, request.vehicleId, request.patch) }
+
+    suspend fun executeRequest(request: app.data.request.ListingUiState) = this.call { api -> api.createReminder(request.bearerToken, request.body) }
+
+    suspend fun executeRequest(request: app.data.request.SendQueryRequest) = this.call { api -> api.updateReminder(request.token, request.title, app.data.dto.PatchReminderBody(request.suffix)) }
+
+    suspend fun executeRequest(request: app.data.request.FetchQueryRequest) = this.call { api -> api.notifyReminder(request.bearer, request.token) }
 }
