@@ -557,4 +557,9 @@ class MultiHandler(
     suspend fun executeRequest(request: app.data.request.SendQueryRequest) = this.call { api -> api.updateReminder(request.token, request.title, app.data.dto.PatchReminderBody(request.suffix)) }
 
     suspend fun executeRequest(request: app.data.request.FetchQueryRequest) = this.call { api -> api.notifyReminder(request.bearer, request.token) }
+
+    // w5ui3: the admin customer lists (app.ui3.CustomerListViewModel / SearchResultsCoroutine), typed.
+    suspend fun executeRequest(request: app.request.MarketerCustomersRequest) = this.call { api -> api.listMarketerCustomers(request.marketerId, request.search, request.page, request.pageSize) }
+
+    suspend fun executeRequest(request: app.request.WorkshopCustomersRequest) = this.call { api -> api.listAdminCustomers(request.workshopId, request.search, request.page, request.pageSize, request.sort) }
 }

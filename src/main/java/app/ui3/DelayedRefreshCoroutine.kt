@@ -7,5 +7,13 @@ import kotlinx.coroutines.delay
  */
 internal suspend fun CustomerListViewModel.delayedRefresh() {
     delay(300)
-    fetchItems(isRefresh = true, browse = false)
+    fetchItems(true, false)
+}
+
+/** The launch block for the query debounce (`new DelayedRefreshCoroutine(vm, null)`): runs delayedRefresh. */
+class DelayedRefreshCoroutine(
+    private val owner: CustomerListViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = owner.delayedRefresh()
 }

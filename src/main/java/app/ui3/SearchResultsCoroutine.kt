@@ -1,5 +1,7 @@
 package app.ui3
 
+import app.data.dto.AdminCustomerSummaryDto
+import app.data.dto.CustomerSummaryDto
 import app.data.result.ServiceError
 import app.data.result.ServiceSuccess
 import app.request.MarketerCustomersRequest
@@ -32,18 +34,18 @@ internal suspend fun CustomerListViewModel.fetchSearchResults(
                 isRefresh,
                 response.value.page,
                 response.value.hasMore,
-                response.value.items.map { item ->
-                    CustomerRow(
+                (response.value.items as List<AdminCustomerSummaryDto>).map { item ->
+                    CustomerListItem(
                         item.id,
                         item.workshopId,
-                        item.name,
+                        item.fullName,
                         item.phone,
+                        item.vehicleCount,
                         item.visitCount,
-                        item.requestCount,
-                        item.city,
-                        item.createdAt,
-                        item.isActive,
-                        item.marketerName,
+                        item.lastVisitAt,
+                        item.debt,
+                        item.isLinkedToApp,
+                        item.workshopName,
                     )
                 },
             )
@@ -64,21 +66,31 @@ internal suspend fun CustomerListViewModel.fetchSearchResults(
             isRefresh,
             response.value.page,
             response.value.hasMore,
-            response.value.items.map { item ->
-                CustomerRow(
+            (response.value.items as List<CustomerSummaryDto>).map { item ->
+                CustomerListItem(
                     item.id,
                     workshopId,
-                    item.name,
+                    item.fullName,
                     item.phone,
+                    item.vehicleCount,
                     item.visitCount,
-                    item.requestCount,
-                    item.city,
-                    item.createdAt,
-                    item.isActive,
+                    item.lastVisitAt,
+                    item.debt,
+                    item.isLinkedToApp,
                     null,
                 )
             },
         )
         is ServiceError -> updateQuery(response.error)
     }
+}
+
+/** The launch block Java starts as `new SearchResultsCoroutine(refresh, vm, forceReload, null)`: runs fetchSearchResults. */
+class SearchResultsCoroutine(
+    private val isRefresh: Boolean,
+    private val owner: CustomerListViewModel,
+    private val browse: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = owner.fetchSearchResults(isRefresh, browse)
 }
