@@ -134,7 +134,7 @@ class InventoryViewModel(handle: SavedStateHandle) : ViewModel() {
      */
     fun setStatus() { viewModelScope.launch { val t = api.token() ?: return@launch; resolveOwner(); when (val r = session.executeRequest(SaveDraftRequest(t, true, null))) { is ServiceSuccess -> _state.update { it.copy(sections = r.value.sortedWith(compareBy<WorkshopCategoryDto>({ section -> !section.isActive }, { section -> section.name })), error = null) }; is ServiceError -> _state.update { it.copy(error = r.message) } } } }
 
-    private suspend fun resolveOwner() {
+    internal suspend fun resolveOwner() {
         val wsId = api.token() ?: return
         val role = api.listMemberships().firstOrNull { it.workshopId == wsId }?.role
         _state.update {

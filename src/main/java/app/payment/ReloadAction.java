@@ -4,7 +4,7 @@ import androidx.lifecycle.S_2;
 
 import app.actions.InventoryViewModel;
 import app.ui3.CustomerListViewModel;
-import app.ui3.ListingDetails;
+import app.ui3.PagedListViewModel;
 import app.ui3.MarketerViewModel;
 import app.ui3.ProfileResolveCoroutine;
 import app.ui3.ProfileViewModel;
@@ -49,7 +49,7 @@ public final class ReloadAction extends j3.a_2 implements i3.a_2 {
                 CustomersViewModel.refresh((CustomersViewModel) this.f);
                 return V2.z_2.a;
             case 1:
-                InventoryViewModel.reload((InventoryViewModel) this.f);
+                ((InventoryViewModel) this.f).load(true, false);
                 return V2.z_2.a;
             case 2:
                 ((CustomerListViewModel) this.f).fetchItems(true, false);
@@ -63,7 +63,7 @@ public final class ReloadAction extends j3.a_2 implements i3.a_2 {
                 MarketerViewModel.loadMarketerData((MarketerViewModel) this.f);
                 return V2.z_2.a;
             case 5:
-                ((ListingDetails) this.f).load(true, false);
+                ((PagedListViewModel) this.f).load(true, false);
                 return V2.z_2.a;
             case 6:
                 VisitListViewModel visitListViewModel = (VisitListViewModel) this.f;
