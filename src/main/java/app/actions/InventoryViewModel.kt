@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class InventoryViewModel(handle: SavedStateHandle) : ViewModel() {
+class InventoryViewModel(handle: SavedStateHandle) : androidx.lifecycle.X_2() {
     private val session = FeedbackFactory.createRepository()
     private val api = FeedbackFactory.createApi()
 

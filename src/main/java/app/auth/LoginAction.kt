@@ -16,7 +16,15 @@ class LoginAction(
     private val secret: String,
     private val networkMessage: String,
     private val errorText: String,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    /** As Java starts it: `new LoginAction(vm, phone, noPasswordMessage, serverNotFoundMessage, phoneNotRegisteredMessage, null)`. */
+    constructor(
+        repository: LoginViewModel, rawKey: String, secret: String, networkMessage: String, errorText: String,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(repository, rawKey, secret, networkMessage, errorText)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         val state = repository.state

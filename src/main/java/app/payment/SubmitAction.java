@@ -9,7 +9,7 @@ import app.actions.InventoryViewModel;
 import app.actions.ItemPriceSubmit;
 import app.actions.StateUpdater;
 import app.auth.LoginAction;
-import app.auth.LoginState;
+import login.LoginState;
 import login.LoginViewModel;
 import app.data.dto.CustomerSummaryDto;
 import app.data.dto.InventoryItemDto;
@@ -18,7 +18,6 @@ import app.flow.FilterViewModel;
 import app.flow.SaveMileageCoroutine;
 import app.garage.model.PaymentMethod;
 import app.garage.model.PersianFormatter;
-import app.ui.FormStateUpdater;
 import app.util.HashUtil;
 
 import flow.P_2;
@@ -69,7 +68,7 @@ public final class SubmitAction implements i3.a_2 {
                 long amountValue = amount != null ? amount.longValue() : 0;
                 CustomerSummaryDto customerSummaryDto = (CustomerSummaryDto) this.p2;
                 PaymentMethod paymentMethod = (PaymentMethod) ((Z_2) this.p4).getValue();
-                FormStateUpdater formStateUpdater = new FormStateUpdater((Z_2) this.p5, 23);
+                StateUpdater formStateUpdater = new StateUpdater((Z_2) this.p5, 23);
                 CustomersViewModel customersViewModel = (CustomersViewModel) this.p1;
                 String customerId = customerSummaryDto.id;
                 j3.j_2.f(customerId, "customerId");
@@ -128,7 +127,7 @@ public final class SubmitAction implements i3.a_2 {
                 j3.j_2.f(noPasswordMessage, "noPasswordMessage");
                 String phoneNotRegisteredMessage = (String) this.p5;
                 j3.j_2.f(phoneNotRegisteredMessage, "phoneNotRegisteredMessage");
-                P_2 state = loginViewModel.mutableState;
+                P_2 state = P_2.of(loginViewModel.getState());
                 String phone = ((LoginState) state.getValue()).phone;
                 // An invalid number only stores invalidPhoneMessage in the state, and no login is
                 // launched.
@@ -138,7 +137,7 @@ public final class SubmitAction implements i3.a_2 {
                     do {
                         current = state.getValue();
                     } while (!state.k(current, LoginState.copy((LoginState) current, null, null, null, null, false, false, false, null, null, null, false, invalidPhoneMessage, false, 0, 14335)));
-                } else if (!((LoginState) state.getValue()).submitting) {
+                } else if (!((LoginState) state.getValue()).isLoading) {
                     // LoginAction takes noPasswordMessage before serverNotFoundMessage, the
                     // reverse of their p3 and p4 order.
                     u3.x_2.s(S_2.i(loginViewModel), null, null, new LoginAction(loginViewModel, phone, noPasswordMessage, serverNotFoundMessage, phoneNotRegisteredMessage, null), 3);

@@ -2,7 +2,7 @@ package app.payment
 
 import app.data.dto.PaymentBody
 import app.garage.model.PaymentMethod
-import app.ui.PaymentSession
+import app.actions.StateUpdater as PaymentSession
 import kotlinx.coroutines.flow.update
 import requests.PaymentRequest
 import app.data.result.ServiceError
@@ -18,13 +18,26 @@ internal suspend fun CustomersViewModel.submitPaymentContinuation(amount: Long, 
             return
         }
         _uiState.update { it.copy(quickPaying = true, error = null) }
-        when (val r = mutex.executeRequest(PaymentRequest(token, customerId, PaymentBody(amount, method.apiValue)))) {
+        when (val r = mutex.executeRequest(PaymentRequest(token, customerId, PaymentBody(4, amount, method.apiValue, null)))) {
             is ServiceSuccess -> {
                 _uiState.update { it.copy(quickPaying = false) }
                 // The session is completed only on success.
-                paymentSession.complete()
-                load(reset = true, silent = false)
+                paymentSession.b()
+                load(true, false)
             }
             is ServiceError -> _uiState.update { it.copy(quickPaying = false, error = r.message) }
         }
     }
+
+/** The launch block Java starts as `new SubmitPaymentContinuation(vm, amount, customerId, method, session, null)`. */
+class SubmitPaymentContinuation(
+    private val owner: CustomersViewModel,
+    private val amount: Long,
+    private val customerId: String,
+    private val method: PaymentMethod,
+    private val paymentSession: PaymentSession,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        owner.submitPaymentContinuation(amount, customerId, method, paymentSession)
+}
