@@ -1,5 +1,5 @@
 // Stands in for kotlin.text.Regex under its minified name: a(input) is containsMatchIn, c(input)
-// removes every match, b(regex, input) is find.
+// removes every match, b(regex, input) is find; containsMatchIn/find also under their own names.
 package r3;
 
 import java.util.regex.Matcher;
@@ -30,5 +30,15 @@ public final class h_2 {
     /** Regex(pattern): wraps a compiled java Pattern with its flags. */
     public h_2(Pattern pattern) {
         this.regex = new Regex(pattern);
+    }
+
+    /** Kotlin Regex's containsMatchIn under its own name (Kotlin callers). */
+    public boolean containsMatchIn(CharSequence input) {
+        return regex.containsMatchIn(input);
+    }
+
+    /** Kotlin Regex's find(input) (from the start) under its own name (Kotlin callers). */
+    public kotlin.text.MatchResult find(CharSequence input) {
+        return regex.find(input, 0);
     }
 }

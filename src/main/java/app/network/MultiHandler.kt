@@ -557,4 +557,22 @@ class MultiHandler(
     suspend fun executeRequest(request: app.data.request.SendQueryRequest) = this.call { api -> api.updateReminder(request.token, request.title, app.data.dto.PatchReminderBody(request.suffix)) }
 
     suspend fun executeRequest(request: app.data.request.FetchQueryRequest) = this.call { api -> api.notifyReminder(request.bearer, request.token) }
+
+    // w5voice: the voice assistant's calls (app.voice.PaymentViewModel, `executeRequest { createCustomer(...) }`).
+    suspend fun createCustomer(workshopId: String, body: app.data.dto.CreateCustomerBody) = this.call { api -> api.createCustomer(workshopId, body) }
+
+    /** A stock adjustment of qty on one inventory item, with a note (the voice stock entry for a matched item). */
+    suspend fun updateItemPrice(workshopId: String, itemId: String, qty: Double, note: String?) = this.call { api -> api.adjustInventory(workshopId, itemId, app.data.dto.AdjustStockBody(qty, note)) }
+
+    suspend fun createPurchase(workshopId: String, body: app.data.dto.CreatePurchaseBody) = this.call { api -> api.createPurchase(workshopId, body) }
+
+    suspend fun lookupVehicle(workshopId: String, plate: String) = this.call { api -> api.lookupVehicle(workshopId, plate) }
+
+    suspend fun createVisit(workshopId: String, body: app.data.dto.CreateVisitBody) = this.call { api -> api.createVisit(workshopId, body) }
+
+    /** The workshop's service packages (active ones); vehicleId is not sent, the route takes none. */
+    suspend fun lookupCoupon(workshopId: String, @Suppress("UNUSED_PARAMETER") vehicleId: String?) = this.call { api -> api.listPackages(workshopId, null) }
+
+    /** One page of `limit` inventory items, unfiltered (fetchFeed with a limit). */
+    suspend fun fetchFeed(workshopId: String, limit: Int) = this.call { api -> api.listInventory(workshopId, null, null, null, null, 1, limit) }
 }

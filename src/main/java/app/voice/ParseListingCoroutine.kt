@@ -1,14 +1,18 @@
 package app.voice
 
 import app.garage.model.CarCatalog
+import app.garage.model.CarCatalogEntry
 import app.garage.model.CarHit
 import app.garage.model.CreateCustomer
 import app.garage.model.CreateVisit
+import app.garage.model.InventoryMatchCandidate
 import app.garage.model.PersianFormatter
+import app.garage.model.ServicePackageTemplate
 import app.garage.model.StockIn
 import app.garage.model.TextParser
 import app.garage.model.UnknownIntent
 import app.pagesync.ParsedIntent
+import model.BaseEvent
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.update
 
@@ -19,8 +23,8 @@ import kotlinx.coroutines.flow.update
  */
 suspend fun PaymentViewModel.parseListingCoroutine(rawTranscript: String) = coroutineScope {
     val transcript = rawTranscript
-    _state.update { it.copy(transcript = transcript, error = null) }
-    autoAssignCoupon()
+    state.update { it.copy(transcript = transcript, errorMessage = null) }
+    loadSuggestions()
     val chips = items.map { it.name }
     val intent: ParsedIntent = run {
         // Digits are normalized, zero-width non-joiners and punctuation become spaces, and
@@ -29,8 +33,8 @@ suspend fun PaymentViewModel.parseListingCoroutine(rawTranscript: String) = coro
         val t = PersianFormatter.normalizeDigits(transcript).replace("\u200c", " ")
             .replace(Regex("[،,.;:!?؟«»\"']"), " ").replace(Regex("\\s+"), " ").trim()
         if (t.isEmpty()) UnknownIntent(
-            raw = transcript,
-            hint = "چیزی شنیده نشد. دوباره بگویید.",
+            transcript,
+            "چیزی شنیده نشد. دوباره بگویید.",
         )
         else {
             val plateHint = TextParser.extractPlate(t)
@@ -62,13 +66,13 @@ suspend fun PaymentViewModel.parseListingCoroutine(rawTranscript: String) = coro
                     Triple("405", "پژو", "۴۰۵"),
                 ).firstOrNull { TextParser.containsToken(t, it.first) }
                     ?.let { CarHit(it.second, it.third) }
-                    ?: CarCatalog.brands
+                    ?: CarCatalog.brands.filterIsInstance<CarCatalogEntry>()
                         .flatMap { brand -> brand.models.map { model -> CarHit(brand.brand, model) } }
                         .sortedWith(compareByDescending<CarHit> { it.model?.length ?: 0 })
                         .firstOrNull { entry ->
                             entry.model != null && TextParser.containsToken(t, entry.model)
                         }
-                    ?: CarCatalog.brands.firstOrNull { entry ->
+                    ?: CarCatalog.brands.filterIsInstance<CarCatalogEntry>().firstOrNull { entry ->
                         TextParser.containsToken(t, entry.brand)
                     }?.let { CarHit(it.brand, null) }
                     ?: CarHit(null, null)
@@ -79,10 +83,10 @@ suspend fun PaymentViewModel.parseListingCoroutine(rawTranscript: String) = coro
                 for ((key, patterns) in TextParser.servicePatterns) {
                     if (patterns.any { it.containsMatchIn(t) }) serviceKeys.add(key)
                 }
-                for (service in CarCatalog.services) {
+                for (service in CarCatalog.servicePackages.filterIsInstance<ServicePackageTemplate>()) {
                     if (!serviceKeys.contains(service.key) &&
                         (PersianFormatter.matchesQuery(t, service.title) ||
-                            PersianFormatter.matchesQuery(t, service.alias))
+                            PersianFormatter.matchesQuery(t, service.subtitle))
                     ) {
                         serviceKeys.add(service.key)
                     }
@@ -103,9 +107,9 @@ suspend fun PaymentViewModel.parseListingCoroutine(rawTranscript: String) = coro
                             ?.takeIf { it in 1000..2_000_000 }
                     }
                 }
-                val name = TextParser.ownerNamePattern.find(t)?.groupValues?.getOrNull(1)?.let { raw ->
-                    val cleaned = TextParser.trimName(
-                        TextParser.nameNormalizer.normalize(raw)
+                val name = TextParser.customerNamePattern.find(t)?.groupValues?.getOrNull(1)?.let { raw ->
+                    val cleaned = TextParser.removeStopWords(
+                        PersianFormatter.normalizeDigits(raw)
                             .replace(Regex("\\d+"), " ")
                             .replace(Regex("\\s+"), " ")
                             .trim(),
@@ -125,12 +129,12 @@ suspend fun PaymentViewModel.parseListingCoroutine(rawTranscript: String) = coro
                     "پراید", "تیبا", "دنا", "سمند", "پژو", "پارس", "۲۰۶", "206",
                     "۴۰۵", "405", "سایپا", "ایران خودرو", "ام جی", "ام\u200cجی",
                 )) {
-                    remainder = TextParser.stripTerm(remainder, word)
+                    remainder = TextParser.removeWord(remainder, word)
                 }
-                for (brand in CarCatalog.brands) {
-                    remainder = TextParser.stripTerm(remainder, brand.brand)
+                for (brand in CarCatalog.brands.filterIsInstance<CarCatalogEntry>()) {
+                    remainder = TextParser.removeWord(remainder, brand.brand)
                     for (model in brand.models) {
-                        remainder = TextParser.stripTerm(remainder, model)
+                        remainder = TextParser.removeWord(remainder, model)
                     }
                 }
                 // Leading or trailing connectives are dropped. A remainder shorter than 4
@@ -143,7 +147,7 @@ suspend fun PaymentViewModel.parseListingCoroutine(rawTranscript: String) = coro
                     .takeIf { it.length >= 4 }
                     ?: if (serviceKeys.isNotEmpty()) {
                         serviceKeys
-                            .mapNotNull { key -> CarCatalog.services.firstOrNull { it.key == key }?.title }
+                            .mapNotNull { key -> CarCatalog.servicePackages.filterIsInstance<ServicePackageTemplate>().firstOrNull { it.key == key }?.title }
                             .joinToString(" · ")
                             .takeIf { !it.isBlank() }
                     } else {
@@ -158,64 +162,64 @@ suspend fun PaymentViewModel.parseListingCoroutine(rawTranscript: String) = coro
                 if (serviceKey != null) confidence += 0.05
                 if (carHit.brand != null || carHit.model != null) confidence += 0.05
                 CreateVisit(
-                    plate = plate,
-                    name = name,
-                    phone = phone,
-                    brand = carHit.brand,
-                    model = carHit.model,
-                    odometerKm = odometerKm,
-                    serviceKey = serviceKey,
-                    complaint = complaint,
-                    transcript = t,
-                    confidence = minOf(if (odometerKm != null) confidence + 0.05 else confidence, 0.95),
+                    plate,
+                    name,
+                    phone,
+                    carHit.brand,
+                    carHit.model,
+                    odometerKm,
+                    serviceKey,
+                    complaint,
+                    t,
+                    minOf(if (odometerKm != null) confidence + 0.05 else confidence, 0.95),
                 )
             } else null
             visit ?: (
-                if (TextParser.customerPattern.containsMatchIn(t) && plateHint == null) {
+                if (TextParser.newCustomerPattern.containsMatchIn(t) && plateHint == null) {
                     TextParser.extractCustomer(t)
                 } else {
                     null
                 }
                 ) ?: run {
-                val wantsSale = TextParser.stockInPattern.containsMatchIn(t)
+                val wantsSale = TextParser.purchaseVerbPattern.containsMatchIn(t)
                 // This catches stock-in dictation without a stock-in keyword. It needs a quantity,
                 // no plate, and either a known item name or a common consumables word.
                 val quantityListingHint = !wantsSale && TextParser.extractQuantity(t) != null &&
                     TextParser.extractPlate(t) == null &&
                     ((chips.isNotEmpty() && chips.any { PersianFormatter.matchesQuery(t, it) }) ||
                         Regex("(روغن|فیلتر|لنت|شمع|ضدیخ|باتری)").containsMatchIn(t))
-                (if (wantsSale || quantityListingHint) TextParser.parseProduct(t, chips) else null) ?: run {
+                (if (wantsSale || quantityListingHint) TextParser.parseProduct(t, ArrayList(chips)) else null) ?: run {
                     // In the last-resort fallback, a product or customer guess is accepted only at
                     // confidence 0.55 or higher. Anything lower becomes UnknownIntent with the
                     // example hint.
-                    val listed = TextParser.parseProduct(t, chips)?.takeIf { it.confidence >= 0.55 }
+                    val listed = TextParser.parseProduct(t, ArrayList(chips))?.takeIf { it.confidence >= 0.55 }
                     listed ?: TextParser.extractCustomer(t)?.takeIf { it.confidence >= 0.55 }
                 } ?: UnknownIntent(
-                    raw = t,
-                    hint = "مثلاً: «چهارصد تا قوطی روغن کاسترول اومد» · «مشتری جدید علی ۰۹۱۲…» · «پلاک ۱۲ ب ۳۴۵ ایران ۶۷ تعویض روغن، مالک رضا»",
+                    t,
+                    "مثلاً: «چهارصد تا قوطی روغن کاسترول اومد» · «مشتری جدید علی ۰۹۱۲…» · «پلاک ۱۲ ب ۳۴۵ ایران ۶۷ تعویض روغن، مالک رضا»",
                 )
             }
         }
     }
     applyCoupon()
 
-    val visitPackages = state.value.visitPackages
-    val review: ParseOutcome? = when (val i = intent) {
+    val visitPackages = state.value.packages
+    val review: BaseEvent? = when (val i = intent) {
         is CreateVisit -> {
-            val packageKey = i.serviceKey
-            ParseOutcome.VisitResult(
-                ParsedVisit(
-                    transcript = i.transcript,
-                    plate = i.plate,
-                    customerName = i.name.orEmpty(),
-                    customerPhone = i.phone.orEmpty(),
-                    brand = i.brand.orEmpty(),
-                    model = i.model.orEmpty(),
-                    odometer = i.odometerKm?.toString().orEmpty(),
-                    serviceKey = packageKey?.takeIf {
+            val packageKey = i.packageKey
+            VisitEvent(
+                VoiceVisitDraft(
+                    i.transcript,
+                    i.plate,
+                    i.fullName.orEmpty(),
+                    i.phone.orEmpty(),
+                    i.brand.orEmpty(),
+                    i.model.orEmpty(),
+                    i.odometer?.toString().orEmpty(),
+                    packageKey?.takeIf {
                         visitPackages.any { item -> item.key == it }
-                    } ?: i.serviceKey,
-                    complaint = i.complaint.orEmpty(),
+                    } ?: i.packageKey,
+                    i.complaint.orEmpty(),
                 ),
             )
         }
@@ -224,43 +228,43 @@ suspend fun PaymentViewModel.parseListingCoroutine(rawTranscript: String) = coro
             // The best-ranked inventory item replaces the spoken name and unit, and the full
             // ranking is kept for the user to choose from.
             val ranked = TextParser.rankMatches(i.itemName, items)
-            val top = ranked.firstOrNull()
-            ParseOutcome.ListingState(
-                ListingReview(
-                    transcript = i.transcript,
-                    quantity = if (i.quantity % 1.0 == 0.0) i.quantity.toLong().toString() else i.quantity.toString(),
-                    itemName = top?.name ?: i.itemName,
-                    unit = if (top != null) top.unit else i.unit,
-                    unitPrice = i.unitPrice?.toString().orEmpty(),
-                    itemId = top?.id,
-                    candidates = ranked,
+            val top = ranked.firstOrNull() as InventoryMatchCandidate?
+            StockEvent(
+                VoiceStockDraft(
+                    i.transcript,
+                    if (i.quantity % 1.0 == 0.0) i.quantity.toLong().toString() else i.quantity.toString(),
+                    top?.name ?: i.itemName,
+                    if (top != null) top.unit else i.unit,
+                    i.unitPrice?.toString().orEmpty(),
+                    top?.id,
+                    ranked,
                 ),
             )
         }
 
-        is CreateCustomer -> ParseOutcome.BrandState(
-            VisitDraft(
-                transcript = i.transcript,
-                name = i.fullName.takeIf { it != "بدون نام" }.orEmpty(),
-                phone = i.phone.orEmpty(),
+        is CreateCustomer -> CustomerEvent(
+            VoiceCustomerDraft(
+                i.transcript,
+                i.fullName.takeIf { it != "بدون نام" }.orEmpty(),
+                i.phone.orEmpty(),
             ),
         )
 
-        is UnknownIntent -> null
+        else -> null // UnknownIntent
     }
     // A null review, which comes only from UnknownIntent, returns the state to Idle with that
     // intent's hint, or with a generic retry hint.
     if (review == null) {
         val hint = (intent as? UnknownIntent)?.hint ?: "متوجه نشدم. دوباره کوتاه\u200cتر بگویید."
-        _state.update { it.copy(status = PaymentStatus.Idle, parseOutcome = null, error = hint) }
+        state.update { it.copy(status = VoiceStage.Idle, parsed = null, errorMessage = hint) }
         return@coroutineScope
     }
-    _state.update {
+    state.update {
         it.copy(
-            isParsing = false,
-            status = PaymentStatus.Review,
-            parseOutcome = review,
-            error = null,
+            isLoading = false,
+            status = VoiceStage.Review,
+            parsed = review,
+            errorMessage = null,
         )
     }
 }

@@ -6,10 +6,13 @@ import app.data.dto.CreateCustomerBody
 import app.data.dto.CreatePurchaseBody
 import app.data.dto.CreatePurchaseLineBody
 import app.data.dto.CreateVisitBody
+import app.data.dto.InventoryItemDto
 import app.data.dto.InlineCustomerBody
 import app.data.dto.InlineVehicleBody
 import app.data.dto.VisitPartInput
+import app.data.dto.VisitPartLineDto
 import app.data.dto.VisitServiceInput
+import app.data.dto.VisitServiceLineDto
 import app.garage.model.CarCatalog
 import app.garage.model.InventoryMatchCandidate
 import app.garage.model.PersianFormatter
@@ -21,6 +24,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 import mapping.PhoneMapper
 import app.data.result.ServiceError
 import app.data.result.ServiceSuccess
@@ -28,14 +32,14 @@ import app.data.result.ServiceSuccess
 class PaymentViewModel : ViewModel() {
     private val api = FeedbackFactory.multiHandler()
     private val dataSource = FeedbackFactory.feedbackApi()
-    private val state = MutableStateFlow(ParseUiState())
+    internal val state = MutableStateFlow(ParseUiState())
     val uiState = state.asStateFlow()
     /**
      * With no replay and one buffer slot, one event can wait for a slow collector. Events emitted
      * with no collector are dropped.
      */
-    private val events = MutableSharedFlow<VoiceEvent>(extraBufferCapacity = 1)
-    val eventFlow: SharedFlow<VoiceEvent> = events.asSharedFlow()
+    private val events = MutableSharedFlow<EntityId>(extraBufferCapacity = 1)
+    val eventFlow: SharedFlow<EntityId> = events.asSharedFlow()
     var items: List<InventoryMatchCandidate> = emptyList()
         private set
 
@@ -50,8 +54,8 @@ class PaymentViewModel : ViewModel() {
             return
         }
         val body = CreateCustomerBody(
-            fullName = draft.fullName.trim(),
-            phone = draft.phone.trim().ifEmpty { null },
+            draft.fullName.trim(),
+            draft.phone.trim().ifEmpty { null },
         )
         val customer = api.executeRequest {
             createCustomer(token, body)
@@ -89,16 +93,17 @@ class PaymentViewModel : ViewModel() {
             // With no match, the line carries the trimmed spoken name. With a match, only the item
             // id is sent.
             val body = CreatePurchaseBody(
-                note = note,
-                lines = listOf(
+                null, null, false, null, note,
+                listOf(
                     CreatePurchaseLineBody(
-                        inventoryItemId = matchId,
-                        name = if (matchId == null) draft.itemName.trim() else null,
-                        unit = draft.unit.apiValue,
-                        qty = qty,
-                        unitPrice = amount,
+                        matchId,
+                        if (matchId == null) draft.itemName.trim() else null,
+                        draft.unit.name,
+                        null, qty,
+                        amount, null, 0,
                     ),
                 ),
+                0,
             )
             api.executeRequest { createPurchase(token, body) }
         }
@@ -108,7 +113,7 @@ class PaymentViewModel : ViewModel() {
                 if (matchId != null && amount == 0L) {
                     events.emit(InventoryItemId(matchId))
                 } else {
-                    events.emit(NoInventoryMatch)
+                    events.emit(InventoryList.INSTANCE)
                 }
             }
             is ServiceError -> state.update { it.copy(errorMessage = result.message, isSubmitting = false) }
@@ -159,22 +164,21 @@ class PaymentViewModel : ViewModel() {
         val pkg = draft.packageKey?.let { key ->
             state.value.packages.firstOrNull { candidate -> candidate.key == key }
         }
-        val services = pkg?.services?.map { service ->
+        val services = pkg?.services?.filterIsInstance<VisitServiceLineDto>()?.map { service ->
             VisitServiceInput(
-                serviceCatalogItemId = service.serviceCatalogItemId,
-                name = service.name,
-                price = service.price,
-                qty = service.qty,
+                service.qty, service.price, null,
+                service.serviceCatalogItemId,
+                service.name,
             )
         }.orEmpty()
-        val parts = pkg?.parts?.map { part ->
+        val parts = pkg?.parts?.filterIsInstance<VisitPartLineDto>()?.map { part ->
             VisitPartInput(
-                inventoryItemId = part.inventoryItemId,
-                name = part.name,
-                unit = part.unit,
-                qty = part.qty,
-                unitPrice = part.unitPrice,
-                source = part.source,
+                null, part.inventoryItemId,
+                part.name,
+                part.unit,
+                part.qty,
+                part.unitPrice,
+                part.source,
             )
         }.orEmpty()
 
@@ -185,9 +189,9 @@ class PaymentViewModel : ViewModel() {
             null
         } else {
             InlineVehicleBody(
-                plate = plate,
-                brand = draft.brand.trim().ifEmpty { null },
-                model = draft.model.trim().ifEmpty { null },
+                null, plate,
+                draft.brand.trim().ifEmpty { null },
+                draft.model.trim().ifEmpty { null }, null, null,
             )
         }
         val customerId = lookup.customer?.id
@@ -197,8 +201,8 @@ class PaymentViewModel : ViewModel() {
             null
         } else {
             InlineCustomerBody(
-                fullName = if (fullName.isBlank()) "مشتری" else fullName,
-                phone = phone,
+                if (fullName.isBlank()) "مشتری" else fullName,
+                phone,
             )
         }
 
@@ -210,15 +214,15 @@ class PaymentViewModel : ViewModel() {
         // A blank complaint falls back to the package title, or null with no package.
         val complaint = draft.complaint.trim().ifEmpty { pkg?.title }
         val body = CreateVisitBody(
-            vehicleId = vehicleId,
-            vehicle = vehicle,
-            customerId = customerId,
-            customer = customer,
-            odometer = countedOdo,
-            complaint = complaint,
-            internalNote = "ثبت صوتی: ${draft.transcript}",
-            services = services,
-            parts = parts,
+            vehicleId,
+            vehicle,
+            customerId,
+            customer, null,
+            countedOdo, null,
+            complaint,
+            "ثبت صوتی: ${draft.transcript}", null, 0L,
+            services,
+            parts, null, false, null,
         )
         val result = api.executeRequest { createVisit(token, body) }
         when (result) {
@@ -236,12 +240,12 @@ class PaymentViewModel : ViewModel() {
         if (items.isNotEmpty()) return
         val workshopId = dataSource.activeWorkshopId() ?: return
         when (val result = api.fetchFeed(workshopId, limit = 100)) {
-            is ServiceSuccess -> items = result.data.items.map { item ->
+            is ServiceSuccess -> items = result.data.items.filterIsInstance<InventoryItemDto>().map { item ->
                 InventoryMatchCandidate(
-                    id = item.id,
-                    name = item.name,
-                    unit = PhoneMapper.toMeasureUnit(item.unit),
-                    currentQty = item.currentQty,
+                    item.id,
+                    item.name,
+                    PhoneMapper.map(item.unit),
+                    item.currentQty,
                 )
             }
             is ServiceError -> Unit
@@ -251,7 +255,7 @@ class PaymentViewModel : ViewModel() {
     suspend fun applyCoupon() {
         val workshopId = dataSource.activeWorkshopId() ?: return
         val membership = dataSource
-            .fetchMemberships()
+            .listMemberships()
             .firstOrNull { it.workshopId == workshopId }
         val features = CarCatalog.intervalFor(membership?.businessType)
         // Workshops without packages get an empty list, but the odometer flag is still applied.
@@ -282,7 +286,7 @@ class PaymentViewModel : ViewModel() {
             return
         }
         viewModelScope.launch {
-            parseListing(text)
+            parseListingCoroutine(text)
         }
     }
 
@@ -296,7 +300,7 @@ class PaymentViewModel : ViewModel() {
         state.update {
             it.copy(
                 isLoading = false,
-                status = if (it.parsed != null) ListingStatus.Review else ListingStatus.Idle,
+                status = if (it.parsed != null) VoiceStage.Review else VoiceStage.Idle,
                 errorMessage = message,
             )
         }
@@ -304,7 +308,62 @@ class PaymentViewModel : ViewModel() {
 
     fun refresh() {
         viewModelScope.launch {
-            refreshData()
+            loadSuggestions()
+            applyCoupon()
+        }
+    }
+
+    /**
+     * The static entries the Java continuations (CustomerSaveContinuation, DraftSaveContinuation,
+     * InventoryItemSaveContinuation, StockSaveContinuation, VisitSaveContinuation) resume through:
+     * each runs the suspend function on the given continuation. A null token means the active
+     * workshop; a null draft the one the continuation holds.
+     */
+    companion object {
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun applyCoupon(owner: PaymentViewModel, continuation: Continuation<*>): Any? {
+            val block: suspend () -> Any? = { owner.applyCoupon() }
+            return (block as (Continuation<Any?>) -> Any?).invoke(continuation as Continuation<Any?>)
+        }
+
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun loadSuggestions(owner: PaymentViewModel, continuation: Continuation<*>): Any? {
+            val block: suspend () -> Any? = { owner.loadSuggestions() }
+            return (block as (Continuation<Any?>) -> Any?).invoke(continuation as Continuation<Any?>)
+        }
+
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun verifyPhone(owner: PaymentViewModel, token: String?, draft: VoiceCustomerDraft?, continuation: Continuation<*>): Any? {
+            val target = draft ?: throw IllegalStateException("no customer draft to save")
+            val block: suspend () -> Any? = {
+                (token ?: owner.dataSource.activeWorkshopId())?.let { owner.verifyPhone(it, target) }
+            }
+            return (block as (Continuation<Any?>) -> Any?).invoke(continuation as Continuation<Any?>)
+        }
+
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun submitAmount(owner: PaymentViewModel, token: String?, draft: VoiceStockDraft?, continuation: Continuation<*>): Any? {
+            val target = draft ?: (continuation as? StockSaveContinuation)?.stock
+                ?: throw IllegalStateException("no stock draft to save")
+            val block: suspend () -> Any? = {
+                (token ?: owner.dataSource.activeWorkshopId())?.let { owner.submitAmount(it, target) }
+            }
+            return (block as (Continuation<Any?>) -> Any?).invoke(continuation as Continuation<Any?>)
+        }
+
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun submitOrder(owner: PaymentViewModel, token: String?, draft: VoiceVisitDraft?, continuation: Continuation<*>): Any? {
+            val target = draft ?: (continuation as? VisitSaveContinuation)?.visit
+                ?: throw IllegalStateException("no visit draft to save")
+            val block: suspend () -> Any? = {
+                (token ?: owner.dataSource.activeWorkshopId())?.let { owner.submitOrder(it, target) }
+            }
+            return (block as (Continuation<Any?>) -> Any?).invoke(continuation as Continuation<Any?>)
         }
     }
 }

@@ -714,4 +714,21 @@ public abstract class TextParser {
         String replaceAll3 = matcher3.replaceAll(" ");
         return r3.j_2.J0(replaceAll3).toString();
     }
+
+    /**
+     * Service wording by package key (CarCatalog.servicePackages' keys), in the order the voice
+     * parser tries them (app.voice.parseListingCoroutine): a spoken "تعویض روغن" picks the
+     * oil-change package, "لنت" the front brakes, and so on. The first key hit wins.
+     */
+    public static final Map<String, List<kotlin.text.Regex>> servicePatterns = servicePatternTable();
+
+    private static Map<String, List<kotlin.text.Regex>> servicePatternTable() {
+        Map<String, List<kotlin.text.Regex>> table = new java.util.LinkedHashMap<>();
+        table.put("oil-change", java.util.Arrays.asList(new kotlin.text.Regex("تعویض\\s*روغن"), new kotlin.text.Regex("روغن\\s*(?:موتور|عوض)")));
+        table.put("filters", java.util.Arrays.asList(new kotlin.text.Regex("فیلتر\\s*(?:هوا|کابین|بنزین|ها)")));
+        table.put("periodic", java.util.Arrays.asList(new kotlin.text.Regex("سرویس\\s*(?:دوره|کامل)")));
+        table.put("front-brake", java.util.Arrays.asList(new kotlin.text.Regex("لنت(?:\\s*جلو)?")));
+        table.put("spark-plugs", java.util.Arrays.asList(new kotlin.text.Regex("شمع")));
+        return table;
+    }
 }
