@@ -9,15 +9,15 @@ import model.BaseEvent
  * service packages and whether it records odometer readings, and the last error.
  */
 data class ParseUiState(
-    val isLoading: Boolean = false,
-    val isListening: Boolean = false,
-    val transcript: String = "",
-    val status: VoiceStage = VoiceStage.Idle,
-    val parsed: BaseEvent? = null,
-    val packages: List<ResolvedServicePackageDto> = emptyList(),
-    val odometerEnabled: Boolean = false,
-    val errorMessage: String? = null,
-    val isSubmitting: Boolean = false,
+    @JvmField val isLoading: Boolean = false,
+    @JvmField val isListening: Boolean = false,
+    @JvmField val transcript: String = "",
+    @JvmField val status: VoiceStage = VoiceStage.Idle,
+    @JvmField val parsed: BaseEvent? = null,
+    @JvmField val packages: List<ResolvedServicePackageDto> = emptyList(),
+    @JvmField val odometerEnabled: Boolean = false,
+    @JvmField val errorMessage: String? = null,
+    @JvmField val isSubmitting: Boolean = false,
 ) {
     companion object {
         /**
