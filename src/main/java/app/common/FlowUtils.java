@@ -31,4 +31,10 @@ public final class FlowUtils {
         scaled.compress(Bitmap.CompressFormat.PNG, 100, output);
         return output.toByteArray();
     }
+
+    /**
+     * The visit waiting for its cardex form (FormViewModel2.job, SubmitFormAction): the visit body the
+     * visit form hands over before opening the cardex form; cleared once the visit is submitted.
+     */
+    public static app.data.dto.CreateVisitBody pendingJob;
 }

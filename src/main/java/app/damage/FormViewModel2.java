@@ -2,19 +2,15 @@ package app.damage;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import app.data.dto.CardexJobDto;
+import app.data.dto.CreateVisitBody;
 import app.datastore.FeedbackApi;
 import app.network.MultiHandler;
-import collections.EmptyList;
-import collections.EmptyMap;
 import W2.B_2;
-import common.FlowUtils;
+import app.common.FlowUtils;
 import u3.x_2;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
-import intrinsics.Intrinsics;
-import json.JsonElement;
-import json.JsonImpl;
+import kotlinx.serialization.json.JsonElement;
 import app.feedback.FeedbackFactory;
 
 import java.util.LinkedHashMap;
@@ -23,29 +19,29 @@ import java.util.Map;
 public final class FormViewModel2 extends ViewModel {
     public final MultiHandler mutex;
     public final FeedbackApi photoLauncher;
-    public final MutableStateFlow uiState;
-    public final MutableStateFlow state;
-    public CardexJobDto job;
+    public final MutableStateFlow<FormUiState2> uiState;
+    public final MutableStateFlow<FormUiState2> state;
+    public CreateVisitBody job;
 
     public FormViewModel2() {
-        this.mutex = FeedbackFactory.b();
-        this.photoLauncher = FeedbackFactory.c();
+        this.mutex = FeedbackFactory.multiHandler();
+        this.photoLauncher = FeedbackFactory.feedbackApi();
         // Starts in loading with no schema, answers, photos or signature.
-        FormUiState2 formUiState2 = new FormUiState2(true, false, null, null, EmptyMap.f, EmptyList.f, null, null);
+        FormUiState2 formUiState2 = new FormUiState2(true, false, null, null, W2.w.f, W2.v_2.f, null, null);
         this.uiState = StateFlowKt.MutableStateFlow(formUiState2);
         // Both names refer to the same flow, so readers and writers share every update.
         this.state = this.uiState;
-        this.job = FlowUtils.h;
+        this.job = FlowUtils.pendingJob;
         // Loading starts at once in the view-model scope and stops when the view model is cleared.
-        x_2.s(ViewModelKt.getViewModelScope(this), null, null, new ImageSourceLoader(this, null), 3);
+        x_2.s(ViewModelKt.getViewModelScope(this), null, null, new ImageSourceLoader(this), 3);
     }
 
     public final void setAnswer(String str, JsonElement jsonElement) {
         MutableStateFlow mutableStateFlow;
         Object value;
         FormUiState2 formUiState2;
-        Intrinsics.f(str, "fieldId");
-        Intrinsics.f(jsonElement, "value");
+        j3.j_2.f(str, "fieldId");
+        j3.j_2.f(jsonElement, "value");
         // Compare-and-set loop: if another update lands between read and write, it retries on the
         // newer state so neither change is lost.
         do {
@@ -53,14 +49,14 @@ public final class FormViewModel2 extends ViewModel {
             value = mutableStateFlow.getValue();
             FormUiState2 formUiState22 = (FormUiState2) value;
             Map map = formUiState22.answers;
-            JsonImpl jsonFormat = AnswerReaders.json;
-            Intrinsics.f(map, "<this>");
+            I3.p_2 jsonFormat = AnswerReaders.json;
+            j3.j_2.f(map, "<this>");
             LinkedHashMap updatedAnswers = B_2.h0(map);
             updatedAnswers.put(str, jsonElement);
             // Mask 235 keeps every field but error and answers: error becomes null and the answers
             // are replaced.
             formUiState2 = FormUiState2.copy$default(formUiState22, false, null, null, updatedAnswers, null, null, null, 235);
-        } while (!mutableStateFlow.k(value, formUiState2));
+        } while (!mutableStateFlow.compareAndSet(value, formUiState2));
     }
 
     public final void reportError() {
@@ -72,7 +68,7 @@ public final class FormViewModel2 extends ViewModel {
             mutableStateFlow = this.uiState;
             value = mutableStateFlow.getValue();
             formUiState2 = (FormUiState2) value;
-        } while (!mutableStateFlow.k(value, FormUiState2.copy$default(formUiState2, false, "\u0647\u06cc\u0686 \u0628\u0631\u0646\u0627\u0645\u0647\u0654 \u0627\u0646\u062a\u062e\u0627\u0628 \u0639\u06a9\u0633 \u0631\u0648\u06cc \u062f\u0633\u062a\u06af\u0627\u0647 \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f", null, null, null, null, null, 251)));
+        } while (!mutableStateFlow.compareAndSet(value, FormUiState2.copy$default(formUiState2, false, "\u0647\u06cc\u0686 \u0628\u0631\u0646\u0627\u0645\u0647\u0654 \u0627\u0646\u062a\u062e\u0627\u0628 \u0639\u06a9\u0633 \u0631\u0648\u06cc \u062f\u0633\u062a\u06af\u0627\u0647 \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f", null, null, null, null, null, 251)));
     }
 
     public final void setSignature(String str) {
@@ -84,6 +80,6 @@ public final class FormViewModel2 extends ViewModel {
             mutableStateFlow = this.uiState;
             value = mutableStateFlow.getValue();
             formUiState2 = (FormUiState2) value;
-        } while (!mutableStateFlow.k(value, FormUiState2.copy$default(formUiState2, false, null, null, null, null, str, null, 187)));
+        } while (!mutableStateFlow.compareAndSet(value, FormUiState2.copy$default(formUiState2, false, null, null, null, null, str, null, 187)));
     }
 }

@@ -3,7 +3,7 @@ package app.damage
 import app.data.request.CreatePurchaseLineBody
 import app.data.result.ServiceError
 import app.data.result.ServiceSuccess
-import app.util.InvalidFormatException
+import kotlin.NoWhenBranchMatchedException as InvalidFormatException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 

@@ -71,4 +71,7 @@ class FeedbackApi(val context: Context) {
     suspend fun getSessionToken(): String? = getWorkshopId()
 
     suspend fun currentCode(): String? = getWorkshopId()
+
+    /** The active workshop id, under the name the cardex form's loader (app.damage.ImageSourceLoader) reads. */
+    suspend fun fetchFeedbackText(): String? = getWorkshopId()
 }

@@ -575,4 +575,7 @@ class MultiHandler(
 
     /** One page of `limit` inventory items, unfiltered (fetchFeed with a limit). */
     suspend fun fetchFeed(workshopId: String, limit: Int) = this.call { api -> api.listInventory(workshopId, null, null, null, null, 1, limit) }
+
+    /** w5voice: the workshop's cardex template (app.damage.ImageSourceLoader), typed. */
+    suspend fun executeRequest(request: app.data.request.CreatePurchaseLineBody) = this.call { api -> api.getCardexTemplate(request.imageUrl) }
 }
