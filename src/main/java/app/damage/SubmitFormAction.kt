@@ -8,7 +8,8 @@ import app.data.remote.SubmitVisitCall
 import app.garage.model.PersianFormatter
 import app.data.result.ServiceError
 import app.data.result.ServiceSuccess
-import app.session.FlowUtils
+import app.common.FlowUtils
+import app.data.dto.CreateVisitBody
 import kotlinx.coroutines.flow.update
 
 class SubmitFormAction(private val state: FormViewModel2) {
@@ -42,12 +43,12 @@ class SubmitFormAction(private val state: FormViewModel2) {
         updateUi { it.copy(saving = true, error = null) }
         val current = state.uiState.value
         val answers = current.answers
-        val photoPayloads = current.photos.map { CardexPhotoUploadDto(base64 = it.base64) }
-        var payment = job.copy(payment = CreateVisitCardexBody(answers = answers, signatureBase64 = sig, photos = photoPayloads))
+        val photoPayloads = current.photos.filterIsInstance<PhotoItem>().map { CardexPhotoUploadDto(it.base64) }
+        var payment = CreateVisitBody.copy(job, null, CreateVisitCardexBody(answers, sig, ArrayList(photoPayloads)), 32)
         // Take the odometer from the form's numeric odometer field when the job has none
         if (payment.odometer == null) {
             val odometerField = schema.sections
-                .flatMap { it.fields }
+                .flatMap { it.fields.filterIsInstance<CardexFieldDto>() }
                 .firstOrNull { it.type == "NUMBER" && (it.id.contains("odometer") || it.label.contains("کیلومتر")) }
             if (odometerField != null) {
                 // Digits are normalized, then every non-digit is dropped, so "12,345 km" gives
@@ -55,7 +56,7 @@ class SubmitFormAction(private val state: FormViewModel2) {
                 // unset.
                 val raw = PersianFormatter.normalizeDigits(AnswerReaders.getNumberOrText(answers, odometerField.id))
                     .filter { it.isDigit() }
-                raw.toIntOrNull()?.let { payment = payment.copy(odometer = it) }
+                raw.toIntOrNull()?.let { payment = CreateVisitBody.copy(payment, it, null, 32768) }
             }
         }
 
@@ -78,11 +79,11 @@ class SubmitFormAction(private val state: FormViewModel2) {
     }
 
     private fun sectionError(section: CardexSectionDto, value: FormUiState2): String? {
-        val schema = section.fields.firstNotNullOfOrNull { fieldError(it, value.answers) }
+        val schema = section.fields.filterIsInstance<CardexFieldDto>().firstNotNullOfOrNull { fieldError(it, value.answers as Map<String, Any?>) }
         if (schema != null) return schema
         // A required photos field is met by any photo on the form, not by photos tied to that
         // field.
-        val schema2 = section.fields.firstOrNull { it.type == "PHOTOS" && it.required }
+        val schema2 = section.fields.filterIsInstance<CardexFieldDto>().firstOrNull { it.type == "PHOTOS" && it.required }
         return if (schema2 != null && value.photos.isEmpty()) "حداقل یک عکس لازم است" else null
     }
 

@@ -578,4 +578,7 @@ class MultiHandler(
 
     /** w5voice: the workshop's cardex template (app.damage.ImageSourceLoader), typed. */
     suspend fun executeRequest(request: app.data.request.CreatePurchaseLineBody) = this.call { api -> api.getCardexTemplate(request.imageUrl) }
+
+    /** w5voice: a visit with its cardex (app.damage.SubmitFormAction), typed. */
+    suspend fun executeRequest(request: app.data.remote.SubmitVisitCall) = this.call { api -> api.createVisit(request.s, request.payment) }
 }
