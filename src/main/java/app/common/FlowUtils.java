@@ -33,6 +33,26 @@ public final class FlowUtils {
     }
 
     /**
+     * Re-encodes a picked photo as JPEG (quality 85) for the cardex form's photos
+     * (app.damage.ReadPhotoBase64), scaled down like the logo's path so the longer side is at most
+     * 512 pixels (never enlarged, no side below 1). Returns null when the bytes do not decode as an
+     * image.
+     */
+    public static byte[] toJpegBytes(byte[] source) {
+        Bitmap bitmap = BitmapFactory.decodeByteArray(source, 0, source.length);
+        if (bitmap == null) {
+            return null;
+        }
+        float scale = Math.min(1.0f, 512f / Math.max(bitmap.getWidth(), bitmap.getHeight()));
+        int width = Math.max(1, (int) (bitmap.getWidth() * scale));
+        int height = Math.max(1, (int) (bitmap.getHeight() * scale));
+        Bitmap scaled = Bitmap.createScaledBitmap(bitmap, width, height, true);
+        ByteArrayOutputStream output = new ByteArrayOutputStream();
+        scaled.compress(Bitmap.CompressFormat.JPEG, 85, output);
+        return output.toByteArray();
+    }
+
+    /**
      * The visit waiting for its cardex form (FormViewModel2.job, SubmitFormAction): the visit body the
      * visit form hands over before opening the cardex form; cleared once the visit is submitted.
      */

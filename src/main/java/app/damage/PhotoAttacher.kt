@@ -16,7 +16,7 @@ class PhotoAttacher(
     override suspend fun invoke(scope: CoroutineScope) {
         val state = session.uiState
         // Photo limit comes from the schema's PHOTOS field, 8 when not configured
-        val maxPhotos = state.value.schema?.sections?.flatMap { it.fields }
+        val maxPhotos = state.value.schema?.sections?.flatMap { it.fields.filterIsInstance<app.data.dto.CardexFieldDto>() }
             ?.find { it.type == "PHOTOS" }?.config?.maxCount ?: 8
         val initial = state.value
 
@@ -27,7 +27,7 @@ class PhotoAttacher(
             return
         }
         // A null payload means reading or compression failed, so nothing is added.
-        val payload = withContext(Dispatchers.IO, ReadPhotoBase64(resolver, uri))
+        val payload = withContext(Dispatchers.IO, ReadPhotoBase64(resolver, uri, null) as suspend CoroutineScope.() -> String?)
         if (payload == null) {
             state.update { it.copy(error = "خواندن یا فشرده\u200cسازی عکس ناموفق بود") }
             return
@@ -36,7 +36,7 @@ class PhotoAttacher(
         // The limit is checked again here because the photos or schema may have changed while the
         // file was read on the IO dispatcher.
         state.update { s ->
-            val max = s.schema?.sections?.flatMap { it.fields }
+            val max = s.schema?.sections?.flatMap { it.fields.filterIsInstance<app.data.dto.CardexFieldDto>() }
                 ?.find { it.type == "PHOTOS" }?.config?.maxCount ?: 8
             if (s.photos.size >= max) s.copy(error = "حداکثر $max عکس مجاز است")
             else s.copy(

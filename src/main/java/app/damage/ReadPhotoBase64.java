@@ -6,20 +6,15 @@ import android.util.Base64;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
-import imaging.ImageCodec;
-import R.CloseUtils;
-import R.StreamUtils;
+import app.common.FlowUtils;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import stdlib.Failure;
-import stdlib.ResultKt;
-import stdlib.Unit;
 
 import java.io.InputStream;
 
 /**
  * Coroutine body that turns a picked image URI into a Base64 string.
  */
-public final class ReadPhotoBase64 extends SuspendLambda implements Function2 {
+public final class ReadPhotoBase64 extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final ContentResolver $resolver;
     public final Uri $uri;
@@ -32,11 +27,11 @@ public final class ReadPhotoBase64 extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ReadPhotoBase64) n((Continuation) obj2, (CoroutineScope) obj)).r(Unit.a);
+        return ((ReadPhotoBase64) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation n(Continuation completion, Object obj) {
+    public final Continuation create(Object obj, Continuation completion) {
         ReadPhotoBase64 readPhotoBase64 = new ReadPhotoBase64(this.$resolver, this.$uri, completion);
         readPhotoBase64.L$0 = obj;
         return readPhotoBase64;
@@ -44,9 +39,9 @@ public final class ReadPhotoBase64 extends SuspendLambda implements Function2 {
 
     // Reads the picked image, runs it through ImageCodec and returns it as Base64; null when anything fails.
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Object result;
-        ResultKt.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
         ContentResolver contentResolver = this.$resolver;
         Uri uri = this.$uri;
@@ -57,15 +52,15 @@ public final class ReadPhotoBase64 extends SuspendLambda implements Function2 {
             if (stream != null) {
                 byte[] bytes;
                 try {
-                    bytes = StreamUtils.G(stream);
+                    bytes = kotlin.io.ByteStreamsKt.readBytes(stream);
                 } catch (Throwable th) {
                     // The stream is closed before the failure goes on, so no read error leaves it
                     // open.
-                    CloseUtils.u(stream, th);
+                    kotlin.io.CloseableKt.closeFinally(stream, th);
                     throw th;
                 }
-                CloseUtils.u(stream, null);
-                byte[] encoded = ImageCodec.X(bytes);
+                kotlin.io.CloseableKt.closeFinally(stream, null);
+                byte[] encoded = FlowUtils.toJpegBytes(bytes);
                 // Flag 2 is NO_WRAP, so the string has no line breaks; a null from ImageCodec also
                 // gives null.
                 result = encoded != null ? Base64.encodeToString(encoded, 2) : null;
@@ -73,9 +68,9 @@ public final class ReadPhotoBase64 extends SuspendLambda implements Function2 {
                 result = null;
             }
         } catch (Throwable th) {
-            result = ResultKt.b(th);
+            result = V2.a_2.b(th);
         }
         // Any caught failure, from opening, reading or encoding, is reported as null.
-        return result instanceof Failure ? obj : result;
+        return result instanceof kotlin.Result.Failure ? obj : result;
     }
 }
