@@ -10,10 +10,10 @@ import android.net.Uri;
  */
 public final class ImagePickedCallback implements i3.c_2 {
     public final int variant;
-    public final ListingStatus listingStatus;
+    public final FormViewModel2 listingStatus;
     public final Context context;
 
-    public ImagePickedCallback(ListingStatus listingStatus, Context context, int variant) {
+    public ImagePickedCallback(FormViewModel2 listingStatus, Context context, int variant) {
         this.variant = variant;
         this.listingStatus = listingStatus;
         this.context = context;
@@ -31,8 +31,8 @@ public final class ImagePickedCallback implements i3.c_2 {
                 if (uri != null) {
                     ContentResolver contentResolver = this.context.getContentResolver();
                     j3.j_2.e(contentResolver, "getContentResolver(...)");
-                    ListingStatus listingStatus = this.listingStatus;
-                    u3.x_2.s(androidx.lifecycle.S_2.i(listingStatus), null, null, new PhotoAttacher(listingStatus, contentResolver, uri, null), 3);
+                    FormViewModel2 listingStatus = this.listingStatus;
+                    u3.x_2.s(androidx.lifecycle.S_2.i(listingStatus), null, null, new PhotoAttacher(listingStatus, contentResolver, uri), 3);
                 }
                 unit = V2.z_2.a;
                 return unit;
@@ -40,8 +40,8 @@ public final class ImagePickedCallback implements i3.c_2 {
                 if (uri != null) {
                     ContentResolver contentResolver2 = this.context.getContentResolver();
                     j3.j_2.e(contentResolver2, "getContentResolver(...)");
-                    ListingStatus listingStatus2 = this.listingStatus;
-                    u3.x_2.s(androidx.lifecycle.S_2.i(listingStatus2), null, null, new PhotoAttacher(listingStatus2, contentResolver2, uri, null), 3);
+                    FormViewModel2 listingStatus2 = this.listingStatus;
+                    u3.x_2.s(androidx.lifecycle.S_2.i(listingStatus2), null, null, new PhotoAttacher(listingStatus2, contentResolver2, uri), 3);
                 }
                 unit = V2.z_2.a;
                 return unit;
