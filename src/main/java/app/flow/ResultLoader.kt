@@ -38,7 +38,7 @@ internal class ResultLoader(
                             oilNote = "",
                             oilBrand = parsedOilChange?.brand ?: lookupData.lastOilBrand ?: currentState.oilBrand,
                             oilModel = parsedOilChange?.model ?: lookupData.lastOilModel ?: currentState.oilModel,
-                            serviceRows = detailDto.services.map { s ->
+                            serviceRows = detailDto.serviceLines.map { s ->
                                 EditableService(
                                     id = null,
                                     serviceCatalogItemId = s.serviceCatalogItemId,
@@ -47,7 +47,7 @@ internal class ResultLoader(
                                     qty = if (s.qty == s.qty.toLong().toDouble()) s.qty.toLong().toString() else s.qty.toString()
                                 )
                             },
-                            partRows = detailDto.parts.map { p ->
+                            partRows = detailDto.partLines.map { p ->
                                 EditablePart(
                                     id = null,
                                     inventoryItemId = p.inventoryItemId,

@@ -39,14 +39,14 @@ internal class SearchLoader(private val viewModel: VisitViewModel2) {
             emptyList()
         }
 
-        val recentComplaints = viewModel.repository.loadProfile(workshopId).getOrNull() ?: emptyList()
+        val recentComplaints = viewModel.repository.serviceCatalog(workshopId).getOrNull() ?: emptyList()
 
         val lookupResult = viewModel.repository.executeRequest(SearchRequest(workshopId))
         // A failed lookup counts as not required.
         val isRequireCardex = lookupResult.getOrNull()?.requireCardex == true
 
         // Pages 1..10 with 100 items each; stops early when the server reports no more pages.
-        var serviceCatalogItems = listOf<EditablePart>()
+        var serviceCatalogItems = listOf<Any?>()
         for (i in 1..10) {
             val response = viewModel.repository.fetchFeed(
                 workshopId = workshopId,
@@ -67,7 +67,7 @@ internal class SearchLoader(private val viewModel: VisitViewModel2) {
             currentState.copy(
                 conductedByOptions = mechanicNames,
                 recentComplaints = recentComplaints,
-                parts = serviceCatalogItems,
+                inventory = serviceCatalogItems,
                 isCardexRequired = isRequireCardex
             )
         }
@@ -117,7 +117,7 @@ internal class SearchLoader(private val viewModel: VisitViewModel2) {
                         internalNote = data.internalNote ?: "",
                         status = data.status,
                         discount = if (data.discount > 0) data.discount.toString() else "",
-                        serviceRows = data.services.map { service ->
+                        serviceRows = data.serviceLines.map { service ->
                             EditableService(
                                 id = service.id,
                                 serviceCatalogItemId = service.serviceCatalogItemId,
@@ -126,7 +126,7 @@ internal class SearchLoader(private val viewModel: VisitViewModel2) {
                                 qty = if (service.qty == service.qty.toLong().toDouble()) service.qty.toLong().toString() else service.qty.toString()
                             )
                         },
-                        partRows = data.parts.map { part ->
+                        partRows = data.partLines.map { part ->
                             EditablePart(
                                 id = part.id,
                                 inventoryItemId = part.inventoryItemId,

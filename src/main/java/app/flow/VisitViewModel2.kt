@@ -34,7 +34,7 @@ class VisitViewModel2 (handle: SavedStateHandle) : ViewModel() {
     var job: Job? = null
 
     init {
-        viewModelScope.launch { SearchLoader(this@VisitViewModel2) }
+        viewModelScope.launch { SearchLoader(this@VisitViewModel2).load() }
     }
 
     fun setNote(v: String) { state.update { it.copy(model = v) } }
@@ -42,7 +42,7 @@ class VisitViewModel2 (handle: SavedStateHandle) : ViewModel() {
     fun setEditable(value: Boolean) { state.update { it.copy(occurredYesterday = value) } }
 
     fun refresh() {
-        viewModelScope.launch { DetailLoader(this@VisitViewModel2) }
+        viewModelScope.launch { DetailLoader(this@VisitViewModel2).load() }
     }
 
     /**
@@ -99,10 +99,10 @@ class VisitViewModel2 (handle: SavedStateHandle) : ViewModel() {
      * quantity counts as 0.
      */
     fun getStockWarnings(): List<String> = state.value.run {
-        parts.mapNotNull { part ->
+        partList.mapNotNull { part ->
             val id = part.inventoryId ?: return@mapNotNull null
             if (part.source != "STOCK") return@mapNotNull null
-            inventory.find { it.id == id }?.let {
+            inventoryList.find { it.id == id }?.let {
                 val req = part.qty.normalizeDigits().toDoubleOrNull() ?: 0.0
                 // The 0.0001 margin absorbs rounding, e.g. stock 2 against a need of 2.00005 gives
                 // no warning.
@@ -119,10 +119,10 @@ class VisitViewModel2 (handle: SavedStateHandle) : ViewModel() {
         state.value.discount.filter(Char::isDigit).toLongOrNull() ?: 0L
 
     fun getServiceTotal(): Long =
-        state.value.services.sumOf { lineTotal(it.price, it.qty) }
+        state.value.serviceList.sumOf { lineTotal(it.price, it.qty) }
 
     fun getPartsTotal(): Long =
-        state.value.parts.sumOf { lineTotal(it.unitPrice, it.qty) }
+        state.value.partList.sumOf { lineTotal(it.unitPrice, it.qty) }
 
     /**
      * Never negative: 100 + 50 - 200 gives 0.
@@ -134,7 +134,7 @@ class VisitViewModel2 (handle: SavedStateHandle) : ViewModel() {
      * Names are compared after trimming and are case-sensitive; each repeated name is listed once.
      */
     fun getDuplicateNames(): List<String> =
-        state.value.services
+        state.value.serviceList
             .map { it.name.trim() }
             .filter(String::isNotBlank)
             .groupingBy { it }
@@ -144,13 +144,13 @@ class VisitViewModel2 (handle: SavedStateHandle) : ViewModel() {
             .toList()
 
     // Rebuilds the public note from the entered work, oil and odometer; skipped while [initialized] is set.
-    private fun UiState.withSummary(): UiState {
+    fun UiState.withSummary(): UiState {
         if (initialized) return this
         // Overflowing Int gives no odometer; larger valid values are capped, e.g. 3500000 shows as
         // 2000000.
         val odometerValue = if (showOdometer) odometer.normalizeDigits().filter(Char::isDigit).toIntOrNull()?.let { if (it > MAX_DISPLAY_ODOMETER) MAX_DISPLAY_ODOMETER else it } else null
-        val labors = services.map { it.name }
-        val materials = parts.map { it.name }
+        val labors = serviceList.map { it.name }
+        val materials = partList.map { it.name }
         val manualTitle = packageTitle.orEmpty().trim()
         val uniqueLabors = labors.map(String::trim).filter(String::isNotEmpty).distinct()
         val uniqueMaterials = materials.map(String::trim).filter(String::isNotEmpty).distinct()

@@ -557,4 +557,17 @@ class MultiHandler(
     suspend fun executeRequest(request: app.data.request.SendQueryRequest) = this.call { api -> api.updateReminder(request.token, request.title, app.data.dto.PatchReminderBody(request.suffix)) }
 
     suspend fun executeRequest(request: app.data.request.FetchQueryRequest) = this.call { api -> api.notifyReminder(request.bearer, request.token) }
+
+    // w5v2: the visit form's loads (app/flow SearchLoader, DetailLoader, ResultLoader), typed.
+    suspend fun executeRequest(request: app.network.requests.ProfileFormState) = this.call { api -> api.listPackages(request.workshopId, null) }
+
+    suspend fun executeRequest(request: app.network.requests.SearchRequest) = this.call { api -> api.getWorkshop(request.workshopId) }
+
+    suspend fun executeRequest(request: app.network.requests.VisitRequest) = this.call { api -> api.getVisit(request.workshopId, request.visitId) }
+
+    suspend fun executeRequest(request: app.network.requests.VehicleLookupRequest) = this.call { api -> api.lookupVehicle(request.workshopId, request.plateText) }
+
+    suspend fun fetchFeed(workshopId: String, page: Int, pageSize: Int) = this.call { api -> api.listInventory(workshopId, null, null, null, null, page, pageSize) }
+
+    suspend fun serviceCatalog(workshopId: String) = this.call { api -> api.listServices(workshopId, null, null) }
 }
