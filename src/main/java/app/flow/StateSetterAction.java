@@ -20,13 +20,13 @@ public final class StateSetterAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.viewModel.selectService(null);
+                this.viewModel.addParty(null);
                 return Unit.INSTANCE;
             case 1:
-                this.viewModel.setExpanded(false);
+                this.viewModel.setEditable(false);
                 return Unit.INSTANCE;
             default:
-                this.viewModel.setExpanded(true);
+                this.viewModel.setEditable(true);
                 return Unit.INSTANCE;
         }
     }
