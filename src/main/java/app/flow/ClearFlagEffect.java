@@ -13,12 +13,12 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
-import base.Result;
+import kotlin.ResultKt;
 
 /**
  * Effect that consumes the navigateToCardex flag, then calls onDone.
  */
-public final class ClearFlagEffect extends SuspendLambda implements Function2 {
+public final class ClearFlagEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 onDone;
     public final Q.Z_2 stateHolder;
     public final VisitViewModel2 viewModel;
@@ -33,21 +33,21 @@ public final class ClearFlagEffect extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         CoroutineScope coroutineScope = (CoroutineScope) p0;
-        ClearFlagEffect clearFlagEffect = (ClearFlagEffect) create((Continuation) p1, coroutineScope);
+        ClearFlagEffect clearFlagEffect = (ClearFlagEffect) create(coroutineScope, (Continuation) p1);
         Unit unit = Unit.INSTANCE;
         clearFlagEffect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object p1) {
+    public final Continuation create(Object p1, Continuation continuation) {
         Q.Z_2 stateHolder = this.stateHolder;
         return new ClearFlagEffect(this.viewModel, this.onDone, stateHolder, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object p0) {
-        Result.throwOnFailure(p0);
+        ResultKt.throwOnFailure(p0);
         // The flag is read from the compose state holder, while the write below goes to the view
         // model's state flow.
         if (((UiState) this.stateHolder.getValue()).navigateToCardex) {
@@ -59,7 +59,7 @@ public final class ClearFlagEffect extends SuspendLambda implements Function2 {
             do {
                 state = visitViewModel2.state;
             } while (!state.compareAndSet(value = state.getValue(),
-                    UiState.copy((UiState) value, false, null, false, null, null, null, null, null, null, null, null, null, null,
+                    UiState.copy$default((UiState) value, false, null, false, null, null, null, null, null, null, null, null, null, null,
                     null, false, false, null, null, null, null, null, null, null, null, false, false, null, null, null,
                     null, null, null, null, null, false, null, null, false, false, -1, 127)));
             // Runs only after the new state is stored and only while the flag was set, so one run
