@@ -6,12 +6,12 @@ import j3.j_2;
 
 /** Per-row part editor: copies item with one field replaced and stores it at its slot. */
 public final class FieldUpdater implements c_2 {
-    public final MarketerState model;
+    public final VisitViewModel2 model;
     public final int slot;
     public final EditablePart item;
     public final int kind;
 
-    public FieldUpdater(MarketerState model, int slot, EditablePart item, int kind) {
+    public FieldUpdater(VisitViewModel2 model, int slot, EditablePart item, int kind) {
         this.kind = kind;
         this.model = model;
         this.slot = slot;

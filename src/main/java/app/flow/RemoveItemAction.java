@@ -9,11 +9,11 @@ import flow.P_2;
 
 /** Removes the service or part row at an index from the editor list. */
 public final class RemoveItemAction implements a_2 {
-    public final MarketerState model;
+    public final VisitViewModel2 model;
     public final int index;
     public final int kind;
 
-    public RemoveItemAction(MarketerState model, int index, int kind) {
+    public RemoveItemAction(VisitViewModel2 model, int index, int kind) {
         this.kind = kind;
         this.model = model;
         this.index = index;
@@ -27,7 +27,7 @@ public final class RemoveItemAction implements a_2 {
     public final Object b() {
         switch (this.kind) {
             case 0: {
-                MarketerState model = this.model;
+                VisitViewModel2 model = this.model;
                 P_2 flow;
                 Object current;
                 UiState state;
@@ -35,7 +35,7 @@ public final class RemoveItemAction implements a_2 {
                 // The filtered list is rebuilt from a fresh read on every pass. When flow.k
                 // rejects the update, nothing from the stale list carries into the retry.
                 do {
-                    flow = model.state;
+                    flow = P_2.of(model.state);
                     current = flow.getValue();
                     state = (UiState) current;
                     // -536870913 has every bit set except bit 29, which is the services argument
@@ -60,17 +60,17 @@ public final class RemoveItemAction implements a_2 {
                         i=i2;
                     }
                 } while (!flow.k(current,
-                        model.withSummary(UiState.copy(state, false, null, false, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, false, false, null, null, null, list, null, null, null, null, false, null, null, false, false, -536870913, 255))));
+                        model.withSummary(UiState.copy$default(state, false, null, false, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, false, false, null, null, null, list, null, null, null, null, false, null, null, false, false, -536870913, 255))));
                 return z_2.a;
             }
             default: {
-                MarketerState model = this.model;
+                VisitViewModel2 model = this.model;
                 P_2 flow;
                 Object current;
                 UiState state;
                 ArrayList list;
                 do {
-                    flow = model.state;
+                    flow = P_2.of(model.state);
                     current = flow.getValue();
                     state = (UiState) current;
                     // This works like kind 0 but over parts. Its mask, -1073741825, clears only
@@ -92,7 +92,7 @@ public final class RemoveItemAction implements a_2 {
                         i=i2;
                     }
                 } while (!flow.k(current,
-                        model.withSummary(UiState.copy(state, false, null, false, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, false, false, null, null, null, null, list, null, null, null, false, null, null, false, false, -1073741825, 255))));
+                        model.withSummary(UiState.copy$default(state, false, null, false, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, false, false, null, null, null, null, list, null, null, null, false, null, null, false, false, -1073741825, 255))));
                 return z_2.a;
             }
         }
