@@ -6,13 +6,13 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import V2.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
  * Calls the load callback if the signature flow has already finished.
  */
-public final class ReloadWhenReady extends SuspendLambda implements Function2 {
+public final class ReloadWhenReady extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 $loadVisit;
     public final Z_2 $signatureState;
 
@@ -25,14 +25,14 @@ public final class ReloadWhenReady extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        ReloadWhenReady reload = (ReloadWhenReady) n((Continuation) continuation, coroutineScope);
+        ReloadWhenReady reload = (ReloadWhenReady) create(coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         reload.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation n(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         Z_2 signatureState = this.$signatureState;
         return new ReloadWhenReady(this.$loadVisit, signatureState, continuation);
     }

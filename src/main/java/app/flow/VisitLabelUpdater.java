@@ -5,14 +5,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import V2.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import app.data.dto.VisitSummaryDto;
 
 /**
  * Copies the balance of the current visit into the visible label.
  */
-public final class VisitLabelUpdater extends SuspendLambda implements Function2 {
+public final class VisitLabelUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Z_2 $visitState;
     public final Z_2 $visibleLabel;
 
@@ -27,14 +27,14 @@ public final class VisitLabelUpdater extends SuspendLambda implements Function2 
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         // Builds a fresh instance through n and runs its body at once with Unit. Nothing here
         // suspends, so the work is finished before this returns.
-        VisitLabelUpdater updater = (VisitLabelUpdater) n((Continuation) continuation, coroutineScope);
+        VisitLabelUpdater updater = (VisitLabelUpdater) create(coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         updater.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation n(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new VisitLabelUpdater(this.$visitState, this.$visibleLabel, continuation);
     }
 
