@@ -585,4 +585,16 @@ class MultiHandler(
 
     /** w5voice: a visit with its cardex (app.damage.SubmitFormAction), typed. */
     suspend fun executeRequest(request: app.data.remote.SubmitVisitCall) = this.call { api -> api.createVisit(request.s, request.payment) }
+    // w5v2: the visit form's loads (app/flow SearchLoader, DetailLoader, ResultLoader), typed.
+    suspend fun executeRequest(request: app.network.requests.ProfileFormState) = this.call { api -> api.listPackages(request.workshopId, null) }
+
+    suspend fun executeRequest(request: app.network.requests.SearchRequest) = this.call { api -> api.getWorkshop(request.workshopId) }
+
+    suspend fun executeRequest(request: app.network.requests.VisitRequest) = this.call { api -> api.getVisit(request.workshopId, request.visitId) }
+
+    suspend fun executeRequest(request: app.network.requests.VehicleLookupRequest) = this.call { api -> api.lookupVehicle(request.workshopId, request.plateText) }
+
+    suspend fun fetchFeed(workshopId: String, page: Int, pageSize: Int) = this.call { api -> api.listInventory(workshopId, null, null, null, null, page, pageSize) }
+
+    suspend fun serviceCatalog(workshopId: String) = this.call { api -> api.listServices(workshopId, null, null) }
 }
