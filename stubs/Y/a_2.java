@@ -3,7 +3,8 @@
 // is a kotlin Function2..Function6 real Compose can invoke as a composable lambda; the code's own
 // invoke forms are k(composer, changed), i(p1, composer, changed), h(p1, p2, composer, changed).
 // Invoking hands on to the real lambda, which keeps its restart group and recompose scope; the block
-// gets its composer and scope arguments as Q.p_2.wrap gives them.
+// gets its composer and scope arguments as Q.p_2.wrap gives them. Both report the block's arity, as
+// Kotlin's arity-checked casts of function objects ask.
 package Y;
 
 import androidx.compose.runtime.Composer;
@@ -16,22 +17,36 @@ import kotlin.jvm.functions.Function6;
 
 public final class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
-        Function6<Object, Object, Object, Object, Object, Object, Object> {
+        Function6<Object, Object, Object, Object, Object, Object, Object>, kotlin.jvm.internal.FunctionBase<Object> {
     public final ComposableLambdaImpl a;
+    private int arity;
+
+    /** The block's arity (Kotlin's arity-checked casts ask for it). */
+    @Override
+    public int getArity() {
+        return arity;
+    }
 
     public a_2(int key, Object block, boolean tracked) {
         this.a = new ComposableLambdaImpl(key, tracked, new Block(block));
+        this.arity = kotlin.jvm.internal.TypeIntrinsics.getFunctionArity(block);
     }
 
     /** Sets the block the lambda runs (rememberComposableLambda does this on every pass). */
     public void update(Object block) {
         a.update(new Block(block));
+        this.arity = kotlin.jvm.internal.TypeIntrinsics.getFunctionArity(block);
     }
 
     /** The code's block as the real lambda runs it: the composer and scopes reach it as Q.p_2.wrap gives them. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    private static final class Block implements Function2, Function3, Function4, Function5, Function6 {
+    private static final class Block implements Function2, Function3, Function4, Function5, Function6, kotlin.jvm.internal.FunctionBase {
         private final Object block;
+
+        /** The wrapped block's arity, so Kotlin's arity-checked casts of the lambda's block pass. */
+        @Override public int getArity() {
+            return kotlin.jvm.internal.TypeIntrinsics.getFunctionArity(block);
+        }
 
         Block(Object block) {
             this.block = block instanceof Block ? ((Block) block).block : block;
