@@ -374,13 +374,8 @@ class LoginViewModel(
         if (event === AuthEvent.LoggedOut || event === AuthEvent.SessionExpired) backToPhone()
     }
 
-    /** The phone step's continue: an invalid number only shows its message, else the login hint is asked. */
+    /** The phone step's continue: SubmitAction's login kind (an invalid number only shows its message, else the login hint is asked). */
     fun submit(invalidPhoneMessage: String, serverNotFoundMessage: String, noPasswordMessage: String, phoneNotRegisteredMessage: String) {
-        val phone = mutableState.value.phone
-        if (!PersianFormatter.isMobileNumber(phone)) {
-            mutableState.update { it.copy(errorMessage = invalidPhoneMessage) }
-        } else if (!mutableState.value.isLoading) {
-            viewModelScope.launch { app.auth.LoginAction(this@LoginViewModel, phone, noPasswordMessage, serverNotFoundMessage, phoneNotRegisteredMessage)() }
-        }
+        app.payment.SubmitAction(this, invalidPhoneMessage, serverNotFoundMessage, noPasswordMessage, phoneNotRegisteredMessage, 3).b()
     }
 }

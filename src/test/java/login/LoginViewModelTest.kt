@@ -172,7 +172,7 @@ class LoginViewModelTest {
     }
 
     @Test
-    fun loginHintChoosesPasswordCodeOrUnknownNumber() {
+    fun loginHintChoosesPasswordCodeOrUnknownNumberAndSubmitRefusesABadNumber() {
         backend.user("09121110007").password = "secret-7"
         backend.user("09121110008").fullName = "مینا"
         fun hint(phone: String) = runBlocking { LoginAction(vm, phone, "کد فرستاده شد", networkMessage, "این شماره ثبت نشده است")() }
@@ -188,6 +188,14 @@ class LoginViewModelTest {
         hint("09121119999")
         assertEquals(LoginMode.PHONE, vm.state.value.step)
         assertEquals("این شماره ثبت نشده است", vm.state.value.errorMessage)
+        // The phone step's submit refuses a number that is no mobile number before asking the server.
+        vm.setPhone("12345678901")
+        vm.submit("شماره معتبر نیست", networkMessage, "کد فرستاده شد", "ثبت نشده")
+        assertEquals("شماره معتبر نیست", vm.state.value.errorMessage)
+        backend.user("09121110010").fullName = "رضا"
+        vm.setPhone("09121110010")
+        vm.submit("شماره معتبر نیست", networkMessage, "کد فرستاده شد", "ثبت نشده")
+        settle { vm.state.value.step == LoginMode.OTP }
     }
 
     @Test
