@@ -45,4 +45,61 @@ public final class I_2 {
                 (kotlin.jvm.functions.Function1<? super androidx.compose.ui.graphics.drawscope.DrawScope, kotlin.Unit>) onDraw,
                 y.ScopeWrap.real(composer), changed);
     }
+
+    /**
+     * The app's credential prompt (R8 merged it here; app code also names it BrandState.showDialog):
+     * shows the platform BiometricPrompt on activity with title and subtitle, allowing the device
+     * credential (PIN / pattern / password) beside biometrics. androidx.biometric is not in the build,
+     * so this stands in for it with android.hardware.biometrics.BiometricPrompt. onSuccess runs only
+     * after the system reports a successful check; onError gets the system's message (cancel, lockout,
+     * nothing enrolled, or no prompt on this Android version: below API 28 nothing can check the
+     * user, so it reports an error and never succeeds); onFailed runs for a rejected attempt (the
+     * prompt stays open).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void r(final android.app.Activity activity, String title, String subtitle,
+            final kotlin.jvm.functions.Function0 onSuccess, final kotlin.jvm.functions.Function1 onError,
+            final kotlin.jvm.functions.Function0 onFailed) {
+        if (android.os.Build.VERSION.SDK_INT < 28) {
+            onError.invoke("تأیید هویت روی این نسخه اندروید در دسترس نیست.");
+            return;
+        }
+        try {
+            java.util.concurrent.Executor executor = activity.getMainExecutor();
+            android.hardware.biometrics.BiometricPrompt.Builder builder = new android.hardware.biometrics.BiometricPrompt.Builder(activity)
+                    .setTitle(title);
+            if (subtitle != null) {
+                builder.setSubtitle(subtitle);
+            }
+            if (android.os.Build.VERSION.SDK_INT >= 30) {
+                builder.setAllowedAuthenticators(android.hardware.biometrics.BiometricManager.Authenticators.BIOMETRIC_WEAK
+                        | android.hardware.biometrics.BiometricManager.Authenticators.DEVICE_CREDENTIAL);
+            } else if (android.os.Build.VERSION.SDK_INT == 29) {
+                builder.setDeviceCredentialAllowed(true);
+            } else {
+                builder.setNegativeButton(activity.getString(android.R.string.cancel), executor,
+                        (dialog, which) -> onError.invoke(activity.getString(android.R.string.cancel)));
+            }
+            builder.build().authenticate(new android.os.CancellationSignal(), executor,
+                    new android.hardware.biometrics.BiometricPrompt.AuthenticationCallback() {
+                        @Override
+                        public void onAuthenticationSucceeded(android.hardware.biometrics.BiometricPrompt.AuthenticationResult result) {
+                            onSuccess.invoke();
+                        }
+
+                        @Override
+                        public void onAuthenticationError(int errorCode, CharSequence errString) {
+                            onError.invoke(errString == null ? null : errString.toString());
+                        }
+
+                        @Override
+                        public void onAuthenticationFailed() {
+                            onFailed.invoke();
+                        }
+                    });
+        } catch (RuntimeException e) {
+            // No prompt could be shown: the lock stays in force and the caller hears why.
+            onError.invoke(e.getMessage() == null ? e.toString() : e.getMessage());
+        }
+    }
 }

@@ -55,7 +55,7 @@ import N.r1_2;
 import N.u3_2;
 import N.y3_2;
 
-import N2.PurchaseListViewModel;
+import app.billing.PurchaseListViewModel;
 
 import O0.F_2;
 
@@ -196,7 +196,7 @@ public abstract class PagedScreens implements L0.e_2 {
                 vm = (a0_2) E_2.d(a0_2.class, owner, antonym, composer, false);
             }
             composer.q();
-            final Z_2 state = Q.d_2.v(vm.d, composer);
+            final Z_2 state = Q.d_2.v(vm.uiState, composer);
             G2_2.a(null, r_2.b, null, null, null, 0, 0L, 0L, DropdownComponents.LAYOUT_DEFAULTS, f_2.b(169090888, new Y_2(vm, onOpen, state, 0), composer), composer, 905969712, 253);
         }
         // When composer.t() gives a scope, it stores a block holding the same arguments and
@@ -229,7 +229,7 @@ public abstract class PagedScreens implements L0.e_2 {
                 vm = (PurchaseListViewModel) E_2.d(PurchaseListViewModel.class, owner, antonym, composer, false);
             }
             composer.q();
-            final Z_2 state = Q.d_2.v(vm.e, composer);
+            final Z_2 state = Q.d_2.v(vm.uiState, composer);
             G2_2.a(null, f_2.b(928812665, new A2.c_2(28, onBack), composer), null, null, null, 0, 0L, 0L, DropdownComponents.LAYOUT_DEFAULTS, f_2.b(-967186172, new Q_2(vm, onCreate, state, onOpen), composer), composer, 905969712, 253);
         }
         n0_2 scope = composer.t();
@@ -284,7 +284,7 @@ public abstract class PagedScreens implements L0.e_2 {
                 vm = (SearchViewModel) E_2.d(SearchViewModel.class, owner, antonym, composer, false);
             }
             composer.q();
-            final Z_2 state = Q.d_2.v(vm.e, composer);
+            final Z_2 state = Q.d_2.v(vm.uiState, composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             G2_2.a(null, f_2.b(128396188, new ScreenLambda(0, onBack), composer), null, null, null, 0, 0L, 0L, DropdownComponents.LAYOUT_DEFAULTS, f_2.b(-1475806169, new Y_2(7, vm, state, context, false), composer), composer, 905969712, 253);
         }
@@ -1041,7 +1041,7 @@ public abstract class PagedScreens implements L0.e_2 {
         if ((dirty & 1171) == 1170 && composer.B()) {
             composer.O();
         } else {
-            C2.b_2 palette = (C2.b_2) composer.k(C2.q_2.c);
+            app.ui.detail.AppColors palette = (app.ui.detail.AppColors) composer.k(app.ui.detail.LocalAppColors.local);
             composer.T(-482604596);
             Object cached = composer.K();
             if (cached == Q.l_2.a) {
@@ -1050,11 +1050,11 @@ public abstract class PagedScreens implements L0.e_2 {
             }
             x.k_2 interactionSource = (x.k_2) cached;
             composer.p(false);
-            q_2 cardModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.d(n_2.a, 1.0f), 56, 0.0f, 2), interactionSource, B2_2.b(j0.u_2.b(0.12f, palette.k)), false, null, onClick, 28);
-            E.d_2 cardShape = E.e_2.a(C2.c_2.c);
+            q_2 cardModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.d(n_2.a, 1.0f), 56, 0.0f, 2), interactionSource, B2_2.b(j0.u_2.b(0.12f, palette.selectionBorder)), false, null, onClick, 28);
+            E.d_2 cardShape = E.e_2.a(app.ui.detail.Dimens.cornerRadius);
             long cardColor = ((N.n0_2) composer.k(p0_2.a)).p;
             float elevation = 0;
-            Y2_2.a(cardModifier, cardShape, cardColor, 0L, elevation, elevation, R.G_2.f(1, palette.o), f_2.b(508271697, new G2.f_2(icon, palette, title, subtitle, 0), composer), composer, 12804096, 8);
+            Y2_2.a(cardModifier, cardShape, cardColor, 0L, elevation, elevation, R.G_2.f(1, palette.outline), f_2.b(508271697, new G2.f_2(icon, palette, title, subtitle, 0), composer), composer, 12804096, 8);
         }
         n0_2 scope = composer.t();
         if (scope != null) {
@@ -1069,7 +1069,7 @@ public abstract class PagedScreens implements L0.e_2 {
             composer.O();
         } else {
             S2_2 sheetState = T1_2.f(6, 2, composer, true);
-            C2.b_2 palette = (C2.b_2) composer.k(C2.q_2.c);
+            app.ui.detail.AppColors palette = (app.ui.detail.AppColors) composer.k(app.ui.detail.LocalAppColors.local);
             // (dirty >> 3) & 14 moves onEdit's slot 1 down to slot 0, matching its place as the
             // first argument of T1_2.a.
             T1_2.a(onEdit, null, sheetState, 0.0f, null, ((N.n0_2) composer.k(p0_2.a)).p, 0L, 0.0f, 0L, null, null, null, f_2.b(1965361771, new F2.o_2(onDelete, isActive, onToggle, onEdit), composer), composer, (dirty >> 3) & 14, 384, 4058);
@@ -1086,7 +1086,7 @@ public abstract class PagedScreens implements L0.e_2 {
         if ((dirty & 3) == 2 && composer.B()) {
             composer.O();
         } else {
-            Y2_2.a(androidx.compose.foundation.layout.c_2.d(n_2.a, 1.0f), E.e_2.a(C2.c_2.c), ((N.n0_2) composer.k(p0_2.a)).p, 0L, 0.0f, 0.0f, R.G_2.f(1, ((C2.b_2) composer.k(C2.q_2.c)).o), f_2.b(-1911711960, new C2.j_2(title, 4), composer), composer, 12582918, 56);
+            Y2_2.a(androidx.compose.foundation.layout.c_2.d(n_2.a, 1.0f), E.e_2.a(app.ui.detail.Dimens.cornerRadius), ((N.n0_2) composer.k(p0_2.a)).p, 0L, 0.0f, 0.0f, R.G_2.f(1, ((app.ui.detail.AppColors) composer.k(app.ui.detail.LocalAppColors.local)).outline), f_2.b(-1911711960, new C2.j_2(title, 4), composer), composer, 12582918, 56);
         }
         n0_2 scope = composer.t();
         if (scope != null) {
@@ -1100,11 +1100,11 @@ public abstract class PagedScreens implements L0.e_2 {
         if ((dirty & 74899) == 74898 && composer.B()) {
             composer.O();
         } else {
-            C2.b_2 palette = (C2.b_2) composer.k(C2.q_2.c);
+            app.ui.detail.AppColors palette = (app.ui.detail.AppColors) composer.k(app.ui.detail.LocalAppColors.local);
             float elevation = 0;
             // The whole card clicks through onConfirm; onDismiss only reaches the content block.
-            // The border uses palette.o while active and palette.p otherwise.
-            Y2_2.a(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.d(n_2.a, 1.0f), false, null, onConfirm, 7), E.e_2.a(C2.c_2.c), ((N.n0_2) composer.k(p0_2.a)).p, 0L, elevation, elevation, R.G_2.f(1, isActive ? palette.o : palette.p), f_2.b(-2107932454, new G2.g_2(isActive, title, subtitle, timeMillis, onDismiss), composer), composer, 12804096, 8);
+            // The border uses palette.outline while active and palette.divider otherwise.
+            Y2_2.a(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.d(n_2.a, 1.0f), false, null, onConfirm, 7), E.e_2.a(app.ui.detail.Dimens.cornerRadius), ((N.n0_2) composer.k(p0_2.a)).p, 0L, elevation, elevation, R.G_2.f(1, isActive ? palette.outline : palette.divider), f_2.b(-2107932454, new G2.g_2(isActive, title, subtitle, timeMillis, onDismiss), composer), composer, 12804096, 8);
         }
         n0_2 scope = composer.t();
         if (scope != null) {
@@ -1417,7 +1417,7 @@ public abstract class PagedScreens implements L0.e_2 {
         }
     }
 
-    public static final void ShowCustomerScreen(final i3.a_2 onBack, final i3.c_2 onOpenCustomer, P2.h_2 vm, p_2 composer, final int changed) {
+    public static final void ShowCustomerScreen(final i3.a_2 onBack, final i3.c_2 onOpenCustomer, app.screen.ScreenViewModel vm, p_2 composer, final int changed) {
         j_2.f(onBack, "onBack");
         j_2.f(onOpenCustomer, "onOpenCustomer");
         composer.V(2080396570);
@@ -1435,10 +1435,10 @@ public abstract class PagedScreens implements L0.e_2 {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 F1.b_2 antonym = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : F1.a_2.b;
-                vm = (P2.h_2) E_2.d(P2.h_2.class, owner, antonym, composer, false);
+                vm = (app.screen.ScreenViewModel) E_2.d(app.screen.ScreenViewModel.class, owner, antonym, composer, false);
             }
             composer.q();
-            final Z_2 state = Q.d_2.v(vm.e, composer);
+            final Z_2 state = Q.d_2.v(vm.uiState, composer);
             G2_2.a(null, f_2.b(225385686, new ScreenLambda(2, onBack), composer), null, null, null, 0, 0L, 0L, DropdownComponents.LAYOUT_DEFAULTS, f_2.b(-361057685, new Y_2(8, vm, state, onOpenCustomer, false), composer), composer, 905969712, 253);
         }
         n0_2 scope = composer.t();

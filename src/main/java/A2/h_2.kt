@@ -1,0 +1,63 @@
+package A2
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/**
+ * Content blocks (Function3; kind picks the role):
+ * 3 = ShowDetailScreen's Scaffold content: the cardex details the state holds (first), or progress
+ *     while none has arrived;
+ * 9 = the create row of ShowPurchaseScreen's list page (a FlowRow): the button that opens the
+ *     purchase form (first = onCreatePurchase);
+ * 13 = ShowSearchResults' section body: one entry per result (first = the results), a click hands
+ *     the result to onOpen.
+ */
+class h_2(private val first: Any?, private val kind: Int, private val second: Any?) : i3.f_2 {
+    private val detailsBody: @Composable (PaddingValues) -> Unit = { padding ->
+        val details = first
+        if (details == null) {
+            PagedLoading(Modifier.padding(padding))
+        } else {
+            Column(
+                Modifier.padding(padding).fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
+                verticalArrangement = Arrangement.spacedBy(8.dp),
+            ) {
+                Text(DtoText.title(details), style = MaterialTheme.typography.titleMedium)
+                DtoText.subtitle(details)?.let { Text(it, color = MaterialTheme.colorScheme.onSurfaceVariant) }
+            }
+        }
+    }
+
+    private val createRow: @Composable RowScope.() -> Unit = {
+        Button(onClick = { (first as i3.a_2).b() }) { Text("ثبت خرید جدید") }
+    }
+
+    private val resultsBody: @Composable ColumnScope.() -> Unit = {
+        @Suppress("UNCHECKED_CAST")
+        val results = (first as List<Any?>?).orEmpty()
+        if (results.isEmpty()) Text("نتیجه‌ای پیدا نشد.", color = MaterialTheme.colorScheme.onSurfaceVariant)
+        for (r in results) {
+            PagedEntry(DtoText.title(r), DtoText.subtitle(r), null, { (second as i3.c_2).m(r) })
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun i(p1: Any?, p2: Any?, p3: Any?): Any? = when (kind) {
+        3 -> (detailsBody as Function3<Any?, Any?, Any?, Any?>).invoke(p1, p2, p3)
+        9 -> (createRow as Function3<Any?, Any?, Any?, Any?>).invoke(p1, p2, p3)
+        else -> (resultsBody as Function3<Any?, Any?, Any?, Any?>).invoke(p1, p2, p3)
+    }
+}
