@@ -128,3 +128,7 @@ internal object DtoText {
 
     fun id(item: Any?): String? = if (item == null) null else (field(item, "id") ?: field(item, "a"))?.toString()
 }
+
+/** A plate as the app writes it (Persian digits). */
+internal fun PersianPlate(plate: String?): String =
+    if (plate == null) "" else PersianFormatter.formatPlate(plate, true)
