@@ -37,17 +37,26 @@ public final class V_2 implements i3.e_2 {
         int changedFlags = d_2.Y(this.changed | 1);
         switch (this.kind) {
             case 0:
-                PagedScreens.ShowOpenScreen((i3.c_2) this.first, (a0_2) this.second, composer, changedFlags);
+                PagedScreens.ShowOpenScreen((i3.c_2) this.first, arg(this.second), composer, changedFlags);
                 return z_2.a;
             case 4:
-                PagedScreens.ShowDetailScreen((i3.a_2) this.first, (F2.N_2) this.second, composer, changedFlags);
+                PagedScreens.ShowDetailScreen((i3.a_2) this.first, arg(this.second), composer, changedFlags);
                 return z_2.a;
             case 9:
-                PagedScreens.ShowSettingsScreen((i3.a_2) this.first, (O2.SearchViewModel) this.second, composer, changedFlags);
+                PagedScreens.ShowSettingsScreen((i3.a_2) this.first, arg(this.second), composer, changedFlags);
                 return z_2.a;
             default:
-                PagedScreens.ShowEditSection((app.data.dto.W3) this.first, (i3.c_2) this.second, composer, changedFlags);
+                PagedScreens.ShowEditSection(arg(this.first), (i3.c_2) this.second, composer, changedFlags);
                 return z_2.a;
         }
+    }
+
+    /**
+     * The captured argument as the parameter type the screen declares (inferred at the call), so this
+     * block follows the screen's own signature.
+     */
+    @SuppressWarnings("unchecked")
+    private static <T> T arg(Object value) {
+        return (T) value;
     }
 }

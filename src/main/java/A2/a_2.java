@@ -41,17 +41,26 @@ public final class a_2 implements i3.e_2 {
         int changedFlags = d_2.Y(this.changed | 1);
         switch (this.kind) {
             case 3:
-                PagedScreens.ShowItemRow((app.data.dto.a4_2) this.a, (i3.c_2) this.b, (i3.a_2) this.c, composer, changedFlags);
+                PagedScreens.ShowItemRow(arg(this.a), (i3.c_2) this.b, (i3.a_2) this.c, composer, changedFlags);
                 return z_2.a;
             case 5:
-                PagedScreens.ShowDetailsScreen((i3.a_2) this.a, (i3.c_2) this.b, (J2.q_2) this.c, composer, changedFlags);
+                PagedScreens.ShowDetailsScreen((i3.a_2) this.a, (i3.c_2) this.b, arg(this.c), composer, changedFlags);
                 return z_2.a;
             case 10:
-                PagedScreens.ShowCustomerScreen((i3.a_2) this.a, (i3.c_2) this.b, (app.screen.ScreenViewModel) this.c, composer, changedFlags);
+                PagedScreens.ShowCustomerScreen((i3.a_2) this.a, (i3.c_2) this.b, arg(this.c), composer, changedFlags);
                 return z_2.a;
             default:
                 PagedScreens.ShowSearchResults((String) this.a, (List) this.b, (i3.c_2) this.c, composer, changedFlags);
                 return z_2.a;
         }
+    }
+
+    /**
+     * The captured argument as the parameter type the screen declares (inferred at the call), so this
+     * block follows the screen's own signature.
+     */
+    @SuppressWarnings("unchecked")
+    private static <T> T arg(Object value) {
+        return (T) value;
     }
 }

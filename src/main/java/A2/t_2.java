@@ -43,14 +43,23 @@ public final class t_2 implements i3.e_2 {
         int changedFlags = d_2.Y(this.changed | 1);
         switch (this.kind) {
             case 4:
-                PagedScreens.ShowCreateScreen((i3.a_2) this.a, (i3.c_2) this.b, (i3.a_2) this.c, (app.billing.PurchaseListViewModel) this.d, composer, changedFlags);
+                PagedScreens.ShowCreateScreen((i3.a_2) this.a, (i3.c_2) this.b, (i3.a_2) this.c, arg(this.d), composer, changedFlags);
                 return z_2.a;
             case 3:
-                PagedScreens.ShowPurchaseScreen((i3.c_2) this.a, (i3.a_2) this.b, (K2.Z_2) this.c, (K2.m_2) this.d, composer, changedFlags);
+                PagedScreens.ShowPurchaseScreen((i3.c_2) this.a, (i3.a_2) this.b, arg(this.c), arg(this.d), composer, changedFlags);
                 return z_2.a;
             default:
-                PagedScreens.ShowSubtitleItem((app.data.dto.e4) this.a, (List) this.b, (i3.c_2) this.c, (i3.a_2) this.d, composer, changedFlags);
+                PagedScreens.ShowSubtitleItem(arg(this.a), (List) this.b, (i3.c_2) this.c, (i3.a_2) this.d, composer, changedFlags);
                 return z_2.a;
         }
+    }
+
+    /**
+     * The captured argument as the parameter type the screen declares (inferred at the call), so this
+     * block follows the screen's own signature.
+     */
+    @SuppressWarnings("unchecked")
+    private static <T> T arg(Object value) {
+        return (T) value;
     }
 }
