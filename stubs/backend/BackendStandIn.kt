@@ -170,7 +170,7 @@ class BackendStandIn private constructor(private val server: HttpServer) : Close
             otps[phone] = Otp(code, now)
             buildJsonObject {
                 put("sent", true)
-                put("debugCode", code)
+                if (revealOtp) put("debugCode", code)
                 put("expiresInSeconds", 120)
                 put("retryAfterSeconds", otpCooldownSeconds)
                 put("needsFullName", users[phone]?.fullName == null)
@@ -270,4 +270,10 @@ class BackendStandIn private constructor(private val server: HttpServer) : Close
         @JvmStatic
         fun start(): BackendStandIn = BackendStandIn(HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0))
     }
+
+    /** Whether otp/request returns the code as the debug hint; off, the code only reaches the phone (otpCode). */
+    var revealOtp = true
+
+    /** The code last sent to a phone, as its SMS would show it. */
+    fun otpCode(phone: String): String? = otps[phone]?.code
 }

@@ -133,6 +133,7 @@ fun showLoginMark(mode: LoginMode, compact: Boolean) {
 }
 
 @Composable
+@JvmName("FloatingShape")
 fun showLoginHeader(
     size: Dp,
     corner: Dp,

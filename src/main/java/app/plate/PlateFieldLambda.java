@@ -29,7 +29,7 @@ public final class PlateFieldLambda implements i3.e_2 {
         int updatedFlags = Q.d_2.Y(changedFlags | 1);
         final boolean readOnly = this.readOnly;
         int defaultFlags = this.defaultFlags;
-        PlateViews.plateField(plate, onDone, modifier, this.enabled, readOnly, composer, updatedFlags, defaultFlags);
+        DropdownComponents.primaryButton(plate, onDone, modifier, this.enabled, readOnly, composer, updatedFlags, defaultFlags);
         return V2.z_2.a;
     }
 }

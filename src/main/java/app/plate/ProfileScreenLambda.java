@@ -17,7 +17,7 @@ import app.data.dto.VisitRequestSummaryDto;
 import app.garage.model.BusinessType;
 import app.garage.model.PersianFormatter;
 import app.garage.model.PhoneNumber;
-import app.garage.model.RelativeDay;
+import app.garage.model.JalaliCalendar;
 import app.nav.AppNavGraph;
 import app.ui.detail.SheetSpacing;
 import app.ui3.EditorActionLambda;
@@ -177,8 +177,8 @@ public final class ProfileScreenLambda implements Function3 {
                 Q.d_2.U(composer, A0.j_2.d, materialize);
                 // extra supplies the already formatted phone shown first in the row. The summary's
                 // own phone is formatted separately for the header.
-                y3_2.b(((PhoneNumber) this.extra).formatted, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, r1_2.p(composer).n, composer, 0, 0, 65534);
-                String relativeDayName = RelativeDay.relativeDayName(visitRequestSummaryDto.createdAt);
+                y3_2.b(((PhoneNumber) this.extra).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, r1_2.p(composer).n, composer, 0, 0, 65534);
+                String relativeDayName = JalaliCalendar.relativeDayName(visitRequestSummaryDto.createdAt);
                 J0.J_2 textStyle3 = r1_2.p(composer).l;
                 n0_2 colorScheme2 = r1_2.n(composer);
                 y3_2.b(relativeDayName, null, colorScheme2.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 0, 0, 65530);
@@ -240,7 +240,7 @@ public final class ProfileScreenLambda implements Function3 {
                 String createdThisMonth = PersianFormatter.toPersianDigits(marketerDashboardResponseDto.createdThisMonth);
                 c0.q_2 fillWidth3 = androidx.compose.foundation.layout.c_2.d(c0.n_2.a, 1.0f);
                 Function0 function0 = (Function0) this.extra;
-                DropdownComponents.titledValueCard(title, createdThisMonth, null, function0, fillWidth3, 0L, 0L, true, composer, 12607488, 100);
+                DropdownComponents.titledValueCard(title, createdThisMonth, null, function0::invoke, fillWidth3, 0L, 0L, true, composer, 12607488, 100);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -257,7 +257,7 @@ public final class ProfileScreenLambda implements Function3 {
                 // otherwise the earlier one is reused. Field values are read fresh from uiState on
                 // each pass.
                 Q0_2 uiState = (Z_2) this.extra;
-                String ownerName = ((WorkshopFormState) uiState.getValue()).ownerName;
+                String ownerName = ((WorkshopFormState) uiState.getValue()).ownerFullName;
                 composer.T(1183328645);
                 WorkshopFormViewModel workshopFormViewModel = (WorkshopFormViewModel) this.value;
                 boolean changed = composer.h(workshopFormViewModel);
@@ -271,7 +271,7 @@ public final class ProfileScreenLambda implements Function3 {
                 }
                 composer.p(false);
                 c0.n_2 modifierCompanion = c0.n_2.a;
-                p2_2.a(ownerName, (Function1) rememberedValue2, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), false, false, null, DialogComposables.content10, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
+                p2_2.a(ownerName, (Function1) rememberedValue2, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), false, false, null, DialogComposables.labelText, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
                 String ownerPhone = ((WorkshopFormState) uiState.getValue()).ownerPhone;
                 composer.T(1183340614);
                 changed = composer.h(workshopFormViewModel);
@@ -281,7 +281,7 @@ public final class ProfileScreenLambda implements Function3 {
                     composer.d0(rememberedValue3);
                 }
                 composer.p(false);
-                DropdownComponents.PhoneTextField(ownerPhone, (Function1) rememberedValue3, T3.d_2.H(2131690060, composer), null, null, true, false, null, 0, null, composer, 196608, 984);
+                DropdownComponents.PhoneTextField(ownerPhone, ((Function1) rememberedValue3)::invoke, T3.d_2.H(2131690060, composer), null, null, true, false, null, 0, null, composer, 196608, 984);
                 String name = ((WorkshopFormState) uiState.getValue()).name;
                 composer.T(1183350208);
                 changed = composer.h(workshopFormViewModel);
@@ -291,7 +291,7 @@ public final class ProfileScreenLambda implements Function3 {
                     composer.d0(rememberedValue4);
                 }
                 composer.p(false);
-                p2_2.a(name, (Function1) rememberedValue4, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), false, false, null, DialogComposables.content11, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
+                p2_2.a(name, (Function1) rememberedValue4, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), false, false, null, DialogComposables.firstChoiceText, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
                 BusinessType businessType = ((WorkshopFormState) uiState.getValue()).businessType;
                 composer.T(1183362760);
                 changed = composer.h(workshopFormViewModel);
@@ -313,7 +313,7 @@ public final class ProfileScreenLambda implements Function3 {
                     rememberedValue6 = setter;
                 }
                 composer.p(false);
-                p2_2.a(city, (Function1) rememberedValue6, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), false, false, null, DialogComposables.content12, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
+                p2_2.a(city, (Function1) rememberedValue6, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), false, false, null, DialogComposables.secondChoiceText, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
                 String phone = ((WorkshopFormState) uiState.getValue()).phone;
                 composer.T(1183379777);
                 changed = composer.h(workshopFormViewModel);
@@ -323,7 +323,7 @@ public final class ProfileScreenLambda implements Function3 {
                     composer.d0(rememberedValue7);
                 }
                 composer.p(false);
-                DropdownComponents.PhoneTextField(phone, (Function1) rememberedValue7, T3.d_2.H(2131690464, composer), null, AutofillType.Contact, false, false, null, 0, null, composer, 24576, 1000);
+                DropdownComponents.PhoneTextField(phone, ((Function1) rememberedValue7)::invoke, T3.d_2.H(2131690464, composer), null, ContactType.Contact, false, false, null, 0, null, composer, 24576, 1000);
                 String address = ((WorkshopFormState) uiState.getValue()).address;
                 composer.T(1183389411);
                 changed = composer.h(workshopFormViewModel);
@@ -333,7 +333,7 @@ public final class ProfileScreenLambda implements Function3 {
                     composer.d0(rememberedValue8);
                 }
                 composer.p(false);
-                p2_2.a(address, (Function1) rememberedValue8, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), false, false, null, DialogComposables.content13, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer, 1573248, 805306368, 0, 7864248);
+                p2_2.a(address, (Function1) rememberedValue8, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), false, false, null, DialogComposables.thirdChoiceText, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer, 1573248, 805306368, 0, 7864248);
                 String password = ((WorkshopFormState) uiState.getValue()).password;
                 composer.T(1183401860);
                 changed = composer.h(workshopFormViewModel);
@@ -343,10 +343,10 @@ public final class ProfileScreenLambda implements Function3 {
                     composer.d0(rememberedValue9);
                 }
                 composer.p(false);
-                DropdownComponents.TextFieldWithSupport(password, (Function1) rememberedValue9, T3.d_2.H(2131690409, composer), null, T3.d_2.H(2131690410, composer), false, null, null, composer, 196608, 200);
+                DropdownComponents.TextFieldWithSupport(password, ((Function1) rememberedValue9)::invoke, T3.d_2.H(2131690409, composer), null, T3.d_2.H(2131690410, composer), false, null, null, composer, 196608, 200);
                 // The label depends on converting, but the button stays wired to convert either
                 // way. Whether it is enabled comes from isSubmitEnabled, read on each pass.
-                String submitLabel = ((WorkshopFormState) uiState.getValue()).converting ? c1.a_2.k(composer, -1968867074, 2131690329, composer, false) : c1.a_2.k(composer, -1968750793, 2131690400, composer, false);
+                String submitLabel = ((WorkshopFormState) uiState.getValue()).actionBusy ? c1.a_2.k(composer, -1968867074, 2131690329, composer, false) : c1.a_2.k(composer, -1968750793, 2131690400, composer, false);
                 composer.T(1183422976);
                 changed = composer.h(workshopFormViewModel);
                 Object rememberedValue10 = composer.K();
