@@ -1,6 +1,6 @@
 // Stands in for R8's synthetic outline class under its minified name: c is the data-class hash
 // step, n closes a data-class toString, s joins three strings; l closes a toString with a Boolean or an Int;
-// f(key, composer, false) = startReplaceGroup(key) + rememberedValue(); d(Class, owner, extras,
+// f(key, composer, false) = endReplaceGroup() of the open group + startReplaceGroup(key) + rememberedValue(); d(Class, owner, extras,
 // composer, false) = the viewModel() body (lifecycle-viewmodel-compose's get), closing the
 // replaceable group the caller opened with U(1729797275).
 package A0;
@@ -45,8 +45,11 @@ public final class E_2 {
         return builder.toString();
     }
 
-    /** startReplaceGroup(key), then the remembered value (an empty slot is Q.l_2.a). */
-    public static Object f(int key, Composer composer, boolean unused) {
+    /** Ends the open group (p(isNode)), startReplaceGroup(key), then the remembered value (an empty slot is Q.l_2.a). */
+    public static Object f(int key, Composer composer, boolean isNode) {
+        // Every call site has a group open before it (a T(...) or the previous f): the outline
+        // ends it (p(false) = endReplaceGroup) before starting the next one.
+        if (isNode) composer.endNode(); else composer.endReplaceGroup();
         composer.startReplaceGroup(key);
         return Q.l_2.fromReal(composer.rememberedValue());
     }

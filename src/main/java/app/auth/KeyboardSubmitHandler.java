@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Both kinds behave identically: when enabled, a keyboard action starts authenticate with
  * onSubmit. Disabled presses do nothing.
  */
-public final class KeyboardSubmitHandler implements Function1 {
+public final class KeyboardSubmitHandler implements i3.c_2 {
    public final int kind;
    public final boolean $enabled;
    public final LoginViewModel $vm;
@@ -27,7 +27,7 @@ public final class KeyboardSubmitHandler implements Function1 {
    }
 
    @Override
-   public final Object invoke(Object value) {
+   public final Object m(Object value) {
       int kind = this.kind;
       Z_2 scope = (Z_2) value;
       switch (kind) {

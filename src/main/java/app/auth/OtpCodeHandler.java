@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 passes the code through unchanged. Any other kind normalizes its digits first, so other
  * digit forms reach the view model in one form.
  */
-public final class OtpCodeHandler implements Function1 {
+public final class OtpCodeHandler implements i3.c_2 {
    public final int kind;
    public final LoginViewModel $vm;
 
@@ -21,7 +21,7 @@ public final class OtpCodeHandler implements Function1 {
    }
 
    @Override
-   public final Object invoke(Object value) {
+   public final Object m(Object value) {
       int kind = this.kind;
       String text = (String) value;
       switch (kind) {

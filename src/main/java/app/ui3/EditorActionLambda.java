@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * One Function0 class serves many view-model actions. caseId picks the branch, and g must hold the
  * view model type that branch casts to. A mismatch throws ClassCastException when invoked.
  */
-public final class EditorActionLambda extends j3.h_2 implements Function0 {
+public final class EditorActionLambda extends j3.h_2 implements i3.a_2 {
     public final int caseId;
 
     /**
@@ -38,7 +38,7 @@ public final class EditorActionLambda extends j3.h_2 implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.caseId) {
             case 0:
                 WorkshopEditViewModel workshopEditViewModel = (WorkshopEditViewModel) this.g;
