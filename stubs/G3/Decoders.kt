@@ -1,5 +1,5 @@
 // Stands in for kotlinx.serialization.encoding.Decoder (b_2) and CompositeDecoder (a_2) under their
-// minified names; each wraps the real decoder and hands every call on to it.
+// minified names; each wraps the real decoder and hands every call on to it (a_2.k() = serializersModule).
 package G3
 
 import kotlinx.serialization.DeserializationStrategy
@@ -27,6 +27,9 @@ class b_2 private constructor(private val decoder: Decoder) : Decoder by decoder
 class a_2(private val decoder: CompositeDecoder) : CompositeDecoder by decoder {
     /** decodeElementIndex. */
     fun n(descriptor: SerialDescriptor): Int = decoder.decodeElementIndex(descriptor)
+
+    /** serializersModule. */
+    fun k(): kotlinx.serialization.modules.SerializersModule = decoder.serializersModule
 
     /** endStructure. */
     fun x(descriptor: SerialDescriptor) = decoder.endStructure(descriptor)

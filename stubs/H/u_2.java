@@ -2,11 +2,13 @@
 // clientBuilder, clientKey) = new Api(name, clientBuilder, clientKey). The real Api needs the SMS
 // retriever's own client builder, which is internal to Play services (no public equivalent), so this
 // descriptor keeps the three parts; V1.f_2 gets the real client for it through the public
-// SmsRetriever.getClient. (R8 merged other classes into this name too, e.g. a Saver in PagedScreens:
-// not handled here.)
+// SmsRetriever.getClient. R8 merged runtime-saveable's Saver into this name too: new u_2(save, 25,
+// restore) = Saver(save, restore) (save a Function2 (SaverScope, value), restore a Function1), and
+// new u_2(saver) views a real Saver (Z.m_2.a); either is a real Saver (save / restore hand on).
 package H;
 
-public final class u_2 {
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class u_2 implements androidx.compose.runtime.saveable.Saver<Object, Object> {
     /** The API's name (Api.zad()). */
     public final String a;
     /** The client builder (Api.zaa()). */
@@ -18,5 +20,33 @@ public final class u_2 {
         this.a = name;
         this.b = clientBuilder;
         this.c = clientKey;
+        this.saver = null;
+    }
+
+    /** The real Saver of the Saver role (null for an Api descriptor). */
+    public final androidx.compose.runtime.saveable.Saver saver;
+
+    /** Saver(save, restore) (kind 25). */
+    public u_2(Object save, int kind, Object restore) {
+        this(androidx.compose.runtime.saveable.SaverKt.Saver((kotlin.jvm.functions.Function2) save,
+                (kotlin.jvm.functions.Function1) restore));
+    }
+
+    /** A real Saver under this name. */
+    public u_2(androidx.compose.runtime.saveable.Saver saver) {
+        this.a = null;
+        this.b = null;
+        this.c = null;
+        this.saver = saver;
+    }
+
+    @Override
+    public Object save(androidx.compose.runtime.saveable.SaverScope scope, Object value) {
+        return saver.save(scope, value);
+    }
+
+    @Override
+    public Object restore(Object value) {
+        return saver.restore(value);
     }
 }

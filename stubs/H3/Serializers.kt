@@ -1,7 +1,7 @@
 // Stands in for kotlinx.serialization's built-in serializers under their minified names, each
 // handing on to the real one: h0_2 String, K Long, E_2 Int, q_2 Double, f_2 Boolean, c_2 the
 // list serializer (kind 0: ArrayListSerializer), G_2 LinkedHashMapSerializer, U_2 the plugin
-// helpers.
+// helpers (i(kclass, name) = throwSubtypeNotRegistered), S_2 NullableSerializer.
 @file:OptIn(InternalSerializationApi::class)
 
 package H3
@@ -13,6 +13,7 @@ import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.MapSerializer
+import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.internal.throwMissingFieldException
 
 class h0_2 private constructor() : SerializerView(String.serializer()) {
@@ -69,8 +70,19 @@ class U_2 private constructor() {
         fun h(seenDescriptor: Int, goldenMask: Int, descriptor: SerialDescriptor): Unit =
             throwMissingFieldException(seenDescriptor, goldenMask, descriptor)
 
+        /** throwSubtypeNotRegistered(subClassName, baseClass). */
+        @JvmStatic
+        fun i(baseClass: j3.e_2, subClassName: String?): Nothing {
+            PolymorphicErrors.throwSubtypeNotRegistered(subClassName, baseClass.a)
+            throw IllegalStateException("unreachable")
+        }
+
         @JvmStatic
         fun throwMissingFieldException(seenDescriptor: Int, goldenMask: Int, descriptor: SerialDescriptor): Unit =
             kotlinx.serialization.internal.throwMissingFieldException(seenDescriptor, goldenMask, descriptor)
     }
 }
+
+/** NullableSerializer(serializer): the nullable form of a serializer (serializer.nullable). */
+@Suppress("UNCHECKED_CAST")
+class S_2(serializer: KSerializer<*>) : SerializerView((serializer as KSerializer<Any>).nullable)

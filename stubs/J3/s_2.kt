@@ -1,6 +1,6 @@
 // Stands in for kotlinx.serialization.json's StreamingJsonEncoder under its minified name: one
 // Encoder and CompositeEncoder that wraps the real encoder (or the structure it began) and hands
-// every call on to it.
+// every call on to it (field e = serializersModule).
 package J3
 
 import kotlinx.serialization.SerializationStrategy
@@ -16,6 +16,9 @@ class s_2 private constructor(
     private val structure: CompositeEncoder,
 ) : Encoder by encoder, CompositeEncoder by structure {
     override val serializersModule: SerializersModule get() = encoder.serializersModule
+
+    /** serializersModule, as the field the code reads. */
+    @JvmField val e: SerializersModule = encoder.serializersModule
 
     /** beginStructure. */
     fun a(descriptor: SerialDescriptor): s_2 = beginStructure(descriptor)

@@ -1,6 +1,7 @@
 // Stands in for kotlin.collections.CollectionsKt (listOf of one element, one of the roles R8 merged
 // under this minified name); also foundation's BorderStroke(width, color) (f, as a t.t_2), animation's
-// togetherWith (b0) and ui.unit's IntSize(width, height) (h).
+// togetherWith (b0), ui.unit's IntSize(width, height) (h) and kotlin.ranges' coerceAtMost (v) and
+// coerceIn (y).
 package R;
 
 import java.util.List;
@@ -27,5 +28,15 @@ public final class G_2 {
     /** IntSize(width, height), packed. */
     public static long h(int width, int height) {
         return androidx.compose.ui.unit.IntSizeKt.IntSize(width, height);
+    }
+
+    /** value.coerceAtMost(maximumValue). */
+    public static int v(int value, int maximumValue) {
+        return Math.min(value, maximumValue);
+    }
+
+    /** value.coerceIn(minimumValue, maximumValue). */
+    public static int y(int value, int minimumValue, int maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
 }

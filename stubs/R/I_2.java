@@ -1,6 +1,6 @@
 // Stands in for storage.clearLoginState under the minified name R8 gave it (one of the roles merged
 // under R.I_2); also ui.unit's sp (I) and Constraints (g), saveable's rememberSaveable (X) and
-// foundation's Canvas(modifier, onDraw) (f).
+// foundation's Canvas(modifier, onDraw) (f), ui.unit's Constraints maxAllowedForSize (p).
 package R;
 
 import androidx.lifecycle.SavedStateHandle;
@@ -44,5 +44,14 @@ public final class I_2 {
         androidx.compose.foundation.CanvasKt.Canvas(c0.q_2.unwrap(modifier),
                 (kotlin.jvm.functions.Function1<? super androidx.compose.ui.graphics.drawscope.DrawScope, kotlin.Unit>) onDraw,
                 y.ScopeWrap.real(composer), changed);
+    }
+
+    /** Constraints' maxAllowedForSize(size): the largest other dimension packable beside size. */
+    public static int p(int size) {
+        if (size < 8191) return 262142;
+        if (size < 32767) return 65534;
+        if (size < 65535) return 32766;
+        if (size < 262143) return 8190;
+        throw new IllegalArgumentException("Can't represent a size of " + size + " in Constraints");
     }
 }

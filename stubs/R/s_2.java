@@ -1,5 +1,5 @@
 // Stands in for kotlin.coroutines.CoroutineContext's plus under its minified name (D); also foundation's
-// LazyColumn (g, R8 merged it here).
+// LazyColumn (g, R8 merged it here) and ui.text's TextOverflow equals (w, over the int values).
 package R;
 
 import kotlin.coroutines.CoroutineContext;
@@ -25,5 +25,10 @@ public final class s_2 {
                 (androidx.compose.foundation.gestures.FlingBehavior) flingBehavior, userScrollEnabled,
                 (kotlin.jvm.functions.Function1<? super androidx.compose.foundation.lazy.LazyListScope, kotlin.Unit>) content,
                 y.ScopeWrap.real(composer), changed, defaults);
+    }
+
+    /** TextOverflow equals (packed int values). */
+    public static boolean w(int overflow, int other) {
+        return overflow == other;
     }
 }

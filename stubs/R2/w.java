@@ -1,5 +1,6 @@
 // Stands in for R8's merged class R2.w under its minified name: F(kClass) = kotlin.jvm.JvmClassMappingKt.getJavaClass
-// (the Java class of a KClass).
+// (the Java class of a KClass); e(enabled, onBack, composer, changed) = activity-compose's BackHandler;
+// h(keyCode) = ui's Key(nativeKeyCode) (packed).
 package R2;
 
 import kotlin.jvm.JvmClassMappingKt;
@@ -11,5 +12,17 @@ public final class w {
 
     public static Class F(KClass kClass) {
         return JvmClassMappingKt.getJavaClass(kClass);
+    }
+
+    /** BackHandler(enabled, onBack). */
+    @SuppressWarnings("unchecked")
+    public static void e(boolean enabled, Object onBack, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, (kotlin.jvm.functions.Function0<kotlin.Unit>) onBack,
+                y.ScopeWrap.real(composer), changed, 0);
+    }
+
+    /** Key(nativeKeyCode), packed. */
+    public static long h(int keyCode) {
+        return androidx.compose.ui.input.key.Key_androidKt.Key(keyCode);
     }
 }

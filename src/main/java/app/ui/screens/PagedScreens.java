@@ -332,7 +332,7 @@ public abstract class PagedScreens implements L0.e_2 {
                 composer.d0(cached2);
             }
             J.l_2 onChange = (J.l_2) cached2;
-            boolean selectionCollapsed = I_2.f(state.j().b);
+            boolean selectionCollapsed = I_2.f(J.TextFieldValues.selection(state.j()));
             n_2 companion = n_2.a;
             boolean invalid3 = composer.h(onToggle);
             Object cached3 = composer.K();
@@ -400,17 +400,17 @@ public abstract class PagedScreens implements L0.e_2 {
      */
     public static final ExtractedText toExtractedText(final TextFieldValue value) {
         ExtractedText extracted = new ExtractedText();
-        String text = value.a_3.a;
+        String text = value.getText();
         extracted.text = text;
         extracted.startOffset = 0;
         extracted.partialEndOffset = text.length();
         extracted.partialStartOffset = -1;
-        long selection = value.b;
+        long selection = J.TextFieldValues.selection(value);
         extracted.selectionStart = I_2.e(selection);
         extracted.selectionEnd = I_2.d(selection);
         // 1 is ExtractedText.FLAG_SINGLE_LINE, set only when the '\n' check on the text is false;
         // otherwise flags is 0.
-        extracted.flags = !r3.j_2.m0(value.a_3.a, '\n') ? 1 : 0;
+        extracted.flags = !r3.j_2.m0(value.getText(), '\n') ? 1 : 0;
         return extracted;
     }
 
@@ -2091,7 +2091,7 @@ public abstract class PagedScreens implements L0.e_2 {
         } else {
             Object[] inputs = new Object[1];
             R0_2 localRegistry = Z.k_2.a;
-            Z.i_2 preferences = (Z.i_2) composer.k(localRegistry);
+            Z.i_2 preferences = Z.i_2.of(composer.k(localRegistry));
             inputs[0] = preferences;
             B.U_2 saveFunction = B.U_2.g;
             B.T_2 restoreFunction = new B.T_2(preferences, 1);
