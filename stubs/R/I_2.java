@@ -28,6 +28,15 @@ public final class I_2 {
         return androidx.compose.ui.unit.ConstraintsKt.Constraints(minWidth, maxWidth, minHeight, maxHeight);
     }
 
+    /** Constraints' maxAllowedForSize(size): the largest other dimension packable beside size. */
+    public static int p(int size) {
+        if (size < 8191) return 262142;
+        if (size < 32767) return 65534;
+        if (size < 65535) return 32766;
+        if (size < 262143) return 8190;
+        throw new IllegalArgumentException("Can't represent a size of " + size + " in Constraints");
+    }
+
     /** rememberSaveable(*inputs, saver = saver, init = init) (the key parameter R8 dropped stays default). */
     @SuppressWarnings("unchecked")
     public static Object X(Object[] inputs, Object saver, Object init, androidx.compose.runtime.Composer composer,
@@ -44,14 +53,5 @@ public final class I_2 {
         androidx.compose.foundation.CanvasKt.Canvas(c0.q_2.unwrap(modifier),
                 (kotlin.jvm.functions.Function1<? super androidx.compose.ui.graphics.drawscope.DrawScope, kotlin.Unit>) onDraw,
                 y.ScopeWrap.real(composer), changed);
-    }
-
-    /** Constraints' maxAllowedForSize(size): the largest other dimension packable beside size. */
-    public static int p(int size) {
-        if (size < 8191) return 262142;
-        if (size < 32767) return 65534;
-        if (size < 65535) return 32766;
-        if (size < 262143) return 8190;
-        throw new IllegalArgumentException("Can't represent a size of " + size + " in Constraints");
     }
 }
