@@ -6,12 +6,10 @@ package A;
  * (PagedScreens.ProvideSaveableRegistry): sets the holder's wrapped SaveableStateHolder from
  * rememberSaveableStateHolder() and runs content(holder);
  * kind 5: the content of navigation-compose's LocalOwnersProvider (PagedScreens.ProvideAppLocals): the
- * holder's SaveableStateProvider for the entry (PagedScreens.ObserveWeakHolder);
- * kind 11: the key lambda LazyGridScope.items(list, key = ...) builds over a list: index -> key(list[index]);
- * kind 17: the span lambda LazyGridScope.items(list, span = ...) builds over a list: (scope, index) ->
- * span(scope, list[index]) (both app/nav/AppNavGraph case 16).
+ * holder's SaveableStateProvider for the entry (PagedScreens.ObserveWeakHolder).
+ * (AppNavGraph case 16's grid key / span wrappers, kinds 11 / 17, are app.grid.GridLambda.)
  */
-public final class g_2 implements i3.e_2, i3.c_2 {
+public final class g_2 implements i3.e_2 {
     public final Object a;
     public final int b;
     public final Object c;
@@ -20,14 +18,6 @@ public final class g_2 implements i3.e_2, i3.c_2 {
         this.a = first;
         this.b = kind;
         this.c = second;
-    }
-
-    @Override
-    public Object m(Object index) {
-        if (b == 11) {
-            return ((kotlin.jvm.functions.Function1) a).invoke(((java.util.List) c).get((Integer) index));
-        }
-        throw new IllegalStateException("A.g_2 kind " + b + " is not a Function1");
     }
 
     @Override
@@ -55,8 +45,6 @@ public final class g_2 implements i3.e_2, i3.c_2 {
                 }
                 return V2.z_2.a;
             }
-            case 17:
-                return ((kotlin.jvm.functions.Function2) a).invoke(p1, ((java.util.List) c).get((Integer) p2));
             default:
                 throw new IllegalStateException("A.g_2 kind " + b);
         }

@@ -242,7 +242,7 @@ public final class AppNavGraph implements i3.c_2 {
                 dispatcher.h.removeCallbacks((p_2) this.second);
                 return z_2.a;
             case 16:
-                A.i_2 LazyVerticalGrid = A.i_2.of(obj);
+                A.i_2 LazyVerticalGrid = (A.i_2) obj;
                 j3.j_2.f(LazyVerticalGrid, "$this$LazyVerticalGrid");
                 List<String> displayedLetterList = PersianFormatter.displayedLetterList;
                 i3.c_2 decoder = (i3.c_2) this.second;
