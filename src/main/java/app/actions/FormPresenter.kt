@@ -52,4 +52,10 @@ class FormPresenter : ViewModel() {
     fun setMinQty(value: String) = mutableState.update { it.copy(minQty = value) }
 
     fun setSalePrice(value: String) = mutableState.update { it.copy(salePrice = value) }
+
+    /** The unit chips of the form (FormChipRows kind 3). */
+    fun setUnit(value: String) = mutableState.update { it.copy(unit = value) }
+
+    /** The category chips of the form (FormChipRows kind 4): the category's slug. */
+    fun setCategory(value: String) = mutableState.update { it.copy(category = value) }
 }

@@ -1,18 +1,18 @@
 package app.damage;
 
 import app.data.dto.CardexFieldDto;
-import app.invoice.InvoiceItems;
+import app.invoice.ServiceRepository;
 import app.payment.PaymentViewModel;
 import app.ui4.VisitListViewModel;
 
 import activity.ActivityKt;
 
-import base.Function;
+import kotlin.Function;
 import kotlin.Unit;
 
 import common.FormScreens;
 
-import kotlinx.serialization.encoding.Decoder;
+import i3.c_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -34,7 +34,7 @@ public final Function0 first;
  * Holds a Function0 for kinds 1 and 2, a String for kind 3 and a CardexFieldDto for kind 0.
  */
 public final Object second;
-public final Decoder third;
+public final c_2 third;
 public final Function fourth;
 public final Function fifth;
 /**
@@ -43,7 +43,7 @@ public final Function fifth;
 public final Object sixth;
 public final int flags;
 
-public ContentLambda(Function0 first, Function0 second, Decoder third, Function0 fourth, Decoder fifth, InvoiceItems sixth, int flags) {
+public ContentLambda(Function0 first, Function0 second, c_2 third, Function0 fourth, c_2 fifth, ServiceRepository sixth, int flags) {
    this.kind = 1;
    this.first = first;
    this.second = second;
@@ -58,7 +58,7 @@ public ContentLambda(Function0 first, Function0 second, Decoder third, Function0
  * Argument order differs from the kind 1 constructor. Swapping two Decoder or Function0 arguments
  * still compiles but hands the wrong callbacks to the screen.
  */
-public ContentLambda(Function0 first, Decoder third, Decoder fifth, Function0 second, Decoder fourth, PaymentViewModel sixth, int flags) {
+public ContentLambda(Function0 first, c_2 third, c_2 fifth, Function0 second, c_2 fourth, PaymentViewModel sixth, int flags) {
    this.kind = 2;
    this.first = first;
    this.third = third;
@@ -69,7 +69,7 @@ public ContentLambda(Function0 first, Decoder third, Decoder fifth, Function0 se
    this.flags = flags;
 }
 
-public ContentLambda(String second, Function0 first, Function0 fifth, Function0 fourth, Decoder third, VisitListViewModel sixth, int flags) {
+public ContentLambda(String second, Function0 first, Function0 fifth, Function0 fourth, c_2 third, VisitListViewModel sixth, int flags) {
    this.kind = 3;
    this.second = second;
    this.first = first;
@@ -80,7 +80,7 @@ public ContentLambda(String second, Function0 first, Function0 fifth, Function0 
    this.flags = flags;
 }
 
-public ContentLambda(CardexFieldDto second, Decoder third, Decoder fifth, Decoder fourth, Decoder sixth, Function0 first, int flags) {
+public ContentLambda(CardexFieldDto second, c_2 third, c_2 fifth, c_2 fourth, c_2 sixth, Function0 first, int flags) {
    this.kind = 0;
    this.second = second;
    this.third = third;
@@ -100,9 +100,9 @@ public Object invoke(Object a, Object b) {
          SectionComposables.cardexSection(
                (CardexFieldDto) this.second,
                this.third,
-               (Decoder) this.fifth,
-               (Decoder) this.fourth,
-               (Decoder) this.sixth,
+               (c_2) this.fifth,
+               (c_2) this.fourth,
+               (c_2) this.sixth,
                this.first,
                composer,
                changedFlags);
@@ -111,17 +111,17 @@ public Object invoke(Object a, Object b) {
       case 1: {
          Q.p_2 composer = (Q.p_2) a;
          int changedFlags = Q.d_2.Y(this.flags | 1);
-         Decoder onFifth = (Decoder) this.fifth;
-         InvoiceItems items = (InvoiceItems) this.sixth;
-         PagedScreens.showPackagesScreen(this.first, (Function0) this.second, this.third, (Function0) this.fourth, onFifth, items, composer, changedFlags);
+         c_2 onFifth = (c_2) this.fifth;
+         ServiceRepository items = (ServiceRepository) this.sixth;
+         PagedScreens.ShowPackagesScreen((i3.a_2) this.first, (i3.a_2) this.second, this.third, (i3.a_2) this.fourth, onFifth, items, composer, changedFlags);
          return Unit.INSTANCE;
       }
       case 2: {
          Q.p_2 composer = (Q.p_2) a;
          int changedFlags = Q.d_2.Y(this.flags | 1);
-         Decoder onFourth = (Decoder) this.fourth;
+         c_2 onFourth = (c_2) this.fourth;
          PaymentViewModel paymentViewModel = (PaymentViewModel) this.sixth;
-         ActivityKt.showSections(this.first, this.third, (Decoder) this.fifth, (Function0) this.second, onFourth, paymentViewModel, composer, changedFlags);
+         ActivityKt.showSections(this.first, this.third, (c_2) this.fifth, (Function0) this.second, onFourth, paymentViewModel, composer, changedFlags);
          return Unit.INSTANCE;
       }
       // Only kind 3 reaches this branch, because the constructors set no other value.
@@ -129,7 +129,7 @@ public Object invoke(Object a, Object b) {
          Q.p_2 composer = (Q.p_2) a;
          int changedFlags = Q.d_2.Y(this.flags | 1);
          String title = (String) this.second;
-         Decoder onThird = this.third;
+         c_2 onThird = this.third;
          VisitListViewModel visitListViewModel = (VisitListViewModel) this.sixth;
          FormScreens.showForm(title, this.first, (Function0) this.fifth, (Function0) this.fourth, onThird, visitListViewModel, composer, changedFlags);
          return Unit.INSTANCE;

@@ -21,9 +21,9 @@ import B1.v_2;
 import F.c0_2;
 import F.l0_2;
 
-import F2.CardexUiState;
+import app.damage.CardexUiState;
 
-import G2.StatusTextContent;
+import app.invoice.StatusTextContent;
 
 import H3.G_2;
 
@@ -34,13 +34,13 @@ import J0.I_2;
 
 import J1.l_2;
 
-import J2.ExpenseUiState;
+import app.expense.ExpenseUiState;
 
 import K0.A_2;
 
-import K2.C_2;
-import K2.L;
-import K2.m_2;
+import app.actions.LoadMoreCoroutine;
+import app.actions.CategoryUiState;
+import app.actions.FormPresenter;
 
 import N.B2_2;
 import N.F3_2;
@@ -112,12 +112,12 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import app.data.dto.E5;
-import app.data.dto.W3;
-import app.data.dto.a4_2;
-import app.data.dto.c5;
-import app.data.dto.e4;
-import app.data.dto.u1;
+import app.data.dto.WorkshopCategoryDto;
+import app.data.dto.PurchaseDto;
+import app.data.dto.ResolvedServicePackageDto;
+import app.data.dto.VisitCardexDetailDto;
+import app.data.dto.ServiceCatalogItemDto;
+import app.data.dto.InventoryItemDto;
 
 import u0.u_2;
 
@@ -238,7 +238,7 @@ public abstract class PagedScreens implements L0.e_2 {
         }
     }
 
-    public static final void ShowEditSection(final W3 reminder, final i3.c_2 onEdit, p_2 composer, final int changed) {
+    public static final void ShowEditSection(final PurchaseDto reminder, final i3.c_2 onEdit, p_2 composer, final int changed) {
         composer.V(1970045594);
         int dirty = ((changed & 6) == 0 ? (composer.f(reminder) ? 4 : 2) | changed : changed) | ((changed & 0x30) == 0 ? composer.h(onEdit) ? 32 : 16 : 0);
         if ((dirty & 19) == 18 && composer.B()) {
@@ -894,7 +894,7 @@ public abstract class PagedScreens implements L0.e_2 {
         return new B.Z_2(protocol, code, message);
     }
 
-    public static final void ShowDetailScreen(final i3.a_2 onBack, F2.N_2 vm, p_2 composer, final int changed) {
+    public static final void ShowDetailScreen(final i3.a_2 onBack, app.damage.VisitViewModel vm, p_2 composer, final int changed) {
         j_2.f(onBack, "onBack");
         composer.V(-1674708183);
         int dirty = ((changed & 6) == 0 ? (composer.h(onBack) ? 4 : 2) | changed : changed) | ((changed & 0x30) == 0 ? 0x10 : 0);
@@ -911,11 +911,11 @@ public abstract class PagedScreens implements L0.e_2 {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 F1.b_2 antonym = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : F1.a_2.b;
-                vm = (F2.N_2) E_2.d(F2.N_2.class, owner, antonym, composer, false);
+                vm = (app.damage.VisitViewModel) E_2.d(app.damage.VisitViewModel.class, owner, antonym, composer, false);
             }
             composer.q();
-            Q0_2 stateDelegate = Q.d_2.v(vm.f, composer);
-            c5 details = ((CardexUiState) stateDelegate.getValue()).c;
+            Q0_2 stateDelegate = Q.d_2.v(vm.state, composer);
+            VisitCardexDetailDto details = ((CardexUiState) stateDelegate.getValue()).cardex;
             G2_2.a(null, f_2.b(-237095187, new A2.c_2(9, onBack), composer), null, null, null, 0, 0L, 0L, DropdownComponents.LAYOUT_DEFAULTS, f_2.b(826017016, new A2.h_2(details, 3, stateDelegate), composer), composer, 905969712, 253);
         }
         n0_2 scope = composer.t();
@@ -1054,11 +1054,11 @@ public abstract class PagedScreens implements L0.e_2 {
             E.d_2 cardShape = E.e_2.a(C2.c_2.c);
             long cardColor = ((N.n0_2) composer.k(p0_2.a)).p;
             float elevation = 0;
-            Y2_2.a(cardModifier, cardShape, cardColor, 0L, elevation, elevation, R.G_2.f(1, palette.o), f_2.b(508271697, new G2.f_2(icon, palette, title, subtitle, 0), composer), composer, 12804096, 8);
+            Y2_2.a(cardModifier, cardShape, cardColor, 0L, elevation, elevation, R.G_2.f(1, palette.o), f_2.b(508271697, new app.invoice.ServiceFormContent(icon, palette, title, subtitle, 0), composer), composer, 12804096, 8);
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new G2.d_2(changed, 0, onClick, title, subtitle, icon);
+            scope.d = new app.invoice.ActionInvoker(changed, 0, onClick, title, subtitle, icon);
         }
     }
 
@@ -1072,7 +1072,7 @@ public abstract class PagedScreens implements L0.e_2 {
             C2.b_2 palette = (C2.b_2) composer.k(C2.q_2.c);
             // (dirty >> 3) & 14 moves onEdit's slot 1 down to slot 0, matching its place as the
             // first argument of T1_2.a.
-            T1_2.a(onEdit, null, sheetState, 0.0f, null, ((N.n0_2) composer.k(p0_2.a)).p, 0L, 0.0f, 0L, null, null, null, f_2.b(1965361771, new F2.o_2(onDelete, isActive, onToggle, onEdit), composer), composer, (dirty >> 3) & 14, 384, 4058);
+            T1_2.a(onEdit, null, sheetState, 0.0f, null, ((N.n0_2) composer.k(p0_2.a)).p, 0L, 0.0f, 0L, null, null, null, f_2.b(1965361771, new app.damage.ActionSheetContent(onDelete, isActive, onToggle, onEdit), composer), composer, (dirty >> 3) & 14, 384, 4058);
         }
         n0_2 scope = composer.t();
         if (scope != null) {
@@ -1090,7 +1090,7 @@ public abstract class PagedScreens implements L0.e_2 {
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new G2.e_2(changed, 0, title);
+            scope.d = new app.invoice.RouteInvoker(changed, 0, title);
         }
     }
 
@@ -1104,26 +1104,26 @@ public abstract class PagedScreens implements L0.e_2 {
             float elevation = 0;
             // The whole card clicks through onConfirm; onDismiss only reaches the content block.
             // The border uses palette.o while active and palette.p otherwise.
-            Y2_2.a(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.d(n_2.a, 1.0f), false, null, onConfirm, 7), E.e_2.a(C2.c_2.c), ((N.n0_2) composer.k(p0_2.a)).p, 0L, elevation, elevation, R.G_2.f(1, isActive ? palette.o : palette.p), f_2.b(-2107932454, new G2.g_2(isActive, title, subtitle, timeMillis, onDismiss), composer), composer, 12804096, 8);
+            Y2_2.a(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.d(n_2.a, 1.0f), false, null, onConfirm, 7), E.e_2.a(C2.c_2.c), ((N.n0_2) composer.k(p0_2.a)).p, 0L, elevation, elevation, R.G_2.f(1, isActive ? palette.o : palette.p), f_2.b(-2107932454, new app.invoice.ListItemContent(isActive, title, subtitle, timeMillis, onDismiss), composer), composer, 12804096, 8);
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new G2.b_2(title, subtitle, timeMillis, isActive, onDismiss, onConfirm, changed);
+            scope.d = new app.invoice.SaveScreenInvoker(title, subtitle, timeMillis, isActive, onDismiss, onConfirm, changed);
         }
     }
 
-    public static final void ShowItemRow(a4_2 item, i3.c_2 onOpen, i3.a_2 onToggle, p_2 composer, final int changed) {
+    public static final void ShowItemRow(ResolvedServicePackageDto item, i3.c_2 onOpen, i3.a_2 onToggle, p_2 composer, final int changed) {
         composer.V(-722920552);
         int dirty = ((changed & 6) == 0 ? (composer.h(item) ? 4 : 2) | changed : changed) | ((changed & 0x30) == 0 ? composer.h(onOpen) ? 32 : 16 : 0) | ((changed & 384) == 0 ? composer.h(onToggle) ? 256 : 128 : 0);
         if ((dirty & 147) == 146 && composer.B()) {
             composer.O();
         } else {
-            String description = item.d;
+            String description = item.subtitle;
             // Arguments go in by position: onOpen fills ShowListItem's onDismiss, and onToggle
             // fills onConfirm, the card's click. Shifting dirty by 9 moves slots 1 and 2 into
             // ShowListItem's slots 4 and 5. When r3.j_2.u0 holds for the description, the subtitle
             // passed is null.
-            ShowListItem(item.c, r3.j_2.u0(description) ? null : description, item.e, item.f, onOpen, onToggle, composer, (dirty << 9) & 507904);
+            ShowListItem(item.title, r3.j_2.u0(description) ? null : description, item.estimatedTotal, item.isActive, onOpen, onToggle, composer, (dirty << 9) & 507904);
         }
         n0_2 scope = composer.t();
         if (scope != null) {
@@ -1131,7 +1131,7 @@ public abstract class PagedScreens implements L0.e_2 {
         }
     }
 
-    public static final void ShowPackagesScreen(final i3.a_2 onBack, final i3.a_2 onCreate, final i3.c_2 onEdit, final i3.a_2 onCreatePackage, final i3.c_2 onEditPackage, G2.r_2 vm, p_2 composer, final int changed) {
+    public static final void ShowPackagesScreen(final i3.a_2 onBack, final i3.a_2 onCreate, final i3.c_2 onEdit, final i3.a_2 onCreatePackage, final i3.c_2 onEditPackage, app.invoice.ServiceRepository vm, p_2 composer, final int changed) {
         j_2.f(onBack, "onBack");
         j_2.f(onCreate, "onCreate");
         j_2.f(onEdit, "onEdit");
@@ -1156,18 +1156,18 @@ public abstract class PagedScreens implements L0.e_2 {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 F1.b_2 antonym = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : F1.a_2.b;
-                vm = (G2.r_2) E_2.d(G2.r_2.class, owner, antonym, composer, false);
+                vm = (app.invoice.ServiceRepository) E_2.d(app.invoice.ServiceRepository.class, owner, antonym, composer, false);
                 dirtyAfterDefaults = dirty & ~0x70000;
             }
             composer.q();
-            final Z_2 state = Q.d_2.v(vm.e, composer);
+            final Z_2 state = Q.d_2.v(vm.state, composer);
             androidx.lifecycle.t_2 lifecycle = (androidx.lifecycle.t_2) composer.k(E1.b_2.a);
             composer.T(-8995713);
             Object cached = composer.K();
             T_2 empty = Q.l_2.a;
             T_2 policy = T_2.k;
             // These three cells are created on first composition and keep their values across
-            // runs: query starts "", filter starts at G2.a_2.ALL, and showInactive starts false.
+            // runs: query starts "", filter starts at app.invoice.CatalogFilter.ALL, and showInactive starts false.
             if (cached == empty) {
                 cached = Q.d_2.M("", policy);
                 composer.d0(cached);
@@ -1175,7 +1175,7 @@ public abstract class PagedScreens implements L0.e_2 {
             final Z_2 query = (Z_2) cached;
             Object cached2 = E_2.f(-8994096, composer, false);
             if (cached2 == empty) {
-                cached2 = Q.d_2.M(G2.a_2.ALL, policy);
+                cached2 = Q.d_2.M(app.invoice.CatalogFilter.ALL, policy);
                 composer.d0(cached2);
             }
             final Z_2 filter = (Z_2) cached2;
@@ -1198,25 +1198,25 @@ public abstract class PagedScreens implements L0.e_2 {
             i3.c_2 lifecycleObserver = (i3.c_2) cached4;
             composer.p(false);
             Q.d_2.c(lifecycle, lifecycleObserver, composer);
-            List remoteData = ((G2.n_2) state.getValue()).d;
+            List remoteData = ((app.invoice.ServicesState) state.getValue()).packages;
             String value2 = (String) query.getValue();
-            G2.a_2 value3 = (G2.a_2) filter.getValue();
+            app.invoice.CatalogFilter value3 = (app.invoice.CatalogFilter) filter.getValue();
             composer.T(-8979637);
             // The filtered packages are recomputed only when the package list, the query or the
             // filter changed; otherwise the cached list is reused.
             boolean invalid2 = composer.f(remoteData) | composer.f(value2) | composer.f(value3);
             Object cached5 = composer.K();
             if (invalid2 || cached5 == empty) {
-                Iterable packages = ((G2.n_2) state.getValue()).d;
+                Iterable packages = ((app.invoice.ServicesState) state.getValue()).packages;
                 ArrayList filteredPackages = new ArrayList<>();
                 cached5 = filteredPackages;
                 for (Object element : packages) {
-                    a4_2 pkg = (a4_2) element;
-                    boolean matched = pkg.f;
+                    ResolvedServicePackageDto pkg = (ResolvedServicePackageDto) element;
+                    boolean matched = pkg.isActive;
                     // Ordinal 0 passes every package, 1 keeps those with pkg.f true, 2 keeps those
                     // with pkg.f false, and any other ordinal throws v_2. A package that passes
                     // must then match the query on c or on d through t2.j_2.p.
-                    int ordinal = ((G2.a_2) filter.getValue()).ordinal();
+                    int ordinal = ((app.invoice.CatalogFilter) filter.getValue()).ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
@@ -1229,9 +1229,9 @@ public abstract class PagedScreens implements L0.e_2 {
                     }
                     if (matched) {
                         String value4 = (String) query.getValue();
-                        if (!t2.j_2.p(pkg.c, value4)) {
+                        if (!t2.j_2.p(pkg.title, value4)) {
                             String value5 = (String) query.getValue();
-                            if (!t2.j_2.p(pkg.d, value5)) {
+                            if (!t2.j_2.p(pkg.subtitle, value5)) {
                                 continue;
                             }
                         }
@@ -1242,31 +1242,31 @@ public abstract class PagedScreens implements L0.e_2 {
             }
             List visible = (List) cached5;
             composer.p(false);
-            List remoteItems = ((G2.n_2) state.getValue()).c;
+            List remoteItems = ((app.invoice.ServicesState) state.getValue()).services;
             String value6 = (String) query.getValue();
-            G2.a_2 value7 = (G2.a_2) filter.getValue();
-            List categoryItems = ((G2.n_2) state.getValue()).e;
+            app.invoice.CatalogFilter value7 = (app.invoice.CatalogFilter) filter.getValue();
+            List categoryItems = ((app.invoice.ServicesState) state.getValue()).categories;
             composer.T(-8971109);
             // Items also depend on the category list, because the query is tested against each
             // item's category name as well as its title.
             boolean invalid3 = composer.f(remoteItems) | composer.f(value6) | composer.f(value7) | composer.f(categoryItems);
             Object cached6 = composer.K();
             if (invalid3 || cached6 == empty) {
-                Iterable items = ((G2.n_2) state.getValue()).c;
+                Iterable items = ((app.invoice.ServicesState) state.getValue()).services;
                 ArrayList filteredItems = new ArrayList<>();
                 cached6 = filteredItems;
                 for (Object element : items) {
-                    e4 item = (e4) element;
+                    ServiceCatalogItemDto item = (ServiceCatalogItemDto) element;
                     o.v_2 categoryHelper = t2.y_2.h;
-                    String categoryId = item.c;
-                    List categories = ((G2.n_2) state.getValue()).e;
+                    String categoryId = item.category;
+                    List categories = ((app.invoice.ServicesState) state.getValue()).categories;
                     categoryHelper.getClass();
                     String categoryName = o.v_2.o(categoryId, categories);
                     // The same ordinal rule as for packages, applied to item.g.
-                    int ordinal = ((G2.a_2) filter.getValue()).ordinal();
+                    int ordinal = ((app.invoice.CatalogFilter) filter.getValue()).ordinal();
                     boolean matched;
                     if (ordinal != 0) {
-                        matched = item.g;
+                        matched = item.isActive;
                         if (ordinal != 1) {
                             if (ordinal != 2) {
                                 throw new v_2();
@@ -1278,7 +1278,7 @@ public abstract class PagedScreens implements L0.e_2 {
                     }
                     if (matched) {
                         String value8 = (String) query.getValue();
-                        if (t2.j_2.p(item.b, value8) || t2.j_2.p(categoryName, (String) query.getValue())) {
+                        if (t2.j_2.p(item.name, value8) || t2.j_2.p(categoryName, (String) query.getValue())) {
                             filteredItems.add(element);
                         }
                     }
@@ -1289,14 +1289,14 @@ public abstract class PagedScreens implements L0.e_2 {
             composer.p(false);
             // Filtering counts as active when the query fails r3.j_2.u0 or the filter is anything
             // other than ALL.
-            boolean isFiltering = !r3.j_2.u0((String) query.getValue()) || (G2.a_2) filter.getValue() != G2.a_2.ALL;
-            int titleRes = ((G2.n_2) state.getValue()).b ? 2131690071 : 2131690072;
+            boolean isFiltering = !r3.j_2.u0((String) query.getValue()) || (app.invoice.CatalogFilter) filter.getValue() != app.invoice.CatalogFilter.ALL;
+            int titleRes = ((app.invoice.ServicesState) state.getValue()).enabled ? 2131690071 : 2131690072;
             B_2 insets = DropdownComponents.LAYOUT_DEFAULTS;
-            G2_2.a(null, f_2.b(2008044640, new G2.i_2(titleRes, onBack), composer), null, null, f_2.b(833450147, new A2.U_2(showInactive, 5), composer), 0, 0L, 0L, insets, f_2.b(1133116267, new w2.k_2(vm, state, query, filter, onEditPackage, onEdit, visible, visibleItems, isFiltering), composer), composer, 905994288, 237);
+            G2_2.a(null, f_2.b(2008044640, new app.invoice.CatalogTopBar(titleRes, onBack), composer), null, null, f_2.b(833450147, new A2.U_2(showInactive, 5), composer), 0, 0L, 0L, insets, f_2.b(1133116267, new app.invoice.CatalogListContent(vm, state, query, filter, onEditPackage, onEdit, visible, visibleItems, isFiltering), composer), composer, 905994288, 237);
             // The sheet is composed only while showInactive is true; each action is built with
             // showInactive as well as its callback.
             if ((Boolean) showInactive.getValue()) {
-                boolean isFirstLoad = ((G2.n_2) state.getValue()).b;
+                boolean isFirstLoad = ((app.invoice.ServicesState) state.getValue()).enabled;
                 composer.T(-8777477);
                 Object cached7 = composer.K();
                 if (cached7 == empty) {
@@ -1333,7 +1333,7 @@ public abstract class PagedScreens implements L0.e_2 {
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new F2.A_2(onBack, onCreate, onEdit, onCreatePackage, onEditPackage, vm, changed);
+            scope.d = new app.damage.ContentLambda(onBack, onCreate, onEdit, onCreatePackage, onEditPackage, vm, changed);
         }
     }
 
@@ -1373,11 +1373,11 @@ public abstract class PagedScreens implements L0.e_2 {
         }
         n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new G2.c_2(title, count, changed, 0);
+            scope.d = new app.invoice.ToggleInvoker(title, count, changed, 0);
         }
     }
 
-    public static final void ShowSubtitleItem(final e4 item, List categories, i3.c_2 onOpen, i3.a_2 onToggle, p_2 composer, final int changed) {
+    public static final void ShowSubtitleItem(final ServiceCatalogItemDto item, List categories, i3.c_2 onOpen, i3.a_2 onToggle, p_2 composer, final int changed) {
         composer.V(-1158250911);
         int dirty = ((changed & 6) == 0 ? (composer.f(item) ? 4 : 2) | changed : changed) | ((changed & 0x30) == 0 ? composer.h(categories) ? 32 : 16 : 0) | ((changed & 384) == 0 ? composer.h(onOpen) ? 256 : 128 : 0) | ((changed & 3072) == 0 ? composer.h(onToggle) ? 2048 : 1024 : 0);
         if ((dirty & 1171) == 1170 && composer.B()) {
@@ -1388,16 +1388,16 @@ public abstract class PagedScreens implements L0.e_2 {
             // segment, so with only months set it reads "<category> · <months> <unit>".
             StringBuilder subtitle = new StringBuilder();
             o.v_2 categoryHelper = t2.y_2.h;
-            String categoryId = item.c;
+            String categoryId = item.category;
             categoryHelper.getClass();
             subtitle.append(o.v_2.o(categoryId, categories));
-            Number quantity = item.e;
+            Number quantity = item.intervalKm;
             if (quantity != null) {
                 int intValue = quantity.intValue();
                 subtitle.append(" · ");
                 subtitle.append(t2.j_2.a(Integer.valueOf(intValue)));
             }
-            Number months = item.f;
+            Number months = item.intervalMonths;
             if (months != null) {
                 int intValue2 = months.intValue();
                 subtitle.append(" · ");
@@ -1409,7 +1409,7 @@ public abstract class PagedScreens implements L0.e_2 {
             // Shifting by 6 moves onOpen's and onToggle's slots (2 and 3) into ShowListItem's
             // slots 4 and 5. As in ShowItemRow, onOpen lands in onDismiss and onToggle becomes the
             // card click.
-            ShowListItem(item.b, s, item.d, item.g, onOpen, onToggle, composer, (dirty << 6) & 507904);
+            ShowListItem(item.name, s, item.defaultPrice, item.isActive, onOpen, onToggle, composer, (dirty << 6) & 507904);
         }
         n0_2 scope = composer.t();
         if (scope != null) {
@@ -1447,7 +1447,7 @@ public abstract class PagedScreens implements L0.e_2 {
         }
     }
 
-    public static final void ShowDetailsScreen(final i3.a_2 onBack, final i3.c_2 onOpen, J2.q_2 vm, p_2 composer, final int changed) {
+    public static final void ShowDetailsScreen(final i3.a_2 onBack, final i3.c_2 onOpen, app.expense.ExpenseViewModel vm, p_2 composer, final int changed) {
         j_2.f(onBack, "onBack");
         composer.V(1593175737);
         int dirty = ((changed & 6) == 0 ? (composer.h(onBack) ? 4 : 2) | changed : changed) | ((changed & 0x30) == 0 ? composer.h(onOpen) ? 32 : 16 : 0) | ((changed & 384) == 0 ? 0x80 : 0);
@@ -1465,10 +1465,10 @@ public abstract class PagedScreens implements L0.e_2 {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 F1.b_2 antonym = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : F1.a_2.b;
-                vm = (J2.q_2) E_2.d(J2.q_2.class, owner, antonym, composer, false);
+                vm = (app.expense.ExpenseViewModel) E_2.d(app.expense.ExpenseViewModel.class, owner, antonym, composer, false);
             }
             composer.q();
-            Z_2 stateDelegate = Q.d_2.v(vm.e, composer);
+            Z_2 stateDelegate = Q.d_2.v(vm.state, composer);
             composer.T(823484684);
             Object cached = composer.K();
             // Created once with null; no dialog is shown until a message is set.
@@ -1491,7 +1491,7 @@ public abstract class PagedScreens implements L0.e_2 {
                 }
                 i3.a_2 dismiss = (i3.a_2) cached2;
                 composer.p(false);
-                r1_2.a(dismiss, f_2.b(-1729517309, new k0_2(3, error, vm, busyMessage), composer), null, f_2.b(-1606235643, new A2.U_2(error, 9), composer), null, J2.d_2.j, J2.d_2.k, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
+                r1_2.a(dismiss, f_2.b(-1729517309, new k0_2(3, error, vm, busyMessage), composer), null, f_2.b(-1606235643, new A2.U_2(error, 9), composer), null, app.expense.ComposableLambdaRegistry.COMPOSABLE_J, app.expense.ComposableLambdaRegistry.COMPOSABLE_K, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
             }
         }
         n0_2 scope = composer.t();
@@ -1504,7 +1504,7 @@ public abstract class PagedScreens implements L0.e_2 {
         return new F_2(resId, weight, 0, new O0.y_2(), 0);
     }
 
-    public static final void ShowPurchaseScreen(final i3.c_2 onOpen, final i3.a_2 onCreatePurchase, K2.Z_2 mainVm, m_2 detailsVm, p_2 composer, final int changed) {
+    public static final void ShowPurchaseScreen(final i3.c_2 onOpen, final i3.a_2 onCreatePurchase, app.actions.InventoryViewModel mainVm, FormPresenter detailsVm, p_2 composer, final int changed) {
         j_2.f(onOpen, "onOpen");
         j_2.f(onCreatePurchase, "onCreatePurchase");
         composer.V(1221331615);
@@ -1526,19 +1526,19 @@ public abstract class PagedScreens implements L0.e_2 {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 F1.b_2 antonym = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : F1.a_2.b;
-                mainVm = (K2.Z_2) E_2.d(K2.Z_2.class, owner, antonym, composer, false);
+                mainVm = (app.actions.InventoryViewModel) E_2.d(app.actions.InventoryViewModel.class, owner, antonym, composer, false);
                 composer.U(1729797275);
                 d0_2 owner2 = G1.b_2.a(composer);
                 if (owner2 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 F1.b_2 antonym2 = owner2 instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner2).a() : F1.a_2.b;
-                detailsVm = (m_2) E_2.d(m_2.class, owner2, antonym2, composer, false);
+                detailsVm = (FormPresenter) E_2.d(FormPresenter.class, owner2, antonym2, composer, false);
                 dirtyAfterDefaults = dirty & ~0x1f80;
             }
             composer.q();
-            Z_2 stateDelegate = Q.d_2.v(mainVm.g(), composer);
-            Z_2 detailsStateDelegate = Q.d_2.v(detailsVm.e(), composer);
+            Z_2 stateDelegate = Q.d_2.v(mainVm.getState(), composer);
+            Z_2 detailsStateDelegate = Q.d_2.v(detailsVm.getState(), composer);
             final androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.k(E1.b_2.a());
             composer.T(1387360615);
             Object cached = composer.K();
@@ -1583,10 +1583,10 @@ public abstract class PagedScreens implements L0.e_2 {
             }
             final Z_2 reminder = (Z_2) cached5;
             composer.s();
-            // The create row shows when list c has entries or mainVm.h() is true.
-            boolean showCreateRow = !readListState(stateDelegate).c.isEmpty() || mainVm.h();
+            // The create row shows when list c has entries or mainVm.banFilter() is true.
+            boolean showCreateRow = !readListState(stateDelegate).items.isEmpty() || mainVm.banFilter();
             // The status tab index is 2 only while w is set, and -1 otherwise.
-            int statusTabIndex = readListState(stateDelegate).w ? 2 : -1;
+            int statusTabIndex = readListState(stateDelegate).isOwner ? 2 : -1;
             composer.T(1387376991);
             boolean invalid = composer.h(mainVm) | composer.h(lifecycleOwner);
             Object cached6 = composer.K();
@@ -1597,7 +1597,7 @@ public abstract class PagedScreens implements L0.e_2 {
             i3.c_2 lifecycleObserver = (i3.c_2) cached6;
             composer.s();
             Q.d_2.c(lifecycleOwner, lifecycleObserver, composer);
-            String detailsKey = readDetailsState(detailsStateDelegate).e();
+            String detailsKey = readDetailsState(detailsStateDelegate).getCreatedId();
             composer.T(1387387180);
             // Rebuilt when the details state, either view model or onOpen changes; Q.d_2.e is
             // keyed on detailsKey.
@@ -1606,7 +1606,7 @@ public abstract class PagedScreens implements L0.e_2 {
             boolean invalid3 = invalid2 | onOpenChanged == 4;
             Object cached7 = composer.K();
             if (invalid3 || cached7 == empty) {
-                C_2 detailsEffect = new C_2(detailsVm, mainVm, onOpen, detailsStateDelegate, pagerState, null);
+                LoadMoreCoroutine detailsEffect = new LoadMoreCoroutine(detailsVm, mainVm, onOpen, detailsStateDelegate, pagerState, null);
                 composer.d0(detailsEffect);
                 cached7 = detailsEffect;
             }
@@ -1614,14 +1614,14 @@ public abstract class PagedScreens implements L0.e_2 {
             composer.s();
             Q.d_2.e(composer, detailsEffectBlock, detailsKey);
             Integer currentPage = pagerState.h();
-            Boolean statusEnabled = readListState(stateDelegate).w;
+            Boolean statusEnabled = readListState(stateDelegate).isOwner;
             composer.T(1387394021);
             // Rebuilt when the list state, statusTabIndex or mainVm changes; Q.d_2.f is keyed on
             // the current page and w.
             boolean invalid4 = composer.f(stateDelegate) | composer.d(statusTabIndex) | composer.h(mainVm);
             Object cached8 = composer.K();
             if (invalid4 || cached8 == empty) {
-                cached8 = new K2.D_2(statusTabIndex, mainVm, stateDelegate, pagerState, null);
+                cached8 = new app.actions.RefreshCoroutine(statusTabIndex, mainVm, stateDelegate, pagerState, null);
                 composer.d0(cached8);
             }
             i3.e_2 pageEffectBlock = (i3.e_2) cached8;
@@ -1648,12 +1648,12 @@ public abstract class PagedScreens implements L0.e_2 {
                 c1.a_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Q.d_2.U(composer, A0.j_2.d(), materializedModifier);
-            u3_2.a(R.G_2.v(pagerState.h(), readListState(stateDelegate).w ? 2 : 1), null, 0L, 0L, null, null, f_2.b(-15269773, new A2.v_2(pagerState, 5, stateDelegate), composer), composer, 1572864);
+            u3_2.a(R.G_2.v(pagerState.h(), readListState(stateDelegate).isOwner ? 2 : 1), null, 0L, 0L, null, null, f_2.b(-15269773, new A2.v_2(pagerState, 5, stateDelegate), composer), composer, 1572864);
             float sectionSpacing = 12;
             y.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(companion, sectionSpacing));
             // Page 2 shows the status section only while w is set. Otherwise page 2 falls through
             // to the list branch at the end, as page 0 does.
-            if (readListState(stateDelegate).w && pagerState.h() == 2) {
+            if (readListState(stateDelegate).isOwner && pagerState.h() == 2) {
                 composer.T(291542930);
                 q_2 statusModifier = R.F_2.W(y.v_2.c(), R.F_2.P(composer));
                 y.u_2 statusPolicy = y.t_2.a(y.k_2.h(sectionSpacing), horizontalAlignment, composer, 6);
@@ -1677,21 +1677,21 @@ public abstract class PagedScreens implements L0.e_2 {
                 R0_2 localColors = p0_2.a;
                 y3_2.b(statusLabel, null, ((N.n0_2) composer.k(localColors)).b(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
                 composer.T(1341745943);
-                if (readListState(stateDelegate).y != null) {
-                    String statusText = readListState(stateDelegate).y;
+                if (readListState(stateDelegate).categoryMessage != null) {
+                    String statusText = readListState(stateDelegate).categoryMessage;
                     j_2.c(statusText);
                     y3_2.b(statusText, null, ((N.n0_2) composer.k(localColors)).d(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 composer.s();
                 composer.T(1341751169);
-                if (readListState(stateDelegate).c() != null) {
-                    String errorText = readListState(stateDelegate).c();
+                if (readListState(stateDelegate).error != null) {
+                    String errorText = readListState(stateDelegate).error;
                     j_2.c(errorText);
                     y3_2.b(errorText, null, ((N.n0_2) composer.k(localColors)).a(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 composer.s();
                 composer.T(1341760513);
-                for (E5 item : (List<E5>) readListState(stateDelegate).e()) {
+                for (WorkshopCategoryDto item : (List<WorkshopCategoryDto>) readListState(stateDelegate).manageCategories) {
                     q_2 rowModifier = androidx.compose.foundation.layout.c_2.e(companion);
                     float gap = 8;
                     y.u_2 itemPolicy = y.t_2.a(y.k_2.h(gap), horizontalAlignment, composer, 6);
@@ -1711,19 +1711,19 @@ public abstract class PagedScreens implements L0.e_2 {
                     Q.d_2.U(composer, A0.j_2.d(), itemMaterialized);
                     // The row whose id equals b() shows the edit field with save and cancel
                     // buttons; every other row shows its text.
-                    if (j_2.a(readListState(stateDelegate).b(), item.a())) {
+                    if (j_2.a(readListState(stateDelegate).editCategoryId, item.id)) {
                         composer.T(540266213);
-                        String editText = readListState(stateDelegate).A;
+                        String editText = readListState(stateDelegate).editCategoryName;
                         composer.T(-1368042023);
                         boolean invalid5 = composer.h(mainVm);
                         Object cached9 = composer.K();
                         if (invalid5 || cached9 == empty) {
-                            cached9 = new J2.j_2(mainVm, 11);
+                            cached9 = new app.expense.ExpenseActionAdapter(mainVm, 11);
                             composer.d0(cached9);
                         }
                         j3.h_2 onEditChange = (j3.h_2) cached9;
                         composer.s();
-                        p2_2.a(editText, (i3.c_2) onEditChange, androidx.compose.foundation.layout.c_2.e(companion), false, false, null, K2.e_2.d, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
+                        p2_2.a(editText, (i3.c_2) onEditChange, androidx.compose.foundation.layout.c_2.e(companion), false, false, null, app.actions.InventoryComposables.editCategoryFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
                         y.d0_2 buttonsPolicy = y.c0_2.b(y.k_2.h(gap), c0.b_2.o, composer, 6);
                         int buttonsKeyHash = Q.d_2.G(composer);
                         j0_2 buttonsLocalMap = composer.x();
@@ -1744,32 +1744,32 @@ public abstract class PagedScreens implements L0.e_2 {
                         boolean invalid6 = composer.h(mainVm);
                         Object cached10 = composer.K();
                         if (invalid6 || cached10 == empty) {
-                            cached10 = new J2.i_2(mainVm, 10);
+                            cached10 = new app.expense.DelegatedAction(mainVm, 10);
                             composer.d0(cached10);
                         }
                         j3.h_2 saveClick = (j3.h_2) cached10;
                         composer.s();
                         // Save is enabled only while v is false and A fails r3.j_2.u0.
-                        r1_2.i((i3.a_2) saveClick, null, !readListState(stateDelegate).v && !r3.j_2.u0(readListState(stateDelegate).A), null, null, null, null, null, null, K2.e_2.e, composer, 805306368, 506);
+                        r1_2.i((i3.a_2) saveClick, null, !readListState(stateDelegate).categoryBusy && !r3.j_2.u0(readListState(stateDelegate).editCategoryName), null, null, null, null, null, null, app.actions.InventoryComposables.saveCategoryButtonLabel, composer, 805306368, 506);
                         composer.T(-1565938025);
                         boolean invalid7 = composer.h(mainVm);
                         Object cached11 = composer.K();
                         if (invalid7 || cached11 == empty) {
-                            cached11 = new J2.i_2(mainVm, 11);
+                            cached11 = new app.expense.DelegatedAction(mainVm, 11);
                             composer.d0(cached11);
                         }
                         j3.h_2 cancelClick = (j3.h_2) cached11;
                         composer.s();
-                        r1_2.i((i3.a_2) cancelClick, null, false, null, null, null, null, null, null, K2.e_2.f, composer, 805306368, 510);
+                        r1_2.i((i3.a_2) cancelClick, null, false, null, null, null, null, null, null, app.actions.InventoryComposables.cancelEditButtonLabel, composer, 805306368, 510);
                         composer.r();
                         composer.s();
                     } else {
                         composer.T(541368852);
-                        String itemText = item.b();
+                        String itemText = item.name;
                         R0_2 localTypography = G3_2.a;
                         J0.J_2 itemStyle = ((F3_2) composer.k(localTypography)).a();
                         long textColor;
-                        if (item.c()) {
+                        if (item.isActive) {
                             composer.T(541495797);
                             textColor = ((N.n0_2) composer.k(p0_2.a)).q;
                             composer.s();
@@ -1780,7 +1780,7 @@ public abstract class PagedScreens implements L0.e_2 {
                         }
                         y3_2.b(itemText, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, itemStyle, composer, 0, 0, 65530);
                         composer.T(-1367996261);
-                        if (item.d()) {
+                        if (item.isSystem) {
                             String editedLabel = T3.d_2.H(2131689914, composer);
                             J0.J_2 editedStyle = ((F3_2) composer.k(localTypography)).c();
                             y3_2.b(editedLabel, null, ((N.n0_2) composer.k(p0_2.a)).b(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, editedStyle, composer, 0, 0, 65530);
@@ -1793,43 +1793,43 @@ public abstract class PagedScreens implements L0.e_2 {
                     composer.r();
                 }
                 composer.s();
-                String noteText = readListState(stateDelegate).B;
+                String noteText = readListState(stateDelegate).sectionNewName;
                 composer.T(1341893529);
                 boolean invalid8 = composer.h(mainVm);
                 Object cached12 = composer.K();
                 if (invalid8 || cached12 == empty) {
-                    cached12 = new J2.j_2(mainVm, 12);
+                    cached12 = new app.expense.ExpenseActionAdapter(mainVm, 12);
                     composer.d0(cached12);
                 }
                 j3.h_2 onNoteChange = (j3.h_2) cached12;
                 composer.s();
-                p2_2.a(noteText, (i3.c_2) onNoteChange, androidx.compose.foundation.layout.c_2.e(companion), false, false, null, K2.e_2.i, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
+                p2_2.a(noteText, (i3.c_2) onNoteChange, androidx.compose.foundation.layout.c_2.e(companion), false, false, null, app.actions.InventoryComposables.newSectionFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
                 String title = T3.d_2.H(2131689905, composer);
                 composer.T(1341904381);
                 boolean invalid9 = composer.h(mainVm);
                 Object cached13 = composer.K();
                 if (invalid9 || cached13 == empty) {
-                    cached13 = new J2.i_2(mainVm, 12);
+                    cached13 = new app.expense.DelegatedAction(mainVm, 12);
                     composer.d0(cached13);
                 }
                 j3.h_2 sendClick = (j3.h_2) cached13;
                 composer.s();
                 // Send is enabled only while v is false and B fails r3.j_2.u0.
-                DropdownComponents.primaryButton(title, (i3.a_2) sendClick, null, !readListState(stateDelegate).v && !r3.j_2.u0(readListState(stateDelegate).B), false, composer, 0, 20);
+                DropdownComponents.primaryButton(title, (i3.a_2) sendClick, null, !readListState(stateDelegate).categoryBusy && !r3.j_2.u0(readListState(stateDelegate).sectionNewName), false, composer, 0, 20);
                 composer.r();
-                final E5 selectedAttachment = readSelectedEntry(reminder);
+                final WorkshopCategoryDto selectedAttachment = readSelectedEntry(reminder);
                 // A dialog is composed while reminder holds an entry.
                 if (selectedAttachment != null) {
                     composer.T(1341912796);
                     boolean invalid10 = composer.f(stateDelegate);
                     Object cached14 = composer.K();
                     if (invalid10 || cached14 == empty) {
-                        cached14 = new G2.B_2(stateDelegate, reminder, 13);
+                        cached14 = new app.invoice.StateAction(stateDelegate, reminder, 13);
                         composer.d0(cached14);
                     }
                     i3.a_2 dismiss = (i3.a_2) cached14;
                     composer.s();
-                    r1_2.a(dismiss, f_2.b(-79250495, new H2.j_2(2, stateDelegate, mainVm, selectedAttachment, reminder), composer), null, f_2.b(784519619, new A2.U_2(reminder, 11), composer), null, K2.e_2.l, f_2.b(-67308858, new StatusTextContent(selectedAttachment, 3), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
+                    r1_2.a(dismiss, f_2.b(-79250495, new app.payment.CategoryDeleteContent(2, stateDelegate, mainVm, selectedAttachment, reminder), composer), null, f_2.b(784519619, new A2.U_2(reminder, 11), composer), null, app.actions.InventoryComposables.deleteCategoryTitle, f_2.b(-67308858, new StatusTextContent(selectedAttachment, 3), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
                 }
                 composer.s();
             } else if (pagerState.h() == 1) {
@@ -1851,60 +1851,60 @@ public abstract class PagedScreens implements L0.e_2 {
                     c1.a_2.t(detailsKeyHash, composer, detailsKeyHash, detailsSetHash);
                 }
                 Q.d_2.U(composer, A0.j_2.d(), detailsMaterialized);
-                String titleText = readDetailsState(detailsStateDelegate).b;
+                String titleText = readDetailsState(detailsStateDelegate).getQuery();
                 composer.T(1341961813);
                 boolean invalid11 = composer.h(detailsVm);
                 Object cached15 = composer.K();
                 if (invalid11 || cached15 == empty) {
-                    cached15 = new J2.j_2(detailsVm, 13);
+                    cached15 = new app.expense.ExpenseActionAdapter(detailsVm, 13);
                     composer.d0(cached15);
                 }
                 j3.h_2 onTitleChange = (j3.h_2) cached15;
                 composer.s();
-                p2_2.a(titleText, (i3.c_2) onTitleChange, androidx.compose.foundation.layout.c_2.e(companion), false, false, null, K2.e_2.m, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
+                p2_2.a(titleText, (i3.c_2) onTitleChange, androidx.compose.foundation.layout.c_2.e(companion), false, false, null, app.actions.InventoryComposables.itemNameFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
                 String date = T3.d_2.H(2131689945, composer);
                 R0_2 localTypography = G3_2.a;
                 y3_2.b(date, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F3_2) composer.k(localTypography)).m, composer, 0, 0, 65534);
                 float gap = 8;
-                y.F_2.a(null, y.k_2.h(gap), y.k_2.h(gap), 0, 0, null, f_2.b(-894723862, new K2.h_2(detailsVm, detailsStateDelegate, 3), composer), composer, 1573296, 57);
+                y.F_2.a(null, y.k_2.h(gap), y.k_2.h(gap), 0, 0, null, f_2.b(-894723862, new app.actions.FormChipRows(detailsVm, detailsStateDelegate, 3), composer), composer, 1573296, 57);
                 y3_2.b(T3.d_2.H(2131689903, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F3_2) composer.k(localTypography)).m, composer, 0, 0, 65534);
-                y.F_2.a(null, y.k_2.h(gap), y.k_2.h(gap), 0, 0, null, f_2.b(1747187283, new K2.h_2(detailsStateDelegate, detailsVm, 4), composer), composer, 1573296, 57);
-                String owner3 = readDetailsState(detailsStateDelegate).b();
+                y.F_2.a(null, y.k_2.h(gap), y.k_2.h(gap), 0, 0, null, f_2.b(1747187283, new app.actions.FormChipRows(detailsStateDelegate, detailsVm, 4), composer), composer, 1573296, 57);
+                String owner3 = readDetailsState(detailsStateDelegate).getCurrentQty();
                 composer.T(1342008251);
                 boolean invalid12 = composer.h(detailsVm);
                 Object cached16 = composer.K();
                 if (invalid12 || cached16 == empty) {
-                    cached16 = new J2.j_2(detailsVm, 14);
+                    cached16 = new app.expense.ExpenseActionAdapter(detailsVm, 14);
                     composer.d0(cached16);
                 }
                 j3.h_2 onOwnerChange = (j3.h_2) cached16;
                 composer.s();
                 DropdownComponents.NumericTextField(owner3, (i3.c_2) onOwnerChange, T3.d_2.H(2131689935, composer), null, true, false, null, null, 0, null, composer, 24576, 1000);
-                String owner4 = readDetailsState(detailsStateDelegate).c();
+                String owner4 = readDetailsState(detailsStateDelegate).getMinQty();
                 composer.T(1342012407);
                 boolean invalid13 = composer.h(detailsVm);
                 Object cached17 = composer.K();
                 if (invalid13 || cached17 == empty) {
-                    cached17 = new J2.j_2(detailsVm, 15);
+                    cached17 = new app.expense.ExpenseActionAdapter(detailsVm, 15);
                     composer.d0(cached17);
                 }
                 j3.h_2 onOwner4Change = (j3.h_2) cached17;
                 composer.s();
                 DropdownComponents.NumericTextField(owner4, (i3.c_2) onOwner4Change, T3.d_2.H(2131689925, composer), null, true, false, null, null, 0, null, composer, 24576, 1000);
-                String phone = readDetailsState(detailsStateDelegate).d();
+                String phone = readDetailsState(detailsStateDelegate).getSalePrice();
                 composer.T(1342016538);
                 boolean invalid14 = composer.h(detailsVm);
                 Object cached18 = composer.K();
                 if (invalid14 || cached18 == empty) {
-                    cached18 = new J2.j_2(detailsVm, 16);
+                    cached18 = new app.expense.ExpenseActionAdapter(detailsVm, 16);
                     composer.d0(cached18);
                 }
                 j3.h_2 onPhoneChange = (j3.h_2) cached18;
                 composer.s();
                 DropdownComponents.NumericTextField(phone, (i3.c_2) onPhoneChange, T3.d_2.H(2131689937, composer), null, false, false, null, null, 0, null, composer, 0, 1016);
                 composer.T(1342019437);
-                if (readDetailsState(detailsStateDelegate).i != null) {
-                    String detailsError = readDetailsState(detailsStateDelegate).i;
+                if (readDetailsState(detailsStateDelegate).getError() != null) {
+                    String detailsError = readDetailsState(detailsStateDelegate).getError();
                     j_2.c(detailsError);
                     y3_2.b(detailsError, null, ((N.n0_2) composer.k(p0_2.a)).a(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
@@ -1914,23 +1914,23 @@ public abstract class PagedScreens implements L0.e_2 {
                 boolean invalid15 = composer.h(detailsVm);
                 Object cached19 = composer.K();
                 if (invalid15 || cached19 == empty) {
-                    cached19 = new J2.i_2(detailsVm);
+                    cached19 = new app.expense.DelegatedAction(detailsVm);
                     composer.d0(cached19);
                 }
                 j3.h_2 saveDetailsClick = (j3.h_2) cached19;
                 composer.s();
                 // Saving details is enabled only while f() is false and b fails r3.j_2.u0.
-                DropdownComponents.primaryButton(title2, (i3.a_2) saveDetailsClick, null, !readDetailsState(detailsStateDelegate).f() && !r3.j_2.u0(readDetailsState(detailsStateDelegate).b), false, composer, 0, 20);
+                DropdownComponents.primaryButton(title2, (i3.a_2) saveDetailsClick, null, !readDetailsState(detailsStateDelegate).getSubmitting() && !r3.j_2.u0(readDetailsState(detailsStateDelegate).getQuery()), false, composer, 0, 20);
                 composer.r();
                 composer.s();
             } else {
                 composer.T(300806350);
-                String searchText = readListState(stateDelegate).f();
+                String searchText = readListState(stateDelegate).query;
                 composer.T(1533721521);
                 boolean invalid16 = composer.h(mainVm);
                 Object cached20 = composer.K();
                 if (invalid16 || cached20 == empty) {
-                    cached20 = new J2.j_2(mainVm, 17);
+                    cached20 = new app.expense.ExpenseActionAdapter(mainVm, 17);
                     composer.d0(cached20);
                 }
                 j3.h_2 onSearchChange = (j3.h_2) cached20;
@@ -1938,9 +1938,9 @@ public abstract class PagedScreens implements L0.e_2 {
                 DropdownComponents.HintTextField(searchText, (i3.c_2) onSearchChange, T3.d_2.H(2131689939, composer), null, composer, 0);
                 float gap = 8;
                 y.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(companion, gap));
-                y.F_2.a(null, y.k_2.h(gap), y.k_2.h(gap), 0, 0, null, f_2.b(-1924660096, new K2.F_2(mainVm, stateDelegate, 1), composer), composer, 1573296, 57);
+                y.F_2.a(null, y.k_2.h(gap), y.k_2.h(gap), 0, 0, null, f_2.b(-1924660096, new app.actions.FlowRowContentFactory(mainVm, stateDelegate, 1), composer), composer, 1573296, 57);
                 y.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(companion, gap));
-                y.F_2.a(null, y.k_2.h(gap), y.k_2.h(gap), 0, 0, null, f_2.b(-151211799, new K2.F_2(mainVm, stateDelegate, 2), composer), composer, 1573296, 57);
+                y.F_2.a(null, y.k_2.h(gap), y.k_2.h(gap), 0, 0, null, f_2.b(-151211799, new app.actions.FlowRowContentFactory(mainVm, stateDelegate, 2), composer), composer, 1573296, 57);
                 composer.T(1533769011);
                 if (showCreateRow) {
                     y.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(companion, gap));
@@ -1951,41 +1951,41 @@ public abstract class PagedScreens implements L0.e_2 {
                 // Order of precedence: progress when d() holds and the list is empty; then the
                 // error with retry when there is an error, the list is empty and m is false; then
                 // the empty state; otherwise the list.
-                if (readListState(stateDelegate).d() && readListState(stateDelegate).c.isEmpty()) {
+                if (readListState(stateDelegate).loading && readListState(stateDelegate).items.isEmpty()) {
                     composer.T(1533794148);
                     DropdownComponents.emptyPlaceholder(y.v_2.c(), composer, 0, 0);
                     composer.s();
-                } else if (readListState(stateDelegate).c() != null && readListState(stateDelegate).c.isEmpty() && !readListState(stateDelegate).m) {
+                } else if (readListState(stateDelegate).error != null && readListState(stateDelegate).items.isEmpty() && !readListState(stateDelegate).bulkOpen) {
                     composer.T(1533797853);
-                    String errorText = readListState(stateDelegate).c();
+                    String errorText = readListState(stateDelegate).error;
                     j_2.c(errorText);
                     composer.T(1533798575);
                     boolean invalid17 = composer.h(mainVm);
                     Object cached21 = composer.K();
                     if (invalid17 || cached21 == empty) {
-                        cached21 = new H2.w(mainVm);
+                        cached21 = new app.payment.ReloadAction(mainVm);
                         composer.d0(cached21);
                     }
                     i3.a_2 retryClick = (i3.a_2) cached21;
                     composer.s();
                     DropdownComponents.errorMessage(errorText, retryClick, y.v_2.c(), composer, 0, 0);
                     composer.s();
-                } else if (readListState(stateDelegate).c.isEmpty()) {
+                } else if (readListState(stateDelegate).items.isEmpty()) {
                     composer.T(1533801319);
-                    String title3 = T3.d_2.H(mainVm.h() ? 2131689919 : 2131689918, composer);
+                    String title3 = T3.d_2.H(mainVm.banFilter() ? 2131689919 : 2131689918, composer);
                     q_2 emptyModifier = y.v_2.c();
                     composer.T(1533807631);
-                    // The description and click handler are given only when mainVm.h() is false;
+                    // The description and click handler are given only when mainVm.banFilter() is false;
                     // the handler is built once from pagerState.
-                    String description = !mainVm.h() ? T3.d_2.H(2131689941, composer) : null;
+                    String description = !mainVm.banFilter() ? T3.d_2.H(2131689941, composer) : null;
                     composer.s();
                     composer.T(1533811034);
                     i3.a_2 clickListener;
-                    if (!mainVm.h()) {
+                    if (!mainVm.banFilter()) {
                         composer.T(1533811736);
                         Object cached22 = composer.K();
                         if (cached22 == empty) {
-                            cached22 = new K2.A_2(pagerState, 0);
+                            cached22 = new app.actions.SetUiStateAction(pagerState, 0);
                             composer.d0(cached22);
                         }
                         clickListener = (i3.a_2) cached22;
@@ -2017,8 +2017,8 @@ public abstract class PagedScreens implements L0.e_2 {
                 }
                 // When entries are already shown, an error appears as a line under the list
                 // instead of replacing it, unless m is set.
-                if (readListState(stateDelegate).c() != null && !readListState(stateDelegate).c.isEmpty() && !readListState(stateDelegate).m) {
-                    String errorText = readListState(stateDelegate).c();
+                if (readListState(stateDelegate).error != null && !readListState(stateDelegate).items.isEmpty() && !readListState(stateDelegate).bulkOpen) {
+                    String errorText = readListState(stateDelegate).error;
                     j_2.c(errorText);
                     y3_2.b(errorText, null, ((N.n0_2) composer.k(p0_2.a)).a(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
@@ -2028,33 +2028,33 @@ public abstract class PagedScreens implements L0.e_2 {
             composer.T(1387860463);
             // While m is set a dialog is composed over the page, and the inline error lines above
             // are held back.
-            if (readListState(stateDelegate).m) {
+            if (readListState(stateDelegate).bulkOpen) {
                 composer.T(1387857547);
                 boolean invalid19 = composer.f(stateDelegate) | composer.h(mainVm);
                 Object cached24 = composer.K();
                 if (invalid19 || cached24 == empty) {
-                    cached24 = new K2.B_2(mainVm, stateDelegate, 0);
+                    cached24 = new app.actions.ToggleFlagAction(mainVm, stateDelegate, 0);
                     composer.d0(cached24);
                 }
                 i3.a_2 dismiss = (i3.a_2) cached24;
                 composer.s();
-                r1_2.a(dismiss, f_2.b(-1100501524, new K2.I_2(mainVm, stateDelegate, 0), composer), null, null, null, K2.e_2.t, f_2.b(1154347697, new K2.I_2(mainVm, stateDelegate, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769520, 0, 16284);
+                r1_2.a(dismiss, f_2.b(-1100501524, new app.actions.CategoryScreenContent(mainVm, stateDelegate, 0), composer), null, null, null, app.actions.InventoryComposables.bulkDialogTitle, f_2.b(1154347697, new app.actions.CategoryScreenContent(mainVm, stateDelegate, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769520, 0, 16284);
             }
             composer.s();
             // A dialog is shown while expandedId holds an item; its blocks also get both text
             // cells and expandedId.
-            final u1 item2 = readPendingItem(expandedId);
+            final InventoryItemDto item2 = readPendingItem(expandedId);
             if (item2 != null) {
                 composer.T(1388030136);
                 boolean invalid20 = composer.f(stateDelegate);
                 Object cached25 = composer.K();
                 if (invalid20 || cached25 == empty) {
-                    cached25 = new G2.B_2(stateDelegate, expandedId, 14);
+                    cached25 = new app.invoice.StateAction(stateDelegate, expandedId, 14);
                     composer.d0(cached25);
                 }
                 i3.a_2 dismiss = (i3.a_2) cached25;
                 composer.s();
-                r1_2.a(dismiss, f_2.b(-1309456043, new H2.y_2(mainVm, item2, stateDelegate, firstText, secondText, expandedId, 1), composer), null, f_2.b(448171095, new G2.E_2(expandedId, stateDelegate, 7), composer), null, K2.e_2.D, f_2.b(937128154, new k0_2(item2, firstText, secondText, 4), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
+                r1_2.a(dismiss, f_2.b(-1309456043, new app.payment.ComposableContent(mainVm, item2, stateDelegate, firstText, secondText, expandedId, 1), composer), null, f_2.b(448171095, new app.invoice.ActionContent(expandedId, stateDelegate, 7), composer), null, app.actions.InventoryComposables.adjustDialogTitle, f_2.b(937128154, new k0_2(item2, firstText, secondText, 4), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
             }
         }
         n0_2 scope = composer.t();
@@ -2063,24 +2063,24 @@ public abstract class PagedScreens implements L0.e_2 {
         }
     }
 
-    public static final L readListState(final Z_2 state) {
-        return (L) state.getValue();
+    public static final CategoryUiState readListState(final Z_2 state) {
+        return (CategoryUiState) state.getValue();
     }
 
-    public static final K2.k_2 readDetailsState(final Z_2 state) {
-        return (K2.k_2) state.getValue();
+    public static final app.actions.FormState readDetailsState(final Z_2 state) {
+        return (app.actions.FormState) state.getValue();
     }
 
-    public static final E5 readSelectedEntry(final Z_2 state) {
-        return (E5) state.getValue();
+    public static final WorkshopCategoryDto readSelectedEntry(final Z_2 state) {
+        return (WorkshopCategoryDto) state.getValue();
     }
 
     public static final void setIntValue(final Q.d0_2 state, final int value) {
         state.i(value);
     }
 
-    public static final u1 readPendingItem(final Z_2 state) {
-        return (u1) state.getValue();
+    public static final InventoryItemDto readPendingItem(final Z_2 state) {
+        return (InventoryItemDto) state.getValue();
     }
 
     public static final void ProvideSaveableRegistry(final Y.a_2 content, p_2 composer, final int changed) {
