@@ -22,10 +22,10 @@ import app.plate.DropdownComponents;
  */
 public final class CategoryScreenContent implements i3.e_2 {
     public final int mode;
-    public final ListingViewModel viewModel;
+    public final InventoryViewModel viewModel;
     public final Q.Z_2 uiState;
 
-    public CategoryScreenContent(ListingViewModel listingViewModel, Q.Z_2 state, int mode) {
+    public CategoryScreenContent(InventoryViewModel listingViewModel, Q.Z_2 state, int mode) {
         this.mode = mode;
         this.viewModel = listingViewModel;
         this.uiState = state;
@@ -41,7 +41,7 @@ public final class CategoryScreenContent implements i3.e_2 {
                 // drawn.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
                     composer.T(1534008094);
-                    ListingViewModel listingViewModel = this.viewModel;
+                    InventoryViewModel listingViewModel = this.viewModel;
                     boolean viewModelChanged = composer.h(listingViewModel);
                     Object remembered = composer.K();
                     // The click action is cached in the composer slot. It is rebuilt only when
@@ -92,7 +92,7 @@ public final class CategoryScreenContent implements i3.e_2 {
                     String title = T3.d_2.H(2131689900, composer);
                     R0_2 typographyLocal = G3_2.a;
                     y3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F3_2) composer.k(typographyLocal)).m, composer, 0, 0, 65534);
-                    ListingViewModel listingViewModel = this.viewModel;
+                    InventoryViewModel listingViewModel = this.viewModel;
                     Q.Z_2 state = this.uiState;
                     y.F_2.a(null, y.k_2.h(spacing), y.k_2.h(spacing), 0, 0, null, Y.f_2.b(42829324, new FlowRowContentFactory(listingViewModel, state, 3), composer), composer, 1573296, 57);
                     String newCategoryName = ((CategoryUiState) state.getValue()).newCategoryName;
@@ -106,7 +106,7 @@ public final class CategoryScreenContent implements i3.e_2 {
                     if (nameChanged || setNameAction == empty) {
                         // The setter and apply actions below follow the same caching rule, each in
                         // its own group, and all are rebuilt when the view model changes.
-                        setNameAction = new ExpenseActionAdapter(1, listingViewModel, ListingViewModel.class, "setNewCategoryName", "setNewCategoryName(Ljava/lang/String;)V", 0, 18);
+                        setNameAction = new ExpenseActionAdapter(1, listingViewModel, InventoryViewModel.class, "setNewCategoryName", "setNewCategoryName(Ljava/lang/String;)V", 0, 18);
                         composer.d0(setNameAction);
                     }
                     j3.h_2 onNameChange = (j3.h_2) setNameAction;
@@ -116,7 +116,7 @@ public final class CategoryScreenContent implements i3.e_2 {
                     boolean createChanged = composer.h(listingViewModel);
                     Object createAction = composer.K();
                     if (createChanged || createAction == empty) {
-                        createAction = new DelegatedAction(0, listingViewModel, ListingViewModel.class, "createCategory", "createCategory()V", 0, 14);
+                        createAction = new DelegatedAction(0, listingViewModel, InventoryViewModel.class, "createCategory", "createCategory()V", 0, 14);
                         composer.d0(createAction);
                     }
                     j3.h_2 onCreate = (j3.h_2) createAction;
@@ -131,7 +131,7 @@ public final class CategoryScreenContent implements i3.e_2 {
                     boolean minQtyChanged = composer.h(listingViewModel);
                     Object setMinQtyAction = composer.K();
                     if (minQtyChanged || setMinQtyAction == empty) {
-                        setMinQtyAction = new ExpenseActionAdapter(1, listingViewModel, ListingViewModel.class, "setBulkMinQty", "setBulkMinQty(Ljava/lang/String;)V", 0, 19);
+                        setMinQtyAction = new ExpenseActionAdapter(1, listingViewModel, InventoryViewModel.class, "setBulkMinQty", "setBulkMinQty(Ljava/lang/String;)V", 0, 19);
                         composer.d0(setMinQtyAction);
                     }
                     j3.h_2 onMinQtyChange = (j3.h_2) setMinQtyAction;
@@ -142,7 +142,7 @@ public final class CategoryScreenContent implements i3.e_2 {
                     boolean applyMinQtyChanged = composer.h(listingViewModel);
                     Object applyMinQtyAction = composer.K();
                     if (applyMinQtyChanged || applyMinQtyAction == empty) {
-                        applyMinQtyAction = new DelegatedAction(0, listingViewModel, ListingViewModel.class, "applyBulkMinQty", "applyBulkMinQty()V", 0, 15);
+                        applyMinQtyAction = new DelegatedAction(0, listingViewModel, InventoryViewModel.class, "applyBulkMinQty", "applyBulkMinQty()V", 0, 15);
                         composer.d0(applyMinQtyAction);
                     }
                     j3.h_2 onApplyMinQty = (j3.h_2) applyMinQtyAction;
@@ -161,7 +161,7 @@ public final class CategoryScreenContent implements i3.e_2 {
                     boolean priceValueChanged = composer.h(listingViewModel);
                     Object setPriceValueAction = composer.K();
                     if (priceValueChanged || setPriceValueAction == empty) {
-                        setPriceValueAction = new ExpenseActionAdapter(1, listingViewModel, ListingViewModel.class, "setBulkPriceValue", "setBulkPriceValue(Ljava/lang/String;)V", 0, 20);
+                        setPriceValueAction = new ExpenseActionAdapter(1, listingViewModel, InventoryViewModel.class, "setBulkPriceValue", "setBulkPriceValue(Ljava/lang/String;)V", 0, 20);
                         composer.d0(setPriceValueAction);
                     }
                     j3.h_2 onPriceValueChange = (j3.h_2) setPriceValueAction;
@@ -184,7 +184,7 @@ public final class CategoryScreenContent implements i3.e_2 {
                     boolean applyPriceChanged = composer.h(listingViewModel);
                     Object applyPriceAction = composer.K();
                     if (applyPriceChanged || applyPriceAction == empty) {
-                        applyPriceAction = new DelegatedAction(0, listingViewModel, ListingViewModel.class, "applyBulkPrice", "applyBulkPrice()V", 0, 16);
+                        applyPriceAction = new DelegatedAction(0, listingViewModel, InventoryViewModel.class, "applyBulkPrice", "applyBulkPrice()V", 0, 16);
                         composer.d0(applyPriceAction);
                     }
                     j3.h_2 onApplyPrice = (j3.h_2) applyPriceAction;

@@ -27,7 +27,10 @@ data class FormState(
     val categories: List<WorkshopCategoryDto> = emptyList(),
     val error: String? = null,
     val createdId: String? = null,
-)
+) {
+    /** The form after LoadMoreCoroutine has handed the new item's id on: createdId cleared, the rest kept. */
+    fun withoutCreatedId(): FormState = copy(createdId = null)
+}
 
 /**
  * View model of the new-item form: repository gives the workshop code, client runs the requests,

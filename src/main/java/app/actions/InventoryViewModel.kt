@@ -56,7 +56,8 @@ class InventoryViewModel(handle: SavedStateHandle) : androidx.lifecycle.X_2() {
         ),
     )
     val state: StateFlow<CategoryUiState> = _state
-    private var loadJob: Job? = null
+    /** The pending debounced reload of setQuery (also ExpenseActionAdapter kind 17, the search field). */
+    @JvmField var loadJob: Job? = null
 
     init {
         // Owner resolution runs in its own coroutine, so the first load does not wait for it.

@@ -43,25 +43,24 @@ public final class LoadMoreCoroutine extends b3.i_2 implements i3.e_2 {
         V2.a_2.e(result);
         // The cursor is read before the form state is reset, so the callback gets the value from
         // before the reset.
-        String str = ((FormState) this.$uiState.getValue()).nextCursor;
+        String str = ((FormState) this.$uiState.getValue()).getCreatedId();
         V2.z_2 unit = V2.z_2.a;
         // With no cursor nothing changes: no reset, no page move, no reload and no callback.
         if (str == null) {
             return unit;
         }
         FormPresenter formPresenter = this.$screenState;
-        x3.P_2 stateFlow;
+        flow.P_2 stateFlow;
         Object value;
         // Retry until the reset state is stored atomically
         do {
             stateFlow = formPresenter.stateFlow;
         } while (!stateFlow.k(value = stateFlow.getValue(),
-                FormState.copy$default((FormState) value, false, null, null, null, null, null, null, null, null,
-                null, 511)));
+                ((FormState) value).withoutCreatedId()));
         // Order: reset the form, go to page 0, reload stock, then pass the saved cursor to the
         // callback.
-        PagedScreens.setIndexValue(this.$PageAction$delegate, 0);
-        this.$vm.loadStock(true, false);
+        PagedScreens.setIntValue(this.$PageAction$delegate, 0);
+        this.$vm.load(true, false);
         this.$onHoursApplied.m(str);
         return unit;
     }

@@ -46,12 +46,12 @@ public final class RefreshCoroutine extends b3.i_2 implements i3.e_2 {
         // A draft is saved only for an owner whose current page equals the index this coroutine
         // was started with.
         if (isOwner && pageState.h() == this.$selectedIndex) {
-            this.$vm.saveDraft();
+            this.$vm.setStatus();
         }
         // isOwner is read again here. A non-owner left on page 2 is sent back to page 0, and an
         // owner is never moved.
         if (!((CategoryUiState) uiState.getValue()).isOwner && pageState.h() == 2) {
-            PagedScreens.setIndexValue(pageState, 0);
+            PagedScreens.setIntValue(pageState, 0);
         }
         return V2.z_2.a;
     }

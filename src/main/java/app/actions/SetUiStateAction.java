@@ -18,16 +18,16 @@ public final class SetUiStateAction implements i3.a_2 {
         // moves to index 2.
         switch (this.$PackedValue) {
             case 0:
-                PagedScreens.setIndexValue(this.$PageAction$delegate, 1);
+                PagedScreens.setIntValue(this.$PageAction$delegate, 1);
                 return V2.z_2.a;
             case 1:
-                PagedScreens.setIndexValue(this.$PageAction$delegate, 0);
+                PagedScreens.setIntValue(this.$PageAction$delegate, 0);
                 return V2.z_2.a;
             case 2:
-                PagedScreens.setIndexValue(this.$PageAction$delegate, 1);
+                PagedScreens.setIntValue(this.$PageAction$delegate, 1);
                 return V2.z_2.a;
             default:
-                PagedScreens.setIndexValue(this.$PageAction$delegate, 2);
+                PagedScreens.setIntValue(this.$PageAction$delegate, 2);
                 return V2.z_2.a;
         }
     }

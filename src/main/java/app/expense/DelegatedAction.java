@@ -184,7 +184,7 @@ public final class DelegatedAction extends j3.h_2 implements i3.a_2 {
 				// Calls loadStock only when more items exist and neither kind of load is flagged,
 				// so repeated triggers during a load do nothing.
 				if (state.hasMore && !state.loading && !state.loadingMore) {
-					viewModel.loadStock(false, false);
+					viewModel.load(false, false);
 				}
 				return z_2.a;
 			}

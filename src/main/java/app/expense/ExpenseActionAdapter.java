@@ -16,10 +16,9 @@ import androidx.lifecycle.S_2;
 
 import kotlin.jvm.functions.Function1;
 
-import j3.Intrinsics;
 import j3.h_2;
 
-import u3.Job;
+import kotlinx.coroutines.Job;
 import u3.x_2;
 
 import kotlin.Unit;
@@ -80,7 +79,7 @@ public final class ExpenseActionAdapter extends h_2 implements Function1 {
         switch (this.caseId) {
             case 0: {
                 String input = (String) obj;
-                Intrinsics.f(input, "p0");
+                j3.j_2.f(input, "p0");
                 ExpenseViewModel expenseViewModel = (ExpenseViewModel) this.g;
                 expenseViewModel.getClass();
                 // Each pass rereads the current value and rebuilds the copy from it, and the loop
@@ -100,31 +99,31 @@ public final class ExpenseActionAdapter extends h_2 implements Function1 {
             }
             case 1: {
                 String input = (String) obj;
-                Intrinsics.f(input, "p0");
+                j3.j_2.f(input, "p0");
                 ((FormPresenter) this.g).setName(input);
                 return Unit.INSTANCE;
             }
             case 2: {
                 String input = (String) obj;
-                Intrinsics.f(input, "p0");
+                j3.j_2.f(input, "p0");
                 ((FormPresenter) this.g).setCurrentQty(input);
                 return Unit.INSTANCE;
             }
             case 3: {
                 String input = (String) obj;
-                Intrinsics.f(input, "p0");
+                j3.j_2.f(input, "p0");
                 ((FormPresenter) this.g).setMinQty(input);
                 return Unit.INSTANCE;
             }
             case 4: {
                 String input = (String) obj;
-                Intrinsics.f(input, "p0");
+                j3.j_2.f(input, "p0");
                 ((FormPresenter) this.g).setSalePrice(input);
                 return Unit.INSTANCE;
             }
             case 5: {
                 String input = (String) obj;
-                Intrinsics.f(input, "p0");
+                j3.j_2.f(input, "p0");
                 ItemViewModel itemViewModel = (ItemViewModel) this.g;
                 itemViewModel.getClass();
                 while (true) {
@@ -139,7 +138,7 @@ public final class ExpenseActionAdapter extends h_2 implements Function1 {
             }
             case 6: {
                 String input = (String) obj;
-                Intrinsics.f(input, "p0");
+                j3.j_2.f(input, "p0");
                 ItemViewModel itemViewModel = (ItemViewModel) this.g;
                 itemViewModel.getClass();
                 while (true) {
@@ -154,7 +153,7 @@ public final class ExpenseActionAdapter extends h_2 implements Function1 {
             }
             case 7: {
                 String input = (String) obj;
-                Intrinsics.f(input, "p0");
+                j3.j_2.f(input, "p0");
                 ItemViewModel itemViewModel = (ItemViewModel) this.g;
                 itemViewModel.getClass();
                 while (true) {
@@ -182,7 +181,7 @@ public final class ExpenseActionAdapter extends h_2 implements Function1 {
             }
             case 9: {
                 String input = (String) obj;
-                Intrinsics.f(input, "p0");
+                j3.j_2.f(input, "p0");
                 ItemViewModel itemViewModel = (ItemViewModel) this.g;
                 itemViewModel.getClass();
                 while (true) {
@@ -197,7 +196,7 @@ public final class ExpenseActionAdapter extends h_2 implements Function1 {
             }
             case 10: {
                 String input = (String) obj;
-                Intrinsics.f(input, "p0");
+                j3.j_2.f(input, "p0");
                 ItemViewModel itemViewModel = (ItemViewModel) this.g;
                 itemViewModel.getClass();
                 while (true) {
@@ -212,7 +211,7 @@ public final class ExpenseActionAdapter extends h_2 implements Function1 {
             }
             case 11: {
                 String input = (String) obj;
-                Intrinsics.f(input, "p0");
+                j3.j_2.f(input, "p0");
                 InventoryViewModel inventoryViewModel = (InventoryViewModel) this.g;
                 inventoryViewModel.getClass();
                 while (true) {
@@ -230,7 +229,7 @@ public final class ExpenseActionAdapter extends h_2 implements Function1 {
             }
             case 12: {
                 String input = (String) obj;
-                Intrinsics.f(input, "p0");
+                j3.j_2.f(input, "p0");
                 InventoryViewModel inventoryViewModel = (InventoryViewModel) this.g;
                 inventoryViewModel.getClass();
                 while (true) {
@@ -245,31 +244,31 @@ public final class ExpenseActionAdapter extends h_2 implements Function1 {
             }
             case 13: {
                 String input = (String) obj;
-                Intrinsics.f(input, "p0");
+                j3.j_2.f(input, "p0");
                 ((FormPresenter) this.g).setName(input);
                 return Unit.INSTANCE;
             }
             case 14: {
                 String input = (String) obj;
-                Intrinsics.f(input, "p0");
+                j3.j_2.f(input, "p0");
                 ((FormPresenter) this.g).setCurrentQty(input);
                 return Unit.INSTANCE;
             }
             case 15: {
                 String input = (String) obj;
-                Intrinsics.f(input, "p0");
+                j3.j_2.f(input, "p0");
                 ((FormPresenter) this.g).setMinQty(input);
                 return Unit.INSTANCE;
             }
             case 16: {
                 String input = (String) obj;
-                Intrinsics.f(input, "p0");
+                j3.j_2.f(input, "p0");
                 ((FormPresenter) this.g).setSalePrice(input);
                 return Unit.INSTANCE;
             }
             case 17: {
                 String input = (String) obj;
-                Intrinsics.f(input, "p0");
+                j3.j_2.f(input, "p0");
                 InventoryViewModel inventoryViewModel = (InventoryViewModel) this.g;
                 inventoryViewModel.getClass();
                 while (true) {
@@ -290,7 +289,7 @@ public final class ExpenseActionAdapter extends h_2 implements Function1 {
                 // loadJob is null until the first query change, so the first keystroke has nothing
                 // to cancel.
                 if (loadJob != null) {
-                    loadJob.a(null);
+                    loadJob.cancel((java.util.concurrent.CancellationException) null);
                 }
                 // Storing the new job lets the next keystroke cancel it, so at most one delayed
                 // reload is pending per query change.
@@ -299,7 +298,7 @@ public final class ExpenseActionAdapter extends h_2 implements Function1 {
             }
             case 18: {
                 String input = (String) obj;
-                Intrinsics.f(input, "p0");
+                j3.j_2.f(input, "p0");
                 InventoryViewModel inventoryViewModel = (InventoryViewModel) this.g;
                 inventoryViewModel.getClass();
                 while (true) {
@@ -314,7 +313,7 @@ public final class ExpenseActionAdapter extends h_2 implements Function1 {
             }
             case 19: {
                 String input = (String) obj;
-                Intrinsics.f(input, "p0");
+                j3.j_2.f(input, "p0");
                 InventoryViewModel inventoryViewModel = (InventoryViewModel) this.g;
                 inventoryViewModel.getClass();
                 while (true) {
@@ -329,7 +328,7 @@ public final class ExpenseActionAdapter extends h_2 implements Function1 {
             }
             case 20: {
                 String input = (String) obj;
-                Intrinsics.f(input, "p0");
+                j3.j_2.f(input, "p0");
                 InventoryViewModel inventoryViewModel = (InventoryViewModel) this.g;
                 inventoryViewModel.getClass();
                 while (true) {
@@ -344,13 +343,13 @@ public final class ExpenseActionAdapter extends h_2 implements Function1 {
             }
             case 21: {
                 String input = (String) obj;
-                Intrinsics.f(input, "p0");
+                j3.j_2.f(input, "p0");
                 ((PurchaseFormViewModel) this.g).setSupplierName(input);
                 return Unit.INSTANCE;
             }
             case 22: {
                 String input = (String) obj;
-                Intrinsics.f(input, "p0");
+                j3.j_2.f(input, "p0");
                 PurchaseFormViewModel purchaseFormViewModel = (PurchaseFormViewModel) this.g;
                 purchaseFormViewModel.getClass();
                 while (true) {
@@ -366,7 +365,7 @@ public final class ExpenseActionAdapter extends h_2 implements Function1 {
             }
             case 23: {
                 String input = (String) obj;
-                Intrinsics.f(input, "p0");
+                j3.j_2.f(input, "p0");
                 PurchaseFormViewModel purchaseFormViewModel = (PurchaseFormViewModel) this.g;
                 purchaseFormViewModel.getClass();
                 while (true) {
@@ -381,7 +380,7 @@ public final class ExpenseActionAdapter extends h_2 implements Function1 {
             }
             case 24: {
                 String input = (String) obj;
-                Intrinsics.f(input, "p0");
+                j3.j_2.f(input, "p0");
                 PurchaseFormViewModel purchaseFormViewModel = (PurchaseFormViewModel) this.g;
                 purchaseFormViewModel.getClass();
                 while (true) {
@@ -396,7 +395,7 @@ public final class ExpenseActionAdapter extends h_2 implements Function1 {
             }
             case 25: {
                 String input = (String) obj;
-                Intrinsics.f(input, "p0");
+                j3.j_2.f(input, "p0");
                 PurchaseFormViewModel purchaseFormViewModel = (PurchaseFormViewModel) this.g;
                 purchaseFormViewModel.getClass();
                 while (true) {
@@ -411,7 +410,7 @@ public final class ExpenseActionAdapter extends h_2 implements Function1 {
             }
             case 26: {
                 String input = (String) obj;
-                Intrinsics.f(input, "p0");
+                j3.j_2.f(input, "p0");
                 EditorViewModel editorViewModel = (EditorViewModel) this.g;
                 editorViewModel.getClass();
                 while (true) {
@@ -428,7 +427,7 @@ public final class ExpenseActionAdapter extends h_2 implements Function1 {
             }
             case 27: {
                 String input = (String) obj;
-                Intrinsics.f(input, "p0");
+                j3.j_2.f(input, "p0");
                 EditorViewModel editorViewModel = (EditorViewModel) this.g;
                 editorViewModel.getClass();
                 while (true) {
@@ -443,7 +442,7 @@ public final class ExpenseActionAdapter extends h_2 implements Function1 {
             }
             case 28: {
                 String input = (String) obj;
-                Intrinsics.f(input, "p0");
+                j3.j_2.f(input, "p0");
                 EditorViewModel editorViewModel = (EditorViewModel) this.g;
                 editorViewModel.getClass();
                 while (true) {
@@ -460,7 +459,7 @@ public final class ExpenseActionAdapter extends h_2 implements Function1 {
             // EditorViewModel phone update.
             default: {
                 String input = (String) obj;
-                Intrinsics.f(input, "p0");
+                j3.j_2.f(input, "p0");
                 EditorViewModel editorViewModel = (EditorViewModel) this.g;
                 editorViewModel.getClass();
                 while (true) {
