@@ -27,7 +27,10 @@ data class FormState(
     val categories: List<WorkshopCategoryDto> = emptyList(),
     val error: String? = null,
     val createdId: String? = null,
-)
+) {
+    /** The form after LoadMoreCoroutine has handed the new item's id on: createdId cleared, the rest kept. */
+    fun withoutCreatedId(): FormState = copy(createdId = null)
+}
 
 /**
  * View model of the new-item form: repository gives the workshop code, client runs the requests,
@@ -52,4 +55,10 @@ class FormPresenter : ViewModel() {
     fun setMinQty(value: String) = mutableState.update { it.copy(minQty = value) }
 
     fun setSalePrice(value: String) = mutableState.update { it.copy(salePrice = value) }
+
+    /** The unit chips of the form (FormChipRows kind 3). */
+    fun setUnit(value: String) = mutableState.update { it.copy(unit = value) }
+
+    /** The category chips of the form (FormChipRows kind 4): the category's slug. */
+    fun setCategory(value: String) = mutableState.update { it.copy(category = value) }
 }
