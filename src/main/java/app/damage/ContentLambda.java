@@ -5,12 +5,10 @@ import app.invoice.ServiceRepository;
 import app.payment.PaymentViewModel;
 import app.ui4.VisitListViewModel;
 
-import activity.ActivityKt;
 
 import kotlin.Function;
 import kotlin.Unit;
 
-import common.FormScreens;
 
 import i3.c_2;
 import kotlin.jvm.functions.Function0;
@@ -19,7 +17,6 @@ import kotlin.jvm.functions.Function2;
 import app.ui.screens.PagedScreens;
 
 
-import sections.SectionComposables;
 
 /**
  * Each constructor fixes kind and stores its arguments under field names that do not follow
@@ -121,7 +118,7 @@ public Object invoke(Object a, Object b) {
          int changedFlags = Q.d_2.Y(this.flags | 1);
          c_2 onFourth = (c_2) this.fourth;
          PaymentViewModel paymentViewModel = (PaymentViewModel) this.sixth;
-         ActivityKt.showSections(this.first, this.third, (c_2) this.fifth, (Function0) this.second, onFourth, paymentViewModel, composer, changedFlags);
+         ContentScreens.showSections(this.first, this.third, (c_2) this.fifth, (Function0) this.second, onFourth, paymentViewModel, composer, changedFlags);
          return Unit.INSTANCE;
       }
       // Only kind 3 reaches this branch, because the constructors set no other value.
@@ -131,7 +128,7 @@ public Object invoke(Object a, Object b) {
          String title = (String) this.second;
          c_2 onThird = this.third;
          VisitListViewModel visitListViewModel = (VisitListViewModel) this.sixth;
-         FormScreens.showForm(title, this.first, (Function0) this.fifth, (Function0) this.fourth, onThird, visitListViewModel, composer, changedFlags);
+         ContentScreens.showForm(title, this.first, (Function0) this.fifth, (Function0) this.fourth, onThird, visitListViewModel, composer, changedFlags);
          return Unit.INSTANCE;
       }
    }

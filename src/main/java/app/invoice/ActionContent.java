@@ -17,7 +17,7 @@ import app.payment.PaymentStyles;
 import app.ui.ClickAction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import V2.Unit;
+import V2.z_2;
 
 /**
  * One Function2 serves several button bodies, picked by kind. Each body casts composerArg to p_2
@@ -73,7 +73,7 @@ public final class ActionContent implements Function2 {
                     // 4.
                     r1_2.i((Function0) remembered, null, false, null, null, null, null, null, null, InvoiceIcons.actionIcon, composer, 805306368, 510);
                 }
-                return Unit.a;
+                return z_2.a;
             }
             case 1: {
                 p_2 composer = (p_2) composerArg;
@@ -90,7 +90,7 @@ public final class ActionContent implements Function2 {
                     composer.p(false);
                     r1_2.i((Function0) remembered, null, false, null, null, null, null, null, null, ListingStatus.actionIcon, composer, 805306368, 510);
                 }
-                return Unit.a;
+                return z_2.a;
             }
             case 2: {
                 p_2 composer = (p_2) composerArg;
@@ -107,7 +107,7 @@ public final class ActionContent implements Function2 {
                     composer.p(false);
                     r1_2.i((Function0) remembered, null, false, null, null, null, null, null, null, PaymentLabels.primaryActionIcon, composer, 805306368, 510);
                 }
-                return Unit.a;
+                return z_2.a;
             }
             case 3: {
                 p_2 composer = (p_2) composerArg;
@@ -124,7 +124,7 @@ public final class ActionContent implements Function2 {
                     composer.p(false);
                     r1_2.i((Function0) remembered, null, false, null, null, null, null, null, null, PaymentLabels.secondaryActionIcon, composer, 805306368, 510);
                 }
-                return Unit.a;
+                return z_2.a;
             }
             case 4: {
                 p_2 composer = (p_2) composerArg;
@@ -146,7 +146,7 @@ public final class ActionContent implements Function2 {
                     // ClassCastException.
                     r1_2.i((Function0) remembered, null, !((CustomersUiState) uiState.getValue()).quickPaying, null, null, null, null, null, null, PaymentStyles.actionIcon, composer, 805306374, 506);
                 }
-                return Unit.a;
+                return z_2.a;
             }
             case 5: {
                 p_2 composer = (p_2) composerArg;
@@ -163,7 +163,7 @@ public final class ActionContent implements Function2 {
                     composer.p(false);
                     r1_2.i((Function0) remembered, null, false, null, null, null, null, null, null, ActionLabels.primaryActionIcon, composer, 805306368, 510);
                 }
-                return Unit.a;
+                return z_2.a;
             }
             case 6: {
                 p_2 composer = (p_2) composerArg;
@@ -180,7 +180,7 @@ public final class ActionContent implements Function2 {
                     composer.p(false);
                     r1_2.i((Function0) remembered, null, false, null, null, null, null, null, null, ActionLabels.secondaryActionIcon, composer, 805306368, 510);
                 }
-                return Unit.a;
+                return z_2.a;
             }
             case 7: {
                 p_2 composer = (p_2) composerArg;
@@ -200,7 +200,7 @@ public final class ActionContent implements Function2 {
                     // or the cast throws.
                     r1_2.i((Function0) remembered, null, !((CategoryUiState) uiState.getValue()).quickAdjusting, null, null, null, null, null, null, ActionIcons.actionIcon, composer, 805306374, 506);
                 }
-                return Unit.a;
+                return z_2.a;
             }
             case 8: {
                 p_2 composer = (p_2) composerArg;
@@ -217,7 +217,7 @@ public final class ActionContent implements Function2 {
                     composer.p(false);
                     r1_2.i((Function0) remembered, null, false, null, null, null, null, null, null, FlowLabels.actionIcon, composer, 805306368, 510);
                 }
-                return Unit.a;
+                return z_2.a;
             }
             // Covers any kind other than 0–8, including negative values. uiState must hold a
             // ListUiState here.
@@ -235,7 +235,7 @@ public final class ActionContent implements Function2 {
                     composer.p(false);
                     r1_2.i((Function0) remembered, null, !((ListUiState) uiState.getValue()).quickPaying, null, null, null, null, null, null, ChipTokens.customerChip, composer, 805306374, 506);
                 }
-                return Unit.a;
+                return z_2.a;
             }
         }
     }

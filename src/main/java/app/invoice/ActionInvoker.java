@@ -1,6 +1,5 @@
 package app.invoice;
 
-import app.ui.rows.IconRows;
 import app.ui.screens.PagedScreens;
 import i3.a_2;
 import Q.d_2;
@@ -49,7 +48,7 @@ public final class ActionInvoker implements i3.e_2 {
                 p_2 composer2 = (p_2) composerObj;
                 ((Integer) changedObj).intValue();
                 int changedFlags2 = d_2.Y(this.changed | 1);
-                IconRows.IconRow(this.icon, this.title, this.subtitle, this.action, composer2, changedFlags2);
+                PagedScreens.ShowIconItem(this.icon, this.title, this.subtitle, this.action, composer2, changedFlags2);
                 return z_2.a;
         }
     }

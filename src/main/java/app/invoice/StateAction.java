@@ -7,8 +7,9 @@ import app.actions.CategoryUiState;
  * Dismiss callbacks over two state cells, picked by kind. Written for the inventory screen's dialogs
  * (PagedScreens.ShowPurchaseScreen): 13 closes the delete-category dialog (clears selected, the
  * category held by the dialog) unless a category request is running; 14 closes the stock-adjust
- * dialog (clears selected, the item held) unless an adjustment is running. ActionContent builds
- * further kinds (1, 3, 6, 7, 11, 12, 17) with (secondaryState, uiState); they are not written yet.
+ * dialog (clears selected, the item held) unless an adjustment is running. 6 / 7 close the customer page's
+ * edit / payment dialog (app.payment.WorkshopLambda via ActionContent kinds 2 / 3) unless saving / paying. ActionContent
+ * builds further kinds (1, 3, 11, 12, 17) that no caller constructs; they are not written.
  */
 public final class StateAction implements i3.a_2 {
     public final int kind;
@@ -32,6 +33,18 @@ public final class StateAction implements i3.a_2 {
             case 14:
                 if (!((CategoryUiState) this.first.getValue()).quickAdjusting) {
                     this.second.setValue(null);
+                }
+                break;
+            case 6:
+                // ActionContent kind 2: the customer page's edit dialog cancel (first = PaymentUiState state).
+                if (!((app.payment.PaymentUiState) this.first.getValue()).saving) {
+                    this.second.setValue(Boolean.FALSE);
+                }
+                break;
+            case 7:
+                // ActionContent kind 3: the customer page's payment dialog cancel.
+                if (!((app.payment.PaymentUiState) this.first.getValue()).paying) {
+                    this.second.setValue(Boolean.FALSE);
                 }
                 break;
             default:
