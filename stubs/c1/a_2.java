@@ -4,7 +4,8 @@
 // remember + apply the composite key hash (Updater.set's inserting branch); g / h(composer, policy,
 // composer, locals) = set the measure policy and the locals, giving SetCompositeKeyHash; i(companion,
 // composer) = startReusableNode, giving the node Constructor; k(composer, key, resId, composer,
-// false) = stringResource(resId) in a replace group; l / m join text; bindEntry(changed, scope, name,
+// false) = stringResource(resId) in a replace group; changedWithKey(composer, false, key, x) = end the
+// replace group, start the next under key, changedInstance(x); l / m join text; bindEntry(changed, scope, name,
 // entry, name) = the null checks of a navigation composable's content arguments.
 package c1;
 
@@ -82,5 +83,16 @@ public final class a_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, scopeName);
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, entryName);
         changed.intValue();
+    }
+
+    /**
+     * The outlined step between two remembers in one composable (the readable alias
+     * ComposeNodeOps.changedWithKey): ends the current replace group (isNode false), starts the
+     * next one under key and answers whether value changed (changedInstance).
+     */
+    public static boolean changedWithKey(Composer composer, boolean isNode, int key, Object value) {
+        if (isNode) composer.endNode(); else composer.endReplaceGroup();
+        composer.startReplaceGroup(key);
+        return composer.changedInstance(value);
     }
 }

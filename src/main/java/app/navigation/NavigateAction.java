@@ -15,13 +15,19 @@ import java.net.URLEncoder;
  * Click handler whose index picks the action. Indexes 2–8, 12, 17–19 and 25 all go back one step.
  * Any index not listed, including a negative one, navigates to "purchases".
  */
-public final class NavigateAction implements Function0 {
+public final class NavigateAction implements i3.a_2 { // i3.a_2 is a Function0
     public final D_2 navController;
     public final int index;
 
     public NavigateAction(D_2 navController, int index) {
         this.index = index;
         this.navController = navController;
+    }
+
+    // RouteContent hands these on as i3.a_2 (its DeviceDataSense): b() is invoke().
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override // functions.Function0

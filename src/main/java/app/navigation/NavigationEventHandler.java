@@ -11,18 +11,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import nav.BrandDetails;
+import androidx.navigation.NavOptionsBuilder;
 import J1.D_2;
 import androidx.navigation.NavGraph;
 import androidx.navigation.PopUpToBuilder;
-import nav.StartDestination;
 
 import app.util.HashUtil;
 
 import java.net.URLEncoder;
 
 // Navigation callbacks that open the screen matching the value they receive.
-public final class NavigationEventHandler implements Function1 {
+public final class NavigationEventHandler implements i3.c_2 { // i3.c_2 is a Function1
 
     /**
      * Selects the branch. 0 configures navigation options, 1 dispatches on an EntityId, 15 takes a
@@ -40,32 +39,37 @@ public final class NavigationEventHandler implements Function1 {
         this.navigator = navController;
     }
 
+    // RouteContent hands these on as i3.c_2 (its ReportGraph): m(x) is invoke(x).
+    @Override
+    public final Object m(Object obj) {
+        return invoke(obj);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         try {
             D_2 navController = this.navigator;
             switch (this.variant) {
                 case 0: {
-                    BrandDetails navigate = (BrandDetails) obj;
+                    NavOptionsBuilder navigate = (NavOptionsBuilder) obj;
                     // Case 0 is an options block: it edits the builder it receives and does not
                     // navigate itself.
                     Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
-                    int defaultId = NavGraph.DEFAULT_ID;
+                    int defaultId = -1; // NavGraph has no DEFAULT_ID: the builder's unset popUpTo id
                     // Pop up to the graph's start destination, saving and restoring state.
-                    navigate.popUpToId = StartDestination.find(navController.getGraph()).id;
+                    navigate.setPopUpTo(NavGraph.findStartDestination(navController.getGraph()).getId());
                     // This false is overwritten three lines down by the fresh builder's inclusive
                     // value.
-                    navigate.popUpToInclusive = false;
+                    // (setPopUpTo above leaves inclusive false)
                     // The builder carries saveState = true, and both of its fields are copied onto
                     // navigate.
                     PopUpToBuilder popUpTo = new PopUpToBuilder();
-                    popUpTo.saveState = true;
-                    navigate.popUpToInclusive = popUpTo.inclusive;
-                    navigate.popUpToSaveState = popUpTo.saveState;
+                    popUpTo.setSaveState(true);
+                    navigate.popUpTo(navigate.getPopUpToId(), b -> { b.setInclusive(popUpTo.getInclusive()); b.setSaveState(popUpTo.getSaveState()); return Unit.INSTANCE; });
                     // launchSingleTop and restoreState are set unconditionally for every
                     // navigation this block configures.
-                    navigate.launchSingleTop = true;
-                    navigate.restoreState = true;
+                    navigate.setLaunchSingleTop(true);
+                    navigate.setRestoreState(true);
                     return Unit.INSTANCE;
                 }
                 case 1: {

@@ -11,7 +11,6 @@ import V2.z_2;
 
 import app.auth.RoleViewModel;
 import app.auth.SessionUiState;
-import app.common.ComposeNodeOps;
 import app.dashboard.DashboardAction;
 import app.data.dto.MeResponseDto;
 import app.data.dto.UserDto;
@@ -60,8 +59,8 @@ public final class RouteContent implements i3.g_2 {
                 p_2 composer = (p_2) obj3;
                 // The scope and entry are passed with the labels "$this$composable" and "it".
                 // Every branch starts with this same call.
-                ComposeNodeOps.validateArgs((Number) obj4, animatedScope, "$this$composable", navBackStackEntry, "it");
-                SessionUiState sessionUiState = (SessionUiState) Q.d_2.v(this.viewModel.state, composer).getValue();
+                c1.a_2.bindEntry((Number) obj4, animatedScope, "$this$composable", navBackStackEntry, "it");
+                SessionUiState sessionUiState = (SessionUiState) Q.d_2.v(this.viewModel.getState(), composer).getValue();
                 MeResponseDto meResponse = sessionUiState.user;
                 // Any missing link gives an empty name. No response, no nested user or no fullName
                 // all end in "", so the screen never receives null.
@@ -84,28 +83,28 @@ public final class RouteContent implements i3.g_2 {
                 // A new handler is built only when changed is true or the stored value is the
                 // companion marker. Otherwise the object returned by K() is passed on as it is.
                 if (changed || rememberedValue == companion) {
-                    rememberedValue = new DeviceDataSense(navController, 9);
+                    rememberedValue = new NavigateAction(navController, 9);
                     composer.d0(rememberedValue);
                 }
                 i3.a_2 deviceDataSense = (i3.a_2) rememberedValue;
-                boolean changedWithKey = ComposeNodeOps.changedWithKey(composer, false, -560090687, navController);
+                boolean changedWithKey = c1.a_2.changedWithKey(composer, false, -560090687, navController);
                 Object rememberedValue2 = composer.K();
                 if (changedWithKey || rememberedValue2 == companion) {
-                    rememberedValue2 = new DeviceDataSense(navController, 10);
+                    rememberedValue2 = new NavigateAction(navController, 10);
                     composer.d0(rememberedValue2);
                 }
                 i3.a_2 deviceDataSense2 = (i3.a_2) rememberedValue2;
-                boolean changedWithKey2 = ComposeNodeOps.changedWithKey(composer, false, -560087876, navController);
+                boolean changedWithKey2 = c1.a_2.changedWithKey(composer, false, -560087876, navController);
                 Object rememberedValue3 = composer.K();
                 if (changedWithKey2 || rememberedValue3 == companion) {
-                    rememberedValue3 = new DeviceDataSense(navController, 11);
+                    rememberedValue3 = new NavigateAction(navController, 11);
                     composer.d0(rememberedValue3);
                 }
                 i3.a_2 deviceDataSense3 = (i3.a_2) rememberedValue3;
-                boolean changedWithKey3 = ComposeNodeOps.changedWithKey(composer, false, -560085250, navController);
+                boolean changedWithKey3 = c1.a_2.changedWithKey(composer, false, -560085250, navController);
                 Object rememberedValue4 = composer.K();
                 if (changedWithKey3 || rememberedValue4 == companion) {
-                    rememberedValue4 = new ReportGraph(navController, 8);
+                    rememberedValue4 = new NavigationEventHandler(navController, 8);
                     composer.d0(rememberedValue4);
                 }
                 composer.p(false);
@@ -117,9 +116,9 @@ public final class RouteContent implements i3.g_2 {
                 r.i_2 animatedScope2 = (r.i_2) obj;
                 J1.l_2 navBackStackEntry2 = (J1.l_2) obj2;
                 p_2 composer2 = (p_2) obj3;
-                ComposeNodeOps.validateArgs((Number) obj4, animatedScope2, "$this$composable", navBackStackEntry2, "it");
+                c1.a_2.bindEntry((Number) obj4, animatedScope2, "$this$composable", navBackStackEntry2, "it");
                 RoleViewModel roleViewModel = this.viewModel;
-                Q0_2 collectAsState = Q.d_2.v(roleViewModel.state, composer2);
+                Q0_2 collectAsState = Q.d_2.v(roleViewModel.getState(), composer2);
                 MeResponseDto meResponse2 = ((SessionUiState) collectAsState.getValue()).user;
                 UserDto user2 = meResponse2 != null ? meResponse2.user : null;
                 String fullName = user2 != null ? user2.fullName : null;
@@ -138,7 +137,7 @@ public final class RouteContent implements i3.g_2 {
                 Object rememberedValue5 = composer2.K();
                 T_2 companion2 = Q.l_2.a;
                 if (changed2 || rememberedValue5 == companion2) {
-                    rememberedValue5 = new DeviceDataSense(navController2, 17);
+                    rememberedValue5 = new NavigateAction(navController2, 17);
                     composer2.d0(rememberedValue5);
                 }
                 composer2.p(false);
@@ -147,7 +146,7 @@ public final class RouteContent implements i3.g_2 {
                 boolean changed3 = composer2.h(roleViewModel);
                 Object rememberedValue6 = composer2.K();
                 if (changed3 || rememberedValue6 == companion2) {
-                    rememberedValue6 = new RoleViewModelAction(roleViewModel, 2);
+                    rememberedValue6 = new ScreenActions(roleViewModel, 2);
                     composer2.d0(rememberedValue6);
                 }
                 composer2.p(false);
@@ -160,8 +159,8 @@ public final class RouteContent implements i3.g_2 {
                 r.i_2 animatedScope3 = (r.i_2) obj;
                 J1.l_2 navBackStackEntry3 = (J1.l_2) obj2;
                 p_2 composer3 = (p_2) obj3;
-                ComposeNodeOps.validateArgs((Number) obj4, animatedScope3, "$this$composable", navBackStackEntry3, "it");
-                Q0_2 collectAsState2 = Q.d_2.v(this.viewModel.state, composer3);
+                c1.a_2.bindEntry((Number) obj4, animatedScope3, "$this$composable", navBackStackEntry3, "it");
+                Q0_2 collectAsState2 = Q.d_2.v(this.viewModel.getState(), composer3);
                 MeResponseDto meResponse4 = ((SessionUiState) collectAsState2.getValue()).user;
                 UserDto user4 = meResponse4 != null ? meResponse4.user : null;
                 String fullName2 = user4 != null ? user4.fullName : null;
@@ -180,66 +179,66 @@ public final class RouteContent implements i3.g_2 {
                     composer3.d0(rememberedValueDashboard);
                 }
                 i3.f_2 function3 = (i3.f_2) rememberedValueDashboard;
-                boolean changedWithKey4 = ComposeNodeOps.changedWithKey(composer3, false, -559997933, navController3);
+                boolean changedWithKey4 = c1.a_2.changedWithKey(composer3, false, -559997933, navController3);
                 Object rememberedValue7 = composer3.K();
                 if (changedWithKey4 || rememberedValue7 == companion3) {
-                    rememberedValue7 = new DeviceDataSense(navController3, 20);
+                    rememberedValue7 = new NavigateAction(navController3, 20);
                     composer3.d0(rememberedValue7);
                 }
                 i3.a_2 deviceDataSense5 = (i3.a_2) rememberedValue7;
-                boolean changedWithKey5 = ComposeNodeOps.changedWithKey(composer3, false, -559995631, navController3);
+                boolean changedWithKey5 = c1.a_2.changedWithKey(composer3, false, -559995631, navController3);
                 Object rememberedValue8 = composer3.K();
                 if (changedWithKey5 || rememberedValue8 == companion3) {
-                    rememberedValue8 = new DeviceDataSense(navController3, 21);
+                    rememberedValue8 = new NavigateAction(navController3, 21);
                     composer3.d0(rememberedValue8);
                 }
                 i3.a_2 deviceDataSense6 = (i3.a_2) rememberedValue8;
-                boolean changedWithKey6 = ComposeNodeOps.changedWithKey(composer3, false, -559993321, navController3);
+                boolean changedWithKey6 = c1.a_2.changedWithKey(composer3, false, -559993321, navController3);
                 Object rememberedValue9 = composer3.K();
                 if (changedWithKey6 || rememberedValue9 == companion3) {
-                    rememberedValue9 = new ReportGraph(navController3, 14);
+                    rememberedValue9 = new NavigationEventHandler(navController3, 14);
                     composer3.d0(rememberedValue9);
                 }
                 i3.c_2 reportGraph = (i3.c_2) rememberedValue9;
-                boolean changedWithKey7 = ComposeNodeOps.changedWithKey(composer3, false, -559990825, navController3);
+                boolean changedWithKey7 = c1.a_2.changedWithKey(composer3, false, -559990825, navController3);
                 Object rememberedValue10 = composer3.K();
                 if (changedWithKey7 || rememberedValue10 == companion3) {
-                    rememberedValue10 = new ReportGraph(navController3, 15);
+                    rememberedValue10 = new NavigationEventHandler(navController3, 15);
                     composer3.d0(rememberedValue10);
                 }
                 i3.c_2 reportGraph2 = (i3.c_2) rememberedValue10;
-                boolean changedWithKey8 = ComposeNodeOps.changedWithKey(composer3, false, -559988461, navController3);
+                boolean changedWithKey8 = c1.a_2.changedWithKey(composer3, false, -559988461, navController3);
                 Object rememberedValue11 = composer3.K();
                 if (changedWithKey8 || rememberedValue11 == companion3) {
-                    rememberedValue11 = new ReportGraph(navController3, 16);
+                    rememberedValue11 = new NavigationEventHandler(navController3, 16);
                     composer3.d0(rememberedValue11);
                 }
                 i3.c_2 reportGraph3 = (i3.c_2) rememberedValue11;
-                boolean changedWithKey9 = ComposeNodeOps.changedWithKey(composer3, false, -559986250, navController3);
+                boolean changedWithKey9 = c1.a_2.changedWithKey(composer3, false, -559986250, navController3);
                 Object rememberedValue12 = composer3.K();
                 if (changedWithKey9 || rememberedValue12 == companion3) {
-                    rememberedValue12 = new DeviceDataSense(navController3, 22);
+                    rememberedValue12 = new NavigateAction(navController3, 22);
                     composer3.d0(rememberedValue12);
                 }
                 i3.a_2 deviceDataSense7 = (i3.a_2) rememberedValue12;
-                boolean changedWithKey10 = ComposeNodeOps.changedWithKey(composer3, false, -559983855, navController3);
+                boolean changedWithKey10 = c1.a_2.changedWithKey(composer3, false, -559983855, navController3);
                 Object rememberedValue13 = composer3.K();
                 if (changedWithKey10 || rememberedValue13 == companion3) {
-                    rememberedValue13 = new DeviceDataSense(navController3, 23);
+                    rememberedValue13 = new NavigateAction(navController3, 23);
                     composer3.d0(rememberedValue13);
                 }
                 i3.a_2 deviceDataSense8 = (i3.a_2) rememberedValue13;
-                boolean changedWithKey11 = ComposeNodeOps.changedWithKey(composer3, false, -559981648, navController3);
+                boolean changedWithKey11 = c1.a_2.changedWithKey(composer3, false, -559981648, navController3);
                 Object rememberedValue14 = composer3.K();
                 if (changedWithKey11 || rememberedValue14 == companion3) {
-                    rememberedValue14 = new DeviceDataSense(navController3, 24);
+                    rememberedValue14 = new NavigateAction(navController3, 24);
                     composer3.d0(rememberedValue14);
                 }
                 i3.a_2 deviceDataSense9 = (i3.a_2) rememberedValue14;
-                boolean changedWithKey12 = ComposeNodeOps.changedWithKey(composer3, false, -559979302, navController3);
+                boolean changedWithKey12 = c1.a_2.changedWithKey(composer3, false, -559979302, navController3);
                 Object rememberedValue15 = composer3.K();
                 if (changedWithKey12 || rememberedValue15 == companion3) {
-                    rememberedValue15 = new ReportGraph(navController3, 17);
+                    rememberedValue15 = new NavigationEventHandler(navController3, 17);
                     composer3.d0(rememberedValue15);
                 }
                 i3.c_2 reportGraph4 = (i3.c_2) rememberedValue15;
@@ -253,8 +252,8 @@ public final class RouteContent implements i3.g_2 {
                 r.i_2 animatedScope4 = (r.i_2) obj;
                 J1.l_2 navBackStackEntry4 = (J1.l_2) obj2;
                 p_2 composer4 = (p_2) obj3;
-                ComposeNodeOps.validateArgs((Number) obj4, animatedScope4, "$this$composable", navBackStackEntry4, "it");
-                MeResponseDto meResponse5 = ((SessionUiState) Q.d_2.v(this.viewModel.state, composer4).getValue()).user;
+                c1.a_2.bindEntry((Number) obj4, animatedScope4, "$this$composable", navBackStackEntry4, "it");
+                MeResponseDto meResponse5 = ((SessionUiState) Q.d_2.v(this.viewModel.getState(), composer4).getValue()).user;
                 UserDto user5 = meResponse5 != null ? meResponse5.user : null;
                 String fullName3 = user5 != null ? user5.fullName : null;
                 if (fullName3 == null) {
@@ -266,35 +265,35 @@ public final class RouteContent implements i3.g_2 {
                 Object rememberedValue16 = composer4.K();
                 T_2 companion4 = Q.l_2.a;
                 if (changed4 || rememberedValue16 == companion4) {
-                    rememberedValue16 = new DeviceDataSense(navController4, 13);
+                    rememberedValue16 = new NavigateAction(navController4, 13);
                     composer4.d0(rememberedValue16);
                 }
                 i3.a_2 deviceDataSense10 = (i3.a_2) rememberedValue16;
-                boolean changedWithKey13 = ComposeNodeOps.changedWithKey(composer4, false, -560273730, navController4);
+                boolean changedWithKey13 = c1.a_2.changedWithKey(composer4, false, -560273730, navController4);
                 Object rememberedValue17 = composer4.K();
                 if (changedWithKey13 || rememberedValue17 == companion4) {
-                    rememberedValue17 = new DeviceDataSense(navController4, 14);
+                    rememberedValue17 = new NavigateAction(navController4, 14);
                     composer4.d0(rememberedValue17);
                 }
                 i3.a_2 deviceDataSense11 = (i3.a_2) rememberedValue17;
-                boolean changedWithKey14 = ComposeNodeOps.changedWithKey(composer4, false, -560271015, navController4);
+                boolean changedWithKey14 = c1.a_2.changedWithKey(composer4, false, -560271015, navController4);
                 Object rememberedValue18 = composer4.K();
                 if (changedWithKey14 || rememberedValue18 == companion4) {
-                    rememberedValue18 = new DeviceDataSense(navController4, 15);
+                    rememberedValue18 = new NavigateAction(navController4, 15);
                     composer4.d0(rememberedValue18);
                 }
                 i3.a_2 deviceDataSense12 = (i3.a_2) rememberedValue18;
-                boolean changedWithKey15 = ComposeNodeOps.changedWithKey(composer4, false, -560268454, navController4);
+                boolean changedWithKey15 = c1.a_2.changedWithKey(composer4, false, -560268454, navController4);
                 Object rememberedValue19 = composer4.K();
                 if (changedWithKey15 || rememberedValue19 == companion4) {
-                    rememberedValue19 = new DeviceDataSense(navController4, 16);
+                    rememberedValue19 = new NavigateAction(navController4, 16);
                     composer4.d0(rememberedValue19);
                 }
                 i3.a_2 deviceDataSense13 = (i3.a_2) rememberedValue19;
-                boolean changedWithKey16 = ComposeNodeOps.changedWithKey(composer4, false, -560265893, navController4);
+                boolean changedWithKey16 = c1.a_2.changedWithKey(composer4, false, -560265893, navController4);
                 Object rememberedValue20 = composer4.K();
                 if (changedWithKey16 || rememberedValue20 == companion4) {
-                    rememberedValue20 = new ReportGraph(navController4, 11);
+                    rememberedValue20 = new NavigationEventHandler(navController4, 11);
                     composer4.d0(rememberedValue20);
                 }
                 composer4.p(false);
@@ -305,7 +304,7 @@ public final class RouteContent implements i3.g_2 {
                 r.i_2 animatedScope5 = (r.i_2) obj;
                 J1.l_2 navBackStackEntry5 = (J1.l_2) obj2;
                 p_2 composer5 = (p_2) obj3;
-                ComposeNodeOps.validateArgs((Number) obj4, animatedScope5, "$this$composable", navBackStackEntry5, "it");
+                c1.a_2.bindEntry((Number) obj4, animatedScope5, "$this$composable", navBackStackEntry5, "it");
                 composer5.T(-559922062);
                 Object rememberedValue21 = composer5.K();
                 T_2 companion5 = Q.l_2.a;
@@ -340,11 +339,11 @@ public final class RouteContent implements i3.g_2 {
                 Object rememberedValue23 = composer5.K();
                 T_2 companion6 = Q.l_2.a;
                 if (changed5 || rememberedValue23 == companion6) {
-                    rememberedValue23 = new DeviceDataSense(navController5, 29);
+                    rememberedValue23 = new NavigateAction(navController5, 29);
                     composer5.d0(rememberedValue23);
                 }
                 i3.a_2 deviceDataSense14 = (i3.a_2) rememberedValue23;
-                boolean changedWithKey17 = ComposeNodeOps.changedWithKey(composer5, false, -559901775, navController5);
+                boolean changedWithKey17 = c1.a_2.changedWithKey(composer5, false, -559901775, navController5);
                 Object rememberedValue24 = composer5.K();
                 if (changedWithKey17 || rememberedValue24 == companion6) {
                     // Variant 8 opens "debtors". The NavigateAction2 variants in this branch run 8
@@ -354,77 +353,77 @@ public final class RouteContent implements i3.g_2 {
                     composer5.d0(rememberedValue24);
                 }
                 i3.a_2 request = (i3.a_2) rememberedValue24;
-                boolean changedWithKey18 = ComposeNodeOps.changedWithKey(composer5, false, -559899696, navController5);
+                boolean changedWithKey18 = c1.a_2.changedWithKey(composer5, false, -559899696, navController5);
                 Object rememberedValue25 = composer5.K();
                 if (changedWithKey18 || rememberedValue25 == companion6) {
                     rememberedValue25 = new NavigateAction2(navController5, 9);
                     composer5.d0(rememberedValue25);
                 }
                 i3.a_2 request2 = (i3.a_2) rememberedValue25;
-                boolean changedWithKey19 = ComposeNodeOps.changedWithKey(composer5, false, -559906127, navController5);
+                boolean changedWithKey19 = c1.a_2.changedWithKey(composer5, false, -559906127, navController5);
                 Object rememberedValue26 = composer5.K();
                 if (changedWithKey19 || rememberedValue26 == companion6) {
                     rememberedValue26 = new NavigateAction2(navController5, 10);
                     composer5.d0(rememberedValue26);
                 }
                 i3.a_2 request3 = (i3.a_2) rememberedValue26;
-                boolean changedWithKey20 = ComposeNodeOps.changedWithKey(composer5, false, -559897382, navController5);
+                boolean changedWithKey20 = c1.a_2.changedWithKey(composer5, false, -559897382, navController5);
                 Object rememberedValue27 = composer5.K();
                 if (changedWithKey20 || rememberedValue27 == companion6) {
                     rememberedValue27 = new NavigateAction2(navController5, 11);
                     composer5.d0(rememberedValue27);
                 }
                 i3.a_2 request4 = (i3.a_2) rememberedValue27;
-                boolean changedWithKey21 = ComposeNodeOps.changedWithKey(composer5, false, -559894791, navController5);
+                boolean changedWithKey21 = c1.a_2.changedWithKey(composer5, false, -559894791, navController5);
                 Object rememberedValue28 = composer5.K();
                 if (changedWithKey21 || rememberedValue28 == companion6) {
                     rememberedValue28 = new NavigateAction2(navController5, 0);
                     composer5.d0(rememberedValue28);
                 }
                 i3.a_2 request5 = (i3.a_2) rememberedValue28;
-                boolean changedWithKey22 = ComposeNodeOps.changedWithKey(composer5, false, -559892166, navController5);
+                boolean changedWithKey22 = c1.a_2.changedWithKey(composer5, false, -559892166, navController5);
                 Object rememberedValue29 = composer5.K();
                 if (changedWithKey22 || rememberedValue29 == companion6) {
                     rememberedValue29 = new NavigateAction2(navController5, 1);
                     composer5.d0(rememberedValue29);
                 }
                 i3.a_2 request6 = (i3.a_2) rememberedValue29;
-                boolean changedWithKey23 = ComposeNodeOps.changedWithKey(composer5, false, -559889702, navController5);
+                boolean changedWithKey23 = c1.a_2.changedWithKey(composer5, false, -559889702, navController5);
                 Object rememberedValue30 = composer5.K();
                 if (changedWithKey23 || rememberedValue30 == companion6) {
                     rememberedValue30 = new NavigateAction2(navController5, 2);
                     composer5.d0(rememberedValue30);
                 }
                 i3.a_2 request7 = (i3.a_2) rememberedValue30;
-                boolean changedWithKey24 = ComposeNodeOps.changedWithKey(composer5, false, -559887311, navController5);
+                boolean changedWithKey24 = c1.a_2.changedWithKey(composer5, false, -559887311, navController5);
                 Object rememberedValue31 = composer5.K();
                 if (changedWithKey24 || rememberedValue31 == companion6) {
                     rememberedValue31 = new NavigateAction2(navController5, 3);
                     composer5.d0(rememberedValue31);
                 }
                 i3.a_2 request8 = (i3.a_2) rememberedValue31;
-                boolean changedWithKey25 = ComposeNodeOps.changedWithKey(composer5, false, -559883494, navController5);
+                boolean changedWithKey25 = c1.a_2.changedWithKey(composer5, false, -559883494, navController5);
                 Object rememberedValue32 = composer5.K();
                 if (changedWithKey25 || rememberedValue32 == companion6) {
                     rememberedValue32 = new NavigateAction2(navController5, 4);
                     composer5.d0(rememberedValue32);
                 }
                 i3.a_2 request9 = (i3.a_2) rememberedValue32;
-                boolean changedWithKey26 = ComposeNodeOps.changedWithKey(composer5, false, -559881070, navController5);
+                boolean changedWithKey26 = c1.a_2.changedWithKey(composer5, false, -559881070, navController5);
                 Object rememberedValue33 = composer5.K();
                 if (changedWithKey26 || rememberedValue33 == companion6) {
                     rememberedValue33 = new NavigateAction2(navController5, 5);
                     composer5.d0(rememberedValue33);
                 }
                 i3.a_2 request10 = (i3.a_2) rememberedValue33;
-                boolean changedWithKey27 = ComposeNodeOps.changedWithKey(composer5, false, -559878861, navController5);
+                boolean changedWithKey27 = c1.a_2.changedWithKey(composer5, false, -559878861, navController5);
                 Object rememberedValue34 = composer5.K();
                 if (changedWithKey27 || rememberedValue34 == companion6) {
                     rememberedValue34 = new NavigateAction2(navController5, 6);
                     composer5.d0(rememberedValue34);
                 }
                 i3.a_2 request11 = (i3.a_2) rememberedValue34;
-                boolean changedWithKey28 = ComposeNodeOps.changedWithKey(composer5, false, -559876654, navController5);
+                boolean changedWithKey28 = c1.a_2.changedWithKey(composer5, false, -559876654, navController5);
                 Object rememberedValue35 = composer5.K();
                 if (changedWithKey28 || rememberedValue35 == companion6) {
                     rememberedValue35 = new NavigateAction2(navController5, 7);
@@ -439,7 +438,7 @@ public final class RouteContent implements i3.g_2 {
                 RoleViewModel roleViewModel2 = this.viewModel;
                 Object rememberedValue36 = composer5.K();
                 if (changed6 || rememberedValue36 == companion6) {
-                    rememberedValue36 = new RoleViewModelAction(roleViewModel2, 4);
+                    rememberedValue36 = new ScreenActions(roleViewModel2, 4);
                     composer5.d0(rememberedValue36);
                 }
                 composer5.p(false);
@@ -449,7 +448,7 @@ public final class RouteContent implements i3.g_2 {
                 RoleViewModel roleViewModel3 = this.viewModel;
                 Object rememberedValue37 = composer5.K();
                 if (changed7 || rememberedValue37 == companion6) {
-                    rememberedValue37 = new RoleViewModelAction(roleViewModel3, 5);
+                    rememberedValue37 = new ScreenActions(roleViewModel3, 5);
                     composer5.d0(rememberedValue37);
                 }
                 composer5.p(false);
@@ -464,9 +463,9 @@ public final class RouteContent implements i3.g_2 {
                 r.i_2 animatedScope6 = (r.i_2) obj;
                 J1.l_2 navBackStackEntry6 = (J1.l_2) obj2;
                 p_2 composer6 = (p_2) obj3;
-                ComposeNodeOps.validateArgs((Number) obj4, animatedScope6, "$this$composable", navBackStackEntry6, "it");
+                c1.a_2.bindEntry((Number) obj4, animatedScope6, "$this$composable", navBackStackEntry6, "it");
                 RoleViewModel roleViewModel4 = this.viewModel;
-                Q0_2 collectAsState3 = Q.d_2.v(roleViewModel4.state, composer6);
+                Q0_2 collectAsState3 = Q.d_2.v(roleViewModel4.getState(), composer6);
                 MeResponseDto meResponse6 = ((SessionUiState) collectAsState3.getValue()).user;
                 UserDto user6 = meResponse6 != null ? meResponse6.user : null;
                 String fullName4 = user6 != null ? user6.fullName : null;
@@ -483,7 +482,7 @@ public final class RouteContent implements i3.g_2 {
                 Object rememberedValue38 = composer6.K();
                 T_2 companion7 = Q.l_2.a;
                 if (changed8 || rememberedValue38 == companion7) {
-                    rememberedValue38 = new DeviceDataSense(navController6, 25);
+                    rememberedValue38 = new NavigateAction(navController6, 25);
                     composer6.d0(rememberedValue38);
                 }
                 composer6.p(false);
@@ -492,7 +491,7 @@ public final class RouteContent implements i3.g_2 {
                 boolean changed9 = composer6.h(roleViewModel4);
                 Object rememberedValue39 = composer6.K();
                 if (changed9 || rememberedValue39 == companion7) {
-                    rememberedValue39 = new RoleViewModelAction(roleViewModel4, 3);
+                    rememberedValue39 = new ScreenActions(roleViewModel4, 3);
                     composer6.d0(rememberedValue39);
                 }
                 composer6.p(false);
@@ -502,7 +501,7 @@ public final class RouteContent implements i3.g_2 {
                 r.i_2 animatedScope7 = (r.i_2) obj;
                 J1.l_2 navBackStackEntry7 = (J1.l_2) obj2;
                 p_2 composer7 = (p_2) obj3;
-                ComposeNodeOps.validateArgs((Number) obj4, animatedScope7, "$this$composable", navBackStackEntry7, "it");
+                c1.a_2.bindEntry((Number) obj4, animatedScope7, "$this$composable", navBackStackEntry7, "it");
                 // This branch reads no session state. It only builds NavigateAction2 17 and 18
                 // around RoleViewModelAction 6.
                 composer7.T(-559574489);
@@ -521,11 +520,11 @@ public final class RouteContent implements i3.g_2 {
                 RoleViewModel roleViewModel5 = this.viewModel;
                 Object rememberedValue41 = composer7.K();
                 if (changed11 || rememberedValue41 == companion8) {
-                    rememberedValue41 = new RoleViewModelAction(roleViewModel5, 6);
+                    rememberedValue41 = new ScreenActions(roleViewModel5, 6);
                     composer7.d0(rememberedValue41);
                 }
                 i3.a_2 reportGraph6 = (i3.a_2) rememberedValue41;
-                boolean changedWithKey29 = ComposeNodeOps.changedWithKey(composer7, false, -559570599, navController7);
+                boolean changedWithKey29 = c1.a_2.changedWithKey(composer7, false, -559570599, navController7);
                 Object rememberedValue42 = composer7.K();
                 if (changedWithKey29 || rememberedValue42 == companion8) {
                     rememberedValue42 = new NavigateAction2(navController7, 18);
@@ -542,9 +541,9 @@ public final class RouteContent implements i3.g_2 {
                 r.i_2 animatedScope8 = (r.i_2) obj;
                 J1.l_2 navBackStackEntry8 = (J1.l_2) obj2;
                 p_2 composer8 = (p_2) obj3;
-                ComposeNodeOps.validateArgs((Number) obj4, animatedScope8, "$this$composable", navBackStackEntry8, "it");
+                c1.a_2.bindEntry((Number) obj4, animatedScope8, "$this$composable", navBackStackEntry8, "it");
                 RoleViewModel roleViewModel6 = this.viewModel;
-                MeResponseDto meResponse8 = ((SessionUiState) Q.d_2.v(roleViewModel6.state, composer8).getValue()).user;
+                MeResponseDto meResponse8 = ((SessionUiState) Q.d_2.v(roleViewModel6.getState(), composer8).getValue()).user;
                 UserDto user8 = meResponse8 != null ? meResponse8.user : null;
                 String fullName5 = user8 != null ? user8.fullName : null;
                 if (fullName5 == null) {
@@ -575,7 +574,7 @@ public final class RouteContent implements i3.g_2 {
                 boolean changed13 = composer8.h(roleViewModel6);
                 Object rememberedValue44 = composer8.K();
                 if (changed13 || rememberedValue44 == companion9) {
-                    rememberedValue44 = new RoleViewModelAction(roleViewModel6, 7);
+                    rememberedValue44 = new ScreenActions(roleViewModel6, 7);
                     composer8.d0(rememberedValue44);
                 }
                 composer8.p(false);
@@ -594,7 +593,7 @@ public final class RouteContent implements i3.g_2 {
                     boolean changed14 = composer8.h(roleViewModel6);
                     Object rememberedValue45 = composer8.K();
                     if (changed14 || rememberedValue45 == companion9) {
-                        rememberedValue45 = new RoleViewModelAction(roleViewModel6, 8);
+                        rememberedValue45 = new ScreenActions(roleViewModel6, 8);
                         composer8.d0(rememberedValue45);
                     }
                     function0 = (i3.a_2) rememberedValue45;

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * AuthScreen.WORKSHOP. Cases 1 and 6 call checkWorkshop, and cases 2, 3, 5 and 7 call
  * loadUserData.
  */
-public final class ScreenActions implements Function0 {
+public final class ScreenActions implements i3.a_2 { // i3.a_2 is a Function0
 
    public final int $case;
    public final RoleViewModel viewModel;
@@ -23,6 +23,12 @@ public final class ScreenActions implements Function0 {
    public ScreenActions(RoleViewModel roleViewModel, int i) {
       this.$case = i;
       this.viewModel = roleViewModel;
+   }
+
+   // RouteContent hands these on as i3.a_2 (its RoleViewModelAction): b() is invoke().
+   @Override
+   public final Object b() {
+      return invoke();
    }
 
    @Override
