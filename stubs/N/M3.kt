@@ -1,5 +1,5 @@
 // The material3 composables the N adapters (y3_2, r1_2, W0_2, Y2_2, G2_2, T1_2, n_2, m0_2, p2_2, X_2,
-// u3_2, z2_2, AppBars, and the NavigationBar callers in app/navigation) hand on to, with the Java call shapes' arguments (colors as packed longs, Dp as float,
+// u3_2, z2_2, AppBars, and the NavigationBar / ExtendedFloatingActionButton callers in app/navigation) hand on to, with the Java call shapes' arguments (colors as packed longs, Dp as float,
 // TextUnit as packed long) turned into the real types and the callers' default masks applied
 // (bit i set = parameter i takes the real default).
 @file:JvmName("M3")
@@ -646,5 +646,27 @@ fun topAppBar(
             color(colors.containerColor), color(colors.scrolledContainerColor), color(colors.navigationIconColor),
             color(colors.titleColor), color(colors.actionIconColor),
         ),
+    )
+}
+
+/**
+ * material3 ExtendedFloatingActionButton(text, icon, onClick, modifier, expanded, shape,
+ * containerColor, contentColor, elevation, interactionSource) — what app/navigation/MainNavigation
+ * calls `material.NavigationScaffold.show` (the role's "add" button). No mask: like navigationBar,
+ * false / null / 0L are taken as the real defaults (expanded true, FAB shape/colors/elevation).
+ */
+@Composable
+fun extendedFab(
+    text: Any, icon: Any, onClick: () -> Unit, modifier: Modifier?, @Suppress("UNUSED_PARAMETER") expanded: Boolean,
+    shape: Shape?, containerColor: Long, contentColor: Long,
+    elevation: androidx.compose.material3.FloatingActionButtonElevation?, interactionSource: MutableInteractionSource?,
+) {
+    val c = if (containerColor == 0L) androidx.compose.material3.FloatingActionButtonDefaults.containerColor else color(containerColor)
+    @Suppress("UNCHECKED_CAST")
+    androidx.compose.material3.ExtendedFloatingActionButton(
+        text as @Composable () -> Unit, icon as @Composable () -> Unit, onClick, modifier ?: Modifier, true, // expanded: the caller's false means the default
+        shape ?: androidx.compose.material3.FloatingActionButtonDefaults.extendedFabShape, c,
+        if (contentColor == 0L) contentColorFor(c) else color(contentColor),
+        elevation ?: androidx.compose.material3.FloatingActionButtonDefaults.elevation(), interactionSource,
     )
 }

@@ -1,6 +1,5 @@
 package app.navigation;
 
-import app.backgesture.IconLabel;
 import app.ui2.AppUiHelper;
 
 import kotlin.Unit;
@@ -68,7 +67,7 @@ public final class ComposableSlotContent implements Function2 {
                     // The last argument 12 is binary 1100, which marks the third and fourth
                     // parameters as defaulted. The icon and the null before them are passed as
                     // given.
-                    IconLabel.Icon(AppUiHelper.getAddIcon(), null, null, 0L, composer2, 48, 12);
+                    N.W0_2.a(AppUiHelper.getAddIcon(), null, null, 0L, composer2, 48, 12);
                     break;
                 } else {
                     composer2.skipToGroupEnd();
@@ -90,7 +89,7 @@ public final class ComposableSlotContent implements Function2 {
                 Q.p_2 composer4 = (Q.p_2) obj;
                 int intValue = ((Number) obj2).intValue();
                 if ((intValue & 3) != 2 || !composer4.getSkipping()) {
-                    IconLabel.Icon(AppUiHelper.getAddIcon(), null, null, 0L, composer4, 48, 12);
+                    N.W0_2.a(AppUiHelper.getAddIcon(), null, null, 0L, composer4, 48, 12);
                     break;
                 } else {
                     composer4.skipToGroupEnd();
@@ -112,7 +111,7 @@ public final class ComposableSlotContent implements Function2 {
                 Q.p_2 composer6 = (Q.p_2) obj;
                 int intValue = ((Number) obj2).intValue();
                 if ((intValue & 3) != 2 || !composer6.getSkipping()) {
-                    IconLabel.Icon(AppUiHelper.getAddIcon(), null, null, 0L, composer6, 48, 12);
+                    N.W0_2.a(AppUiHelper.getAddIcon(), null, null, 0L, composer6, 48, 12);
                     break;
                 } else {
                     composer6.skipToGroupEnd();

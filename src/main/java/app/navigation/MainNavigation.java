@@ -2,7 +2,6 @@ package app.navigation;
 
 import J1.D_2;
 
-import material.NavigationScaffold;
 
 
 import kotlin.Unit;
@@ -16,10 +15,6 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
 
-import node.ComposeNodeFactory;
-import node.ComposeNodeKeys;
-import node.ComposeNodeUpdater;
-import node.ComposeNodes;
 
 
 import effects.FlowUtils;
@@ -58,12 +53,12 @@ public final class MainNavigation implements Function2 {
             androidx.compose.ui.Alignment.Vertical verticalAlignmentCenterVertically = c0.b_2.p;
             y.h_2 arrangementTop = y.k_2.h(12);
             androidx.compose.ui.Modifier modifierCompanion = c0.n_2.a;
-            androidx.compose.ui.layout.MeasurePolicy measurePolicyColumnMeasurePolicy = y.t_2.a(arrangementTop, verticalAlignmentCenterVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyColumnMeasurePolicy = y.c0_2.b(arrangementTop, verticalAlignmentCenterVertically, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap objCurrentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = c0.a_2.d(composer, modifierCompanion);
-            ComposeNodes.INSTANCE.getClass();
-            ComposeNodeFactory composeNodeFactory = ComposeNodeKeys.Constructor;
+            A0.k_2.a.getClass();
+            A0.i_2 composeNodeFactory = A0.j_2.b;
             composer.startReusableNode();
             // A new layout node is created on first insertion. On later passes the existing node
             // is reused.
@@ -72,28 +67,28 @@ public final class MainNavigation implements Function2 {
             } else {
                 composer.useNode();
             }
-            Q.d_2.U(composer, ComposeNodeKeys.SetMeasurePolicy, measurePolicyColumnMeasurePolicy);
-            Q.d_2.U(composer, ComposeNodeKeys.SetDensity, objCurrentCompositionLocalScope);
-            ComposeNodeUpdater composeNodeUpdater = ComposeNodeKeys.UpdateNode;
+            Q.d_2.U(composer, A0.j_2.f, measurePolicyColumnMeasurePolicy);
+            Q.d_2.U(composer, A0.j_2.e, objCurrentCompositionLocalScope);
+            A0.h_2 composeNodeUpdater = A0.j_2.g;
             // Node reconciliation runs on insertion, or when the stored key hash differs from the
             // current one. It does not run on every pass.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 c1.a_2.t(keyHash, composer, keyHash, composeNodeUpdater);
             }
-            Q.d_2.U(composer, ComposeNodeKeys.SetModifier, modifierMaterialize);
+            Q.d_2.U(composer, A0.j_2.d, modifierMaterialize);
             composer.startReplaceableGroup(-1049139336);
             // The callback is recreated only when the navController instance changes.
             boolean zChanged = composer.changedInstance(navController);
             Object objRememberedValue = composer.rememberedValue();
             if (zChanged || objRememberedValue == markerEmpty) {
-                objRememberedValue = new NavControllerCallback(navController, 1);
+                objRememberedValue = new NavigationEventHandler(navController, 1);
                 composer.updateRememberedValue(objRememberedValue);
             }
             Function1 callback = (Function1) objRememberedValue;
             composer.p(false);
             FlowUtils.collect(callback, null, composer, 6);
-            Y.a_2 text = ComposableSlots.titleSlot;
-            Y.a_2 icon = ComposableSlots.emptySlot;
+            Y.a_2 text = ComposableSlots.FIRST_LABEL;
+            Y.a_2 icon = ComposableSlots.FIRST_ICON;
             composer.startReplaceableGroup(-1049119816);
             boolean zChanged2 = composer.changedInstance(navController);
             Object objRememberedValue2 = composer.rememberedValue();
@@ -103,7 +98,7 @@ public final class MainNavigation implements Function2 {
             }
             Function0 onClick = (Function0) objRememberedValue2;
             composer.p(false);
-            NavigationScaffold.show(text, icon, onClick, null, false, null, 0L, 0L, null, null, composer, 54);
+            N.M3.extendedFab(text, icon, onClick, null, false, null, 0L, 0L, null, null, composer, 54);
             // end(true) closes the reusable node opened above, and the following end(false) closes
             // the branch group. The ends must mirror the order of the starts.
             composer.p(true);
@@ -112,8 +107,8 @@ public final class MainNavigation implements Function2 {
             String str = this.role;
             if (str.equals("admin")) {
                 composer.startReplaceableGroup(-35872907);
-                Y.a_2 text2 = ComposableSlots.subtitleSlot;
-                Y.a_2 icon2 = ComposableSlots.placeholderSlot;
+                Y.a_2 text2 = ComposableSlots.SECOND_LABEL;
+                Y.a_2 icon2 = ComposableSlots.SECOND_ICON;
                 composer.startReplaceableGroup(-416796971);
                 // This remember has no keys, so the handler is created once and kept. It holds the
                 // session state it captured on first composition, even if a different one is
@@ -125,12 +120,12 @@ public final class MainNavigation implements Function2 {
                 }
                 Function0 onClick2 = (Function0) objRememberedValue3;
                 composer.p(false);
-                NavigationScaffold.show(text2, icon2, onClick2, null, false, null, 0L, 0L, null, null, composer, 438);
+                N.M3.extendedFab(text2, icon2, onClick2, null, false, null, 0L, 0L, null, null, composer, 438);
                 composer.p(false);
             } else if (str.equals("marketer")) {
                 composer.startReplaceableGroup(-35524374);
-                Y.a_2 text3 = ComposableSlots.errorSlot;
-                Y.a_2 icon3 = ComposableSlots.loadingSlot;
+                Y.a_2 text3 = ComposableSlots.THIRD_LABEL;
+                Y.a_2 icon3 = ComposableSlots.THIRD_ICON;
                 composer.startReplaceableGroup(-416785726);
                 boolean zChanged3 = composer.changedInstance(navController);
                 Object objRememberedValue4 = composer.rememberedValue();
@@ -140,7 +135,7 @@ public final class MainNavigation implements Function2 {
                 }
                 Function0 onClick3 = (Function0) objRememberedValue4;
                 composer.p(false);
-                NavigationScaffold.show(text3, icon3, onClick3, null, false, null, 0L, 0L, null, null, composer, 54);
+                N.M3.extendedFab(text3, icon3, onClick3, null, false, null, 0L, 0L, null, null, composer, 54);
                 composer.p(false);
             } else {
                 // An empty group keeps the slot layout consistent for all other roles.

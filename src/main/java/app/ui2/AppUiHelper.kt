@@ -45,6 +45,10 @@ object AppUiHelper {
     @JvmField
     var logoutIcon: p0.e_2? = null
 
+    /** ui.settings.SettingsSectionLambda's cache of the Outlined.Settings icon it builds. */
+    @JvmField
+    var settingsIcon: p0.e_2? = null
+
     /** Icons.Filled.Add (ComposableSlotContent's add icon). */
     @JvmStatic
     val addIcon: p0.e_2

@@ -13,7 +13,7 @@ import Q.Z_2;
 import Q.l_2;
 import Q.p_2;
 
-import T3.AppUiHelper;
+import app.ui2.AppUiHelper;
 
 import V2.z_2;
 
@@ -33,7 +33,6 @@ import j3.j_2;
 
 import p0.A_2;
 
-import app.ui.screens.PagedScreens;
 
 import app.actions.StateUpdater;
 
@@ -133,7 +132,7 @@ public final class SettingsSectionLambda implements i3.f_2 {
                     AppUiHelper.IconActionRow(profileDesc, a.a_2.i0(), (i3.a_2) onShowProfile2, profileDesc2, composer, 0, 0);
                     String settingsDesc = T3.d_2.H(2131690093, composer);
                     // Settings icon, built once and cached
-                    p0.e_2 settingsIcon = PagedScreens.settingsIcon;
+                    p0.e_2 settingsIcon = AppUiHelper.settingsIcon;
                     if (settingsIcon == null) {
                         p0.d_2 builder = new p0.d_2("Outlined.Settings", false);
                         int i = A_2.a;
@@ -253,7 +252,7 @@ public final class SettingsSectionLambda implements i3.f_2 {
                         // back into the static field so later passes skip the build.
                         p0.d_2.a(builder, path.f, fill);
                         settingsIcon = builder.b();
-                        PagedScreens.settingsIcon = settingsIcon;
+                        AppUiHelper.settingsIcon = settingsIcon;
                     }
                     AppUiHelper.IconActionRow(settingsDesc, settingsIcon, (i3.a_2) onSettings2, null, composer, 0, 8);
                     AppUiHelper.IconActionRow(T3.d_2.H(2131689536, composer), a.a_2.f0(), (i3.a_2) onRemove, null, composer, 0, 8);
