@@ -67,3 +67,20 @@ fun show(
         }
     }
 }
+
+/**
+ * The same screen under the name app/ui3/FormScreen (its restart lambda) calls it by; FormScreen's
+ * `FormMode` argument is this modifier.
+ */
+@Composable
+fun render(
+    fullName: String,
+    onMyAccount: () -> Any?,
+    onVisitRequests: () -> Any?,
+    onMarketers: () -> Any?,
+    onWorkshops: () -> Any?,
+    onOpenMarketer: (Any?) -> Any?,
+    modifier: Modifier?,
+) {
+    show(fullName, onMyAccount, onVisitRequests, onMarketers, onWorkshops, onOpenMarketer, modifier)
+}

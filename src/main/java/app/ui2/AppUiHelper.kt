@@ -38,7 +38,7 @@ import app.feedback.FeedbackFactory
 /**
  * The app-wide helper the code calls `app.ui2.AppUiHelper` (ui.settings' `T3.AppUiHelper` is the
  * same): the home dashboard (route home), the "more" menu (route more), the icon action row and
- * the icons and icon caches callers read.
+ * the icons and icon caches callers read, and printing a public invoice.
  */
 object AppUiHelper {
     /** ui.settings.SettingsSectionLambda's cache of the Outlined.Logout icon it builds. */
@@ -242,5 +242,41 @@ object AppUiHelper {
                 text = { Text("از حساب خارج می‌شوید؟") },
             )
         }
+    }
+
+    /**
+     * Prints a public invoice (ActionRunner kind 27): the invoice as an RTL HTML page, laid out by
+     * a WebView and handed to the system PrintManager as one print job named after the invoice.
+     */
+    @JvmStatic
+    fun printInvoice(context: android.content.Context, invoice: app.data.dto.PublicInvoiceDto) {
+        fun esc(text: String?): String = android.text.TextUtils.htmlEncode(text ?: "")
+        val rows = StringBuilder()
+        for (line in invoice.services) {
+            line as app.data.dto.PublicInvoiceService
+            rows.append("<tr><td>").append(esc(line.name)).append("</td><td>").append(line.qty).append("</td><td>")
+                .append(persianNumber(line.total)).append("</td></tr>")
+        }
+        for (line in invoice.parts) {
+            line as app.data.dto.PublicInvoicePartDto
+            rows.append("<tr><td>").append(esc(line.name)).append("</td><td>").append(line.qty).append(' ').append(esc(line.unit))
+                .append("</td><td>").append(persianNumber(line.total)).append("</td></tr>")
+        }
+        val html = """<html dir="rtl"><head><meta charset="utf-8"></head><body>
+            <h2>${esc(invoice.workshop?.name)}</h2><p>${esc(invoice.workshop?.phone)} ${esc(invoice.workshop?.address)}</p>
+            <p>فاکتور ${esc(invoice.invoiceNumber)} — ${esc(invoice.occurredAt)}</p>
+            <p>${esc(invoice.customerName)} — ${esc(invoice.vehicle?.plate)} ${esc(invoice.vehicle?.title)}</p>
+            <table border="1" cellspacing="0" cellpadding="4" width="100%"><tr><th>شرح</th><th>تعداد</th><th>مبلغ</th></tr>$rows</table>
+            <p>جمع: ${persianNumber(invoice.total)} — تخفیف: ${persianNumber(invoice.discount)} — پرداخت‌شده: ${persianNumber(invoice.paidTotal)} — مانده: ${persianNumber(invoice.balance)}</p>
+            <p>${esc(invoice.publicNote)}</p></body></html>"""
+        val webView = android.webkit.WebView(context)
+        webView.webViewClient = object : android.webkit.WebViewClient() {
+            override fun onPageFinished(view: android.webkit.WebView, url: String?) {
+                val manager = context.getSystemService(android.content.Context.PRINT_SERVICE) as android.print.PrintManager
+                val name = "invoice-" + (invoice.invoiceNumber ?: "")
+                manager.print(name, view.createPrintDocumentAdapter(name), android.print.PrintAttributes.Builder().build())
+            }
+        }
+        webView.loadDataWithBaseURL(null, html, "text/html", "utf-8", null)
     }
 }
