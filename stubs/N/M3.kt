@@ -1,5 +1,5 @@
 // The material3 composables the N adapters (y3_2, r1_2, W0_2, Y2_2, G2_2, T1_2, n_2, m0_2, p2_2, X_2,
-// u3_2, z2_2, AppBars, and the NavigationBar / ExtendedFloatingActionButton callers in app/navigation) hand on to, with the Java call shapes' arguments (colors as packed longs, Dp as float,
+// u3_2, z2_2, AppBars, and the NavigationBar callers in app/navigation) hand on to, with the Java call shapes' arguments (colors as packed longs, Dp as float,
 // TextUnit as packed long) turned into the real types and the callers' default masks applied
 // (bit i set = parameter i takes the real default).
 @file:JvmName("M3")

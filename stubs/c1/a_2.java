@@ -4,8 +4,7 @@
 // remember + apply the composite key hash (Updater.set's inserting branch); g / h(composer, policy,
 // composer, locals) = set the measure policy and the locals, giving SetCompositeKeyHash; i(companion,
 // composer) = startReusableNode, giving the node Constructor; k(composer, key, resId, composer,
-// false) = stringResource(resId) in a replace group; changedWithKey(composer, false, key, x) = end the
-// replace group, start the next under key, changedInstance(x); l / m join text; bindEntry(changed, scope, name,
+// false) = stringResource(resId) in a replace group; l / m join text; bindEntry(changed, scope, name,
 // entry, name) = the null checks of a navigation composable's content arguments.
 package c1;
 
