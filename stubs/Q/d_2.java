@@ -73,7 +73,7 @@ public final class d_2 {
 
     /** flow.collectAsState() (the flow's own value first, the composition's effect context). */
     public static Z_2 v(StateFlow<?> flow, Composer composer) {
-        return StateView.of(SnapshotStateKt.collectAsState(flow, null, composer, 0, 2));
+        return StateView.of(SnapshotStateKt.collectAsState(flow, null, composer, 0, 1));
     }
 
     /** rememberUpdatedState(value). */
