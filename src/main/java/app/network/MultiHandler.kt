@@ -597,4 +597,7 @@ class MultiHandler(
     suspend fun fetchFeed(workshopId: String, page: Int, pageSize: Int) = this.call { api -> api.listInventory(workshopId, null, null, null, null, page, pageSize) }
 
     suspend fun serviceCatalog(workshopId: String) = this.call { api -> api.listServices(workshopId, null, null) }
+
+    // scr2: a customer's name, phone and note (app.payment.PaymentViewModel.saveCustomer).
+    suspend fun updateCustomer(workshopId: String, customerId: String, body: app.data.dto.PatchCustomerBody) = this.call { api -> api.updateCustomer(workshopId, customerId, body) }
 }

@@ -1,26 +1,20 @@
 package app.payment;
 
-import app.backgesture.ButtonBar;
-import app.backgesture.ColorScheme;
-import app.backgesture.ColorSchemeLocal;
-import app.backgesture.Typography;
-import app.backgesture.TypographyLocal;
 
 import app.plate.DropdownComponents;
 
 import kotlin.collections.CollectionsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.data.dto.CustomerDetailDto;
 import app.data.dto.PaymentRecordDto;
 
-import font.TextDefaults;
 
 import app.garage.model.DateFormatStyle;
-import format.DateFormatter;
-import format.MoneyFormat;
-import format.PaymentProvider;
+import app.garage.model.JalaliCalendar;
+import app.garage.model.PersianFormatter;
+import app.garage.model.PaymentMethod;
 
 import kotlin.jvm.functions.Function2;
 
@@ -31,19 +25,14 @@ import java.util.Iterator;
 
 import androidx.compose.ui.Modifier;
 
-import node.ComposeNodeFactory;
-import node.ComposeNodeKeys;
-import node.ComposeNodeUpdater;
-import node.ComposeNodes;
 import app.util.HashUtil;
 
 
-import provider.PaymentProviderLookup;
 
 
 import kotlin.text.StringsKt;
 
-import text.TextStyle;
+import J0.J_2;
 
 /**
  * Composable bodies for the customer detail sheet, all drawn from one CustomerDetailDto. Kind 0 is
@@ -80,8 +69,8 @@ public final class CustomerDetailLambda implements Function2 {
                         int compoundKeyHash = composer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier modifierMaterialize = c0.a_2.d(composer, rowModifier);
-                        ComposeNodes.INSTANCE.getClass();
-                        ComposeNodeFactory constructor = ComposeNodeKeys.Constructor;
+                        A0.k_2.a.getClass();
+                        A0.i_2 constructor = A0.j_2.b;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -90,17 +79,17 @@ public final class CustomerDetailLambda implements Function2 {
                         }
                         // The node updaters are kept in locals because the same keys are applied
                         // to the row and to both nested columns.
-                        ComposeNodeUpdater setMeasurePolicy = ComposeNodeKeys.SetMeasurePolicy;
+                        A0.h_2 setMeasurePolicy = A0.j_2.f;
                         Q.d_2.U(composer, setMeasurePolicy, rowMeasurePolicy);
-                        ComposeNodeUpdater setCompositionLocals = ComposeNodeKeys.SetCompositionLocals;
+                        A0.h_2 setCompositionLocals = A0.j_2.e;
                         Q.d_2.U(composer, setCompositionLocals, currentCompositionLocalMap);
-                        ComposeNodeUpdater updater = ComposeNodeKeys.Updater;
+                        A0.h_2 updater = A0.j_2.g;
                         // The key hash is written only on insertion or when it changed since the
                         // last pass.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                             c1.a_2.t(compoundKeyHash, composer, compoundKeyHash, updater);
                         }
-                        ComposeNodeUpdater setModifier = ComposeNodeKeys.SetModifier;
+                        A0.h_2 setModifier = A0.j_2.d;
                         Q.d_2.U(composer, setModifier, modifierMaterialize);
                         androidx.compose.foundation.layout.Arrangement.Vertical top = y.k_2.c;
                         y.u_2 policyA2 = y.t_2.a(top, c0.b_2.r, composer, 0);
@@ -120,13 +109,13 @@ public final class CustomerDetailLambda implements Function2 {
                         }
                         Q.d_2.U(composer, setModifier, modifierMaterialize2);
                         String string = T3.d_2.H(2131689753, composer);
-                        TextStyle textStyle = N.r1_2.p(composer).n;
+                        J_2 textStyle = N.r1_2.p(composer).n;
                         N.y3_2.b(string, null, N.r1_2.n(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 textStyle, composer, 0, 0, 65530);
                         CustomerDetailDto customerDetailDto = this.customer;
-                        String strFormatMoneyDefault = MoneyFormat.formatMoneyDefault(customerDetailDto.totalAmount);
-                        TextStyle textStyle2 = N.r1_2.p(composer).h;
-                        TextDefaults boldWeight = TextDefaults.BoldWeight;
+                        String strFormatMoneyDefault = PersianFormatter.formatMoneyDefault(customerDetailDto.totalSpent);
+                        J_2 textStyle2 = N.r1_2.p(composer).h;
+                        O0.z_2 boldWeight = O0.z_2.m;
                         N.y3_2.b(strFormatMoneyDefault, null, 0L, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer,
                                 196608, 0, 65502);
                         // Closes the left column. It must end before the right column opens, or
@@ -150,7 +139,7 @@ public final class CustomerDetailLambda implements Function2 {
                             c1.a_2.t(compoundKeyHash3, composer, compoundKeyHash3, updater);
                         }
                         Q.d_2.U(composer, setModifier, modifierMaterialize3);
-                        long j = customerDetailDto.balanceDue;
+                        long j = customerDetailDto.debt;
                         // Only a positive balanceDue shows a label and the amount in the error
                         // color. Zero or a negative value shows a single status line in the
                         // primary color instead.
@@ -160,31 +149,31 @@ public final class CustomerDetailLambda implements Function2 {
                             // slots.
                             composer.startReplaceGroup(-821371777);
                             String string2 = T3.d_2.H(2131689738, composer);
-                            TextStyle textStyle3 = N.r1_2.p(composer).n;
+                            J_2 textStyle3 = N.r1_2.p(composer).n;
                             N.y3_2.b(string2, null, N.r1_2.n(composer).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, textStyle3, composer, 0, 0, 65530);
-                            String strFormatMoneyDefault2 = MoneyFormat.formatMoneyDefault(j);
-                            TextStyle textStyle4 = N.r1_2.p(composer).h;
+                            String strFormatMoneyDefault2 = PersianFormatter.formatMoneyDefault(j);
+                            J_2 textStyle4 = N.r1_2.p(composer).h;
                             N.y3_2.b(strFormatMoneyDefault2, null, N.r1_2.n(composer).w, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     textStyle4, composer, 196608, 0, 65498);
                             composer.p(false);
                         } else {
                             composer.startReplaceGroup(-820641076);
                             String string3 = T3.d_2.H(2131689758, composer);
-                            TextStyle textStyle5 = N.r1_2.p(composer).k;
-                            N.y3_2.b(string3, null, N.r1_2.n(composer).a, 0L, null, TextDefaults.MediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            J_2 textStyle5 = N.r1_2.p(composer).k;
+                            N.y3_2.b(string3, null, N.r1_2.n(composer).a, 0L, null, O0.z_2.k, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, textStyle5, composer, 196608, 0, 65498);
                             composer.p(false);
                         }
                         // This group is opened unconditionally, so the slot layout is the same
                         // whether or not a credit line is drawn.
                         composer.startReplaceGroup(-1273383195);
-                        long j2 = customerDetailDto.creditAmount;
+                        long j2 = customerDetailDto.credit;
                         if (j2 > 0L) {
                             // The line is the label, one space, then the formatted credit. It
                             // appears only when creditAmount is above zero.
-                            String str = HashUtil.concat(T3.d_2.H(2131689737, composer), " ", MoneyFormat.formatMoneyDefault(j2));
-                            TextStyle textStyle6 = N.r1_2.p(composer).o;
+                            String str = HashUtil.concat(T3.d_2.H(2131689737, composer), " ", PersianFormatter.formatMoneyDefault(j2));
+                            J_2 textStyle6 = N.r1_2.p(composer).o;
                             N.y3_2.b(str, null, N.r1_2.n(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, textStyle6, composer, 0, 0, 65530);
                         }
@@ -193,7 +182,7 @@ public final class CustomerDetailLambda implements Function2 {
                         composer.p(true);
                         composer.p(true);
                     }
-                    return Unit.Instance;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -212,21 +201,21 @@ public final class CustomerDetailLambda implements Function2 {
                         int compoundKeyHash4 = composer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
                         Modifier modifierMaterialize4 = c0.a_2.d(composer, listModifier);
-                        ComposeNodes.INSTANCE.getClass();
-                        ComposeNodeFactory constructor = ComposeNodeKeys.Constructor;
+                        A0.k_2.a.getClass();
+                        A0.i_2 constructor = A0.j_2.b;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Q.d_2.U(composer, ComposeNodeKeys.SetMeasurePolicy, policyA4);
-                        Q.d_2.U(composer, ComposeNodeKeys.SetCompositionLocals, currentCompositionLocalMap4);
-                        ComposeNodeUpdater updater = ComposeNodeKeys.Updater;
+                        Q.d_2.U(composer, A0.j_2.f, policyA4);
+                        Q.d_2.U(composer, A0.j_2.e, currentCompositionLocalMap4);
+                        A0.h_2 updater = A0.j_2.g;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash4)) {
                             c1.a_2.t(compoundKeyHash4, composer, compoundKeyHash4, updater);
                         }
-                        Q.d_2.U(composer, ComposeNodeKeys.SetModifier, modifierMaterialize4);
+                        Q.d_2.U(composer, A0.j_2.d, modifierMaterialize4);
                         composer.startReplaceGroup(-1273064671);
                         // Walks payments in list order with a running index. i5 holds the next
                         // index and is computed before the overflow check.
@@ -249,7 +238,7 @@ public final class CustomerDetailLambda implements Function2 {
                             // items share one structure.
                             composer.startReplaceGroup(-1273064222);
                             if (i4 > 0) {
-                                ButtonBar.Spacer(androidx.compose.foundation.layout.a_2.j(modifierCompanion, 0.0F, f, 1), 0.0F, 0L, composer, 6, 6);
+                                N.r1_2.e(androidx.compose.foundation.layout.a_2.j(modifierCompanion, 0.0F, f, 1), 0.0F, 0L, composer, 6, 6);
                             }
                             composer.p(false);
                             Modifier modifierPaddingY = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(modifierCompanion,
@@ -260,23 +249,23 @@ public final class CustomerDetailLambda implements Function2 {
                             int compoundKeyHash5 = composer.getCompoundKeyHash();
                             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
                             Modifier modifierMaterialize5 = c0.a_2.d(composer, modifierPaddingY);
-                            ComposeNodes.INSTANCE.getClass();
-                            ComposeNodeFactory constructor2 = ComposeNodeKeys.Constructor;
+                            A0.k_2.a.getClass();
+                            A0.i_2 constructor2 = A0.j_2.b;
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(constructor2);
                             } else {
                                 composer.useNode();
                             }
-                            ComposeNodeUpdater setMeasurePolicy = ComposeNodeKeys.SetMeasurePolicy;
+                            A0.h_2 setMeasurePolicy = A0.j_2.f;
                             Q.d_2.U(composer, setMeasurePolicy, rowMeasurePolicy);
-                            ComposeNodeUpdater setCompositionLocals = ComposeNodeKeys.SetCompositionLocals;
+                            A0.h_2 setCompositionLocals = A0.j_2.e;
                             Q.d_2.U(composer, setCompositionLocals, currentCompositionLocalMap5);
-                            ComposeNodeUpdater updater2 = ComposeNodeKeys.Updater;
+                            A0.h_2 updater2 = A0.j_2.g;
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash5)) {
                                 c1.a_2.t(compoundKeyHash5, composer, compoundKeyHash5, updater2);
                             }
-                            ComposeNodeUpdater setModifier = ComposeNodeKeys.SetModifier;
+                            A0.h_2 setModifier = A0.j_2.d;
                             Q.d_2.U(composer, setModifier, modifierMaterialize5);
                             // Weight 1 with fill gives the text column all width the amount does
                             // not use. That keeps the amount pinned to the row end.
@@ -297,19 +286,19 @@ public final class CustomerDetailLambda implements Function2 {
                                 c1.a_2.t(compoundKeyHash6, composer, compoundKeyHash6, updater2);
                             }
                             Q.d_2.U(composer, setModifier, modifierMaterialize6);
-                            PaymentProviderLookup providerLookup = PaymentProvider.Companion;
-                            String providerCode = paymentRecordDto.providerCode;
+                            PaymentMethod.Companion providerLookup = PaymentMethod.Companion;
+                            String providerCode = paymentRecordDto.method;
                             providerLookup.getClass();
                             // The provider is resolved from the stored code. Its display name is
                             // joined to the short-format paid date with a middle dot.
-                            PaymentProvider paymentProvider = PaymentProviderLookup.parse(providerCode);
+                            PaymentMethod paymentProvider = PaymentMethod.Companion.parse(providerCode);
                             DateFormatStyle dateStyle = DateFormatStyle.SHORT;
-                            String formattedDate = DateFormatter.formatDate(paymentRecordDto.paidAt, dateStyle);
-                            String str2 = paymentProvider.providerName + " \u00b7 " + formattedDate;
-                            androidx.compose.runtime.CompositionLocal typographyLocal = TypographyLocal.Local;
-                            TextStyle textStyle7 = ((Typography) composer.consume(typographyLocal)).bodySmall;
-                            androidx.compose.runtime.CompositionLocal colorSchemeLocal = ColorSchemeLocal.Local;
-                            N.y3_2.b(str2, null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            String formattedDate = JalaliCalendar.formatDate(paymentRecordDto.paidAt, dateStyle);
+                            String str2 = paymentProvider.label + " \u00b7 " + formattedDate;
+                            Q.R0_2 typographyLocal = N.G3_2.a;
+                            J_2 textStyle7 = ((N.F3_2) composer.k(typographyLocal)).l;
+                            Q.R0_2 colorSchemeLocal = N.p0_2.a;
+                            N.y3_2.b(str2, null, ((N.n0_2) composer.k(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, textStyle7, composer, 0, 0, 65530);
                             composer.startReplaceGroup(-1707032788);
                             String str3 = paymentRecordDto.note;
@@ -317,8 +306,8 @@ public final class CustomerDetailLambda implements Function2 {
                             // The group around it is opened either way to keep the slot layout
                             // stable.
                             if (str3 != null && !StringsKt.isBlank(str3)) {
-                                TextStyle textStyle8 = ((Typography) composer.consume(typographyLocal)).bodySmall;
-                                long j3 = ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant;
+                                J_2 textStyle8 = ((N.F3_2) composer.k(typographyLocal)).l;
+                                long j3 = ((N.n0_2) composer.k(colorSchemeLocal)).s;
                                 N.y3_2.b(paymentRecordDto.note, null, j3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                         textStyle8, composer, 0, 0, 65530);
                             }
@@ -337,7 +326,7 @@ public final class CustomerDetailLambda implements Function2 {
                         composer.p(false);
                         composer.p(true);
                     }
-                    return Unit.Instance;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -348,11 +337,11 @@ public final class CustomerDetailLambda implements Function2 {
                         // The title depends only on whether balanceDue is positive. Each choice
                         // resolves its string resource under its own group key, so crossing zero
                         // swaps the content cleanly.
-                        N.y3_2.b(this.customer.balanceDue > 0L ? c1.a_2.k(composer, -1044913461, 2131689751, composer, false)
+                        N.y3_2.b(this.customer.debt > 0L ? c1.a_2.k(composer, -1044913461, 2131689751, composer, false)
                                 : c1.a_2.k(composer, -1044910933, 2131689749, composer, false), null, 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return Unit.Instance;
+                    return Unit.INSTANCE;
                 }
         }
     }

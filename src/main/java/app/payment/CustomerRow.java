@@ -22,7 +22,6 @@ import app.data.dto.NamedAdminUserDto;
 import app.data.dto.VisitSummaryDto;
 import app.data.dto.WorkshopCounts;
 
-import app.helper.ComposeHelpers;
 
 import app.plate.DropdownComponents;
 
@@ -132,7 +131,7 @@ public final class CustomerRow extends Lambda implements Function4 {
                     }
                     Function0 openCustomer = (Function0) obj5;
                     composer.p(false);
-                    DropdownComponents.itemCard(customerSummaryDto, function0, openCustomer, composer, 0, 0);
+                    DropdownComponents.itemCard(customerSummaryDto, (i3.a_2) function0, (i3.a_2) openCustomer, composer, 0, 0);
                     r1_2.e(null, 0.0F, 0L, composer, 0, 7);
                     composer.p(false);
                 }
@@ -158,7 +157,7 @@ public final class CustomerRow extends Lambda implements Function4 {
                     VisitSummaryDto visitSummaryDto = (VisitSummaryDto) $items.get(index);
                     composer.T(1912437825);
                     composer.T(-631042562);
-                    long debt = visitSummaryDto.debt;
+                    long debt = visitSummaryDto.balance;
                     T_2 empty = Q.l_2.a;
                     Function0 function0;
                     if (debt > 0L) {
@@ -233,7 +232,7 @@ public final class CustomerRow extends Lambda implements Function4 {
                     // The key-hash helper runs only when composer.O is set or the value from K()
                     // differs from columnKeyHash.
                     if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
-                        ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        c1.a_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     A0.h_2 setModifier = A0.j_2.d;
                     Q.d_2.U(composer, setModifier, columnModifier);
@@ -265,7 +264,7 @@ public final class CustomerRow extends Lambda implements Function4 {
                     Q.d_2.U(composer, setMeasurePolicy, rowPolicy);
                     Q.d_2.U(composer, setLocals, rowLocals);
                     if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
-                        ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        c1.a_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     Q.d_2.U(composer, setModifier, rowMaterialized);
                     c0.q_2 weighted = f0_2.a.a(modifier, 1.0F, true);
@@ -282,7 +281,7 @@ public final class CustomerRow extends Lambda implements Function4 {
                     Q.d_2.U(composer, setMeasurePolicy, textPolicy);
                     Q.d_2.U(composer, setLocals, textLocals);
                     if (composer.O || !Intrinsics.areEqual(composer.K(), textKeyHash)) {
-                        ComposeHelpers.updateCompositeKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
+                        c1.a_2.t(textKeyHash, composer, textKeyHash, setKeyHash);
                     }
                     Q.d_2.U(composer, setModifier, textModifier);
                     String name = managedWorkshopSummary.name;
@@ -312,7 +311,7 @@ public final class CustomerRow extends Lambda implements Function4 {
                         }
                     }
                     String details = builder.append(" \u00b7 ")
-                            .append(PersianFormatter.format(managedWorkshopSummary.phone)).toString();
+                            .append(PersianFormatter.formatPhoneNumber(managedWorkshopSummary.phone)).toString();
                     composer.p(false);
                     J_2 detailsStyle = ((F3_2) composer.k(localTypography)).k;
                     y3_2.b(details, null, ((n0_2) composer.k(p0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L,
@@ -323,17 +322,17 @@ public final class CustomerRow extends Lambda implements Function4 {
                     WorkshopCounts counts = managedWorkshopSummary.counts;
                     // Both counts are converted to Persian digits before being passed to the
                     // format resource.
-                    countArgs[0] = PersianFormatter.toPersianDigits(counts.vehicles);
-                    countArgs[1] = PersianFormatter.toPersianDigits(counts.customers);
+                    countArgs[0] = PersianFormatter.toPersianDigits(counts.vehicleCount);
+                    countArgs[1] = PersianFormatter.toPersianDigits(counts.customerCount);
                     builder2.append(T3.d_2.I(2131689631, countArgs, composer));
                     composer.T(1858880690);
                     // The marketer is only shown when the list is not already filtered by one.
-                    if (((MarketerListState) $state.getValue()).marketerFilter == null) {
+                    if (((MarketerListState) $state.getValue()).marketerId == null) {
                         builder2.append(" \u00b7 ");
-                        NamedAdminUserDto marketer = managedWorkshopSummary.marketer;
+                        NamedAdminUserDto marketer = managedWorkshopSummary.currentMarketer;
                         String marketerName;
                         if (marketer != null) {
-                            marketerName = marketer.name;
+                            marketerName = marketer.fullName;
                         } else {
                             marketerName = null;
                         }
@@ -345,7 +344,7 @@ public final class CustomerRow extends Lambda implements Function4 {
                     // The summary reads counts · marketer · relative day without a marketer
                     // filter, and counts · relative day with one.
                     String summary = builder2.append(" \u00b7 ")
-                            .append(JalaliCalendar.relativeDayName(managedWorkshopSummary.updatedAt)).toString();
+                            .append(JalaliCalendar.relativeDayName(managedWorkshopSummary.lastActivityAt)).toString();
                     composer.p(false);
                     J_2 summaryStyle = ((F3_2) composer.k(localTypography)).l;
                     R0_2 localAppColors = LocalAppColors.LOCAL;
@@ -354,7 +353,7 @@ public final class CustomerRow extends Lambda implements Function4 {
                     // These p(true) calls close the text column, then the row, then the outer
                     // column, mirroring the three X() calls.
                     composer.p(true);
-                    DropdownComponents.statusChip(managedWorkshopSummary.active, null, false, composer, 0, 6);
+                    DropdownComponents.statusChip(managedWorkshopSummary.isActive, null, false, composer, 0, 6);
                     composer.p(true);
                     r1_2.e(null, 0.0F, ((AppColors) composer.k(localAppColors)).divider, composer, 0, 3);
                     composer.p(true);

@@ -52,6 +52,11 @@ public final class CustomersUiState {
     }
 
     // Each set bit in mask keeps the current value of the matching field.
+    /** The name app.ui.ActionRunner calls copy by (same arguments). */
+    public static CustomersUiState copy$default(CustomersUiState customersUiState, boolean loading, boolean loadingMore, List items, String error, String query, String sort, int page, boolean hasMore, boolean creating, String newName, String newPhone, boolean creatingBusy, String createdId, boolean debtors, boolean quickPaying, int mask) {
+        return copy(customersUiState, loading, loadingMore, items, error, query, sort, page, hasMore, creating, newName, newPhone, creatingBusy, createdId, debtors, quickPaying, mask);
+    }
+
     public static CustomersUiState copy(CustomersUiState customersUiState, boolean loading, boolean loadingMore, List items, String error, String query, String sort, int page, boolean hasMore, boolean creating, String newName, String newPhone, boolean creatingBusy, String createdId, boolean debtors, boolean quickPaying, int mask) {
         // Bits follow constructor order, from 0x1 for loading to 0x4000 for quickPaying, and
         // higher bits are ignored. Example: mask 0x7FFE keeps every field except loading, so only

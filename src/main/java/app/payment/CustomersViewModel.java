@@ -24,6 +24,7 @@ public final class CustomersViewModel extends androidx.lifecycle.X_2 {
      */
     public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(new CustomersUiState(true, false, W2.v_2.f, null, "", "recent", 1, false, false, "", "", false, null, false, false));
     public final MutableStateFlow stateFlow = uiState;
+    public final MutableStateFlow state = uiState;
 
     public CustomersViewModel() {
         load(true, false);
@@ -42,5 +43,15 @@ public final class CustomersViewModel extends androidx.lifecycle.X_2 {
         CustomersUiState uiState = (CustomersUiState) this.uiState.getValue();
         // A blank query alone is not a filter, and sort never counts as one.
         return (!StringsKt.isBlank(uiState.query)) || (uiState.debtors);
+    }
+
+    /** The next page (the list footer's load-more button). */
+    public final void loadMore() {
+        load(false, false);
+    }
+
+    /** The list again (app.download.ResumeObserver on resume): load's reset and silent. */
+    public final void reload(boolean reset, boolean silent) {
+        load(reset, silent);
     }
 }

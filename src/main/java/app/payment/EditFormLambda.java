@@ -1,30 +1,21 @@
 package app.payment;
 
-import app.backgesture.ButtonBar;
-import app.backgesture.ColorScheme;
-import app.backgesture.ColorSchemeLocal;
-import app.backgesture.FormTextField;
 
 import app.plate.DropdownComponents;
 import app.ui.ActionReference;
-import app.ui.SaveCustomerReference;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import internal.FunctionReference;
+import kotlin.jvm.internal.CallableReference;
 import kotlin.jvm.internal.Intrinsics;
 
 
 import androidx.compose.ui.Modifier;
 
-import node.ComposeNodeFactory;
-import node.ComposeNodeKeys;
-import node.ComposeNodeUpdater;
-import node.ComposeNodes;
 
 
 
@@ -65,8 +56,8 @@ public final class EditFormLambda implements Function2 {
                         int compoundKeyHash = composer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier modifierMaterialize = c0.a_2.d(composer, modifierCompanion);
-                        ComposeNodes.INSTANCE.getClass();
-                        ComposeNodeFactory constructor = ComposeNodeKeys.Constructor;
+                        A0.k_2.a.getClass();
+                        A0.i_2 constructor = A0.j_2.b;
                         // Opens the column node. A node is created only while inserting and is
                         // reused otherwise. The measure policy, locals and modifier are set only
                         // after this step.
@@ -76,16 +67,16 @@ public final class EditFormLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        Q.d_2.U(composer, ComposeNodeKeys.SetMeasurePolicy, measurePolicy);
-                        Q.d_2.U(composer, ComposeNodeKeys.SetCompositionLocals, currentCompositionLocalMap);
-                        ComposeNodeUpdater updater = ComposeNodeKeys.Updater;
+                        Q.d_2.U(composer, A0.j_2.f, measurePolicy);
+                        Q.d_2.U(composer, A0.j_2.e, currentCompositionLocalMap);
+                        A0.h_2 updater = A0.j_2.g;
                         // The compound key hash is written into the node only on first insertion
                         // or when it differs from the remembered value. A recomposition with the
                         // same hash leaves the node untouched.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                             c1.a_2.t(compoundKeyHash, composer, compoundKeyHash, updater);
                         }
-                        Q.d_2.U(composer, ComposeNodeKeys.SetModifier, modifierMaterialize);
+                        Q.d_2.U(composer, A0.j_2.d, modifierMaterialize);
                         Q.Q0_2 uiState = this.state;
                         String editName = ((PaymentUiState) uiState.getValue()).editName;
                         composer.startReplaceGroup(-681479984);
@@ -102,13 +93,13 @@ public final class EditFormLambda implements Function2 {
                             composer.updateRememberedValue(callableReference);
                             objRememberedValue = callableReference;
                         }
-                        FunctionReference callableReference2 = (FunctionReference) objRememberedValue;
+                        CallableReference callableReference2 = (CallableReference) objRememberedValue;
                         // Every startReplaceGroup in this body is matched by endGroup(false) in
                         // the same pass. Without that pairing the composer's group stack would
                         // fall out of balance.
                         composer.p(false);
-                        FormTextField.TextField(editName, (Function1) callableReference2, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), false, false, null,
-                                ComposableSingletons$CustomerDetailSheetKt.nameFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null,
+                        N.p2_2.a(editName, (Function1) callableReference2, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), false, false, null,
+                                PaymentSingletons.nameFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null,
                                 null, null, composer, 1573248, 12582912, 0, 8257464);
                         String editPhone = ((PaymentUiState) uiState.getValue()).editPhone;
                         composer.startReplaceGroup(-681467311);
@@ -119,7 +110,7 @@ public final class EditFormLambda implements Function2 {
                                     21);
                             composer.updateRememberedValue(phoneRememberedValue);
                         }
-                        FunctionReference callableReference3 = (FunctionReference) phoneRememberedValue;
+                        CallableReference callableReference3 = (CallableReference) phoneRememberedValue;
                         composer.p(false);
                         DropdownComponents.PhoneTextField(editPhone, (Function1) callableReference3, T3.d_2.H(2131689811, composer), null, null, false, false, null, 0, null,
                                 composer, 0, 1016);
@@ -131,10 +122,10 @@ public final class EditFormLambda implements Function2 {
                             noteRememberedValue = new ActionReference(1, paymentViewModel, PaymentViewModel.class, "setEditNote", "setEditNote(Ljava/lang/String;)V", 0, 22);
                             composer.updateRememberedValue(noteRememberedValue);
                         }
-                        FunctionReference callableReference4 = (FunctionReference) noteRememberedValue;
+                        CallableReference callableReference4 = (CallableReference) noteRememberedValue;
                         composer.p(false);
-                        FormTextField.TextField(editNote, (Function1) callableReference4, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), false, false, null,
-                                ComposableSingletons$CustomerDetailSheetKt.noteFieldLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null,
+                        N.p2_2.a(editNote, (Function1) callableReference4, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), false, false, null,
+                                PaymentSingletons.noteFieldLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null,
                                 null, null, composer, 1573248, 0, 0, 8388536);
                         // This group is opened whether or not an error exists, so the slot layout
                         // is the same in both cases. The error text is drawn only while error is
@@ -143,7 +134,7 @@ public final class EditFormLambda implements Function2 {
                         if (((PaymentUiState) uiState.getValue()).error != null) {
                             String error = ((PaymentUiState) uiState.getValue()).error;
                             Intrinsics.checkNotNull(error);
-                            N.y3_2.b(error, null, ((ColorScheme) composer.consume(ColorSchemeLocal.Local)).error, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            N.y3_2.b(error, null, ((N.n0_2) composer.k(N.p0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 0, 0, 131066);
                         }
                         composer.p(false);
@@ -151,7 +142,7 @@ public final class EditFormLambda implements Function2 {
                         // child so that all fields and the error text stay inside the column.
                         composer.p(true);
                     }
-                    return Unit.Instance;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -166,20 +157,20 @@ public final class EditFormLambda implements Function2 {
                         // Uses the same remember rule as the field setters. The saveCustomer
                         // reference is recreated only for a new view model or an empty slot.
                         if (saveChanged || objRememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                            SaveCustomerReference saveReference = new SaveCustomerReference(0, paymentViewModel, PaymentViewModel.class, "saveCustomer", "saveCustomer()V", 0, 23);
+                            ZeroArgReference saveReference = new ZeroArgReference(0, paymentViewModel, PaymentViewModel.class, "saveCustomer", "saveCustomer()V", 0, 23);
                             composer.updateRememberedValue(saveReference);
                             objRememberedValue = saveReference;
                         }
-                        FunctionReference callableReference = (FunctionReference) objRememberedValue;
+                        CallableReference callableReference = (CallableReference) objRememberedValue;
                         composer.p(false);
                         Function0 onSave = (Function0) callableReference;
                         Q.Q0_2 uiState = this.state;
                         // Saving is enabled only while no save is in progress and editName is not
                         // blank. A name made only of whitespace keeps the button disabled.
-                        ButtonBar.Button(onSave, null, !((PaymentUiState) uiState.getValue()).isSaving && !StringsKt.isBlank(((PaymentUiState) uiState.getValue()).editName), null, null,
-                                null, null, null, null, ComposableSingletons$CustomerDetailSheetKt.saveButtonContent, composer, 805306368, 506);
+                        N.r1_2.i(onSave, null, !((PaymentUiState) uiState.getValue()).saving && !StringsKt.isBlank(((PaymentUiState) uiState.getValue()).editName), null, null,
+                                null, null, null, null, PaymentSingletons.saveButtonContent, composer, 805306368, 506);
                     }
-                    return Unit.Instance;
+                    return Unit.INSTANCE;
                 }
         }
     }

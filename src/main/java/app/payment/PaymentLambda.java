@@ -3,9 +3,8 @@ package app.payment;
 import app.data.dto.CustomerDetailDto;
 import app.garage.model.PersianFormatter;
 import app.plate.DropdownComponents;
-import app.ui.OneArgReference;
+import app.ui.ActionReference;
 import app.ui.ScreenContentLambda;
-import app.ui.ZeroArgReference;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -187,7 +186,7 @@ public final class PaymentLambda implements Function2 {
                     Object rememberedValue = composer.K();
                     T_2 empty = Q.l_2.a;
                     if (changed || rememberedValue == empty) {
-                        OneArgReference reference = new OneArgReference(1, paymentViewModel, PaymentViewModel.class, "setPayAmount",
+                        ActionReference reference = new ActionReference(1, paymentViewModel, PaymentViewModel.class, "setPayAmount",
                                 "setPayAmount(Ljava/lang/String;)V", 0, 23);
                         composer.d0(reference);
                         rememberedValue = reference;
@@ -201,7 +200,7 @@ public final class PaymentLambda implements Function2 {
                     boolean changed2 = composer.h(paymentViewModel);
                     Object rememberedValue2 = composer.K();
                     if (changed2 || rememberedValue2 == empty) {
-                        OneArgReference reference = new OneArgReference(1, paymentViewModel, PaymentViewModel.class, "setPayNote", "setPayNote(Ljava/lang/String;)V", 0,
+                        ActionReference reference = new ActionReference(1, paymentViewModel, PaymentViewModel.class, "setPayNote", "setPayNote(Ljava/lang/String;)V", 0,
                                 24);
                         composer.d0(reference);
                         rememberedValue2 = reference;
@@ -215,7 +214,7 @@ public final class PaymentLambda implements Function2 {
                     // chips built by ScreenContentLambda with code 5.
                     float gap = 8;
                     y.F_2.a(null, y.k_2.h(gap), y.k_2.h(gap), 0, 0, null,
-                            Y.f_2.b(77482641, new ScreenContentLambda(paymentViewModel, 5, state), composer), composer, 1573296, 57);
+                            Y.f_2.b(77482641, new PaymentMethodChips(paymentViewModel, 5, state), composer), composer, 1573296, 57);
                     composer.T(-681535580);
                     // The error line is drawn only while payError is non-null.
                     if (((PaymentUiState) state.getValue()).payError != null) {

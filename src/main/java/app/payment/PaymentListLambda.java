@@ -5,7 +5,6 @@ import java.util.Iterator;
 import app.invoice.InvoiceLabelLambda;
 import app.plate.DropdownComponents;
 import app.ui.ActionRunner;
-import app.ui.ZeroArgReference;
 
 import N.m0_2;
 
@@ -13,7 +12,7 @@ import Q.Q0_2;
 import Q.T_2;
 import Q.Z_2;
 
-import V2.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
@@ -75,8 +74,8 @@ public final class PaymentListLambda implements Function3 {
                             break;
                         }
                         Pair sortOption = (Pair) iterator.next();
-                        String sortKey = (String) sortOption.first;
-                        int labelRes = ((Number) sortOption.second).intValue();
+                        String sortKey = (String) sortOption.getFirst();
+                        int labelRes = ((Number) sortOption.getSecond()).intValue();
                         boolean selected = Intrinsics.areEqual(((CustomersUiState) state.getValue()).sort, sortKey);
                         composer.T(1467604454);
                         // Keying on sortKey as well as the view model keeps each chip's

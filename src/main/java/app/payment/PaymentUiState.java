@@ -45,6 +45,11 @@ public final class PaymentUiState {
         this.saving = saving;
     }
 
+    /** The name app.ui.ActionReference calls copy$default by (same arguments). */
+    public static PaymentUiState copy(PaymentUiState paymentUiState, boolean loading, CustomerDetailDto customer, String error, String payAmount, PaymentMethod payMethod, String payNote, boolean paying, String payError, String editName, String editPhone, String editNote, boolean saving, int mask) {
+        return copy$default(paymentUiState, loading, customer, error, payAmount, payMethod, payNote, paying, payError, editName, editPhone, editNote, saving, mask);
+    }
+
     // Each set bit of the mask keeps the current value of the matching field, in declaration order of the constructor.
     public static PaymentUiState copy$default(PaymentUiState paymentUiState, boolean loading, CustomerDetailDto customer, String error, String payAmount, PaymentMethod payMethod, String payNote, boolean paying, String payError, String editName, String editPhone, String editNote, boolean saving, int mask) {
         // Example: mask 4095 keeps all twelve fields, while 4087 (4095 minus 8) takes only the new

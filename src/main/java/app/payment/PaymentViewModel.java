@@ -53,4 +53,41 @@ public final class PaymentViewModel extends androidx.lifecycle.X_2 {
     public final void loadCustomer(boolean refresh) {
         u3.x_2.s(S_2.i(this), null, null, new LoadCustomerAction(this, refresh, null), 3);
     }
+
+    // Actions the payment screen binds (PaymentLambda's and EditFormLambda's method references).
+    // setPayAmount replaces the amount and clears payError, as app.ui.ActionReference kind 23 does.
+    private void update(java.util.function.UnaryOperator<PaymentUiState> change) {
+        Object current;
+        do {
+            current = this.uiState.getValue();
+        } while (!this.uiState.k(current, change.apply((PaymentUiState) current)));
+    }
+
+    public final void setPayAmount(String value) {
+        update(s -> PaymentUiState.copy$default(s, false, null, null, value, null, null, false, null, null, null, null, false, 4095 - 8 - 128));
+    }
+
+    /** Records the payment of the amount field (ParseAmountContinuation checks it and sends it). */
+    public final void addPayment() {
+        u3.x_2.s(S_2.i(this), null, null, new ParseAmountContinuation(this, null), 3);
+    }
+
+    /** Fills the amount field with the whole debt (balanceText), then records that payment. */
+    public final void payRemaining() {
+        CustomerDetailDto customer = ((PaymentUiState) this.uiState.getValue()).customer;
+        if (customer != null) {
+            setPayAmount(balanceText(this, customer));
+        }
+        addPayment();
+    }
+
+    /** Saves the edited name, phone and note of the customer (SaveCustomerContinuation), then reloads it. */
+    public final void saveCustomer() {
+        u3.x_2.s(S_2.i(this), null, null, new SaveCustomerContinuation(this, null), 3);
+    }
+
+    /** The customer again (app.download.ResumeObserver on resume; silent keeps the screen as it is). */
+    public final void reload(boolean silent) {
+        loadCustomer(silent);
+    }
 }

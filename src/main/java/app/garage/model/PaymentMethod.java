@@ -24,4 +24,22 @@ public enum PaymentMethod {
         this.code = apiValue;
         this.label = label;
     }
+
+    /** The code's PaymentProvider.Companion lookup (app.payment.CustomerDetailLambda's payment rows). */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        /**
+         * The method a recorded payment's method code names (apiValue); a code this app does not
+         * know, or none, is shown as CASH, the default method.
+         */
+        public static PaymentMethod parse(String code) {
+            for (PaymentMethod m : values()) {
+                if (m.apiValue.equals(code)) {
+                    return m;
+                }
+            }
+            return CASH;
+        }
+    }
 }
