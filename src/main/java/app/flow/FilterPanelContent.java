@@ -6,7 +6,7 @@ import app.common.SimpleActions;
 import app.common.TextContent;
 import app.garage.model.PickerConfig;
 import app.plate.DropdownComponents;
-import V2.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -120,7 +120,7 @@ public final class FilterPanelContent implements Function3 {
                         // status is compared by equality, an empty status selects this option.
                         String hint = T3.d_2.H(2131689638, $composer);
                         List firstOption = R.G_2.M(new Pair("", hint));
-                        W2.d_2 entries = PickerConfig.entries;
+                        java.util.List entries = PickerConfig.ALL;
                         // Options keep the order of PickerConfig.entries.
                         ArrayList options = new ArrayList<>(W2.o_2.k0(entries, 10));
                         for (PickerConfig config : (Iterable<PickerConfig>) entries) {
@@ -142,8 +142,8 @@ public final class FilterPanelContent implements Function3 {
                                 break;
                             }
                             Pair option = (Pair) iterator.next();
-                            String str = (String) option.first;
-                            String str2 = (String) option.second;
+                            String str = (String) option.getFirst();
+                            String str2 = (String) option.getSecond();
                             boolean selected = Intrinsics.areEqual(((ListUiState) uiState.getValue()).status, str);
                             $composer.T(-1943314402);
                             // The non-short-circuit | makes both h and f run on every pass.

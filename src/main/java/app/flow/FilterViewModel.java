@@ -113,4 +113,36 @@ public final class FilterViewModel extends androidx.lifecycle.X_2 {
         // Runs after the new range is stored, so the reload uses it.
         refresh(true);
     }
+
+    // The visit list's filter chips and footer (FilterPanelContent, app.actions.BoundAction).
+
+    /** Chooses the status filter ("" = any) and loads page 1 again. */
+    public final void setStatus(String status) {
+        flow.P_2 s = this.filterState;
+        Object old;
+        do {
+            old = s.getValue();
+        } while (!s.k(old, ListUiState.copy((ListUiState) old, false, false, null, null, null, status, null, null, null, false, 0, false, false, 0x7FFF - 0x20)));
+        refresh(true);
+    }
+
+    /** Sets the unpaid-only filter and loads page 1 again. */
+    public final void setUnpaid(boolean unpaid) {
+        flow.P_2 s = this.filterState;
+        Object old;
+        do {
+            old = s.getValue();
+        } while (!s.k(old, ListUiState.copy((ListUiState) old, false, false, null, null, null, null, null, null, null, unpaid, 0, false, false, 0x7FFF - 0x800)));
+        refresh(true);
+    }
+
+    /** The next page. */
+    public final void loadMore() {
+        refresh(false);
+    }
+
+    /** The name ActionDispatcher calls refresh by. */
+    public final void loadData(boolean reset) {
+        refresh(reset);
+    }
 }

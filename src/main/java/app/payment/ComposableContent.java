@@ -61,7 +61,7 @@ public final class ComposableContent implements i3.e_2 {
                         composer.d0(action);
                     }
                     composer.p(false);
-                    r1_2.i((i3.a_2) action, null, enabled, null, null, null, null, null, null, ButtonDefaults.defaultColors, composer, 805306368, 506);
+                    r1_2.i((i3.a_2) action, null, enabled, null, null, null, null, null, null, PaymentSingletons2.defaultColors, composer, 805306368, 506);
                 } else {
                     composer.O();
                 }

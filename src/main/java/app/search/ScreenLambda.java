@@ -6,7 +6,7 @@ import V2.z_2;
 
 import app.account.AccountScreenLambda;
 
-import app.backgesture.ButtonBar;
+
 
 import app.detail.DetailComposables;
 
@@ -72,37 +72,37 @@ public final class ScreenLambda implements i3.e_2 {
                 DropdownComponents.sectionTitle(SearchComposables.primaryLambda, null, Y.f_2.b(1341188995, new AccountScreenLambda(29, content), composer), null, null, composer, 390, 26);
                 break;
             case 1:
-                ButtonBar.show(content, null, false, null, null, TopBarComposables.secondaryLambda, composer, 196608, 30);
+                N.r1_2.f(content, null, false, null, null, TopBarComposables.secondaryLambda, composer, 196608, 30);
                 break;
             case 2:
                 DropdownComponents.sectionTitle(TopBarComposables.primaryLambda, null, Y.f_2.b(-1468043889, new ScreenLambda(1, content), composer), null, null, composer, 390, 26);
                 break;
             case 3:
-                ButtonBar.show(content, null, false, null, null, BottomBarComposables.secondaryLambda, composer, 196608, 30);
+                N.r1_2.f(content, null, false, null, null, BottomBarComposables.secondaryLambda, composer, 196608, 30);
                 break;
             case 4:
                 DropdownComponents.sectionTitle(BottomBarComposables.primaryLambda, null, Y.f_2.b(-900205550, new ScreenLambda(3, content), composer), null, null, composer, 390, 26);
                 break;
             case 5:
-                ButtonBar.show(content, null, false, null, null, DialogComposables.secondaryLambda, composer, 196608, 30);
+                N.r1_2.f(content, null, false, null, null, DialogComposables.secondaryLambda, composer, 196608, 30);
                 break;
             case 6:
                 DropdownComponents.sectionTitle(DialogComposables.primaryLambda, null, Y.f_2.b(526170659, new ScreenLambda(5, content), composer), null, null, composer, 390, 26);
                 break;
             case 7:
-                ButtonBar.show(content, null, false, null, null, ErrorComposables.secondaryLambda, composer, 196608, 30);
+                N.r1_2.f(content, null, false, null, null, ErrorComposables.secondaryLambda, composer, 196608, 30);
                 break;
             case 8:
                 DropdownComponents.sectionTitle(ErrorComposables.primaryLambda, null, Y.f_2.b(197881291, new ScreenLambda(7, content), composer), null, null, composer, 390, 26);
                 break;
             case 9:
-                ButtonBar.show(content, null, false, null, null, DetailComposables.secondaryLambda, composer, 196608, 30);
+                N.r1_2.f(content, null, false, null, null, DetailComposables.secondaryLambda, composer, 196608, 30);
                 break;
             case 10:
                 DropdownComponents.sectionTitle(DetailComposables.primaryLambda, null, Y.f_2.b(-2147226431, new ScreenLambda(9, content), composer), null, null, composer, 390, 26);
                 break;
             case 11:
-                ButtonBar.show(content, null, false, null, null, EditorComposables.otherSecondaryLambda, composer, 196608, 30);
+                N.r1_2.f(content, null, false, null, null, EditorComposables.otherSecondaryLambda, composer, 196608, 30);
                 break;
             case 12:
                 DropdownComponents.sectionTitle(EditorComposables.otherPrimaryLambda, null, Y.f_2.b(-1714085947, new ScreenLambda(11, content), composer), null, null, composer, 390, 26);
@@ -110,10 +110,10 @@ public final class ScreenLambda implements i3.e_2 {
             // No case here nests 13, 20, 21, 26 or the default, so those only run when a
             // ScreenLambda is built with that index directly.
             case 13:
-                ButtonBar.show(content, null, false, null, null, EditorComposables.extraSecondaryLambda, composer, 196608, 30);
+                N.r1_2.f(content, null, false, null, null, EditorComposables.extraSecondaryLambda, composer, 196608, 30);
                 break;
             case 14:
-                ButtonBar.show(content, null, false, null, null, EditorComposables.secondaryLambda, composer, 196608, 30);
+                N.r1_2.f(content, null, false, null, null, EditorComposables.secondaryLambda, composer, 196608, 30);
                 break;
             case 15:
                 // This case nests 14, not 13, so the EditorComposables.primaryLambda title sits
@@ -121,47 +121,47 @@ public final class ScreenLambda implements i3.e_2 {
                 DropdownComponents.sectionTitle(EditorComposables.primaryLambda, null, Y.f_2.b(-1450542059, new ScreenLambda(14, content), composer), null, null, composer, 390, 26);
                 break;
             case 16:
-                ButtonBar.show(content, null, false, null, null, ButtonContentStyles.secondaryLambda, composer, 196608, 30);
+                N.r1_2.f(content, null, false, null, null, ButtonContentStyles.secondaryLambda, composer, 196608, 30);
                 break;
             case 17:
                 DropdownComponents.sectionTitle(ButtonContentStyles.primaryLambda, null, Y.f_2.b(235304905, new ScreenLambda(16, content), composer), null, null, composer, 390, 26);
                 break;
             case 18:
-                ButtonBar.show(content, null, false, null, null, FlowComposables.secondaryLambda, composer, 196608, 30);
+                N.r1_2.f(content, null, false, null, null, FlowComposables.secondaryLambda, composer, 196608, 30);
                 break;
             case 19:
                 DropdownComponents.sectionTitle(FlowComposables.primaryLambda, null, Y.f_2.b(635316569, new ScreenLambda(18, content), composer), null, null, composer, 390, 26);
                 break;
             case 20:
-                ButtonBar.show(content, null, false, null, null, FlowChips.primaryLambda, composer, 196608, 30);
+                N.r1_2.f(content, null, false, null, null, FlowChips.primaryLambda, composer, 196608, 30);
                 break;
             case 21:
-                ButtonBar.show(content, null, false, null, null, FilterTokens.allFilter, composer, 196608, 30);
+                N.r1_2.f(content, null, false, null, null, FilterTokens.allFilter, composer, 196608, 30);
                 break;
             case 22:
-                ButtonBar.show(content, null, false, null, null, ListComposables.secondaryLambda, composer, 196608, 30);
+                N.r1_2.f(content, null, false, null, null, ListComposables.secondaryLambda, composer, 196608, 30);
                 break;
             case 23:
                 DropdownComponents.sectionTitle(ListComposables.primaryLambda, null, Y.f_2.b(-1107224537, new ScreenLambda(22, content), composer), null, null, composer, 390, 26);
                 break;
             case 24:
-                ButtonBar.show(content, null, false, null, null, FormComposables.secondaryLambda, composer, 196608, 30);
+                N.r1_2.f(content, null, false, null, null, FormComposables.secondaryLambda, composer, 196608, 30);
                 break;
             case 25:
                 DropdownComponents.sectionTitle(FormComposables.primaryLambda, null, Y.f_2.b(1106026972, new ScreenLambda(24, content), composer), null, null, composer, 390, 26);
                 break;
             case 26:
-                ButtonBar.show(content, null, false, null, null, CardComposables.primaryLambda, composer, 196608, 30);
+                N.r1_2.f(content, null, false, null, null, CardComposables.primaryLambda, composer, 196608, 30);
                 break;
             case 27:
-                ButtonBar.show(content, null, false, null, null, SheetComposables.secondaryLambda, composer, 196608, 30);
+                N.r1_2.f(content, null, false, null, null, SheetComposables.secondaryLambda, composer, 196608, 30);
                 break;
             case 28:
                 DropdownComponents.sectionTitle(SheetComposables.primaryLambda, null, Y.f_2.b(-1729564125, new ScreenLambda(27, content), composer), null, null, composer, 390, 26);
                 break;
             // Reached for 29 and above and for negative indices.
             default:
-                ButtonBar.show(content, null, false, null, null, ComposableSingletons.secondaryLambda, composer, 196608, 30);
+                N.r1_2.f(content, null, false, null, null, ComposableSingletons.secondaryLambda, composer, 196608, 30);
                 break;
         }
         return z_2.a;
