@@ -8,27 +8,25 @@ import j3.j_2;
 import u3.Y_2;
 import u3.c0_2;
 import u3.x_2;
-import ui.CustomerEditUiState;
 import app.ui3.CustomerEditViewModel;
-import ui.CustomerListTask;
 import app.ui3.CustomerListUiState;
 import app.ui3.CustomerListViewModel;
+import app.ui3.DelayedRefreshCoroutine;
+import app.ui3.DelayedRetryJob;
+import app.ui3.DelayedSearchJob;
 import app.ui3.DetailUiState;
-import ui.DetailViewModel;
+import app.ui3.EditUiState;
 import app.ui3.FormState;
 import app.ui3.FormViewModel;
 import app.ui3.MarketerUiState;
 import app.ui3.MarketerViewModel;
-import ui.MerchantUiState;
-import ui.MerchantViewModel;
 import app.ui3.PagedListState;
-import ui.PagedListTask;
-import ui.PagedListViewModel;
-import ui.SearchTask;
-import ui.SearchUiState;
+import app.ui3.PagedListViewModel;
+import app.ui3.RequestDetailViewModel;
 import app.ui3.SearchViewModel;
-import ui.SupportUiState;
+import app.ui3.SearchViewModel2;
 import app.ui3.SupportViewModel;
+import app.ui3.UiState2;
 import V2.z_2;
 import flow.P_2;
 
@@ -62,7 +60,7 @@ public final class FieldSetterRef extends h_2 implements c_2 {
             case 21: case 22:
                 return MarketerViewModel.class;
             default:
-                return MarketerState.class;
+                return VisitViewModel2.class;
         }
     }
 
@@ -106,17 +104,17 @@ public final class FieldSetterRef extends h_2 implements c_2 {
                 j_2.f(value, "p0");
                 // Dereferencing the receiver makes a null this.g fail here, before the loop
                 // starts.
-                MarketerState model = (MarketerState) this.g;
+                VisitViewModel2 model = (VisitViewModel2) this.g;
                 model.getClass();
                 P_2 flow;
                 Object currentValue;
                 UiState uiState;
                 do {
-                    flow = model.state;
+                    flow = P_2.of(model.state);
                     currentValue = flow.getValue();
                     uiState = (UiState) currentValue;
                 } while (!flow.k(currentValue,
-                        UiState.copy(uiState, false, null, false, null, null, null, null, null, null, null, null, null, null,
+                        UiState.copy$default(uiState, false, null, false, null, null, null, null, null, null, null, null, null, null,
                         null, false, false, null, null, null, null, null, null, null, null, false, false, value, null,
                         null, null, null, null, null, null, false, null, null, false, false, -67108865, 255)));
                 return z_2.a;
@@ -124,24 +122,24 @@ public final class FieldSetterRef extends h_2 implements c_2 {
             case 1: {
                 String value = (String) obj;
                 j_2.f(value, "p0");
-                ((MarketerState) this.g).setModel(value);
+                ((VisitViewModel2) this.g).setModel(value);
                 return z_2.a;
             }
             // -134217729 clears only bit 27, and value sits at argument 27.
             case 2: {
                 String value = (String) obj;
                 j_2.f(value, "p0");
-                MarketerState model = (MarketerState) this.g;
+                VisitViewModel2 model = (VisitViewModel2) this.g;
                 model.getClass();
                 P_2 flow;
                 Object currentValue;
                 UiState uiState;
                 do {
-                    flow = model.state;
+                    flow = P_2.of(model.state);
                     currentValue = flow.getValue();
                     uiState = (UiState) currentValue;
                 } while (!flow.k(currentValue,
-                        UiState.copy(uiState, false, null, false, null, null, null, null, null, null, null, null, null, null,
+                        UiState.copy$default(uiState, false, null, false, null, null, null, null, null, null, null, null, null, null,
                         null, false, false, null, null, null, null, null, null, null, null, false, false, null, value,
                         null, null, null, null, null, null, false, null, null, false, false, -134217729, 255)));
                 return z_2.a;
@@ -150,17 +148,17 @@ public final class FieldSetterRef extends h_2 implements c_2 {
             case 3: {
                 String value = (String) obj;
                 j_2.f(value, "p0");
-                MarketerState model = (MarketerState) this.g;
+                VisitViewModel2 model = (VisitViewModel2) this.g;
                 model.getClass();
                 P_2 flow;
                 Object currentValue;
                 UiState uiState;
                 do {
-                    flow = model.state;
+                    flow = P_2.of(model.state);
                     currentValue = flow.getValue();
                     uiState = (UiState) currentValue;
                 } while (!flow.k(currentValue,
-                        UiState.copy(uiState, false, null, false, null, null, null, null, null, value, null, null, null, null,
+                        UiState.copy$default(uiState, false, null, false, null, null, null, null, null, value, null, null, null, null,
                         null, false, false, null, null, null, null, null, null, null, null, false, false, null,
                         null, null, null, null, null, null, null, false, null, null, false, false, -257, 255)));
                 return z_2.a;
@@ -169,17 +167,17 @@ public final class FieldSetterRef extends h_2 implements c_2 {
             case 4: {
                 String value = (String) obj;
                 j_2.f(value, "p0");
-                MarketerState model = (MarketerState) this.g;
+                VisitViewModel2 model = (VisitViewModel2) this.g;
                 model.getClass();
                 P_2 flow;
                 Object currentValue;
                 UiState uiState;
                 do {
-                    flow = model.state;
+                    flow = P_2.of(model.state);
                     currentValue = flow.getValue();
                     uiState = (UiState) currentValue;
                 } while (!flow.k(currentValue,
-                        UiState.copy(uiState, false, null, false, null, null, null, null, null, null, value, null, null, null,
+                        UiState.copy$default(uiState, false, null, false, null, null, null, null, null, null, value, null, null, null,
                         null, false, false, null, null, null, null, null, null, null, null, false, false, null,
                         null, null, null, null, null, null, null, false, null, null, false, false, -513, 255)));
                 return z_2.a;
@@ -188,26 +186,26 @@ public final class FieldSetterRef extends h_2 implements c_2 {
             case 5: {
                 String value = (String) obj;
                 j_2.f(value, "p0");
-                CarSearchModel model = (CarSearchModel) this.g;
+                FilterViewModel model = (FilterViewModel) this.g;
                 model.getClass();
                 P_2 flow;
                 Object currentValue;
-                CarSearchState uiState;
+                ListUiState uiState;
                 do {
                     flow = model.state;
                     currentValue = flow.getValue();
-                    uiState = (CarSearchState) currentValue;
+                    uiState = (ListUiState) currentValue;
                 } while (!flow.k(currentValue,
-                        CarSearchState.copy(uiState, false, false, null, null, value, null, null, null, null, false, 0, false, false,
+                        ListUiState.copy(uiState, false, false, null, null, value, null, null, null, null, false, 0, false, false,
                         32751)));
                 // restart the search for the new query
-                c0_2 searchJob = model.searchJob;
+                c0_2 searchJob = model.job;
                 if (searchJob != null) {
                     searchJob.a(null);
                 }
                 // searchJob is overwritten on every call, so only the newest task stays
                 // referenced. While it is still null, the a(null) call is skipped.
-                model.searchJob = x_2.s(S_2.i(model), null, null, new CarSearchTask(model, null), 3);
+                model.job = x_2.s(S_2.i(model), null, null, new CarSearchTask(model, null), 3);
                 return z_2.a;
             }
             case 6: {
@@ -220,68 +218,68 @@ public final class FieldSetterRef extends h_2 implements c_2 {
             case 7: {
                 String value = (String) obj;
                 j_2.f(value, "p0");
-                FormViewModel model = (FormViewModel) this.g;
+                SearchViewModel model = (SearchViewModel) this.g;
                 model.getClass();
                 P_2 flow;
                 Object currentValue;
-                FormState uiState;
+                app.ui3.UiState uiState;
                 do {
-                    flow = model.state;
+                    flow = model.uiState;
                     currentValue = flow.getValue();
-                    uiState = (FormState) currentValue;
+                    uiState = (app.ui3.UiState) currentValue;
                 } while (!flow.k(currentValue,
-                        FormState.copy(uiState, value, null, null, null, null, null, null, null, null, false, null, null, 3070)));
+                        app.ui3.UiState.copy$default(uiState, value, null, null, null, null, null, null, null, null, false, null, null, 3070)));
                 return z_2.a;
             }
             // 3069 clears bits 1 and 10.
             case 8: {
                 String value = (String) obj;
                 j_2.f(value, "p0");
-                FormViewModel model = (FormViewModel) this.g;
+                SearchViewModel model = (SearchViewModel) this.g;
                 model.getClass();
                 P_2 flow;
                 Object currentValue;
-                FormState uiState;
+                app.ui3.UiState uiState;
                 do {
-                    flow = model.state;
+                    flow = model.uiState;
                     currentValue = flow.getValue();
-                    uiState = (FormState) currentValue;
+                    uiState = (app.ui3.UiState) currentValue;
                 } while (!flow.k(currentValue,
-                        FormState.copy(uiState, null, value, null, null, null, null, null, null, null, false, null, null, 3069)));
+                        app.ui3.UiState.copy$default(uiState, null, value, null, null, null, null, null, null, null, false, null, null, 3069)));
                 return z_2.a;
             }
             // 3067 clears bits 2 and 10.
             case 9: {
                 String value = (String) obj;
                 j_2.f(value, "p0");
-                FormViewModel model = (FormViewModel) this.g;
+                SearchViewModel model = (SearchViewModel) this.g;
                 model.getClass();
                 P_2 flow;
                 Object currentValue;
-                FormState uiState;
+                app.ui3.UiState uiState;
                 do {
-                    flow = model.state;
+                    flow = model.uiState;
                     currentValue = flow.getValue();
-                    uiState = (FormState) currentValue;
+                    uiState = (app.ui3.UiState) currentValue;
                 } while (!flow.k(currentValue,
-                        FormState.copy(uiState, null, null, value, null, null, null, null, null, null, false, null, null, 3067)));
+                        app.ui3.UiState.copy$default(uiState, null, null, value, null, null, null, null, null, null, false, null, null, 3067)));
                 return z_2.a;
             }
             // 3063 clears bits 3 and 10.
             case 10: {
                 BusinessType type = (BusinessType) obj;
                 j_2.f(type, "p0");
-                FormViewModel model = (FormViewModel) this.g;
+                SearchViewModel model = (SearchViewModel) this.g;
                 model.getClass();
                 P_2 flow;
                 Object currentValue;
-                FormState uiState;
+                app.ui3.UiState uiState;
                 do {
-                    flow = model.state;
+                    flow = model.uiState;
                     currentValue = flow.getValue();
-                    uiState = (FormState) currentValue;
+                    uiState = (app.ui3.UiState) currentValue;
                 } while (!flow.k(currentValue,
-                        FormState.copy(uiState, null, null, null, type, null, null, null, null, null, false, null, null, 3063)));
+                        app.ui3.UiState.copy$default(uiState, null, null, null, type, null, null, null, null, null, false, null, null, 3063)));
                 return z_2.a;
             }
             // 4079 is 4095 minus 16. Only bit 4 is clear, so argument 10 keeps its old value here,
@@ -289,68 +287,68 @@ public final class FieldSetterRef extends h_2 implements c_2 {
             case 11: {
                 String value = (String) obj;
                 j_2.f(value, "p0");
-                FormViewModel model = (FormViewModel) this.g;
+                SearchViewModel model = (SearchViewModel) this.g;
                 model.getClass();
                 P_2 flow;
                 Object currentValue;
-                FormState uiState;
+                app.ui3.UiState uiState;
                 do {
-                    flow = model.state;
+                    flow = model.uiState;
                     currentValue = flow.getValue();
-                    uiState = (FormState) currentValue;
+                    uiState = (app.ui3.UiState) currentValue;
                 } while (!flow.k(currentValue,
-                        FormState.copy(uiState, null, null, null, null, value, null, null, null, null, false, null, null, 4079)));
+                        app.ui3.UiState.copy$default(uiState, null, null, null, null, value, null, null, null, null, false, null, null, 4079)));
                 return z_2.a;
             }
             // 3039 is 4095 minus 1056, which clears bits 5 and 10.
             case 12: {
                 String value = (String) obj;
                 j_2.f(value, "p0");
-                FormViewModel model = (FormViewModel) this.g;
+                SearchViewModel model = (SearchViewModel) this.g;
                 model.getClass();
                 P_2 flow;
                 Object currentValue;
-                FormState uiState;
+                app.ui3.UiState uiState;
                 do {
-                    flow = model.state;
+                    flow = model.uiState;
                     currentValue = flow.getValue();
-                    uiState = (FormState) currentValue;
+                    uiState = (app.ui3.UiState) currentValue;
                 } while (!flow.k(currentValue,
-                        FormState.copy(uiState, null, null, null, null, null, value, null, null, null, false, null, null, 3039)));
+                        app.ui3.UiState.copy$default(uiState, null, null, null, null, null, value, null, null, null, false, null, null, 3039)));
                 return z_2.a;
             }
             // 4031 is 4095 minus 64, so only bit 6 is replaced.
             case 13: {
                 String value = (String) obj;
                 j_2.f(value, "p0");
-                FormViewModel model = (FormViewModel) this.g;
+                SearchViewModel model = (SearchViewModel) this.g;
                 model.getClass();
                 P_2 flow;
                 Object currentValue;
-                FormState uiState;
+                app.ui3.UiState uiState;
                 do {
-                    flow = model.state;
+                    flow = model.uiState;
                     currentValue = flow.getValue();
-                    uiState = (FormState) currentValue;
+                    uiState = (app.ui3.UiState) currentValue;
                 } while (!flow.k(currentValue,
-                        FormState.copy(uiState, null, null, null, null, null, null, value, null, null, false, null, null, 4031)));
+                        app.ui3.UiState.copy$default(uiState, null, null, null, null, null, null, value, null, null, false, null, null, 4031)));
                 return z_2.a;
             }
             // 3967 is 4095 minus 128, so only bit 7 is replaced.
             case 14: {
                 String value = (String) obj;
                 j_2.f(value, "p0");
-                FormViewModel model = (FormViewModel) this.g;
+                SearchViewModel model = (SearchViewModel) this.g;
                 model.getClass();
                 P_2 flow;
                 Object currentValue;
-                FormState uiState;
+                app.ui3.UiState uiState;
                 do {
-                    flow = model.state;
+                    flow = model.uiState;
                     currentValue = flow.getValue();
-                    uiState = (FormState) currentValue;
+                    uiState = (app.ui3.UiState) currentValue;
                 } while (!flow.k(currentValue,
-                        FormState.copy(uiState, null, null, null, null, null, null, null, value, null, false, null, null, 3967)));
+                        app.ui3.UiState.copy$default(uiState, null, null, null, null, null, null, null, value, null, false, null, null, 3967)));
                 return z_2.a;
             }
             // Cases 15 to 17 use 247, 239 and 223. Each clears a single bit, 3, 4 or 5, matching
@@ -358,60 +356,60 @@ public final class FieldSetterRef extends h_2 implements c_2 {
             case 15: {
                 String value = (String) obj;
                 j_2.f(value, "p0");
-                DetailViewModel model = (DetailViewModel) this.g;
+                CustomerEditViewModel model = (CustomerEditViewModel) this.g;
                 model.getClass();
                 P_2 flow;
                 Object currentValue;
                 do {
                     flow = model.state;
                 } while (!flow.k(currentValue = flow.getValue(),
-                        DetailUiState.copy((DetailUiState) currentValue, false, false, null, value, null, null, null, false, 247)));
+                        EditUiState.copy((EditUiState) currentValue, false, false, null, value, null, null, null, false, 247)));
                 return z_2.a;
             }
             case 16: {
                 String value = (String) obj;
                 j_2.f(value, "p0");
-                DetailViewModel model = (DetailViewModel) this.g;
+                CustomerEditViewModel model = (CustomerEditViewModel) this.g;
                 model.getClass();
                 P_2 flow;
                 Object currentValue;
                 do {
                     flow = model.state;
                 } while (!flow.k(currentValue = flow.getValue(),
-                        DetailUiState.copy((DetailUiState) currentValue, false, false, null, null, value, null, null, false, 239)));
+                        EditUiState.copy((EditUiState) currentValue, false, false, null, null, value, null, null, false, 239)));
                 return z_2.a;
             }
             case 17: {
                 String value = (String) obj;
                 j_2.f(value, "p0");
-                DetailViewModel model = (DetailViewModel) this.g;
+                CustomerEditViewModel model = (CustomerEditViewModel) this.g;
                 model.getClass();
                 P_2 flow;
                 Object currentValue;
                 do {
                     flow = model.state;
                 } while (!flow.k(currentValue = flow.getValue(),
-                        DetailUiState.copy((DetailUiState) currentValue, false, false, null, null, null, value, null, false, 223)));
+                        EditUiState.copy((EditUiState) currentValue, false, false, null, null, null, value, null, false, 223)));
                 return z_2.a;
             }
             // 111 clears only bit 4. The 0 at argument 5 is not stored, because bit 5 stays set.
             case 18: {
                 String value = (String) obj;
                 j_2.f(value, "p0");
-                SearchViewModel model = (SearchViewModel) this.g;
+                CustomerListViewModel model = (CustomerListViewModel) this.g;
                 model.getClass();
                 P_2 flow;
                 Object currentValue;
                 do {
-                    flow = model.state;
+                    flow = model.uiState;
                 } while (!flow.k(currentValue = flow.getValue(),
-                        SearchUiState.copy((SearchUiState) currentValue, false, false, null, null, value, 0, false, 111)));
+                        CustomerListUiState.copy((CustomerListUiState) currentValue, false, false, null, null, value, 0, false, 111)));
                 // restart the search for the new query
                 c0_2 searchJob = model.searchJob;
                 if (searchJob != null) {
                     searchJob.a(null);
                 }
-                model.searchJob = x_2.s(S_2.i(model), null, null, new SearchTask(model, null), 3);
+                model.searchJob = x_2.s(S_2.i(model), null, null, new DelayedRefreshCoroutine(model, null), 3);
                 return z_2.a;
             }
             // 22 is binary 10110, which clears bits 0 and 3. Value goes in first, and the null at
@@ -419,28 +417,28 @@ public final class FieldSetterRef extends h_2 implements c_2 {
             case 19: {
                 String value = (String) obj;
                 j_2.f(value, "p0");
-                SupportViewModel model = (SupportViewModel) this.g;
+                FormViewModel model = (FormViewModel) this.g;
                 model.getClass();
                 P_2 flow;
                 Object currentValue;
                 do {
-                    flow = model.state;
+                    flow = P_2.of(model.state);
                 } while (!flow.k(currentValue = flow.getValue(),
-                        SupportUiState.copy((SupportUiState) currentValue, value, null, false, null, null, 22)));
+                        FormState.copy$default((FormState) currentValue, value, null, false, null, null, 22)));
                 return z_2.a;
             }
             // 21 is binary 10101, which clears bits 1 and 3. Argument 3 is nulled here too.
             case 20: {
                 String value = (String) obj;
                 j_2.f(value, "p0");
-                SupportViewModel model = (SupportViewModel) this.g;
+                FormViewModel model = (FormViewModel) this.g;
                 model.getClass();
                 P_2 flow;
                 Object currentValue;
                 do {
-                    flow = model.state;
+                    flow = P_2.of(model.state);
                 } while (!flow.k(currentValue = flow.getValue(),
-                        SupportUiState.copy((SupportUiState) currentValue, null, value, false, null, null, 21)));
+                        FormState.copy$default((FormState) currentValue, null, value, false, null, null, 21)));
                 return z_2.a;
             }
             // 471 clears bits 3 and 5, so the null at argument 3 replaces that field along with
@@ -454,7 +452,7 @@ public final class FieldSetterRef extends h_2 implements c_2 {
                 Object currentValue;
                 MarketerUiState uiState;
                 do {
-                    flow = viewModel.state;
+                    flow = P_2.of(viewModel.state);
                     currentValue = flow.getValue();
                     uiState = (MarketerUiState) currentValue;
                 } while (!flow.k(currentValue,
@@ -471,7 +469,7 @@ public final class FieldSetterRef extends h_2 implements c_2 {
                 Object currentValue;
                 MarketerUiState uiState;
                 do {
-                    flow = viewModel.state;
+                    flow = P_2.of(viewModel.state);
                     currentValue = flow.getValue();
                     uiState = (MarketerUiState) currentValue;
                 } while (!flow.k(currentValue,
@@ -489,37 +487,37 @@ public final class FieldSetterRef extends h_2 implements c_2 {
                 do {
                     flow = model.state;
                 } while (!flow.k(currentValue = flow.getValue(),
-                        PagedListState.copy((PagedListState) currentValue, false, false, null, null, value, 0, false, 111)));
+                        PagedListState.copy$default((PagedListState) currentValue, false, false, null, null, value, 0, false, 111)));
                 // restart the search for the new query
                 c0_2 searchJob = model.searchJob;
                 if (searchJob != null) {
                     searchJob.a(null);
                 }
-                model.searchJob = x_2.s(S_2.i(model), null, null, new PagedListTask(model, null), 3);
+                model.searchJob = x_2.s(S_2.i(model), null, null, new DelayedRetryJob(model, null), 3);
                 return z_2.a;
             }
             // 61 is binary 111101, so only bit 1, which holds value, is replaced.
             case 24: {
                 String value = (String) obj;
                 j_2.f(value, "p0");
-                MerchantViewModel model = (MerchantViewModel) this.g;
+                SupportViewModel model = (SupportViewModel) this.g;
                 model.getClass();
                 P_2 flow;
                 Object currentValue;
                 do {
-                    flow = model.state;
+                    flow = P_2.of(model.uiState);
                 } while (!flow.k(currentValue = flow.getValue(),
-                        MerchantUiState.copy((MerchantUiState) currentValue, null, value, false, false, null, false, 61)));
+                        app.ui3.ScreenState.copy((app.ui3.ScreenState) currentValue, null, value, false, false, null, false, 61)));
                 return z_2.a;
             }
             // Unboxing a null obj throws NullPointerException. 59 is binary 111011, so only
             // argument 2 is replaced. The state field is read once, outside the loop.
             case 25: {
                 boolean enabled = (Boolean) obj;
-                P_2 flow = ((MerchantViewModel) this.g).state;
+                P_2 flow = P_2.of(((SupportViewModel) this.g).uiState);
                 Object currentValue;
                 while (!flow.k(currentValue = flow.getValue(),
-                        MerchantUiState.copy((MerchantUiState) currentValue, null, null, enabled, false, null, false, 59))) {}
+                        app.ui3.ScreenState.copy((app.ui3.ScreenState) currentValue, null, null, enabled, false, null, false, 59))) {}
                 return z_2.a;
             }
             // 495 is 511 minus 16, so only the query at bit 4 changes. The zeros at arguments 6
@@ -527,20 +525,20 @@ public final class FieldSetterRef extends h_2 implements c_2 {
             case 26: {
                 String value = (String) obj;
                 j_2.f(value, "p0");
-                CustomerListViewModel model = (CustomerListViewModel) this.g;
+                SearchViewModel2 model = (SearchViewModel2) this.g;
                 model.getClass();
                 P_2 flow;
                 Object currentValue;
                 do {
                     flow = model.state;
                 } while (!flow.k(currentValue = flow.getValue(),
-                        CustomerListUiState.copy((CustomerListUiState) currentValue, false, false, null, null, value, null, 0, false, 0, 495)));
+                        UiState2.copy((UiState2) currentValue, false, false, null, null, value, null, 0, false, 0, 495)));
                 // restart the search for the new query
-                c0_2 searchJob = model.searchJob;
+                c0_2 searchJob = model.job;
                 if (searchJob != null) {
                     searchJob.a(null);
                 }
-                model.searchJob = x_2.s(S_2.i(model), null, null, new CustomerListTask(model, null), 3);
+                model.job = x_2.s(S_2.i(model), null, null, new DelayedSearchJob(model, null), 3);
                 return z_2.a;
             }
             // 131051 is 131071 minus 20, which clears bits 2 and 4. Both value and the null at
@@ -548,17 +546,17 @@ public final class FieldSetterRef extends h_2 implements c_2 {
             case 27: {
                 String value = (String) obj;
                 j_2.f(value, "p0");
-                CustomerEditViewModel model = (CustomerEditViewModel) this.g;
+                RequestDetailViewModel model = (RequestDetailViewModel) this.g;
                 model.getClass();
                 P_2 flow;
                 Object currentValue;
-                CustomerEditUiState uiState;
+                DetailUiState uiState;
                 do {
                     flow = model.state;
                     currentValue = flow.getValue();
-                    uiState = (CustomerEditUiState) currentValue;
+                    uiState = (DetailUiState) currentValue;
                 } while (!flow.k(currentValue,
-                        CustomerEditUiState.copy(uiState, null, null, value, null, null, false, null, null, null, null, null, null, null,
+                        DetailUiState.copy(uiState, null, null, value, null, null, false, null, null, null, null, null, null, null,
                         null, null, null, 131051)));
                 return z_2.a;
             }
@@ -566,34 +564,34 @@ public final class FieldSetterRef extends h_2 implements c_2 {
             case 28: {
                 String value = (String) obj;
                 j_2.f(value, "p0");
-                CustomerEditViewModel model = (CustomerEditViewModel) this.g;
+                RequestDetailViewModel model = (RequestDetailViewModel) this.g;
                 model.getClass();
                 P_2 flow;
                 Object currentValue;
-                CustomerEditUiState uiState;
+                DetailUiState uiState;
                 do {
                     flow = model.state;
                     currentValue = flow.getValue();
-                    uiState = (CustomerEditUiState) currentValue;
+                    uiState = (DetailUiState) currentValue;
                 } while (!flow.k(currentValue,
-                        CustomerEditUiState.copy(uiState, null, null, null, value, null, false, null, null, null, null, null, null, null,
+                        DetailUiState.copy(uiState, null, null, null, value, null, false, null, null, null, null, null, null, null,
                         null, null, null, 131063)));
                 return z_2.a;
             }
             default: {
                 String value = (String) obj;
                 j_2.f(value, "p0");
-                CustomerEditViewModel model = (CustomerEditViewModel) this.g;
+                RequestDetailViewModel model = (RequestDetailViewModel) this.g;
                 model.getClass();
                 P_2 flow;
                 Object currentValue;
-                CustomerEditUiState uiState;
+                DetailUiState uiState;
                 do {
                     flow = model.state;
                     currentValue = flow.getValue();
-                    uiState = (CustomerEditUiState) currentValue;
+                    uiState = (DetailUiState) currentValue;
                 } while (!flow.k(currentValue,
-                        CustomerEditUiState.copy(uiState, null, null, null, null, null, false, value, null, null, null, null, null, null,
+                        DetailUiState.copy(uiState, null, null, null, null, null, false, value, null, null, null, null, null, null,
                         null, null, null, 130927)));
                 return z_2.a;
             }

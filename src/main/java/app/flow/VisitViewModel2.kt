@@ -39,6 +39,9 @@ class VisitViewModel2 (handle: SavedStateHandle) : ViewModel() {
 
     fun setNote(v: String) { state.update { it.copy(model = v) } }
 
+    /** The name FieldSetterRef kind 1 binds (the vehicle model field): setNote. */
+    fun setModel(v: String) = setNote(v)
+
     fun setEditable(value: Boolean) { state.update { it.copy(occurredYesterday = value) } }
 
     fun refresh() {

@@ -26,6 +26,12 @@ public final class ScreenState {
         this.updatingStatus = updatingStatus;
     }
 
+    /** Each set bit of mask keeps the current value of that field (constructor order: 1 load ... 32 updatingStatus). */
+    public static ScreenState copy(ScreenState s, LoadUi load, String reply, boolean internal, boolean sending, String sendError, boolean updatingStatus, int mask) {
+        return new ScreenState((mask & 1) != 0 ? s.load : load, (mask & 2) != 0 ? s.reply : reply, (mask & 4) != 0 ? s.internal : internal,
+                (mask & 8) != 0 ? s.sending : sending, (mask & 16) != 0 ? s.sendError : sendError, (mask & 32) != 0 ? s.updatingStatus : updatingStatus);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {
