@@ -15,7 +15,7 @@ import app.data.dto.VisitSummaryDto;
 import app.garage.model.BusinessType;
 import app.garage.model.PersianFormatter;
 import app.ui3.ApplyRequestState;
-import app.ui3.ControllerState;
+import app.ui3.ScreenUiState;
 import app.ui3.CustomerEditViewModel;
 import app.ui3.CustomerListUiState;
 import app.ui3.CustomerListViewModel;
@@ -41,7 +41,7 @@ import app.ui3.SearchViewModel;
 import app.ui3.SearchViewModel2;
 import app.ui3.SubmitDraftJob;
 import app.ui3.SubmitFormJob;
-import app.ui3.SupportRefreshJob;
+import app.ui3.ClearAuthJob;
 import app.ui3.SupportViewModel;
 import app.ui3.UiState2;
 import app.ui3.UpdateFlag;
@@ -56,7 +56,6 @@ import h0.FocusPropertiesModifierNode;
 import h0.FocusStateImpl;
 import h0.FocusTargetNode;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 import p.MutableScatterSet;
 import kotlin.text.StringsKt;
 import u3.x_2;
@@ -66,7 +65,7 @@ import u3.x_2;
  * runs, and receiver is cast to the type that case expects. A receiver that does not match its
  * classId fails with ClassCastException when invoked.
  */
-public final class ActionDispatcher extends FunctionReferenceImpl implements Function0 {
+public final class ActionDispatcher extends j3.h_2 implements Function0 {
     public final int $r8$classId;
 
     public ActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int classId) {
@@ -147,7 +146,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                     VisitSummaryDto visitSummaryDto = lookup.lastVisit;
                     String str = visitSummaryDto != null ? visitSummaryDto.id : null;
                     if (str == null || StringsKt.isBlank(str)) {
-                        visitViewModel2.applyVisitDetails(lookup);
+                        visitViewModel2.applyLookup(lookup);
                     } else {
                         x_2.s(ViewModelKt.getViewModelScope(visitViewModel2), null, null, new ResultLoader(visitViewModel2, str, lookup, null), 3);
                     }
@@ -170,7 +169,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                     value = mutableStateFlow.getValue();
                     uiState = (UiState) value;
                 } while (!mutableStateFlow.compareAndSet(value,
-                        visitViewModel22.withSummary(UiState.copy(uiState, false, null, false, null, null, null, null, null, null, null, null, null,
+                        visitViewModel22.withSummary(UiState.copy$default(uiState, false, null, false, null, null, null, null, null, null, null, null, null,
                         null, null, false, false, null, null, null, null, null, null, null, null, false, false,
                         null, null, null, null, m_2.B0(uiState.parts, new EditablePart(127, null, null, null, null, null, null)),
                         null, null, null, false, null, null, false, false, -1073741825, 255))));
@@ -189,7 +188,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                     do {
                         mutableStateFlow2 = visitViewModel23.state;
                     } while (!mutableStateFlow2.compareAndSet(value2 = mutableStateFlow2.getValue(),
-                            UiState.copy((UiState) value2, false, null, false, null, null, null, null, null, null, null, null,
+                            UiState.copy$default((UiState) value2, false, null, false, null, null, null, null, null, null, null, null,
                             null, null, null, false, false, null, null, null, null, null, null, null, null, false,
                             false, null, String.valueOf(unpaidTotal), null, null, null, null, null, null, false, null, null,
                             false, false, -134217729, 255)));
@@ -591,7 +590,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 // Submits only when canSearch passes and a business type is chosen. The job
                 // receives the state snapshot read here.
                 if (searchViewModel.canSearch()) {
-                    app.ui3.UiState searchState = (app.ui3.UiState) searchViewModel.state.getValue();
+                    app.ui3.UiState searchState = (app.ui3.UiState) searchViewModel.uiState.getValue();
                     BusinessType businessType = searchState.businessType;
                     if (businessType != null) {
                         x_2.s(ViewModelKt.getViewModelScope(searchViewModel), null, null, new SubmitFormJob(searchViewModel, searchState, businessType, null), 3);
@@ -666,12 +665,12 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
             }
             case 18: {
                 SupportViewModel supportViewModel = (SupportViewModel) this.receiver;
-                x_2.s(ViewModelKt.getViewModelScope(supportViewModel), null, null, new SupportRefreshJob(supportViewModel, null), 3);
+                x_2.s(ViewModelKt.getViewModelScope(supportViewModel), null, null, new ClearAuthJob(supportViewModel, null), 3);
                 return Unit.INSTANCE;
             }
             case 19: {
                 SupportViewModel supportViewModel = (SupportViewModel) this.receiver;
-                String obj4 = StringsKt.trim(((ScreenState) supportViewModel.uiState.getValue()).name).toString();
+                String obj4 = StringsKt.trim(((ScreenState) supportViewModel.uiState.getValue()).reply).toString();
                 // An empty name after trimming starts no save.
                 if (obj4.length() != 0) {
                     x_2.s(ViewModelKt.getViewModelScope(supportViewModel), null, null, new SaveNameJob(supportViewModel, obj4, null), 3);
@@ -739,7 +738,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 ScreenController screenController = (ScreenController) this.receiver;
                 MutableStateFlow mutableStateFlow6 = screenController.state;
                 // Loads the next page only when not already loading and another page exists.
-                if (!((ControllerState) mutableStateFlow6.getValue()).isLoading && ((ControllerState) mutableStateFlow6.getValue()).hasNextPage) {
+                if (!((ScreenUiState) mutableStateFlow6.getValue()).loading && ((ScreenUiState) mutableStateFlow6.getValue()).hasMore) {
                     screenController.load(false);
                 }
                 return Unit.INSTANCE;

@@ -14,7 +14,17 @@ internal class ResultLoader(
     private val viewModel: VisitViewModel2,
     private val lookupQuery: String,
     private val lookupData: VehicleLookupResultDto
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The launch-block form ActionDispatcher kind 0 builds (`new ResultLoader(vm, visitId, lookup, null)`). */
+    constructor(
+        viewModel: VisitViewModel2,
+        lookupQuery: String,
+        lookupData: VehicleLookupResultDto,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(viewModel, lookupQuery, lookupData)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = load()
+
     suspend fun load() {
         val workshopId = viewModel.session.activeWorkshopId() ?: return
         val result = viewModel.repository.executeRequest(VisitRequest(workshopId, lookupQuery))

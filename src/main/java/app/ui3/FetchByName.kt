@@ -28,3 +28,13 @@ suspend fun MarketerViewModel.fetchByName(name: String, phone: String) {
         is ServiceError -> _state.update { it.copy(busy = false, error = result.message) }
     }
 }
+
+/** The launch block app.flow.ActionDispatcher starts (`new FetchByName(vm, name, phone, null)`): runs fetchByName. */
+class FetchByName(
+    private val owner: MarketerViewModel,
+    private val name: String,
+    private val phone: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = owner.fetchByName(name, phone)
+}

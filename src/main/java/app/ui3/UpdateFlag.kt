@@ -27,3 +27,12 @@ suspend fun MarketerViewModel.updateFlag(entry: MarketerSummaryDto) {
         is ServiceError -> _state.update { it.copy(busy = false, error = result.message) }
     }
 }
+
+/** The launch block app.flow.ActionDispatcher starts (`new UpdateFlag(vm, entry, null)`): runs updateFlag. */
+class UpdateFlag(
+    private val owner: MarketerViewModel,
+    private val entry: app.data.dto.MarketerSummaryDto,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = owner.updateFlag(entry)
+}
