@@ -65,7 +65,7 @@ import u3.x_2;
  * runs, and receiver is cast to the type that case expects. A receiver that does not match its
  * classId fails with ClassCastException when invoked.
  */
-public final class ActionDispatcher extends j3.h_2 implements Function0 {
+public final class ActionDispatcher extends j3.h_2 implements i3.a_2 {
     public final int $r8$classId;
 
     public ActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int classId) {
@@ -128,6 +128,12 @@ public final class ActionDispatcher extends j3.h_2 implements Function0 {
             default:
                 return "lookup()V";
         }
+    }
+
+    /** The i3.a_2 form (callers hand it on as i3.a_2 or Function0): invoke. */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     /**

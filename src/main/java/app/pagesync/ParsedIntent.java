@@ -49,4 +49,17 @@ public abstract class ParsedIntent {
         Q.d_2.c(Boolean.valueOf(enabled), new SmsRetrieverEffect(1, activity, codeState, launcher, enabled), composer);
         composer.t();
     }
+
+    /**
+     * One message of a support ticket (the ticket screen's list, app.ui3.ReplyScreenContent; app.nav's
+     * ActionFunction kind 1 restarts it): TicketMessageKt.TicketMessage.
+     */
+    public static final void showTicketMessage(app.data.dto.SupportTicketMessageDto message, Q.p_2 composer, int changed) {
+        TicketMessageKt.TicketMessage(message, composer, changed);
+    }
+
+    /** Shows or hides a dialog held in a state (app.flow.ShareActionCallback). */
+    public static final void setDialogVisible(Q.Z_2 state, boolean visible) {
+        state.setValue(Boolean.valueOf(visible));
+    }
 }

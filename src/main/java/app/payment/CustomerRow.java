@@ -25,7 +25,6 @@ import app.data.dto.WorkshopCounts;
 
 import app.plate.DropdownComponents;
 
-import app.ui.CustomerAction;
 import app.ui.detail.AppColors;
 import app.ui.detail.LocalAppColors;
 import app.ui3.MarketerListState;
@@ -184,7 +183,7 @@ public final class CustomerRow extends Lambda implements Function4 {
                     }
                     Function0 openVisit = (Function0) obj5;
                     composer.p(false);
-                    DropdownComponents.visitCard(visitSummaryDto, function0, openVisit, composer, 0, 0);
+                    DropdownComponents.visitCard(visitSummaryDto, (i3.a_2) function0, (i3.a_2) openVisit, composer, 0, 0);
                     composer.p(false);
                 }
                 return Unit.INSTANCE;

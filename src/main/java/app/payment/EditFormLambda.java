@@ -112,7 +112,7 @@ public final class EditFormLambda implements Function2 {
                         }
                         CallableReference callableReference3 = (CallableReference) phoneRememberedValue;
                         composer.p(false);
-                        DropdownComponents.PhoneTextField(editPhone, (Function1) callableReference3, T3.d_2.H(2131689811, composer), null, null, false, false, null, 0, null,
+                        DropdownComponents.PhoneTextField(editPhone, (i3.c_2) ((Function1) callableReference3)::invoke, T3.d_2.H(2131689811, composer), null, null, false, false, null, 0, null,
                                 composer, 0, 1016);
                         String editNote = ((PaymentUiState) uiState.getValue()).editNote;
                         composer.startReplaceGroup(-681458544);

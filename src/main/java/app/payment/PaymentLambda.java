@@ -193,7 +193,7 @@ public final class PaymentLambda implements Function2 {
                     }
                     j3.h_2 setPayAmount = (j3.h_2) rememberedValue;
                     composer.p(false);
-                    DropdownComponents.NumericTextField(payAmount, (Function1) setPayAmount, T3.d_2.H(2131690166, composer), null, false, false, null, null, 0, null, composer,
+                    DropdownComponents.NumericTextField(payAmount, (i3.c_2) ((Function1) setPayAmount)::invoke, T3.d_2.H(2131690166, composer), null, false, false, null, null, 0, null, composer,
                             0, 1016);
                     String payNote = ((PaymentUiState) state.getValue()).payNote;
                     composer.T(-681566193);

@@ -6,7 +6,6 @@ import app.data.dto.CustomerDetailDto;
 import app.flow.ActionDispatcher;
 import app.flow.FieldSetterRef;
 import app.plate.DropdownComponents;
-import app.ui.DetailContent;
 
 /**
  * Mode 0 draws the edit form inside a section card. Any other mode draws the whole screen, given

@@ -44,7 +44,7 @@ public final class FormFieldsContent implements i3.f_2 {
                     composer.O();
                 } else {
                     Q.Z_2 mutableState2 = this.formState;
-                    String str = ((MerchantFormState) mutableState2.getValue()).dismissNote;
+                    String str = ((DetailUiState) mutableState2.getValue()).dismissNote;
                     composer.T(247761641);
                     boolean zChanged = composer.h(this.viewModel);
                     Object objRememberedValue = composer.K();
@@ -60,7 +60,7 @@ public final class FormFieldsContent implements i3.f_2 {
                     c0.n_2 modifierCompanion = c0.n_2.a;
                     // The note field shows dismissNote from formState on each pass, and edits go
                     // through setDismissNote.
-                    p2_2.a(str, decoder, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), false, false, null, ButtonTokens.dismissNoteLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer, 1573248, 805306368, 0, 7864248);
+                    p2_2.a(str, decoder, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), false, false, null, RequestDetailLabels.dismissNoteLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer, 1573248, 805306368, 0, 7864248);
                     composer.T(247772770);
                     boolean zChanged2 = composer.h(this.viewModel);
                     Object objRememberedValue2 = composer.K();
@@ -71,9 +71,9 @@ public final class FormFieldsContent implements i3.f_2 {
                     composer.p(false);
                     // Dismiss is disabled, not hidden, while an action is busy. This code does not
                     // require a note before dismissing.
-                    boolean z = !((MerchantFormState) mutableState2.getValue()).actionBusy;
+                    boolean z = !((DetailUiState) mutableState2.getValue()).actionBusy;
                     c0.q_2 modifierD = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
-                    r1_2.h((i3.a_2) ((j3.h_2) objRememberedValue2), modifierD, z, null, null, null, null, null, null, ButtonTokens.dismissButtonContent, composer, 805306416, 504);
+                    r1_2.h((i3.a_2) ((j3.h_2) objRememberedValue2), modifierD, z, null, null, null, null, null, null, RequestDetailLabels.dismissButtonContent, composer, 805306416, 504);
                 }
                 return V2.z_2.a;
             }
@@ -88,7 +88,7 @@ public final class FormFieldsContent implements i3.f_2 {
                     Q.Z_2 mutableState22 = this.formState;
                     // Each field here reads its value from formState and writes through a
                     // view-model setter. No field keeps a local copy in this code.
-                    String str2 = ((MerchantFormState) mutableState22.getValue()).ownerFullName;
+                    String str2 = ((DetailUiState) mutableState22.getValue()).ownerFullName;
                     composer2.T(247790119);
                     boolean zChanged3 = composer2.h(this.viewModel);
                     Object objRememberedValue3 = composer2.K();
@@ -100,8 +100,8 @@ public final class FormFieldsContent implements i3.f_2 {
                     composer2.p(false);
                     i3.c_2 decoder2 = (i3.c_2) ((j3.h_2) objRememberedValue3);
                     c0.n_2 modifierCompanion2 = c0.n_2.a;
-                    p2_2.a(str2, decoder2, androidx.compose.foundation.layout.c_2.d(modifierCompanion2, 1.0F), false, false, null, ButtonTokens.ownerNameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573248, 12582912, 0, 8257464);
-                    String str3 = ((MerchantFormState) mutableState22.getValue()).ownerPhone;
+                    p2_2.a(str2, decoder2, androidx.compose.foundation.layout.c_2.d(modifierCompanion2, 1.0F), false, false, null, RequestDetailLabels.ownerNameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573248, 12582912, 0, 8257464);
+                    String str3 = ((DetailUiState) mutableState22.getValue()).ownerPhone;
                     composer2.T(247802088);
                     boolean zChanged4 = composer2.h(this.viewModel);
                     Object objRememberedValue4 = composer2.K();
@@ -113,7 +113,7 @@ public final class FormFieldsContent implements i3.f_2 {
                     // The owner phone passes true where the business phone below passes false with
                     // TextContentType.Contact. Keep each flag with its field when reordering.
                     DropdownComponents.PhoneTextField(str3, (i3.c_2) ((j3.h_2) objRememberedValue4), T3.d_2.H(2131690060, composer2), null, null, true, false, null, 0, null, composer2, 196608, 984);
-                    String str4 = ((MerchantFormState) mutableState22.getValue()).name;
+                    String str4 = ((DetailUiState) mutableState22.getValue()).name;
                     composer2.T(247811682);
                     boolean zChanged5 = composer2.h(this.viewModel);
                     Object objRememberedValue5 = composer2.K();
@@ -122,8 +122,8 @@ public final class FormFieldsContent implements i3.f_2 {
                         composer2.d0(objRememberedValue5);
                     }
                     composer2.p(false);
-                    p2_2.a(str4, (i3.c_2) ((j3.h_2) objRememberedValue5), androidx.compose.foundation.layout.c_2.d(modifierCompanion2, 1.0F), false, false, null, ButtonTokens.nameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573248, 12582912, 0, 8257464);
-                    BusinessType businessType = ((MerchantFormState) mutableState22.getValue()).businessType;
+                    p2_2.a(str4, (i3.c_2) ((j3.h_2) objRememberedValue5), androidx.compose.foundation.layout.c_2.d(modifierCompanion2, 1.0F), false, false, null, RequestDetailLabels.nameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573248, 12582912, 0, 8257464);
+                    BusinessType businessType = ((DetailUiState) mutableState22.getValue()).businessType;
                     composer2.T(247824234);
                     boolean zChanged6 = composer2.h(this.viewModel);
                     Object objRememberedValue6 = composer2.K();
@@ -135,7 +135,7 @@ public final class FormFieldsContent implements i3.f_2 {
                     // businessType is handed to settingsSection as read; null handling is left to
                     // that call.
                     DropdownComponents.optionPicker(businessType, (i3.c_2) ((j3.h_2) objRememberedValue6), null, composer2, 0);
-                    String str5 = ((MerchantFormState) mutableState22.getValue()).city;
+                    String str5 = ((DetailUiState) mutableState22.getValue()).city;
                     composer2.T(247829794);
                     boolean zChanged7 = composer2.h(this.viewModel);
                     Object objRememberedValue7 = composer2.K();
@@ -144,8 +144,8 @@ public final class FormFieldsContent implements i3.f_2 {
                         composer2.d0(objRememberedValue7);
                     }
                     composer2.p(false);
-                    p2_2.a(str5, (i3.c_2) ((j3.h_2) objRememberedValue7), androidx.compose.foundation.layout.c_2.d(modifierCompanion2, 1.0F), false, false, null, ButtonTokens.cityLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573248, 12582912, 0, 8257464);
-                    String str6 = ((MerchantFormState) mutableState22.getValue()).phone;
+                    p2_2.a(str5, (i3.c_2) ((j3.h_2) objRememberedValue7), androidx.compose.foundation.layout.c_2.d(modifierCompanion2, 1.0F), false, false, null, RequestDetailLabels.cityLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573248, 12582912, 0, 8257464);
+                    String str6 = ((DetailUiState) mutableState22.getValue()).phone;
                     composer2.T(247841251);
                     boolean zChanged8 = composer2.h(this.viewModel);
                     Object objRememberedValue8 = composer2.K();
@@ -155,7 +155,7 @@ public final class FormFieldsContent implements i3.f_2 {
                     }
                     composer2.p(false);
                     DropdownComponents.PhoneTextField(str6, (i3.c_2) ((j3.h_2) objRememberedValue8), T3.d_2.H(2131690464, composer2), null, TextContentType.Contact, false, false, null, 0, null, composer2, 24576, 1000);
-                    String str7 = ((MerchantFormState) mutableState22.getValue()).address;
+                    String str7 = ((DetailUiState) mutableState22.getValue()).address;
                     composer2.T(247850885);
                     boolean zChanged9 = composer2.h(this.viewModel);
                     Object objRememberedValue9 = composer2.K();
@@ -164,14 +164,14 @@ public final class FormFieldsContent implements i3.f_2 {
                         composer2.d0(objRememberedValue9);
                     }
                     composer2.p(false);
-                    p2_2.a(str7, (i3.c_2) ((j3.h_2) objRememberedValue9), androidx.compose.foundation.layout.c_2.d(modifierCompanion2, 1.0F), false, false, null, ButtonTokens.addressLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer2, 1573248, 805306368, 0, 7864248);
+                    p2_2.a(str7, (i3.c_2) ((j3.h_2) objRememberedValue9), androidx.compose.foundation.layout.c_2.d(modifierCompanion2, 1.0F), false, false, null, RequestDetailLabels.addressLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer2, 1573248, 805306368, 0, 7864248);
                     composer2.T(247859876);
                     // The marketer picker appears only when the marketer list is non-empty. The
                     // group opened above closes after the check either way, so an empty list still
                     // balances T/p.
-                    if (!((MerchantFormState) mutableState22.getValue()).marketers.isEmpty()) {
-                        List list = ((MerchantFormState) mutableState22.getValue()).marketers;
-                        String str8 = ((MerchantFormState) mutableState22.getValue()).convertMarketerId;
+                    if (!((DetailUiState) mutableState22.getValue()).marketers.isEmpty()) {
+                        List list = ((DetailUiState) mutableState22.getValue()).marketers;
+                        String str8 = ((DetailUiState) mutableState22.getValue()).convertMarketerId;
                         composer2.T(247868367);
                         boolean zChanged10 = composer2.h(this.viewModel);
                         Object objRememberedValue10 = composer2.K();
@@ -183,7 +183,7 @@ public final class FormFieldsContent implements i3.f_2 {
                         DropdownComponents.showMarketerPicker(list, str8, (i3.c_2) ((j3.h_2) objRememberedValue10), null, composer2, 0);
                     }
                     composer2.p(false);
-                    String str9 = ((MerchantFormState) mutableState22.getValue()).password;
+                    String str9 = ((DetailUiState) mutableState22.getValue()).password;
                     composer2.T(247875942);
                     boolean zChanged11 = composer2.h(this.viewModel);
                     Object objRememberedValue11 = composer2.K();
@@ -197,7 +197,7 @@ public final class FormFieldsContent implements i3.f_2 {
                     DropdownComponents.TextFieldWithSupport(str9, (i3.c_2) ((j3.h_2) objRememberedValue11), T3.d_2.H(2131690409, composer2), null, T3.d_2.H(2131690410, composer2), false, null, null, composer2, 196608, 200);
                     // The label follows actionBusy, and each choice sits under its own group key.
                     // Swapping the keys while keeping the resources mixes up their slots.
-                    String strComposableString = ((MerchantFormState) mutableState22.getValue()).actionBusy ? c1.a_2.k(composer2, -905399460, 2131690329, composer2, false) : c1.a_2.k(composer2, -905283179, 2131690400, composer2, false);
+                    String strComposableString = ((DetailUiState) mutableState22.getValue()).actionBusy ? c1.a_2.k(composer2, -905399460, 2131690329, composer2, false) : c1.a_2.k(composer2, -905283179, 2131690400, composer2, false);
                     composer2.T(247897058);
                     boolean zChanged12 = composer2.h(this.viewModel);
                     Object objRememberedValue12 = composer2.K();

@@ -41,7 +41,7 @@ public final class MarketerListContent implements Function3 {
                         Q.Z_2 uiState = this.state;
                         // A null statusFilter means no filter, so the all chip is selected exactly
                         // then.
-                        boolean allSelected = ((UiState2) uiState.getValue()).statusFilter == null;
+                        boolean allSelected = ((UiState2) uiState.getValue()).status == null;
                         composer.T(784943854);
                         SearchViewModel2 searchViewModel2 = this.viewModel;
                         boolean invalid = composer.h(searchViewModel2);
@@ -53,12 +53,12 @@ public final class MarketerListContent implements Function3 {
                         }
                         Function0 onSelectAll = (Function0) remembered;
                         composer.p(false);
-                        N.m0_2.c(allSelected, onSelectAll, TextTokens.allLabel, null, false, null, null, null, null,
+                        N.m0_2.c(allSelected, onSelectAll, app.flow.ChipTokens.presetAllChip, null, false, null, null, null, null,
                                 null, null, null, composer, 384, 0, 4088);
                         // One chip per TicketStatus entry, in entries order. A chip is selected
                         // when statusFilter equals that status's key.
                         for (TicketStatus ticketStatus : (Iterable<TicketStatus>) TicketStatus.entries) {
-                            boolean selected = Intrinsics.areEqual(((UiState2) uiState.getValue()).statusFilter,
+                            boolean selected = Intrinsics.areEqual(((UiState2) uiState.getValue()).status,
                                     ticketStatus.key);
                             composer.T(1576217844);
                             // The non-short-circuit | makes both checks run on every pass. With
@@ -88,7 +88,7 @@ public final class MarketerListContent implements Function3 {
                         Q.Z_2 uiState = this.state;
                         // canLoadMore and loading go to the item unchanged, read from the same
                         // state value each time.
-                        boolean canLoadMore = ((UiState2) uiState.getValue()).canLoadMore;
+                        boolean canLoadMore = ((UiState2) uiState.getValue()).hasMore;
                         boolean loading = ((UiState2) uiState.getValue()).loading;
                         composer2.T(1743608258);
                         SearchViewModel2 searchViewModel2 = this.viewModel;

@@ -60,8 +60,8 @@ public final class MerchantContent implements i3.f_2 {
                     composer.O();
                 } else {
                     Q.Z_2 mutableState2 = this.formState;
-                    List list = ((MerchantFormState) mutableState2.getValue()).marketers;
-                    String str = ((MerchantFormState) mutableState2.getValue()).assignMarketerId;
+                    List list = ((DetailUiState) mutableState2.getValue()).marketers;
+                    String str = ((DetailUiState) mutableState2.getValue()).assignMarketerId;
                     composer.T(247726030);
                     boolean zChanged = composer.h(this.viewModel);
                     Object objRememberedValue = composer.K();
@@ -86,7 +86,7 @@ public final class MerchantContent implements i3.f_2 {
                     composer.p(false);
                     // Assign is enabled only while no action is busy and r3.j_2.u0 returns false
                     // for assignMarketerId.
-                    DropdownComponents.primaryButton(strStringResource, (i3.a_2) ((j3.h_2) objRememberedValue2), null, !((MerchantFormState) mutableState2.getValue()).actionBusy && !r3.j_2.u0(((MerchantFormState) mutableState2.getValue()).assignMarketerId), false, composer, 0, 20);
+                    DropdownComponents.primaryButton(strStringResource, (i3.a_2) ((j3.h_2) objRememberedValue2), null, !((DetailUiState) mutableState2.getValue()).actionBusy && !r3.j_2.u0(((DetailUiState) mutableState2.getValue()).assignMarketerId), false, composer, 0, 20);
                     // Clearing appears only when the merchant already has an assigned marketer.
                     // While an action is busy it is disabled, not hidden.
                     if (this.merchant.assignedMarketer != null) {
@@ -98,9 +98,9 @@ public final class MerchantContent implements i3.f_2 {
                             composer.d0(objRememberedValue3);
                         }
                         composer.p(false);
-                        boolean z = !((MerchantFormState) mutableState2.getValue()).actionBusy;
+                        boolean z = !((DetailUiState) mutableState2.getValue()).actionBusy;
                         c0.q_2 modifier = androidx.compose.foundation.layout.c_2.d(c0.n_2.a, 1.0F);
-                        r1_2.h((i3.a_2) ((j3.h_2) objRememberedValue3), modifier, z, null, null, null, null, null, null, ButtonTokens.clearAssignButtonContent, composer, 805306416, 504);
+                        r1_2.h((i3.a_2) ((j3.h_2) objRememberedValue3), modifier, z, null, null, null, null, null, null, RequestDetailLabels.clearAssignButtonContent, composer, 805306416, 504);
                     }
                 }
                 return V2.z_2.a;
@@ -121,7 +121,7 @@ public final class MerchantContent implements i3.f_2 {
                     composer2.O();
                 } else {
                     Q.Z_2 mutableState22 = this.formState;
-                    boolean z2 = ((MerchantFormState) mutableState22.getValue()).load.loading;
+                    boolean z2 = ((DetailUiState) mutableState22.getValue()).load.isLoading;
                     c0.n_2 modifierCompanion2 = c0.n_2.a;
                     // Placeholder and error appear only while no merchant is held. Once one
                     // exists, its content stays on screen through later loads or errors.
@@ -129,9 +129,9 @@ public final class MerchantContent implements i3.f_2 {
                         composer2.T(912707884);
                         DropdownComponents.emptyPlaceholder(androidx.compose.foundation.layout.a_2.g(modifierCompanion2, padding).i(androidx.compose.foundation.layout.c_2.c), composer2, 0, 0);
                         composer2.p(false);
-                    } else if (((MerchantFormState) mutableState22.getValue()).load.error != null && this.merchant == null) {
+                    } else if (((DetailUiState) mutableState22.getValue()).load.error != null && this.merchant == null) {
                         composer2.T(912711946);
-                        String str2 = ((MerchantFormState) mutableState22.getValue()).load.error;
+                        String str2 = ((DetailUiState) mutableState22.getValue()).load.error;
                         j3.j_2.c(str2);
                         composer2.T(912712803);
                         boolean zChanged4 = composer2.h(this.viewModel);
@@ -191,8 +191,8 @@ public final class MerchantContent implements i3.f_2 {
                         composer2.p(false);
                         composer2.T(-2056805431);
                         // actionError shows below the sections whatever the status.
-                        if (((MerchantFormState) mutableState22.getValue()).actionError != null) {
-                            String str3 = ((MerchantFormState) mutableState22.getValue()).actionError;
+                        if (((DetailUiState) mutableState22.getValue()).actionError != null) {
+                            String str3 = ((DetailUiState) mutableState22.getValue()).actionError;
                             j3.j_2.c(str3);
                             y3_2.b(str3, null, ((N.n0_2) composer2.k(N.p0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
                         }

@@ -12,7 +12,6 @@ import app.data.dto.SupportTicketMessageDto;
 import app.data.dto.SupportTicketWorkshopRefDto;
 import app.garage.model.TicketStatus;
 import app.lambdas.StateBoundLambda;
-import app.mapping.PhoneMapper;
 import app.flow.ActionDispatcher;
 import app.flow.FieldSetterRef;
 import app.widgets.EnumChipLabel;
@@ -74,7 +73,7 @@ public final class ReplyScreenContent implements Function3 {
                         for (TicketStatus status : (List<TicketStatus>) W2.n_2.g0(new TicketStatus[]{
                                 TicketStatus.IN_PROGRESS, TicketStatus.WAITING_USER, TicketStatus.RESOLVED,
                                 TicketStatus.CLOSED})) {
-                            boolean selected = PhoneMapper.statusOf(ticket.status) == status;
+                            boolean selected = TicketStatus.fromCode(ticket.status) == status;
                             // While updatingStatus is true, every chip is passed enabled = false.
                             boolean enabled = !((ScreenState) state.getValue()).updatingStatus;
                             composer.T(-1844284459);
@@ -113,7 +112,7 @@ public final class ReplyScreenContent implements Function3 {
                         composer.O();
                     } else {
                         Q.Z_2 screenState = state;
-                        boolean loading = ((ScreenState) screenState.getValue()).load.loading;
+                        boolean loading = ((ScreenState) screenState.getValue()).load.isLoading;
                         c0.n_2 modifier = c0.n_2.a;
                         SupportTicketDto currentTicket = ticket;
                         // The loading view replaces the body only while no ticket is held. A load
@@ -147,7 +146,7 @@ public final class ReplyScreenContent implements Function3 {
                                 }
                                 Function0 onRetry = (Function0) remembered;
                                 composer.p(false);
-                                DropdownComponents.errorMessage(message, onRetry,
+                                DropdownComponents.errorMessage(message, (i3.a_2) onRetry,
                                         androidx.compose.foundation.layout.a_2.g(modifier, padding)
                                         .i(androidx.compose.foundation.layout.c_2.c), composer, 0, 0);
                                 composer.p(false);
@@ -275,7 +274,7 @@ public final class ReplyScreenContent implements Function3 {
                                 composer.T(-2024577738);
                                 Iterator iterator = currentTicket.messages.iterator();
                                 while (iterator.hasNext()) {
-                                    ParsedIntent.MessageItem((SupportTicketMessageDto) iterator.next(), composer, 0);
+                                    ParsedIntent.showTicketMessage((SupportTicketMessageDto) iterator.next(), composer, 0);
                                 }
                                 composer.p(false);
                                 composer.p(true);

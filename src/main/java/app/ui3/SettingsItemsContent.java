@@ -67,8 +67,8 @@ public final class SettingsItemsContent implements i3.f_2 {
                     AdminDashboardResponseDto adminDashboardResponseDto = this.state;
                     // The cards are emitted after the node set-up above and before p(true) below.
                     // Keep them there so this row's measurePolicy lays them out.
-                    DropdownComponents.titledValueCard(title, PersianFormatter.format(adminDashboardResponseDto.overview.startValue), null, this.icon, rowScope.a(modifier, 1.0F, true), 0L, 0L, false, composer, 384, 224);
-                    DropdownComponents.titledValueCard(T3.d_2.H(2131689616, composer), PersianFormatter.format(adminDashboardResponseDto.overview.endValue), null, this.icon, rowScope.a(modifier, 1.0F, true), 0L, 0L, false, composer, 384, 224);
+                    DropdownComponents.titledValueCard(title, PersianFormatter.format(adminDashboardResponseDto.counts.workshopCount), null, this.icon, rowScope.a(modifier, 1.0F, true), 0L, 0L, false, composer, 384, 224);
+                    DropdownComponents.titledValueCard(T3.d_2.H(2131689616, composer), PersianFormatter.format(adminDashboardResponseDto.counts.customerCount), null, this.icon, rowScope.a(modifier, 1.0F, true), 0L, 0L, false, composer, 384, 224);
                     composer.p(true);
                 }
                 return V2.z_2.a;
@@ -82,7 +82,7 @@ public final class SettingsItemsContent implements i3.f_2 {
                     composer.O();
                 } else {
                     String title = T3.d_2.H(2131689617, composer);
-                    String value = PersianFormatter.format(this.state.overview.wideValue);
+                    String value = PersianFormatter.format(this.state.counts.visitCount);
                     c0.q_2 modifier = androidx.compose.foundation.layout.c_2.d(c0.n_2.a, 1.0F);
                     DropdownComponents.titledValueCard(title, value, null, this.icon, modifier, 0L, 0L, false, composer, 24960, 224);
                 }
@@ -124,9 +124,9 @@ public final class SettingsItemsContent implements i3.f_2 {
                     y.f0_2 rowScope = y.f0_2.a;
                     String title = T3.d_2.H(2131690335, composer);
                     AdminDashboardResponseDto adminDashboardResponseDto = this.state;
-                    DropdownComponents.titledValueCard(title, PersianFormatter.format(adminDashboardResponseDto.detailStartValue), null, this.icon, rowScope.a(modifier, 1.0F, true), 0L, 0L, false, composer, 384, 224);
-                    DropdownComponents.titledValueCard(T3.d_2.H(2131689603, composer), PersianFormatter.format(adminDashboardResponseDto.detailCenterValue), null, this.icon, rowScope.a(modifier, 1.0F, true), 0L, 0L, false, composer, 384, 224);
-                    DropdownComponents.titledValueCard(T3.d_2.H(2131689602, composer), PersianFormatter.format(adminDashboardResponseDto.detailEndValue), null, this.icon, rowScope.a(modifier, 1.0F, true), 0L, 0L, false, composer, 384, 224);
+                    DropdownComponents.titledValueCard(title, PersianFormatter.format(adminDashboardResponseDto.createdToday), null, this.icon, rowScope.a(modifier, 1.0F, true), 0L, 0L, false, composer, 384, 224);
+                    DropdownComponents.titledValueCard(T3.d_2.H(2131689603, composer), PersianFormatter.format(adminDashboardResponseDto.createdThisWeek), null, this.icon, rowScope.a(modifier, 1.0F, true), 0L, 0L, false, composer, 384, 224);
+                    DropdownComponents.titledValueCard(T3.d_2.H(2131689602, composer), PersianFormatter.format(adminDashboardResponseDto.createdThisMonth), null, this.icon, rowScope.a(modifier, 1.0F, true), 0L, 0L, false, composer, 384, 224);
                     composer.p(true);
                 }
                 return V2.z_2.a;

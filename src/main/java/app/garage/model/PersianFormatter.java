@@ -494,4 +494,9 @@ public abstract class PersianFormatter {
         }
         return StringsKt.take(trimmed, 11);
     }
+
+    /** A count as the dashboards show it: grouped, in Persian digits (app.ui3.SettingsItemsContent). */
+    public static final String format(int count) {
+        return toPersianDigits(formatInteger(count));
+    }
 }
