@@ -1,12 +1,12 @@
 package app.flow;
 
-import focusing.FocusHandler;
+import h0.g_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import textinput.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
-import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
@@ -14,11 +14,11 @@ import kotlin.Unit;
  * Keyboard action selected by kind. Kind 0 makes its own call on the focus handler. Kinds 1, 2, 3
  * and every other value clear focus.
  */
-public final class KeyboardActionHandler implements Decoder {
+public final class KeyboardActionHandler implements Function1 {
     public final int kind;
-    public final FocusHandler s;
+    public final g_2 s;
 
-    public KeyboardActionHandler(FocusHandler s, int kind) {
+    public KeyboardActionHandler(g_2 s, int kind) {
         super();
         this.kind = kind;
         this.s = s;
@@ -38,22 +38,22 @@ public final class KeyboardActionHandler implements Decoder {
             }
             case 1: {
                 Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
-                FocusHandler.clear(this.s);
+                this.s.clearFocus(false);
                 return Unit.INSTANCE;
             }
             case 2: {
                 Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
-                FocusHandler.clear(this.s);
+                this.s.clearFocus(false);
                 return Unit.INSTANCE;
             }
             case 3: {
                 Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
-                FocusHandler.clear(this.s);
+                this.s.clearFocus(false);
                 return Unit.INSTANCE;
             }
             default: {
                 Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
-                FocusHandler.clear(this.s);
+                this.s.clearFocus(false);
                 return Unit.INSTANCE;
             }
         }
