@@ -5,9 +5,17 @@ import app.common.TextContent;
 /**
  * The other bodies of ChipTokens' labels, the visit quick-pay dialog's buttons: vehicleChip confirms
  * the payment (app.payment.ComposableContent, SubmitAction kind 2), customerChip dismisses the dialog
- * (app.invoice.ActionContent, StateUpdater kind 20).
+ * (app.invoice.ActionContent, StateUpdater kind 20). Of FilterTokens: unpaidFilter and archivedFilter
+ * are the visit form's remove buttons for a service and a part row (ui.settings.SettingsSectionLambda);
+ * the rest are shown nowhere (NoContent).
  */
 public abstract class MoreTokenBodies {
     public static final TextContent vehicleChipBody = new TextContent("ثبت پرداخت", 0);
     public static final TextContent customerChipBody = new TextContent("انصراف", 0);
+    public static final TextContent unpaidFilterBody = new TextContent("حذف", 0);
+    public static final TextContent archivedFilterBody = new TextContent("حذف", 0);
+    public static final NoContent monthFilterBody = NoContent.instance;
+    public static final NoContent draftFilterBody = NoContent.instance;
+    public static final NoContent closedFilterBody = NoContent.instance;
+    public static final NoContent starredFilterBody = NoContent.instance;
 }
