@@ -161,7 +161,7 @@ public final class ScreenLambda implements i3.e_2 {
                 break;
             // Reached for 29 and above and for negative indices.
             default:
-                N.r1_2.f(content, null, false, null, null, ComposableSingletons.secondaryLambda, composer, 196608, 30);
+                N.r1_2.f(content, null, false, null, null, ComposableSingletons.secondaryContent, composer, 196608, 30);
                 break;
         }
         return z_2.a;
