@@ -8,8 +8,6 @@ import Q.Z_2;
 
 import app.garage.model.PhoneNumber;
 import app.plate.DropdownComponents;
-import app.search.ActionLambda;
-import app.ui.DeferredAction;
 import app.ui3.EditorActionLambda;
 import app.ui3.FilterChipLabel;
 
@@ -57,12 +55,12 @@ public final class FilterChipsContent implements Function3 {
                     // A new ActionLambda is built only when composer.h reports true or the stored
                     // value is the Q.l_2.a sentinel. Otherwise the stored one is reused.
                     if (viewModelChanged || remembered == empty) {
-                        remembered = new ActionLambda(15, viewModel);
+                        remembered = new RequestListAction(viewModel, 15, null);
                         composer.d0(remembered);
                     }
                     Function0 onAllClick = (Function0) remembered;
                     composer.p(false);
-                    m0_2.c(allSelected, onAllClick, RequestListChips.allLabel, null, false, null, null, null, null,
+                    m0_2.c(allSelected, onAllClick, app.flow.ChipTokens.presetAllChip, null, false, null, null, null, null,
                             null, null, null, composer, 384, 0, 4088);
                     // The chips keep this fixed order. A chip is selected when the state's status
                     // string equals its key.
@@ -76,7 +74,7 @@ public final class FilterChipsContent implements Function3 {
                         boolean inputsChanged = composer.h(viewModel) | composer.f(status);
                         Object rememberedClick = composer.K();
                         if (inputsChanged || rememberedClick == empty) {
-                            rememberedClick = new DeferredAction(viewModel, 25, status);
+                            rememberedClick = new RequestListAction(viewModel, 25, status);
                             composer.d0(rememberedClick);
                         }
                         Function0 onClick = (Function0) rememberedClick;

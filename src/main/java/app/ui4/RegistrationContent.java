@@ -74,7 +74,7 @@ public final class RegistrationContent implements i3.f_2 {
                     c0.q_2 nameModifier = androidx.compose.foundation.layout.c_2.d(c0.n_2.a, 1.0f);
                     // The 1573248, 12582912, 0 and 8257464 words match this exact argument list.
                     // Changing which arguments are passed means changing these numbers too.
-                    p2_2.a(name, onNameChange, nameModifier, false, false, null, WorkshopComposables.content3, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
+                    p2_2.a(name, onNameChange, nameModifier, false, false, null, WorkshopComposables.firstChoiceText, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
                     BusinessType businessType = ((RegistrationUiState) state.getValue()).businessType;
                     composer.T(1897149878);
                     boolean businessTypeChanged = composer.h(registrationViewModel);
@@ -101,7 +101,7 @@ public final class RegistrationContent implements i3.f_2 {
                     i3.c_2 onCityChange = (i3.c_2) ((j3.h_2) setCity);
                     composer.p(false);
                     c0.q_2 cityModifier = androidx.compose.foundation.layout.c_2.d(c0.n_2.a, 1.0f);
-                    p2_2.a(city, onCityChange, cityModifier, false, false, null, WorkshopComposables.content4, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
+                    p2_2.a(city, onCityChange, cityModifier, false, false, null, WorkshopComposables.secondChoiceText, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
                     String phone = ((RegistrationUiState) state.getValue()).phone;
                     composer.T(1897162671);
                     boolean phoneChanged = composer.h(registrationViewModel);
@@ -131,7 +131,7 @@ public final class RegistrationContent implements i3.f_2 {
                     c0.q_2 addressModifier = androidx.compose.foundation.layout.c_2.d(c0.n_2.a, 1.0f);
                     // Unlike the other text fields, address passes false and 2 where they pass
                     // true and 0, so its flag words differ as well (805306368, 7864248).
-                    p2_2.a(address, onAddressChange, addressModifier, false, false, null, WorkshopComposables.content5, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer, 1573248, 805306368, 0, 7864248);
+                    p2_2.a(address, onAddressChange, addressModifier, false, false, null, WorkshopComposables.thirdChoiceText, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer, 1573248, 805306368, 0, 7864248);
                 } else {
                     composer.O();
                 }
@@ -157,7 +157,7 @@ public final class RegistrationContent implements i3.f_2 {
                     i3.c_2 onOwnerNameChange = (i3.c_2) ((j3.h_2) setOwnerName);
                     composer.p(false);
                     c0.q_2 ownerNameModifier = androidx.compose.foundation.layout.c_2.d(c0.n_2.a, 1.0f);
-                    p2_2.a(ownerFullName, onOwnerNameChange, ownerNameModifier, false, false, null, WorkshopComposables.content2, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
+                    p2_2.a(ownerFullName, onOwnerNameChange, ownerNameModifier, false, false, null, WorkshopComposables.labelText, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
                     String ownerPhone = ((RegistrationUiState) state.getValue()).ownerPhone;
                     composer.T(1897121588);
                     boolean ownerPhoneChanged = composer.h(registrationViewModel);
