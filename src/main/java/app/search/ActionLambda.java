@@ -32,13 +32,12 @@ import app.detail.DetailViewModel;
 import app.detail.LoadDetailTask;
 
 import app.editor.EditorStatusViewModel;
-import app.editor.EditorUiState;
 import app.account.EditorViewModel;
 
 import app.flow.ConfirmDialogTask;
 import app.flow.FetchTokenTask;
-import app.flow.FlowListUiState;
-import app.flow.FlowListViewModel;
+import app.flow.FilterViewModel;
+import app.flow.ListUiState;
 import app.flow.FlowUiState;
 import app.flow.FlowViewModel;
 import app.flow.QuoteProductRow;
@@ -47,11 +46,9 @@ import app.flow.QuoteUiState;
 import app.flow.QuoteViewModel;
 import app.flow.RunWithContextTask;
 
-import app.options.Category;
 import app.options.Kind;
 import app.options.Label;
 import app.options.Period;
-import app.options.Priority;
 import app.options.Stage;
 import app.options.Status;
 
@@ -60,13 +57,18 @@ import app.platform.ContextLambda;
 import app.sync.SyncUiState;
 import app.sync.SyncViewModel;
 
-import app.ui3.EventConfirmTask;
-import app.ui3.EventUiState;
-import app.ui3.EventViewModel;
+import app.ui3.SyncStateUpdate;
+import app.ui3.WorkshopEditUiState;
+import app.ui3.WorkshopEditViewModel;
 import app.ui3.StageViewModel;
-import app.ui3.StatusFilterViewModel;
-import app.ui3.StatusViewModel;
-import app.ui3.UpdateStatusTask;
+import app.ui3.SearchViewModel2;
+import app.ui3.SupportViewModel;
+import app.ui3.LoadProfileJob;
+import app.garage.model.TicketStatus;
+import app.garage.model.FeedbackCategory;
+import app.garage.model.FeedbackPriority;
+import app.pagesync.FeedbackUiState;
+import app.pagesync.FeedbackViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -111,9 +113,9 @@ public final class ActionLambda implements i3.a_2 {
                     // argument. Here 111 is 127 minus 16, which takes only the fifth argument, the
                     // query.
                     do {
-                        state = viewModel.uiState;
+                        state = P_2.of(viewModel.uiState);
                     } while (!state.k(value = state.getValue(),
-                            SearchUiState.copy$default((SearchUiState) value, false, false, null, null, query, 0, false, 111)));
+                            SearchUiState.copy((SearchUiState) value, false, false, null, null, query, 0, false, 111)));
                     // Runs after the loop so the refresh sees the new query.
                     viewModel.refresh(true);
                     return z_2.a;
@@ -135,32 +137,32 @@ public final class ActionLambda implements i3.a_2 {
                 }
             case 3:
                 {
-                    EditorViewModel viewModel = (EditorViewModel) this.owner;
-                    Category category = (Category) this.argument;
+                    FeedbackViewModel viewModel = (FeedbackViewModel) this.owner;
+                    FeedbackCategory category = (FeedbackCategory) this.argument;
                     j3.j_2.f(category, "v");
                     P_2 state;
                     Object value;
                     // The mask 123 is 127 minus 4, so only the third argument, the category, is
                     // taken.
                     do {
-                        state = viewModel.uiState;
+                        state = P_2.of(viewModel.uiState);
                     } while (!state.k(value = state.getValue(),
-                            EditorUiState.copy$default((EditorUiState) value, null, null, category, null, false, null, null, 123)));
+                            FeedbackUiState.copy((FeedbackUiState) value, null, null, category, null, false, null, null, 123)));
                     return z_2.a;
                 }
             case 4:
                 {
-                    EditorViewModel viewModel = (EditorViewModel) this.owner;
-                    Priority priority = (Priority) this.argument;
+                    FeedbackViewModel viewModel = (FeedbackViewModel) this.owner;
+                    FeedbackPriority priority = (FeedbackPriority) this.argument;
                     j3.j_2.f(priority, "v");
                     P_2 state;
                     Object value;
                     // The mask 119 is 127 minus 8, so only the fourth argument, the priority, is
                     // taken.
                     do {
-                        state = viewModel.uiState;
+                        state = P_2.of(viewModel.uiState);
                     } while (!state.k(value = state.getValue(),
-                            EditorUiState.copy$default((EditorUiState) value, null, null, null, priority, false, null, null, 119)));
+                            FeedbackUiState.copy((FeedbackUiState) value, null, null, null, priority, false, null, null, 119)));
                     return z_2.a;
                 }
             case 5:
@@ -334,7 +336,7 @@ public final class ActionLambda implements i3.a_2 {
                 }
             case 15:
                 {
-                    FlowListViewModel viewModel = (FlowListViewModel) this.owner;
+                    FilterViewModel viewModel = (FilterViewModel) this.owner;
                     String query = (String) this.argument;
                     j3.j_2.f(query, "s");
                     P_2 state;
@@ -342,9 +344,9 @@ public final class ActionLambda implements i3.a_2 {
                     // The mask 32735 is 32767 minus 32, so only the sixth argument, the query, is
                     // taken. The refresh runs after the query is stored.
                     do {
-                        state = viewModel.uiState;
+                        state = viewModel.filterState;
                     } while (!state.k(value = state.getValue(),
-                            FlowListUiState.copy$default((FlowListUiState) value, false, false, null, null, null, query, null, null, null, false, 0, false,
+                            ListUiState.copy((ListUiState) value, false, false, null, null, null, query, null, null, null, false, 0, false,
                             false, 32735)));
                     viewModel.refresh(true);
                     return z_2.a;
@@ -353,30 +355,30 @@ public final class ActionLambda implements i3.a_2 {
                 {
                     // The new value is the negation of expanded as held in the state passed as
                     // argument, read once before the loop, not of the value reread inside it.
-                    boolean expanded = !((FlowListUiState) ((Z_2) this.argument).getValue()).expanded;
-                    FlowListViewModel viewModel = (FlowListViewModel) this.owner;
+                    boolean expanded = !((ListUiState) ((Z_2) this.argument).getValue()).unpaid;
+                    FilterViewModel viewModel = (FilterViewModel) this.owner;
                     P_2 state;
                     Object value;
                     do {
-                        state = viewModel.uiState;
+                        state = viewModel.filterState;
                     } while (!state.k(value = state.getValue(),
-                            FlowListUiState.copy$default((FlowListUiState) value, false, false, null, null, null, null, null, null, null, expanded, 0, false, false,
+                            ListUiState.copy((ListUiState) value, false, false, null, null, null, null, null, null, null, expanded, 0, false, false,
                             30719)));
                     viewModel.refresh(true);
                     return z_2.a;
                 }
             case 17:
                 {
-                    StatusViewModel viewModel = (StatusViewModel) this.owner;
-                    Status status = (Status) this.argument;
+                    SupportViewModel viewModel = (SupportViewModel) this.owner;
+                    TicketStatus status = (TicketStatus) this.argument;
                     j3.j_2.f(status, "status");
-                    x_2.s(S_2.i(viewModel), null, null, new UpdateStatusTask(viewModel, status, null), 3);
+                    x_2.s(S_2.i(viewModel), null, null, new LoadProfileJob(viewModel, status, null), 3);
                     return z_2.a;
                 }
             case 18:
                 {
-                    String value = ((Status) this.argument).value;
-                    ((StatusFilterViewModel) this.owner).setStatus(value);
+                    String value = ((TicketStatus) this.argument).key;
+                    ((SearchViewModel2) this.owner).setSearch(value);
                     return z_2.a;
                 }
             case 19:
@@ -388,7 +390,7 @@ public final class ActionLambda implements i3.a_2 {
             case 20:
                 {
                     EventType eventType = (EventType) this.argument;
-                    EventViewModel viewModel = (EventViewModel) this.owner;
+                    WorkshopEditViewModel viewModel = (WorkshopEditViewModel) this.owner;
                     String type = eventType.value;
                     j3.j_2.f(type, "value");
                     P_2 state;
@@ -396,9 +398,9 @@ public final class ActionLambda implements i3.a_2 {
                     // The mask 28671 is 32767 minus 4096, so only the 13th argument, the type, is
                     // taken.
                     do {
-                        state = viewModel.uiState;
+                        state = P_2.of(viewModel.uiState);
                     } while (!state.k(value = state.getValue(),
-                            EventUiState.copy$default((EventUiState) value, false, null, null, null, false, null, null, null, null, null, null,
+                            WorkshopEditUiState.copy((WorkshopEditUiState) value, false, null, null, null, false, null, null, null, null, null, null,
                             null, type, false, false, 28671)));
                     return z_2.a;
                 }
@@ -406,8 +408,8 @@ public final class ActionLambda implements i3.a_2 {
                 {
                     ((Z_2) this.argument).setValue(Boolean.FALSE);
                     // The dialog flag is cleared before the confirm task is launched.
-                    EventViewModel viewModel = (EventViewModel) this.owner;
-                    x_2.s(S_2.i(viewModel), null, null, new EventConfirmTask(viewModel, null), 3);
+                    WorkshopEditViewModel viewModel = (WorkshopEditViewModel) this.owner;
+                    x_2.s(S_2.i(viewModel), null, null, new SyncStateUpdate(viewModel, null), 3);
                     return z_2.a;
                 }
             case 22:

@@ -45,11 +45,11 @@ public abstract class ComposableSingletons2 {
     }
 
     // The names the screens read (app.ui.ComposeLambda, app.damage.ProfileContentLambda): the workshop
-    // profile form's field labels, its cancel button, and the confirm button of ComposeLambda kind 10.
+    // profile form's field labels, its cancel button, and the confirm button of ComposeLambda kind 10 (delete the workshop: ActionLambda kind 21).
     public static final Y.a_2 ownerNameLabel = new Y.a_2(-1240551859, new app.common.TextContent("نام مالک", 0), false);
     public static final Y.a_2 workshopNameLabel = new Y.a_2(-1240551860, new app.common.TextContent("نام کارگاه", 0), false);
     public static final Y.a_2 cityLabel = new Y.a_2(-1240551861, new app.common.TextContent("شهر", 0), false);
     public static final Y.a_2 addressLabel = new Y.a_2(-1240551862, new app.common.TextContent("آدرس", 0), false);
     public static final Y.a_2 textButtonContent = new Y.a_2(-1240551863, new app.common.TextContent("انصراف", 0), false);
-    public static final Y.a_2 composable8 = new Y.a_2(-1240551864, new app.common.TextContent("تأیید", 0), false);
+    public static final Y.a_2 composable8 = new Y.a_2(-1240551864, new app.common.TextContent("حذف", 0), false);
 }
