@@ -29,11 +29,11 @@ public final class ShareActionCallback implements i3.a_2 {
             case 0:
                 // The dialog is hidden before the share action starts.
                 ParsedIntent.setDialogVisible(this.dialogState, false);
-                this.viewModel.runAction(new ShareIntentLauncher(0, this.context, this.phone));
+                this.viewModel.runAction((kotlin.jvm.functions.Function1) new ShareIntentLauncher(0, this.context, this.phone));
                 return V2.z_2.a;
             default:
                 ParsedIntent.setDialogVisible(this.dialogState, false);
-                this.viewModel.runAction(new ShareIntentLauncher(1, this.context, this.phone));
+                this.viewModel.runAction((kotlin.jvm.functions.Function1) new ShareIntentLauncher(1, this.context, this.phone));
                 return V2.z_2.a;
         }
     }

@@ -76,7 +76,7 @@ public final class ShareButtonsContent implements i3.e_2 {
                 composer.p(false);
                 // The enabled state is read from screenState on each pass, so the button turns off
                 // while sending.
-                r1_2.i((i3.a_2) smsAction, androidx.compose.foundation.layout.c_2.d(companion, 1.0f), !((ScreenState) this.screenState.getValue()).sending, null, null, null, null, null, null, VisitComposables.smsButtonContent, composer, 805306416, 504);
+                r1_2.i((i3.a_2) smsAction, androidx.compose.foundation.layout.c_2.d(companion, 1.0f), !((ScreenState) this.screenState.getValue()).saving, null, null, null, null, null, null, VisitComposables.smsButtonContent, composer, 805306416, 504);
                 composer.T(411263532);
                 boolean whatsAppChanged = composer.h(this.viewModel) | composer.h(this.context) | composer.f(this.phone);
                 Object whatsAppAction = composer.K();
@@ -86,7 +86,7 @@ public final class ShareButtonsContent implements i3.e_2 {
                     whatsAppAction = shareActionCallback;
                 }
                 composer.p(false);
-                r1_2.i((i3.a_2) whatsAppAction, androidx.compose.foundation.layout.c_2.d(companion, 1.0f), !((ScreenState) this.screenState.getValue()).sending, null, null, null, null, null, null, VisitComposables.whatsAppButtonContent, composer, 805306416, 504);
+                r1_2.i((i3.a_2) whatsAppAction, androidx.compose.foundation.layout.c_2.d(companion, 1.0f), !((ScreenState) this.screenState.getValue()).saving, null, null, null, null, null, null, VisitComposables.whatsAppButtonContent, composer, 805306416, 504);
             }
             composer.p(false);
             composer.T(411286321);
@@ -99,7 +99,7 @@ public final class ShareButtonsContent implements i3.e_2 {
                 composer.d0(otherAction);
             }
             composer.p(false);
-            r1_2.i((i3.a_2) otherAction, androidx.compose.foundation.layout.c_2.d(companion, 1.0f), !((ScreenState) this.screenState.getValue()).sending, null, null, null, null, null, null, VisitComposables.otherButtonContent, composer, 805306416, 504);
+            r1_2.i((i3.a_2) otherAction, androidx.compose.foundation.layout.c_2.d(companion, 1.0f), !((ScreenState) this.screenState.getValue()).saving, null, null, null, null, null, null, VisitComposables.otherButtonContent, composer, 805306416, 504);
             composer.p(true);
         }
         return V2.z_2.a;

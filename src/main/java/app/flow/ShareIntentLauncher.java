@@ -31,14 +31,14 @@ public final class ShareIntentLauncher implements i3.c_2 {
             case 0:
                 String url = (String) obj;
                 j3.j_2.f(url, "url");
-                String text = this.context.getString(R.string.share_sms_message, url);
+                String text = this.context.getString(app.R.string.share_sms_message, url);
                 // The SMS path passes phone as given, without filtering out non-digit characters.
                 DropdownComponents.sendSms(this.context, this.phone, text);
                 return V2.z_2.a;
             default:
                 String url2 = (String) obj;
                 j3.j_2.f(url2, "url");
-                String message = this.context.getString(R.string.share_sms_message, url2);
+                String message = this.context.getString(app.R.string.share_sms_message, url2);
                 j3.j_2.e(message, "getString(...)");
                 String phone = this.phone;
                 j3.j_2.f(phone, "phone");
