@@ -66,4 +66,32 @@ public final class PhoneMapper {
         }
         return app.garage.model.OdometerSource.MANUAL;
     }
+
+    // scr2: the support ticket's codes (app.ui3.ReplyScreenContent).
+
+    /** The ticket status for a status code; a null or unknown code gives OPEN, a new ticket's status. */
+    public static final app.garage.model.TicketStatus statusOf(String code) {
+        app.garage.model.TicketStatus status = app.garage.model.TicketStatus.fromCode(code);
+        return status != null ? status : app.garage.model.TicketStatus.OPEN;
+    }
+
+    /** The ticket category for a category code; a null or unknown code gives OTHER. */
+    public static final app.garage.model.FeedbackCategory categoryOf(String code) {
+        for (app.garage.model.FeedbackCategory category : app.garage.model.FeedbackCategory.values()) {
+            if (category.value.equals(code)) {
+                return category;
+            }
+        }
+        return app.garage.model.FeedbackCategory.OTHER;
+    }
+
+    /** The ticket priority for a priority code; a null or unknown code gives NORMAL. */
+    public static final app.garage.model.FeedbackPriority priorityOf(String code) {
+        for (app.garage.model.FeedbackPriority priority : app.garage.model.FeedbackPriority.values()) {
+            if (priority.value.equals(code)) {
+                return priority;
+            }
+        }
+        return app.garage.model.FeedbackPriority.NORMAL;
+    }
 }

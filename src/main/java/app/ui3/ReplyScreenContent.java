@@ -12,6 +12,7 @@ import app.data.dto.SupportTicketMessageDto;
 import app.data.dto.SupportTicketWorkshopRefDto;
 import app.garage.model.TicketStatus;
 import app.lambdas.StateBoundLambda;
+import mapping.PhoneMapper;
 import app.flow.ActionDispatcher;
 import app.flow.FieldSetterRef;
 import app.widgets.EnumChipLabel;
@@ -73,7 +74,7 @@ public final class ReplyScreenContent implements Function3 {
                         for (TicketStatus status : (List<TicketStatus>) W2.n_2.g0(new TicketStatus[]{
                                 TicketStatus.IN_PROGRESS, TicketStatus.WAITING_USER, TicketStatus.RESOLVED,
                                 TicketStatus.CLOSED})) {
-                            boolean selected = TicketStatus.fromCode(ticket.status) == status;
+                            boolean selected = PhoneMapper.statusOf(ticket.status) == status;
                             // While updatingStatus is true, every chip is passed enabled = false.
                             boolean enabled = !((ScreenState) state.getValue()).updatingStatus;
                             composer.T(-1844284459);
