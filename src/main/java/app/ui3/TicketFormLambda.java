@@ -1,42 +1,17 @@
 package app.ui3;
 
-import app.backgesture.ColorScheme;
-import app.backgesture.ColorSchemeLocal;
-import app.backgesture.FormTextField;
-import app.backgesture.LocalTextStyle;
-import app.backgesture.MaterialTypography;
 import app.garage.model.BusinessType;
 import app.flow.ActionDispatcher;
 import app.flow.FieldSetterRef;
-import kotlinx.serialization.encoding.Decoder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import app.internal.FunctionRef;
 import kotlin.jvm.internal.Intrinsics;
 import app.plate.DropdownComponents;
-import app.items.FieldKind;
+import app.plate.FieldKind;
 import kotlin.Unit;
-import app.layout.Arrangement;
-import app.layout.ArrangementSpacing;
-import app.layout.ColumnFactory;
-import app.layout.ColumnLayoutFactory;
-import app.layout.ColumnMeasurePolicy;
-import app.layout.ColumnScope;
-import app.layout.PaddingValues;
-import app.node.ComposeNodeFactory;
-import app.node.ComposeNodeKeys;
-import app.node.ComposeNodes;
-import app.node.NodeSetter;
-import app.scroll.RowScopeHelper;
-import app.text.TextStyle;
-import app.textlayout.Capitalization;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.detail.AppColors;
 import app.ui.detail.LocalAppColors;
-import app.uicore.Alignments;
-import app.uicore.ComposeLayoutHelper;
-import app.uicore.Modifier;
-import app.uicore.ModifierCompanion;
-import app.uicore.VerticalAlignment;
 
 import java.util.List;
 
@@ -77,7 +52,7 @@ public final class TicketFormLambda implements Function3 {
                 // composer reports skipping. For example, 16 can skip, while 17 or 0 always runs
                 // the body.
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
-                    String ownerName = ((UiState) formState.getValue()).ownerName;
+                    String ownerName = ((UiState) formState.getValue()).ownerFullName;
                     // Every startReplaceGroup here is closed by end(false) before the next field,
                     // so the slot layout stays the same on each pass.
                     composer.startReplaceGroup(1239000117);
@@ -91,7 +66,7 @@ public final class TicketFormLambda implements Function3 {
                         composer.updateRememberedValue(ownerNameSetter);
                     }
                     composer.p(false);
-                    FormTextField.textField(ownerName, (Decoder) ((FunctionRef) ownerNameSetter), androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0f), false, false, null, FieldLambdas.ownerNameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
+                    N.p2_2.a(ownerName, (i3.c_2) ((j3.h_2) ownerNameSetter), androidx.compose.foundation.layout.c_2.d(c0.n_2.a, 1.0f), false, false, null, RequestDetailLabels.ownerNameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
                     String ownerPhone = ((UiState) formState.getValue()).ownerPhone;
                     composer.startReplaceGroup(1239009398);
                     boolean ownerPhoneChanged = composer.changedInstance(viewModel);
@@ -101,12 +76,12 @@ public final class TicketFormLambda implements Function3 {
                         composer.updateRememberedValue(ownerPhoneSetter);
                     }
                     composer.p(false);
-                    DropdownComponents.PhoneTextField(ownerPhone, (Decoder) ((FunctionRef) ownerPhoneSetter), T3.d_2.H(2131690060, composer), null, null, true, false, null, 0, null, composer, 196608, 984);
+                    DropdownComponents.PhoneTextField(ownerPhone, (i3.c_2) ((j3.h_2) ownerPhoneSetter), T3.d_2.H(2131690060, composer), null, null, true, false, null, 0, null, composer, 196608, 984);
                     // The hint is drawn under the phone field in bodySmall with the
                     // onSurfaceVariant color.
                     String ownerHint = T3.d_2.H(2131690061, composer);
-                    TextStyle hintStyle = ((MaterialTypography) composer.consume(LocalTextStyle.local)).bodySmall;
-                    N.y3_2.b(ownerHint, null, ((ColorScheme) composer.consume(ColorSchemeLocal.local)).onSurfaceVariant, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65530);
+                    J0.J_2 hintStyle = ((N.F3_2) composer.k(N.G3_2.a)).l;
+                    N.y3_2.b(ownerHint, null, ((N.n0_2) composer.k(N.p0_2.a)).s, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65530);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -128,7 +103,7 @@ public final class TicketFormLambda implements Function3 {
                         composer2.updateRememberedValue(nameSetter);
                     }
                     composer2.p(false);
-                    FormTextField.textField(name, (Decoder) ((FunctionRef) nameSetter), androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0f), false, false, null, FieldLambdas.nameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573248, 12582912, 0, 8257464);
+                    N.p2_2.a(name, (i3.c_2) ((j3.h_2) nameSetter), androidx.compose.foundation.layout.c_2.d(c0.n_2.a, 1.0f), false, false, null, RequestDetailLabels.nameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573248, 12582912, 0, 8257464);
                     BusinessType businessType = ((UiState) formState.getValue()).businessType;
                     composer2.startReplaceGroup(1239037688);
                     boolean businessTypeChanged = composer2.changedInstance(viewModel);
@@ -138,7 +113,7 @@ public final class TicketFormLambda implements Function3 {
                         composer2.updateRememberedValue(businessTypeSetter);
                     }
                     composer2.p(false);
-                    DropdownComponents.optionPicker(businessType, (Decoder) ((FunctionRef) businessTypeSetter), null, composer2, 0);
+                    DropdownComponents.optionPicker(businessType, (i3.c_2) ((j3.h_2) businessTypeSetter), null, composer2, 0);
                     String city = ((UiState) formState.getValue()).city;
                     composer2.startReplaceGroup(1239041712);
                     boolean cityChanged = composer2.changedInstance(viewModel);
@@ -148,7 +123,7 @@ public final class TicketFormLambda implements Function3 {
                         composer2.updateRememberedValue(citySetter);
                     }
                     composer2.p(false);
-                    FormTextField.textField(city, (Decoder) ((FunctionRef) citySetter), androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0f), false, false, null, FieldLambdas.cityLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573248, 12582912, 0, 8257464);
+                    N.p2_2.a(city, (i3.c_2) ((j3.h_2) citySetter), androidx.compose.foundation.layout.c_2.d(c0.n_2.a, 1.0f), false, false, null, RequestDetailLabels.cityLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573248, 12582912, 0, 8257464);
                     String phone = ((UiState) formState.getValue()).phone;
                     composer2.startReplaceGroup(1239050481);
                     boolean phoneChanged = composer2.changedInstance(viewModel);
@@ -159,7 +134,7 @@ public final class TicketFormLambda implements Function3 {
                     }
                     composer2.p(false);
                     // Unlike the owner phone field, this one is tagged FieldKind.Contact.
-                    DropdownComponents.PhoneTextField(phone, (Decoder) ((FunctionRef) phoneSetter), T3.d_2.H(2131690464, composer2), null, FieldKind.Contact, false, false, null, 0, null, composer2, 24576, 1000);
+                    DropdownComponents.PhoneTextField(phone, (i3.c_2) ((j3.h_2) phoneSetter), T3.d_2.H(2131690464, composer2), null, FieldKind.Contact, false, false, null, 0, null, composer2, 24576, 1000);
                     String address = ((UiState) formState.getValue()).address;
                     composer2.startReplaceGroup(1239057811);
                     boolean addressChanged = composer2.changedInstance(viewModel);
@@ -169,7 +144,7 @@ public final class TicketFormLambda implements Function3 {
                         composer2.updateRememberedValue(addressSetter);
                     }
                     composer2.p(false);
-                    FormTextField.textField(address, (Decoder) ((FunctionRef) addressSetter), androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0f), false, false, null, FieldLambdas.addressLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer2, 1573248, 805306368, 0, 7864248);
+                    N.p2_2.a(address, (i3.c_2) ((j3.h_2) addressSetter), androidx.compose.foundation.layout.c_2.d(c0.n_2.a, 1.0f), false, false, null, RequestDetailLabels.addressLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer2, 1573248, 805306368, 0, 7864248);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -192,13 +167,13 @@ public final class TicketFormLambda implements Function3 {
                         composer3.updateRememberedValue(marketerSetter);
                     }
                     composer3.p(false);
-                    DropdownComponents.showMarketerPicker(marketers, marketerId, (Decoder) ((FunctionRef) marketerSetter), null, composer3, 0);
+                    DropdownComponents.showMarketerPicker(marketers, marketerId, (i3.c_2) ((j3.h_2) marketerSetter), null, composer3, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                PaddingValues paddingValues = (PaddingValues) obj;
+                y.X_2 paddingValues = (y.X_2) obj;
                 Q.p_2 composer4 = (Q.p_2) obj2;
                 int flags4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "padding");
@@ -207,18 +182,18 @@ public final class TicketFormLambda implements Function3 {
                 // example, flags 16 with unchanged padding give 18 and can skip, while changed
                 // padding gives 20 and runs.
                 if (((((flags4 & 6) == 0 ? flags4 | (composer4.changed(paddingValues) ? 4 : 2) : flags4) & 19) != 18) || !composer4.getSkipping()) {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    Modifier contentModifier = androidx.compose.foundation.layout.a_2.i(ColumnFactory.insetsPadding(RowScopeHelper.verticalScroll(androidx.compose.foundation.layout.a_2.g(modifierCompanion, paddingValues), RowScopeHelper.rememberScrollState(composer4))), 20, 8);
-                    ArrangementSpacing arrangementSpacing = Arrangement.spacedBy(28);
-                    VerticalAlignment verticalAlignment = Alignments.horizontalAlignment;
-                    ColumnMeasurePolicy measurePolicy = ColumnLayoutFactory.columnMeasurePolicy(arrangementSpacing, verticalAlignment, composer4, 6);
+                    c0.n_2 modifierCompanion = c0.n_2.a;
+                    c0.q_2 contentModifier = androidx.compose.foundation.layout.a_2.i(y.c_2.h(R.F_2.W(androidx.compose.foundation.layout.a_2.g(modifierCompanion, paddingValues), R.F_2.P(composer4))), 20, 8);
+                    y.h_2 arrangementSpacing = y.k_2.h(28);
+                    androidx.compose.ui.Alignment.Horizontal verticalAlignment = c0.b_2.r;
+                    y.u_2 measurePolicy = y.t_2.a(arrangementSpacing, verticalAlignment, composer4, 6);
                     // The key hash and the local map are captured before the node starts so they
                     // describe this position in the composition.
                     int keyHash = composer4.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap localMap = composer4.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier = ComposeLayoutHelper.materializeModifier(composer4, contentModifier);
-                    ComposeNodes.companion.getClass();
-                    ComposeNodeFactory composeNodeFactory = ComposeNodeKeys.constructor;
+                    c0.q_2 materializedModifier = c0.a_2.d(composer4, contentModifier);
+                    A0.k_2.a.getClass();
+                    A0.i_2 composeNodeFactory = A0.j_2.b;
                     // Outer column node holding the form sections
                     composer4.startReusableNode();
                     // A new node is created only on first insertion. Later passes reuse the
@@ -228,17 +203,17 @@ public final class TicketFormLambda implements Function3 {
                     } else {
                         composer4.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+                    A0.h_2 setMeasurePolicy = A0.j_2.f;
                     Q.d_2.U(composer4, setMeasurePolicy, measurePolicy);
-                    NodeSetter setLocalMap = ComposeNodeKeys.setCompositionLocalMap;
+                    A0.h_2 setLocalMap = A0.j_2.e;
                     Q.d_2.U(composer4, setLocalMap, localMap);
-                    NodeSetter setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+                    A0.h_2 setKeyHash = A0.j_2.g;
                     // The key hash is written only when the node is new or the remembered hash
                     // differs, which avoids redundant writes on recomposition.
                     if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(keyHash))) {
                         c1.a_2.t(keyHash, composer4, keyHash, setKeyHash);
                     }
-                    NodeSetter setModifier = ComposeNodeKeys.setModifier;
+                    A0.h_2 setModifier = A0.j_2.d;
                     Q.d_2.U(composer4, setModifier, materializedModifier);
                     String ownerSectionTitle = T3.d_2.H(2131689731, composer4);
                     final Q.Z_2 sectionState = formState;
@@ -257,10 +232,10 @@ public final class TicketFormLambda implements Function3 {
                     }
                     composer4.p(false);
                     // Inner column with the error message, submit button and footer note
-                    ColumnMeasurePolicy footerPolicy = ColumnLayoutFactory.columnMeasurePolicy(Arrangement.spacedBy(10), verticalAlignment, composer4, 6);
+                    y.u_2 footerPolicy = y.t_2.a(y.k_2.h(10), verticalAlignment, composer4, 6);
                     int footerKeyHash = composer4.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap footerLocalMap = composer4.getCurrentCompositionLocalMap();
-                    Modifier footerModifier = ComposeLayoutHelper.materializeModifier(composer4, modifierCompanion);
+                    c0.q_2 footerModifier = c0.a_2.d(composer4, modifierCompanion);
                     composer4.startReusableNode();
                     if (composer4.getInserting()) {
                         composer4.createNode(composeNodeFactory);
@@ -278,10 +253,10 @@ public final class TicketFormLambda implements Function3 {
                     composer4.startReplaceGroup(1239080098);
                     // The error text is shown only while errorMessage is non-null. The value is
                     // read again below, and checkNotNull throws if that second read is null.
-                    if (((UiState) sectionState.getValue()).errorMessage != null) {
-                        String errorMessage = ((UiState) sectionState.getValue()).errorMessage;
+                    if (((UiState) sectionState.getValue()).error != null) {
+                        String errorMessage = ((UiState) sectionState.getValue()).error;
                         Intrinsics.checkNotNull(errorMessage);
-                        N.y3_2.b(errorMessage, null, ((ColorScheme) composer4.consume(ColorSchemeLocal.local)).error, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer4, 0, 0, 131066);
+                        N.y3_2.b(errorMessage, null, ((N.n0_2) composer4.k(N.p0_2.a)).w, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer4, 0, 0, 131066);
                     }
                     composer4.p(false);
                     String submitLabel = T3.d_2.H(2131690050, composer4);
@@ -297,15 +272,15 @@ public final class TicketFormLambda implements Function3 {
                     composer4.p(false);
                     // canSearch() is evaluated each time this body runs, so the enabled state
                     // updates only on recomposition.
-                    DropdownComponents.primaryButton(submitLabel, (Function0) ((FunctionRef) submitAction), null, sectionViewModel.canSearch(), false, composer4, 0, 20);
+                    DropdownComponents.primaryButton(submitLabel, (i3.a_2) ((j3.h_2) submitAction), null, sectionViewModel.canSearch(), false, composer4, 0, 20);
                     String footerNote = T3.d_2.H(2131689732, composer4);
-                    Modifier noteModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
-                    TextStyle noteStyle = ((MaterialTypography) composer4.consume(LocalTextStyle.local)).bodySmall;
-                    N.y3_2.b(footerNote, noteModifier, ((AppColors) composer4.consume(LocalAppColors.local)).mutedText, 0, null, null, null, 0, null, new Capitalization(3), 0, 0, false, 0, 0, null, noteStyle, composer4, 48, 0, 65016);
+                    c0.q_2 noteModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
+                    J0.J_2 noteStyle = ((N.F3_2) composer4.k(N.G3_2.a)).l;
+                    N.y3_2.b(footerNote, noteModifier, ((AppColors) composer4.k(LocalAppColors.local)).mutedText, 0, null, null, null, 0, null, new U0.i_2(3), 0, 0, false, 0, 0, null, noteStyle, composer4, 48, 0, 65016);
                     // This closes the footer column. The spacer below is therefore placed in the
                     // outer column, after the footer.
                     composer4.p(true);
-                    ColumnFactory.spacer(composer4, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 16));
+                    y.c_2.b(composer4, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 16));
                     // This closes the outer column opened by the first startReusableNode, so the
                     // reusable nodes stay balanced.
                     composer4.p(true);
