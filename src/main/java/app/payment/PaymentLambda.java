@@ -3,9 +3,8 @@ package app.payment;
 import app.data.dto.CustomerDetailDto;
 import app.garage.model.PersianFormatter;
 import app.plate.DropdownComponents;
-import app.ui.OneArgReference;
+import app.ui.ActionReference;
 import app.ui.ScreenContentLambda;
-import app.ui.ZeroArgReference;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -187,21 +186,21 @@ public final class PaymentLambda implements Function2 {
                     Object rememberedValue = composer.K();
                     T_2 empty = Q.l_2.a;
                     if (changed || rememberedValue == empty) {
-                        OneArgReference reference = new OneArgReference(1, paymentViewModel, PaymentViewModel.class, "setPayAmount",
+                        ActionReference reference = new ActionReference(1, paymentViewModel, PaymentViewModel.class, "setPayAmount",
                                 "setPayAmount(Ljava/lang/String;)V", 0, 23);
                         composer.d0(reference);
                         rememberedValue = reference;
                     }
                     j3.h_2 setPayAmount = (j3.h_2) rememberedValue;
                     composer.p(false);
-                    DropdownComponents.NumericTextField(payAmount, (Function1) setPayAmount, T3.d_2.H(2131690166, composer), null, false, false, null, null, 0, null, composer,
+                    DropdownComponents.NumericTextField(payAmount, (i3.c_2) ((Function1) setPayAmount)::invoke, T3.d_2.H(2131690166, composer), null, false, false, null, null, 0, null, composer,
                             0, 1016);
                     String payNote = ((PaymentUiState) state.getValue()).payNote;
                     composer.T(-681566193);
                     boolean changed2 = composer.h(paymentViewModel);
                     Object rememberedValue2 = composer.K();
                     if (changed2 || rememberedValue2 == empty) {
-                        OneArgReference reference = new OneArgReference(1, paymentViewModel, PaymentViewModel.class, "setPayNote", "setPayNote(Ljava/lang/String;)V", 0,
+                        ActionReference reference = new ActionReference(1, paymentViewModel, PaymentViewModel.class, "setPayNote", "setPayNote(Ljava/lang/String;)V", 0,
                                 24);
                         composer.d0(reference);
                         rememberedValue2 = reference;
@@ -215,7 +214,7 @@ public final class PaymentLambda implements Function2 {
                     // chips built by ScreenContentLambda with code 5.
                     float gap = 8;
                     y.F_2.a(null, y.k_2.h(gap), y.k_2.h(gap), 0, 0, null,
-                            Y.f_2.b(77482641, new ScreenContentLambda(paymentViewModel, 5, state), composer), composer, 1573296, 57);
+                            Y.f_2.b(77482641, new PaymentMethodChips(paymentViewModel, 5, state), composer), composer, 1573296, 57);
                     composer.T(-681535580);
                     // The error line is drawn only while payError is non-null.
                     if (((PaymentUiState) state.getValue()).payError != null) {
