@@ -4,8 +4,6 @@ import app.data.dto.CardexSectionDto;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import screens.FormSectionKt;
-import stdlib.Unit;
 
 /**
  * Restart lambda that runs the form section again with the same arguments when the composer asks
@@ -49,7 +47,7 @@ public final class FormScreen implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 0 is set on the first flag word before both words are passed on; the incoming int is
         // not used.
-        FormSectionKt.formSection(this.schema, this.onNavigate, this.onPhotoAdd, this.onPhotoRemove, this.onSignature, this.onSave, this.header, this.footer, this.photoSlot, this.signatureSlot, this.bottomBar, composer, Q.d_2.Y(this.flags | 1), Q.d_2.Y(this.changed));
-        return Unit.a;
+        SectionComposables.showSectionContent(this.schema, this.onNavigate, this.onPhotoAdd, this.onPhotoRemove, this.onSignature, this.onSave, this.header, this.footer, this.photoSlot, this.signatureSlot, this.bottomBar, composer, Q.d_2.Y(this.flags | 1), Q.d_2.Y(this.changed));
+        return V2.z_2.a;
     }
 }
