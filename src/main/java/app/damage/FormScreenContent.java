@@ -1,33 +1,25 @@
 package app.damage;
 
 import app.data.dto.CardexSectionDto;
-import app.ui.MethodReference;
 
 import kotlin.Unit;
 
 import R.CloseUtils;
 
-import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.ListingDetails;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import app.backgesture.ButtonBar;
-import material.ThemeColors;
-import material.ThemeColorsLocal;
 
-import node.ComposeNodeKeys;
-import node.ComposeNodeUpdater;
-import node.NodeConstructor;
 import strings.StringTrimmer;
 
 
 
-import sections.SectionComposables;
 
 import androidx.compose.ui.Modifier;
 
@@ -69,7 +61,7 @@ public Object invoke(Object a, Object b, Object c) {
          // The save reference is remembered, so the same Function0 instance is passed on until the
          // model differs. EMPTY marks a slot that has never been written.
          if (modelChanged || saveAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            MethodReference reference = new MethodReference(0, model, FormViewModel.class, "save", "save()V", 0, 14);
+            FormViewModelReference reference = new FormViewModelReference(0, model, FormViewModel.class, "save", "save()V", 0, 14);
             composer.updateRememberedValue(reference);
             saveAction = reference;
          }
@@ -78,7 +70,7 @@ public Object invoke(Object a, Object b, Object c) {
          Function0 onSave = (Function0) saveAction;
          Q.Q0_2 state = this.formState;
          // Save is enabled only while the state is neither saving nor loading.
-         ButtonBar.topAppBar(
+         N.r1_2.b(
             onSave, null, !((FormUiState) state.getValue()).saving && !((FormUiState) state.getValue()).loading, null, null, null, null,
             null, null, FormScreenLambdas.saveButtonContent, composer, 805306368, 506
          );
@@ -87,7 +79,7 @@ public Object invoke(Object a, Object b, Object c) {
       return Unit.INSTANCE;
    }
    default: {
-      ListingDetails padding = (ListingDetails) a;
+      PaddingValues padding = (PaddingValues) a;
       Q.p_2 composer = (Q.p_2) b;
       int changed = ((Number) c).intValue();
       // When the bits under mask 6 are unset, the padding's own change state is merged in first.
@@ -106,7 +98,7 @@ public Object invoke(Object a, Object b, Object c) {
          int compoundKeyHash = composer.getCompoundKeyHash();
          androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = c0.a_2.d(composer, contentModifier);
-         NodeConstructor constructor = ComposeNodeKeys.Constructor;
+         A0.i_2 constructor = A0.j_2.b;
          composer.startReusableNode();
          // A node is created only on first insertion; recomposition reuses the existing one.
          if (composer.getInserting()) {
@@ -115,15 +107,15 @@ public Object invoke(Object a, Object b, Object c) {
             composer.useNode();
          }
 
-         Q.d_2.U(composer, ComposeNodeKeys.SetMeasurePolicy, measurePolicy);
-         Q.d_2.U(composer, ComposeNodeKeys.SetLocalMap, localMap);
-         ComposeNodeUpdater setKeyHash = ComposeNodeKeys.SetCompositeKeyHash;
+         Q.d_2.U(composer, A0.j_2.f, measurePolicy);
+         Q.d_2.U(composer, A0.j_2.e, localMap);
+         A0.h_2 setKeyHash = A0.j_2.g;
          // The key hash is written only on insertion or when the remembered value differs.
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
             c1.a_2.t(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
          }
 
-         Q.d_2.U(composer, ComposeNodeKeys.SetModifier, materialized);
+         Q.d_2.U(composer, A0.j_2.d, materialized);
          // The loading, error and saved messages each sit in their own group even when hidden, so
          // the group layout stays the same whichever messages appear.
          composer.startReplaceableGroup(1742300097);
@@ -132,7 +124,7 @@ public Object invoke(Object a, Object b, Object c) {
             N.y3_2.b(
                "\u062f\u0631 \u062d\u0627\u0644 \u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc\u2026",
                null,
-               ((ThemeColors) composer.consume(ThemeColorsLocal.LOCAL)).mutedColor,
+               ((N.n0_2) composer.k(N.p0_2.a)).s,
                0L,
                null,
                null,
@@ -162,7 +154,7 @@ public Object invoke(Object a, Object b, Object c) {
             N.y3_2.b(
                error,
                null,
-               ((ThemeColors) composer.consume(ThemeColorsLocal.LOCAL)).errorColor,
+               ((N.n0_2) composer.k(N.p0_2.a)).w,
                0L,
                null,
                null,
@@ -194,7 +186,7 @@ public Object invoke(Object a, Object b, Object c) {
                "\u0642\u0627\u0644\u0628 \u0630\u062e\u06cc\u0631\u0647 \u0634\u062f (\u0646\u0633\u062e\u0647 ",
                ")"),
                null,
-               ((ThemeColors) composer.consume(ThemeColorsLocal.LOCAL)).accentColor,
+               ((N.n0_2) composer.k(N.p0_2.a)).a,
                0L,
                null,
                null,
@@ -245,7 +237,7 @@ public Object invoke(Object a, Object b, Object c) {
                composer.updateRememberedValue(titleAction);
             }
 
-            Decoder onTitleChange = (Decoder) titleAction;
+            Function1 onTitleChange = (Function1) titleAction;
             composer.p(false);
             composer.startReplaceableGroup(150019717);
             boolean moveUpChanged = composer.changed(model) | composer.changed(section);
@@ -287,7 +279,7 @@ public Object invoke(Object a, Object b, Object c) {
                composer.updateRememberedValue(addFieldAction);
             }
 
-            Decoder onAddField = (Decoder) addFieldAction;
+            Function1 onAddField = (Function1) addFieldAction;
             composer.p(false);
             composer.startReplaceableGroup(150028571);
             boolean firstUpdaterChanged = composer.changed(model) | composer.changed(section);
@@ -338,14 +330,14 @@ public Object invoke(Object a, Object b, Object c) {
                composer.updateRememberedValue(removeFieldAction);
             }
 
-            Decoder onRemoveField = (Decoder) removeFieldAction;
+            Function1 onRemoveField = (Function1) removeFieldAction;
             composer.p(false);
             SectionComposables.showSectionContent(
                section, onTitleChange, onMoveUp, onMoveDown, onRemoveSection, onAddField, firstFieldUpdater, secondFieldUpdater,
                thirdFieldUpdater, fourthFieldUpdater, onRemoveField, composer, 0, 0
             );
             // A divider follows every section, including the last.
-            ButtonBar.divider(null, 0.0F, 0L, composer, 0, 7);
+            N.r1_2.e(null, 0.0F, 0L, composer, 0, 7);
          }
 
          composer.p(false);
@@ -355,14 +347,14 @@ public Object invoke(Object a, Object b, Object c) {
          boolean modelChanged = composer.changed(model);
          Object addSectionAction = composer.rememberedValue();
          if (modelChanged || addSectionAction == empty) {
-            MethodReference reference = new MethodReference(0, model, FormViewModel.class, "addSection", "addSection()V", 0, 15);
+            FormViewModelReference reference = new FormViewModelReference(0, model, FormViewModel.class, "addSection", "addSection()V", 0, 15);
             composer.updateRememberedValue(reference);
             addSectionAction = reference;
          }
 
          composer.p(false);
          // Full-width button, with fill fraction 1.0.
-         ButtonBar.button((Function0) addSectionAction,
+         N.r1_2.i((Function0) addSectionAction,
             androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F),
             false,
             null,
