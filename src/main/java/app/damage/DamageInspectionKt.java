@@ -486,7 +486,7 @@ public abstract class DamageInspectionKt {
             E.d_2 canvasShape = E.e_2.a(16);
             // The canvas height follows the selected region's photoWidth / photoHeight ratio at
             // full width, so switching view can change the canvas height.
-            c0.q_2 canvasModifier = R.F_2.r(R.p_2.A(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), viewRegion.photoWidth / viewRegion.photoHeight), canvasShape), 1, ((n0_2) composer.k(p0_2.a)).B, canvasShape);
+            c0.q_2 canvasModifier = R.F_2.r(R.p_2.A(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), viewRegion.cropWidth / viewRegion.cropHeight), canvasShape), 1, ((n0_2) composer.k(p0_2.a)).B, canvasShape);
             composer.T(-1873243297);
             // marking by touch is only possible when editable
             c0.q_2 inputModifier;

@@ -81,7 +81,7 @@ public final class PanelLayout implements Function2 {
                         // is capped at 8.
                         Modifier barModifier = androidx.compose.foundation.layout.c_2.f(
                                 androidx.compose.foundation.layout.c_2.r(modifierRoot, 16),
-                                StdUtils.coerceIn(sizeOption.bodyPx / 6.0F, 2.0F, 8.0F));
+                                StdUtils.coerceIn(sizeOption.radius / 6.0F, 2.0F, 8.0F));
                         E.d_2 defaultShape = E.e_2.a;
                         // The same 50 percent corner on all four corners keeps the rounding
                         // symmetric at both ends of the bar.
@@ -128,7 +128,7 @@ public final class PanelLayout implements Function2 {
                         Q.d_2.U(composer, ComposeNodeKeys.SET_MODIFIER, modifier);
                         Modifier barModifier = androidx.compose.foundation.layout.c_2.f(
                                 androidx.compose.foundation.layout.c_2.r(modifierRoot, 18),
-                                StdUtils.coerceIn(sizeOption.bodyPx / 6.0F, 2.0F, 8.0F));
+                                StdUtils.coerceIn(sizeOption.radius / 6.0F, 2.0F, 8.0F));
                         E.d_2 defaultShape = E.e_2.a;
                         E.c_2 corner = new E.c_2(50);
                         y.p_2.a(androidx.compose.foundation.a_2.a(
