@@ -30,11 +30,9 @@ import app.data.dto.CardexSectionDto
  * 2 remove field by id; SectionAction's: move up, move down, remove.
  */
 object SectionComposables {
-    /** Field types the "add field" row offers (SectionUpdateAction kind 1 names them). */
-    private val fieldTypes = listOf(
-        "TEXT" to "متن", "MULTI_SELECT" to "چندگزینه‌ای", "PHOTOS" to "عکس‌ها", "STATIC_TEXT" to "متن ثابت",
-        "ACKNOWLEDGEMENT" to "تأیید", "SIGNATURE" to "امضا", "BODY_DIAGRAM" to "دیاگرام بدنه"
-    )
+    /** Field types the "add field" row offers and their names: FormViewModel.fieldTypes (type, label) pairs. */
+    private val fieldTypes: List<Pair<String, String>>
+        get() = FormViewModel.fieldTypes.map { val p = it as V2.j_2; (p.f as String) to (p.g as String) }
 
     @JvmStatic
     @Composable
@@ -96,7 +94,7 @@ object SectionComposables {
     ) {
         Card(Modifier.fillMaxWidth()) {
             Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                Text(field.type)
+                Text(fieldTypes.firstOrNull { it.first == field.type }?.second ?: field.type)
                 OutlinedTextField(
                     value = field.label, onValueChange = { onLabelChange(it) },
                     modifier = Modifier.fillMaxWidth(), label = { Text("برچسب") }, singleLine = true
