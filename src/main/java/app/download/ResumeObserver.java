@@ -12,31 +12,31 @@ import app.actions.ItemViewModel;
 import tracking.ForegroundTracker;
 
 
-import app.flow.RefreshState;
-import app.flow.VisitViewModel;
+import app.flow.RefreshStateCoroutine;
+import app.flow.FilterViewModel;
 
 import kotlin.collections.CollectionsKt;
 
-import invoices.InvoiceViewModel;
+import app.account.EditorViewModel;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.S_2;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
 import u3.x_2;
 
-import marketing.CatalogViewModel;
+import app.invoice.ServiceRepository;
 import app.ui3.CustomerListViewModel;
 import app.ui3.LoadAndApply;
 import app.ui3.MarketerListViewModel;
 import app.ui3.MarketerViewModel;
 import app.ui3.ProfileResolveCoroutine;
-import marketing.ProfileViewModel;
+import app.ui3.ProfileViewModel;
 
 import app.ui4.BrowseViewModel;
 import app.ui4.ReloadLambda;
@@ -70,26 +70,26 @@ public final class ResumeObserver implements LifecycleEventObserver {
                 return;
             case 1:
                 if (event == Lifecycle.Event.ON_RESUME) {
-                    ((InvoiceViewModel) this.target).refresh();
+                    ((EditorViewModel) this.target).refresh();
                     return;
                 }
                 return;
             case 2:
                 if (event == Lifecycle.Event.ON_RESUME) {
-                    ((PaymentViewModel) this.target).reload(true);
+                    ((PaymentViewModel) this.target).loadCustomer(true);
                     return;
                 }
                 return;
             case 3:
                 if (event == Lifecycle.Event.ON_RESUME) {
-                    ((CustomersViewModel) this.target).reload(true, true);
+                    ((CustomersViewModel) this.target).load(true, false);
                     return;
                 }
                 return;
             // Unlike most kinds, this one reacts to every event, not only ON_RESUME.
             case 4:
                 RouteController routeController = (RouteController) this.target;
-                ParamChecks.checkNotNull(routeController, "this$0");
+                Intrinsics.checkNotNull(routeController, "this$0");
                 // The controller's host state is written even when no graph is set. Back-stack
                 // entries are updated only once a graph exists.
                 routeController.hostState = event.getTargetState();
@@ -108,20 +108,20 @@ public final class ResumeObserver implements LifecycleEventObserver {
                 return;
             case 5:
                 if (event == Lifecycle.Event.ON_RESUME) {
-                    ((ItemViewModel) this.target).reload(true);
+                    ((ItemViewModel) this.target).load(true);
                     return;
                 }
                 return;
             case 6:
                 if (event == Lifecycle.Event.ON_RESUME) {
-                    ((InventoryViewModel) this.target).reload(true, true);
+                    ((InventoryViewModel) this.target).load(true, true);
                     return;
                 }
                 return;
             // Only ON_START and ON_STOP change the flag. Pause and resume leave it as it was.
             case 7:
                 ForegroundTracker foregroundTracker = (ForegroundTracker) this.target;
-                ParamChecks.checkNotNull(foregroundTracker, "this$0");
+                Intrinsics.checkNotNull(foregroundTracker, "this$0");
                 if (event == Lifecycle.Event.ON_START) {
                     foregroundTracker.inForeground = true;
                     return;
@@ -136,14 +136,14 @@ public final class ResumeObserver implements LifecycleEventObserver {
                 // Here and in kinds 10, 11 and 14, the reload runs as a coroutine launched from
                 // the view model's scope. It does not run inline within the callback.
                 if (event == Lifecycle.Event.ON_RESUME) {
-                    VisitViewModel visitViewModel = (VisitViewModel) this.target;
-                    x_2.s(S_2.i(visitViewModel), null, null, new RefreshState(visitViewModel, true, null), 3);
+                    FilterViewModel visitViewModel = (FilterViewModel) this.target;
+                    x_2.s(S_2.i(visitViewModel), null, null, new RefreshStateCoroutine(visitViewModel, true, null), 3);
                     return;
                 }
                 return;
             case 9:
                 if (event == Lifecycle.Event.ON_RESUME) {
-                    ((CustomerListViewModel) this.target).reload(true, true);
+                    ((CustomerListViewModel) this.target).fetchItems(true, true);
                     return;
                 }
                 return;
@@ -163,13 +163,13 @@ public final class ResumeObserver implements LifecycleEventObserver {
                 return;
             case 12:
                 if (event == Lifecycle.Event.ON_RESUME) {
-                    ((CatalogViewModel) this.target).reload(true, true);
+                    ((ServiceRepository) this.target).reload();
                     return;
                 }
                 return;
             case 13:
                 if (event == Lifecycle.Event.ON_RESUME) {
-                    ((MarketerListViewModel) this.target).reload(true);
+                    ((MarketerListViewModel) this.target).load(true);
                     return;
                 }
                 return;
@@ -184,7 +184,7 @@ public final class ResumeObserver implements LifecycleEventObserver {
             // target.
             default:
                 if (event == Lifecycle.Event.ON_RESUME) {
-                    ((BrowseViewModel) this.target).reload(true, true);
+                    ((BrowseViewModel) this.target).load(true, false);
                     return;
                 }
                 return;

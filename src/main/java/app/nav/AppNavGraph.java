@@ -2,7 +2,7 @@ package app.nav;
 
 import app.effect.ConvertVisitRequestSerializer;
 
-import app.invoice.BulkResultDto;
+import app.account.EditorViewModel;
 import app.invoice.DateRange;
 
 import J1.B_2;
@@ -16,7 +16,7 @@ import Q.d0_2;
 import app.sync.SyncState;
 import app.sync.SyncViewModel;
 
-import app.flow.VisitViewModel;
+import app.flow.FilterViewModel;
 
 import app.ui.screens.PagedScreens;
 
@@ -28,7 +28,7 @@ import app.ui3.MarketerListViewModel;
 import app.ui3.MarketerViewModel;
 import app.ui3.ProfileViewModel;
 import app.ui3.CustomerListViewModel;
-import app.ui3.CardexViewModel;
+import app.invoice.ServiceRepository;
 
 import app.ui4.BrowseViewModel;
 import app.ui4.VisitListViewModel;
@@ -46,10 +46,9 @@ import app.auth.RoleViewModel;
 import app.garage.model.CarCatalog;
 import app.garage.model.PersianFormatter;
 
-import app.ui.LoginViewModel;
 
 import app.payment.CustomersViewModel;
-import app.text.segment.LoginError;
+import app.payment.PaymentViewModel;
 
 import app.download.ResumeObserver;
 
@@ -68,7 +67,6 @@ import app.lambdas.NavArgLambda;
 
 import app.grid.GridLambda;
 
-import app.cells.ItemLambda;
 
 /**
  * One callback object that serves many call sites. The constructor's kind picks the body m() runs,
@@ -135,14 +133,14 @@ public final class AppNavGraph implements i3.c_2 {
             case 3:
                 G_2 DisposableEffect2 = (G_2) obj;
                 j3.j_2.f(DisposableEffect2, "$this$DisposableEffect");
-                ResumeObserver r2 = new ResumeObserver(1, (BulkResultDto) this.second);
+                ResumeObserver r2 = new ResumeObserver(1, (EditorViewModel) this.second);
                 LifecycleOwner lifecycleOwner2 = (LifecycleOwner) this.first;
                 lifecycleOwner2.getLifecycle().addObserver(r2);
                 return new ConvertVisitRequestSerializer(lifecycleOwner2, 6, r2);
             case 4:
                 G_2 DisposableEffect3 = (G_2) obj;
                 j3.j_2.f(DisposableEffect3, "$this$DisposableEffect");
-                ResumeObserver r3 = new ResumeObserver(2, (LoginError) this.second);
+                ResumeObserver r3 = new ResumeObserver(2, (PaymentViewModel) this.second);
                 LifecycleOwner lifecycleOwner3 = (LifecycleOwner) this.first;
                 lifecycleOwner3.getLifecycle().addObserver(r3);
                 return new ConvertVisitRequestSerializer(lifecycleOwner3, 7, r3);
@@ -182,7 +180,7 @@ public final class AppNavGraph implements i3.c_2 {
                 } while (!mutableStateFlow.k(value = mutableStateFlow.getValue(), SyncState.copy$default((SyncState) value, false, null, null, str4, null, null, null, null, null, null, null, false, 4087)));
                 // When the catalog lists no models for the brand, the model already chosen is left
                 // as it is.
-                List<String> modelsFor = CarCatalog.modelsFor(str4);
+                List<String> modelsFor = CarCatalog.findModels(str4);
                 if (!modelsFor.isEmpty()) {
                     // This check reads the state holder kept in first, not the flow updated above.
                     Q0_2 mutableState2 = (Z_2) this.first;
@@ -196,7 +194,7 @@ public final class AppNavGraph implements i3.c_2 {
             case 9:
                 G_2 DisposableEffect7 = (G_2) obj;
                 j3.j_2.f(DisposableEffect7, "$this$DisposableEffect");
-                ResumeObserver r7 = new ResumeObserver(8, (VisitViewModel) this.second);
+                ResumeObserver r7 = new ResumeObserver(8, (FilterViewModel) this.second);
                 LifecycleOwner lifecycleOwner7 = (LifecycleOwner) this.first;
                 lifecycleOwner7.getLifecycle().addObserver(r7);
                 return new ConvertVisitRequestSerializer(lifecycleOwner7, 13, r7);
@@ -210,7 +208,7 @@ public final class AppNavGraph implements i3.c_2 {
             case 11:
                 G_2 DisposableEffect9 = (G_2) obj;
                 j3.j_2.f(DisposableEffect9, "$this$DisposableEffect");
-                ResumeObserver r9 = new ResumeObserver(10, (CardexViewModel) this.second);
+                ResumeObserver r9 = new ResumeObserver(10, (ProfileViewModel) this.second);
                 LifecycleOwner lifecycleOwner9 = (LifecycleOwner) this.first;
                 lifecycleOwner9.getLifecycle().addObserver(r9);
                 return new ConvertVisitRequestSerializer(lifecycleOwner9, 19, r9);
@@ -224,7 +222,7 @@ public final class AppNavGraph implements i3.c_2 {
             case 13:
                 G_2 DisposableEffect11 = (G_2) obj;
                 j3.j_2.f(DisposableEffect11, "$this$DisposableEffect");
-                ResumeObserver r11 = new ResumeObserver(12, (ProfileViewModel) this.second);
+                ResumeObserver r11 = new ResumeObserver(12, (ServiceRepository) this.second);
                 LifecycleOwner lifecycleOwner11 = (LifecycleOwner) this.first;
                 lifecycleOwner11.getLifecycle().addObserver(r11);
                 return new ConvertVisitRequestSerializer(lifecycleOwner11, 21, r11);
@@ -244,16 +242,16 @@ public final class AppNavGraph implements i3.c_2 {
             case 16:
                 A.i_2 LazyVerticalGrid = (A.i_2) obj;
                 j3.j_2.f(LazyVerticalGrid, "$this$LazyVerticalGrid");
-                List<String> displayedLetterList = PersianFormatter.displayedLetterList;
+                List<String> displayedLetterList = PersianFormatter.vehicleLetters;
                 i3.c_2 decoder = (i3.c_2) this.second;
                 // The item count comes from the same list that the key, item and content lambdas
                 // below are built over. Index i therefore means the same letter in all of them.
                 int size2 = displayedLetterList.size();
                 NavArgLambda function1 = new NavArgLambda(14);
                 GridLambda gridLambda = new GridLambda(3);
-                LoginViewModel loginViewModel = new LoginViewModel(function1, 11, displayedLetterList);
+                A.g_2 loginViewModel = new A.g_2(function1, 11, displayedLetterList);
                 A.g_2 keyLambda = new A.g_2(gridLambda, 17, displayedLetterList);
-                ItemLambda itemLambda = new ItemLambda(21, displayedLetterList);
+                GridLambda itemLambda = new GridLambda(21, displayedLetterList);
                 // The displayed string from first and the callback in second reach each grid cell
                 // through this object.
                 DateRange dateRange = new DateRange(displayedLetterList, (String) this.first, decoder, 3);
