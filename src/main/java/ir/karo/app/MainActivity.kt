@@ -8,6 +8,8 @@ import androidx.compose.material3.Surface
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.auth.AuthScreen
 import app.auth.RoleViewModel
@@ -17,6 +19,20 @@ import app.ui.detail.AppTheme
 import app.ui.items.ListingStatus
 
 class MainActivity : ComponentActivity() {
+    /** The lifecycle's state as a field: PagedScreens.showExitPrompt reads `activity.f.c`. */
+    @JvmField val f = LifecycleStateView(lifecycle)
+
+    /** Keeps [c] at the observed lifecycle's current state. */
+    class LifecycleStateView(lifecycle: Lifecycle) : LifecycleEventObserver {
+        @JvmField var c: Lifecycle.State = lifecycle.currentState
+
+        init { lifecycle.addObserver(this) }
+
+        override fun onStateChanged(source: androidx.lifecycle.LifecycleOwner, event: Lifecycle.Event) {
+            c = source.lifecycle.currentState
+        }
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         FeedbackFactory.init(this)
