@@ -2,7 +2,8 @@
 // the minified types the Java code casts them to (Q.p_2.wrap hands every non-composer argument here):
 // FlowRowScope -> y.M_2, RowScope -> y.f0_2, ColumnScope -> y.v_2, PaddingValues -> y.X_2,
 // LazyItemScope -> z.b_2, LazyListScope -> z.f_2, AnimatedContentScope -> r.i_2,
-// AnimatedVisibilityScope -> r.q_2, AnimatedContentTransitionScope -> r.m_2. Also real(composer).
+// AnimatedVisibilityScope -> r.q_2, AnimatedContentTransitionScope -> r.m_2, LazyGridScope -> A.i_2.
+// Also real(composer).
 package y;
 
 import androidx.compose.animation.AnimatedContentScope;
@@ -37,6 +38,9 @@ public final class ScopeWrap {
         if (o instanceof AnimatedVisibilityScope) return o instanceof r.q_2 ? o : new r.q_2((AnimatedVisibilityScope) o);
         if (o instanceof AnimatedContentTransitionScope) {
             return o instanceof r.m_2 ? o : new r.m_2((AnimatedContentTransitionScope<Object>) o);
+        }
+        if (o instanceof androidx.compose.foundation.lazy.grid.LazyGridScope) {
+            return o instanceof A.i_2 ? o : new A.i_2((androidx.compose.foundation.lazy.grid.LazyGridScope) o);
         }
         return o;
     }

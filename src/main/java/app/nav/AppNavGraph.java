@@ -249,8 +249,8 @@ public final class AppNavGraph implements i3.c_2 {
                 int size2 = displayedLetterList.size();
                 NavArgLambda function1 = new NavArgLambda(14);
                 GridLambda gridLambda = new GridLambda(3);
-                A.g_2 loginViewModel = new A.g_2(function1, 11, displayedLetterList);
-                A.g_2 keyLambda = new A.g_2(gridLambda, 17, displayedLetterList);
+                GridLambda loginViewModel = new GridLambda(function1, 11, displayedLetterList);
+                GridLambda keyLambda = new GridLambda(gridLambda, 17, displayedLetterList);
                 GridLambda itemLambda = new GridLambda(21, displayedLetterList);
                 // The displayed string from first and the callback in second reach each grid cell
                 // through this object.
