@@ -1,5 +1,5 @@
 // Stands in for androidx.activity.compose.ManagedActivityResultLauncher under its minified name:
-// holds the real launcher (a); h0(input) = launch(input).
+// holds the real launcher (a); h0(input) = launch(input) (an e.j_2 photo-picker request as its real one).
 package c;
 
 import androidx.activity.result.ActivityResultLauncher;
@@ -13,6 +13,6 @@ public final class h_2 {
     }
 
     public void h0(Object input) {
-        a.launch(input);
+        a.launch(input instanceof e.j_2 ? ((e.j_2) input).real() : input);
     }
 }

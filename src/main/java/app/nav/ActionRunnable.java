@@ -3,7 +3,7 @@ package app.nav;
 import app.damage.AnswerReaders;
 import app.damage.DamageInspectionKt;
 import app.damage.FormViewModel2;
-import app.damage.PresetLayouts;
+import app.damage.FormComponents;
 
 import I3.p_2;
 
@@ -92,7 +92,7 @@ public final class ActionRunnable implements a_2 {
                     loading.setValue(Boolean.FALSE);
                     ((Z_2) callback).setValue(null);
                     Iterable items = (List) ((Z_2) state).getValue();
-                    List mainRegions = PresetLayouts.mainRegions;
+                    List mainRegions = FormComponents.mainRegions;
                     j_2.f(items, "current");
                     ArrayList list = new ArrayList<>();
                     for (Object item : items) {
@@ -167,9 +167,9 @@ public final class ActionRunnable implements a_2 {
                     ArrayList list = new ArrayList<>(o_2.k0(set, 10));
                     Iterator iterator = set.iterator();
                     while (iterator.hasNext()) {
-                        list.add(I3.m_2.a((String) iterator.next()));
+                        list.add(kotlinx.serialization.json.JsonElementKt.JsonPrimitive((String) iterator.next()));
                     }
-                    I3.e_2 body = new I3.e_2(list);
+                    kotlinx.serialization.json.JsonArray body = new kotlinx.serialization.json.JsonArray(list);
                     ((i3.e_2) secondary).k(field.id, body);
                     return unit;
                 }
