@@ -49,4 +49,12 @@ public abstract class ParsedIntent {
         Q.d_2.c(Boolean.valueOf(enabled), new SmsRetrieverEffect(1, activity, codeState, launcher, enabled), composer);
         composer.t();
     }
+
+    /**
+     * One message of a ticket thread (app.nav.ActionFunction kind 1 restarts it with the same
+     * arguments): TicketMessageItem.TicketMessage, which keeps its own restart scope.
+     */
+    public static final void showTicketMessage(app.data.dto.SupportTicketMessageDto message, Q.p_2 composer, int changed) {
+        TicketMessageItem.TicketMessage(message, composer, 0);
+    }
 }
