@@ -648,3 +648,25 @@ fun topAppBar(
         ),
     )
 }
+
+/**
+ * material3 ExtendedFloatingActionButton(text, icon, onClick, modifier, expanded, shape,
+ * containerColor, contentColor, elevation, interactionSource) — what app/navigation/MainNavigation
+ * calls `material.NavigationScaffold.show` (the role's "add" button). No mask: like navigationBar,
+ * false / null / 0L are taken as the real defaults (expanded true, FAB shape/colors/elevation).
+ */
+@Composable
+fun extendedFab(
+    text: Any, icon: Any, onClick: () -> Unit, modifier: Modifier?, @Suppress("UNUSED_PARAMETER") expanded: Boolean,
+    shape: Shape?, containerColor: Long, contentColor: Long,
+    elevation: androidx.compose.material3.FloatingActionButtonElevation?, interactionSource: MutableInteractionSource?,
+) {
+    val c = if (containerColor == 0L) androidx.compose.material3.FloatingActionButtonDefaults.containerColor else color(containerColor)
+    @Suppress("UNCHECKED_CAST")
+    androidx.compose.material3.ExtendedFloatingActionButton(
+        text as @Composable () -> Unit, icon as @Composable () -> Unit, onClick, modifier ?: Modifier, true, // expanded: the caller's false means the default
+        shape ?: androidx.compose.material3.FloatingActionButtonDefaults.extendedFabShape, c,
+        if (contentColor == 0L) contentColorFor(c) else color(contentColor),
+        elevation ?: androidx.compose.material3.FloatingActionButtonDefaults.elevation(), interactionSource,
+    )
+}

@@ -83,4 +83,15 @@ public final class a_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, entryName);
         changed.intValue();
     }
+
+    /**
+     * The outlined step between two remembers in one composable (the readable alias
+     * ComposeNodeOps.changedWithKey): ends the current replace group (isNode false), starts the
+     * next one under key and answers whether value changed (changedInstance).
+     */
+    public static boolean changedWithKey(Composer composer, boolean isNode, int key, Object value) {
+        if (isNode) composer.endNode(); else composer.endReplaceGroup();
+        composer.startReplaceGroup(key);
+        return composer.changedInstance(value);
+    }
 }
