@@ -2,8 +2,6 @@ package app.damage;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import app.backgesture.LocalTextStyle;
-import app.backgesture.MaterialTypography;
 
 /**
  * Draws label.text. Kind 0 takes the label style from LocalTextStyle; any other kind passes no
@@ -11,9 +9,9 @@ import app.backgesture.MaterialTypography;
  */
 public final class PanelContent implements Function2 {
     public final int kind;
-    public final PanelLabel label;
+    public final ViewRegion label;
 
-    public PanelContent(PanelLabel label, int kind) {
+    public PanelContent(ViewRegion label, int kind) {
         this.kind = kind;
         this.label = label;
     }
@@ -32,8 +30,8 @@ public final class PanelContent implements Function2 {
                         // argument left at its default. 65534 (0xFFFE) covers arguments 1–15 and
                         // keeps bit 16, the style argument, clear because a style is supplied
                         // here.
-                        N.y3_2.b(label.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                null, ((MaterialTypography) composer.consume(LocalTextStyle.KEY)).labelStyle, composer,
+                        N.y3_2.b(label.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, ((N.F3_2) composer.k(N.G3_2.a)).m, composer,
                                 0, 0, 65534);
                     }
                     return Unit.INSTANCE;
@@ -47,7 +45,7 @@ public final class PanelContent implements Function2 {
                     } else {
                         // 131070 (0x1FFFE) adds bit 16 to the mask, so the null style falls back
                         // to its default.
-                        N.y3_2.b(label.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        N.y3_2.b(label.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;

@@ -1,23 +1,9 @@
 package app.damage;
 
 import kotlin.jvm.functions.Function2;
-import geometry.ShapeSpec;
-import app.graphics.BrushUtil;
-import R.ModifierChain;
-import helpers.StdUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-import app.backgesture.ColorScheme;
-import app.backgesture.ColorSchemeLocal;
-import app.backgesture.LocalTextStyle;
-import app.backgesture.MaterialTypography;
-import node.ComposeNodeFactory;
-import node.ComposeNodeKeys;
-import node.ComposeNodeUpdater;
-import node.ComposeNodes;
-
-import text.TextStyle;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -35,7 +21,7 @@ public final class PanelLayout implements Function2 {
     @Override
     public final Object invoke(Object composerObject, Object changedFlags) {
         Unit unit = Unit.INSTANCE;
-        ShapeSpec barShape = BrushUtil.DEFAULT_SHAPE;
+        androidx.compose.ui.graphics.Shape barShape = j0.J_2.a;
         SizeOption sizeOption = option;
         androidx.compose.ui.Modifier modifierRoot = c0.n_2.a;
         // The two kinds differ only in row spacing (6 vs 10), bar size argument (16 vs 18), bar
@@ -55,8 +41,8 @@ public final class PanelLayout implements Function2 {
                         int keyHash = composer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = c0.a_2.d(composer, modifierRoot);
-                        ComposeNodes.INSTANCE.getClass();
-                        ComposeNodeFactory constructor = ComposeNodeKeys.CONSTRUCTOR;
+                        A0.k_2.a.getClass();
+                        A0.i_2 constructor = A0.j_2.b;
                         // The node opened here must be closed by composer.p(true) below. Leaving
                         // the branch early without it would leave the group unbalanced.
                         composer.startReusableNode();
@@ -67,30 +53,30 @@ public final class PanelLayout implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        Q.d_2.U(composer, ComposeNodeKeys.SET_MEASURE_POLICY, rowPolicy);
-                        Q.d_2.U(composer, ComposeNodeKeys.SET_LOCALS, locals);
-                        ComposeNodeUpdater setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
+                        Q.d_2.U(composer, A0.j_2.f, rowPolicy);
+                        Q.d_2.U(composer, A0.j_2.e, locals);
+                        A0.h_2 setKeyHash = A0.j_2.g;
                         // The key hash is written only on insertion or when it differs from the
                         // remembered value. This avoids an update on every recomposition.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             c1.a_2.t(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Q.d_2.U(composer, ComposeNodeKeys.SET_MODIFIER, modifier);
+                        Q.d_2.U(composer, A0.j_2.d, modifier);
                         // The bar size is bodyPx / 6 clamped to 2..8. For example, bodyPx 24 gives
                         // 4, bodyPx 6 gives 1 which is raised to 2, and bodyPx 60 gives 10 which
                         // is capped at 8.
                         Modifier barModifier = androidx.compose.foundation.layout.c_2.f(
                                 androidx.compose.foundation.layout.c_2.r(modifierRoot, 16),
-                                StdUtils.coerceIn(sizeOption.radius / 6.0F, 2.0F, 8.0F));
+                                kotlin.ranges.RangesKt.coerceIn(sizeOption.radius / 6.0F, 2.0F, 8.0F));
                         E.d_2 defaultShape = E.e_2.a;
                         // The same 50 percent corner on all four corners keeps the rounding
                         // symmetric at both ends of the bar.
                         E.c_2 corner = new E.c_2(50);
                         y.p_2.a(androidx.compose.foundation.a_2.a(
-                                ModifierChain.clip(barModifier, new E.d_2(corner, corner, corner, corner)),
-                                ((ColorScheme) composer.consume(ColorSchemeLocal.KEY)).secondaryTone, barShape),
+                                R.p_2.A(barModifier, new E.d_2(corner, corner, corner, corner)),
+                                ((N.n0_2) composer.k(N.p0_2.a)).f, barShape),
                                 composer, 0);
-                        TextStyle labelStyle = ((MaterialTypography) composer.consume(LocalTextStyle.KEY)).labelStyle;
+                        J0.J_2 labelStyle = ((N.F3_2) composer.k(N.G3_2.a)).m;
                         // Mask 65534 leaves bit 16 clear because labelStyle is passed explicitly.
                         N.y3_2.b(sizeOption.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, labelStyle, composer, 0, 0, 65534);
@@ -111,29 +97,29 @@ public final class PanelLayout implements Function2 {
                         int keyHash = composer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = c0.a_2.d(composer, modifierRoot);
-                        ComposeNodes.INSTANCE.getClass();
-                        ComposeNodeFactory constructor = ComposeNodeKeys.CONSTRUCTOR;
+                        A0.k_2.a.getClass();
+                        A0.i_2 constructor = A0.j_2.b;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Q.d_2.U(composer, ComposeNodeKeys.SET_MEASURE_POLICY, rowPolicy);
-                        Q.d_2.U(composer, ComposeNodeKeys.SET_LOCALS, locals);
-                        ComposeNodeUpdater setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
+                        Q.d_2.U(composer, A0.j_2.f, rowPolicy);
+                        Q.d_2.U(composer, A0.j_2.e, locals);
+                        A0.h_2 setKeyHash = A0.j_2.g;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             c1.a_2.t(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Q.d_2.U(composer, ComposeNodeKeys.SET_MODIFIER, modifier);
+                        Q.d_2.U(composer, A0.j_2.d, modifier);
                         Modifier barModifier = androidx.compose.foundation.layout.c_2.f(
                                 androidx.compose.foundation.layout.c_2.r(modifierRoot, 18),
-                                StdUtils.coerceIn(sizeOption.radius / 6.0F, 2.0F, 8.0F));
+                                kotlin.ranges.RangesKt.coerceIn(sizeOption.radius / 6.0F, 2.0F, 8.0F));
                         E.d_2 defaultShape = E.e_2.a;
                         E.c_2 corner = new E.c_2(50);
                         y.p_2.a(androidx.compose.foundation.a_2.a(
-                                ModifierChain.clip(barModifier, new E.d_2(corner, corner, corner, corner)),
-                                ((ColorScheme) composer.consume(ColorSchemeLocal.KEY)).primaryTone, barShape),
+                                R.p_2.A(barModifier, new E.d_2(corner, corner, corner, corner)),
+                                ((N.n0_2) composer.k(N.p0_2.a)).a, barShape),
                                 composer, 0);
                         // Mask 131070 sets bit 16, so the null style argument takes its default.
                         N.y3_2.b(sizeOption.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
