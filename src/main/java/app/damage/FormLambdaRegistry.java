@@ -6,5 +6,5 @@ package app.damage;
  * "template saved (version n)" message calls it).
  */
 public abstract class FormLambdaRegistry {
-    public static final Y.a_2 title = new Y.a_2(1742283884, new FormLabel("\u0642\u0627\u0644\u0628 \u06a9\u0627\u0631\u062f\u06a9\u0633"), false);
+    public static final Y.a_2 title = new Y.a_2(1742283884, new FormTitle("\u0642\u0627\u0644\u0628 \u06a9\u0627\u0631\u062f\u06a9\u0633"), false);
 }
