@@ -67,8 +67,8 @@ public final class Q_2 implements i3.f_2 {
                 PagedAppScreensKt.FinanceContent((PaddingValues) scopeObj, (ExpenseViewModel) this.a, (ExpenseUiState) ((Q0_2) this.b).getValue(), (Z_2) this.c, (i3.c_2) this.d, composer, 0);
                 return z_2.a;
             default: {
-                final K2.Z_2 mainVm = (K2.Z_2) this.b;
-                final app.data.dto.E5 item = (app.data.dto.E5) this.c;
+                final app.actions.InventoryViewModel mainVm = (app.actions.InventoryViewModel) this.b;
+                final app.data.dto.WorkshopCategoryDto item = (app.data.dto.WorkshopCategoryDto) this.c;
                 final Z_2 selected = (Z_2) this.d;
                 i3.a_2 onEdit = () -> {
                     mainVm.startEdit(item);

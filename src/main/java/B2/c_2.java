@@ -43,9 +43,9 @@ public final class c_2 implements i3.c_2 {
                 final LifecycleEventObserver observer = (owner, event) -> {
                     if (event == Lifecycle.Event.ON_RESUME) {
                         if (role == 3) {
-                            ((G2.r_2) vm).reload();
+                            ((app.invoice.ServiceRepository) vm).reload();
                         } else {
-                            ((K2.Z_2) vm).reload();
+                            ((app.actions.InventoryViewModel) vm).load(true, true);
                         }
                     }
                 };

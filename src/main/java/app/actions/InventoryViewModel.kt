@@ -172,6 +172,11 @@ class InventoryViewModel(handle: SavedStateHandle) : androidx.lifecycle.X_2() {
     @JvmField val stateFlow: MutableStateFlow<CategoryUiState> = _state
 
     /** Low-stock filter chips: sets the filter and reloads the list. */
+    /** Opens a category's rename row (A2.Q_2's edit action): its id and current name. */
+    fun startEdit(item: app.data.dto.WorkshopCategoryDto) {
+        _state.update { it.copy(editBusinessId = item.id, editBusinessName = item.name) }
+    }
+
     fun setLowStockOnly(value: Boolean) {
         _state.update { it.copy(lowOnly = value) }
         load(refresh = true, silent = false)
