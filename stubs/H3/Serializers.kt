@@ -72,5 +72,16 @@ class U_2 private constructor() {
         @JvmStatic
         fun throwMissingFieldException(seenDescriptor: Int, goldenMask: Int, descriptor: SerialDescriptor): Unit =
             kotlinx.serialization.internal.throwMissingFieldException(seenDescriptor, goldenMask, descriptor)
+
+        /** SerialDescriptorImpl's hashCode (the library's internal hashCodeImpl): serial name, type parameters, element names and kinds. */
+        @JvmStatic
+        fun e(descriptor: SerialDescriptor, typeParameters: Array<out SerialDescriptor>): Int {
+            var result = descriptor.serialName.hashCode()
+            result = 31 * result + typeParameters.contentHashCode()
+            val elements = (0 until descriptor.elementsCount).map { descriptor.getElementDescriptor(it) }
+            result = 31 * result + elements.fold(1) { h, d -> 31 * h + d.serialName.hashCode() }
+            result = 31 * result + elements.fold(1) { h, d -> 31 * h + d.kind.hashCode() }
+            return result
+        }
     }
 }

@@ -66,4 +66,17 @@ public final class PhoneMapper {
         }
         return app.garage.model.OdometerSource.MANUAL;
     }
+
+    /**
+     * How soon a reminder is due for the urgency code the server sends (the enum name in any case,
+     * e.g. "overdue"); a null or unknown code gives LATER, the least urgent.
+     */
+    public static final app.garage.model.DueStatus toDueStatus(String code) {
+        for (app.garage.model.DueStatus status : app.garage.model.DueStatus.values()) {
+            if (status.name().equalsIgnoreCase(code)) {
+                return status;
+            }
+        }
+        return app.garage.model.DueStatus.LATER;
+    }
 }

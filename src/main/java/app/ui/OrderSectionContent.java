@@ -10,7 +10,7 @@ import app.garage.model.DateFormatStyle;
 import app.garage.model.DueStatus;
 import app.garage.model.JalaliCalendar;
 import app.garage.model.PersianFormatter;
-import app.mapping.PhoneMapper;
+import mapping.PhoneMapper;
 import app.plate.DropdownComponents;
 
 import java.util.List;
@@ -101,7 +101,7 @@ public final class OrderSectionContent implements i3.f_2 {
                         y3_2.b(PersianFormatter.toPersianDigits(reminder.remainingLabel), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, ((F3_2) composer.k(G3_2.a)).l, composer, 0, 0, 65534);
                         composer.p(true);
-                        DueStatus.INSTANCE.getClass();
+                        DueStatus.Companion.getClass();
                         // The label comes from urgency mapped by PhoneMapper.toDueStatus, not from
                         // any date on the reminder.
                         DropdownComponents.dueStatusLabel(PhoneMapper.toDueStatus(reminder.urgency), composer, 0);
