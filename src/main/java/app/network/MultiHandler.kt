@@ -597,4 +597,7 @@ class MultiHandler(
     suspend fun fetchFeed(workshopId: String, page: Int, pageSize: Int) = this.call { api -> api.listInventory(workshopId, null, null, null, null, page, pageSize) }
 
     suspend fun serviceCatalog(workshopId: String) = this.call { api -> api.listServices(workshopId, null, null) }
+
+    /** Removes the owner's link to a vehicle (me/vehicles/{vehicleId}/link). */
+    suspend fun unlinkVehicle(vehicleId: String) = this.call { api -> api.unlinkVehicle(vehicleId) }
 }

@@ -104,7 +104,7 @@ public final class ActionRunner implements Function0 {
                     // A blank workshop id is sent as null, so the claim carries no workshop rather
                     // than an empty string.
                     String claimWorkshopId = StringsKt.isBlank(workshopId) ? null : workshopId;
-                    ClaimVehicleViewModel viewModel = (ClaimVehicleViewModel) this.first;
+                    app.ui.PaymentViewModel viewModel = (app.ui.PaymentViewModel) this.first;
                     String plate = vehicle.plate;
                     // The claim runs in the view model's scope, so it is cancelled when that view
                     // model is cleared.
@@ -118,14 +118,14 @@ public final class ActionRunner implements Function0 {
             case 2:
                 // A forced update can't be dismissed, so this action does nothing when
                 // manifest.forced is set.
-                if (!((Available) this.first).manifest.forced) {
+                if (!((Available) this.first).manifest.force) {
                     ((UpdateCallback) this.second).dismiss();
                 }
                 return Unit.INSTANCE;
             case 3:
                 // Same rule as the Available case: a forced update ready to install stays on
                 // screen.
-                if (!((ReadyToInstall) this.first).manifest.forced) {
+                if (!((ReadyToInstall) this.first).manifest.force) {
                     ((UpdateCallback) this.second).dismiss();
                 }
                 return Unit.INSTANCE;
