@@ -59,6 +59,17 @@ class G_2(key: KSerializer<*>, value: KSerializer<*>) :
 
 class U_2 private constructor() {
     companion object {
+        /** SerialDescriptorImpl's hashCode (the library's internal hashCodeImpl): serial name, type parameters, element names and kinds. */
+        @JvmStatic
+        fun e(descriptor: SerialDescriptor, typeParameters: Array<out SerialDescriptor>): Int {
+            var result = descriptor.serialName.hashCode()
+            result = 31 * result + typeParameters.contentHashCode()
+            val elements = (0 until descriptor.elementsCount).map { descriptor.getElementDescriptor(it) }
+            result = 31 * result + elements.fold(1) { h, d -> 31 * h + d.serialName.hashCode() }
+            result = 31 * result + elements.fold(1) { h, d -> 31 * h + d.kind.hashCode() }
+            return result
+        }
+
         /** EMPTY_SERIALIZER_ARRAY, as minified serializers. */
         @JvmField val b = arrayOf<D3.a_2<*>>()
 
@@ -72,16 +83,5 @@ class U_2 private constructor() {
         @JvmStatic
         fun throwMissingFieldException(seenDescriptor: Int, goldenMask: Int, descriptor: SerialDescriptor): Unit =
             kotlinx.serialization.internal.throwMissingFieldException(seenDescriptor, goldenMask, descriptor)
-
-        /** SerialDescriptorImpl's hashCode (the library's internal hashCodeImpl): serial name, type parameters, element names and kinds. */
-        @JvmStatic
-        fun e(descriptor: SerialDescriptor, typeParameters: Array<out SerialDescriptor>): Int {
-            var result = descriptor.serialName.hashCode()
-            result = 31 * result + typeParameters.contentHashCode()
-            val elements = (0 until descriptor.elementsCount).map { descriptor.getElementDescriptor(it) }
-            result = 31 * result + elements.fold(1) { h, d -> 31 * h + d.serialName.hashCode() }
-            result = 31 * result + elements.fold(1) { h, d -> 31 * h + d.kind.hashCode() }
-            return result
-        }
     }
 }

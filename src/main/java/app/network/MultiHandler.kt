@@ -600,4 +600,7 @@ class MultiHandler(
 
     /** Removes the owner's link to a vehicle (me/vehicles/{vehicleId}/link). */
     suspend fun unlinkVehicle(vehicleId: String) = this.call { api -> api.unlinkVehicle(vehicleId) }
+
+    /** Deletes one expense of a workshop (workshops/{workshopId}/expenses/{id}). */
+    suspend fun deleteExpense(workshopId: String, expenseId: String) = this.call { api -> api.deleteExpense(workshopId, expenseId) }
 }

@@ -4,30 +4,28 @@ import android.content.Context;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.common.FuelOption;
+import app.garage.model.FuelType;
 import app.data.dto.CardexFieldDto;
 import app.data.dto.MarketerSummaryDto;
-import app.data.dto.SectionItemDto;
+import app.data.dto.WorkshopCategoryDto;
 import app.editor.EditorSubmitBlock;
 import app.account.EditorViewModel;
 import app.expense.ExpenseSubmitBlock;
 import app.expense.ExpenseViewModel;
 import app.damage.AnswerReaders;
 import app.damage.DamageInspectionKt;
-import app.inspection.DamageLabel;
-import app.inspection.DamageSize;
+import app.damage.ViewRegion;
+import app.damage.SizeOption;
 import app.pagesync.ParsedIntent;
 import app.login.LoginPasswordBlock;
-import app.login.LoginStep;
-import app.login.LoginUiState;
+import login.LoginState;
 import login.LoginViewModel;
 import app.ui3.MarketerUiState;
-import app.profile.MarketerViewModel;
+import app.ui3.MarketerViewModel;
 import app.ui3.WorkshopEditUiState;
 import app.ui3.WorkshopEditViewModel;
-import app.actions.SectionDelete;
-import app.section.SectionViewModel;
-import app.visit.VisitUiState;
+import app.actions.InventoryViewModel;
+import app.actions.ParsedListingDetails;
 import app.flow.VisitViewModel;
 import app.flow.VisitViewModel2;
 
@@ -83,16 +81,16 @@ public final class ActionLambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                String label = ((DamageLabel) target).label;
+                String label = ((ViewRegion) target).id;
                 // Static read kept; it initialises the options holder.
-                List options = DamageInspectionKt.damageOptions;
+                List options = DamageInspectionKt.viewRegions;
                 ((Q.Z_2) state).setValue(label);
                 ((Q.Z_2) callback).setValue(false);
                 return Unit.INSTANCE;
             }
             case 2: {
-                float size = ((DamageSize) target).size;
-                List options = DamageInspectionKt.damageOptions;
+                float size = ((SizeOption) target).radius;
+                List options = DamageInspectionKt.sizeOptions;
                 Float boxedSize = size;
                 ((Q.Z_2) state).setValue(boxedSize);
                 ((Q.Z_2) callback).setValue(false);
@@ -104,8 +102,8 @@ public final class ActionLambda implements Function0 {
                 CardexFieldDto field = (CardexFieldDto) callback;
                 I3.p_2 json = AnswerReaders.json;
                 String value = (String) state;
-                I3.A_2 primitive = I3.m_2.a(value);
-                ((Function2) target).invoke(field.key, primitive);
+                kotlinx.serialization.json.JsonPrimitive primitive = kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value);
+                ((Function2) target).invoke(field.id, primitive);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -116,11 +114,11 @@ public final class ActionLambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                SectionViewModel sectionViewModel = (SectionViewModel) target;
-                SectionItemDto item = (SectionItemDto) callback;
+                InventoryViewModel sectionViewModel = (InventoryViewModel) target;
+                WorkshopCategoryDto item = (WorkshopCategoryDto) callback;
                 // The deleted item comes from callback, not state, so clearing state afterwards
                 // does not change what is deleted.
-                u3.x_2.s(ViewModelKt.getViewModelScope(sectionViewModel), null, null, new SectionDelete(sectionViewModel, item, null), 3);
+                u3.x_2.s(ViewModelKt.getViewModelScope(sectionViewModel), null, null, new ParsedListingDetails(sectionViewModel, item, null), 3);
                 ((Q.Z_2) state).setValue(null);
                 return Unit.INSTANCE;
             }
@@ -132,27 +130,27 @@ public final class ActionLambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                ParsedIntent.setFlag((Q.Z_2) state, false);
+                ((Q.Z_2) state).setValue(false);
                 H.c_2 request = new H.c_2((Context) callback);
-                ((VisitViewModel) target).runAction(request);
+                ((VisitViewModel) target).runAction((Function1) request);
                 return Unit.INSTANCE;
             }
             case 8: {
-                String currentFuelType = ((VisitUiState) ((Q.Z_2) state).getValue()).fuelType;
-                String fuelType = ((FuelOption) callback).fuelType;
+                String currentFuelType = ((app.flow.UiState) ((Q.Z_2) state).getValue()).fuelType;
+                String fuelType = ((FuelType) callback).code;
                 // Choosing the fuel type that is already selected clears it to an empty string;
                 // any other choice selects it.
                 String selected = Intrinsics.areEqual(currentFuelType, fuelType) ? "" : fuelType;
                 VisitViewModel2 visitViewModel = (VisitViewModel2) target;
-                flow.P_2 flow;
+                kotlinx.coroutines.flow.MutableStateFlow flow;
                 Object value;
                 // The loop rebuilds the copy from a fresh getValue() each time k returns false.
                 // -4097 is ~4096, so every bit but bit 12 is set, and selected is the value at
                 // position 12 counting from 0.
                 do {
                     flow = visitViewModel.state;
-                } while (!flow.k(value = flow.getValue(),
-                        VisitUiState.copy$default((VisitUiState) value, false, null, false, null, null, null, null, null, null, null,
+                } while (!flow.compareAndSet(value = flow.getValue(),
+                        app.flow.UiState.copy$default((app.flow.UiState) value, false, null, false, null, null, null, null, null, null, null,
                         null, null, selected, null, false, false, null, null, null, null, null, null, null, null, false,
                         false, null, null, null, null, null, null, null, null, false, null, null, false, false,
                         -4097, 255)));
@@ -178,24 +176,22 @@ public final class ActionLambda implements Function0 {
 
                 return Unit.INSTANCE;
             case 11:
-                ((LoginViewModel) target).submitPhone((String) callback, (Function2) state);
+                ((LoginViewModel) target).loginWithPassword((String) callback, (Function2) state);
                 return Unit.INSTANCE;
             case 12: {
                 LoginViewModel loginViewModel = (LoginViewModel) target;
                 String serverNotFoundMessage = (String) callback;
                 String otpFromPasswordMessage = (String) state;
-                flow.P_2 flow = loginViewModel.state;
-                LoginUiState value = (LoginUiState) flow.getValue();
+                kotlinx.coroutines.flow.MutableStateFlow flow = loginViewModel.getState();
+                LoginState value = (LoginState) flow.getValue();
                 // A press while loading does nothing.
-                if (!value.loading) {
-                    if (value.otpCountdown > 0) {
+                if (!value.isLoading) {
+                    if (value.resendInSeconds > 0) {
                         // A code is still valid, so go straight to the OTP step.
                         Object current;
                         // 14334 has only bits 0 and 11 (1 and 2048) clear, matching LoginStep.OTP
                         // at position 0 and the null at position 11.
-                        while (!flow.k(current = flow.getValue(),
-                                LoginUiState.copy$default((LoginUiState) current, LoginStep.OTP, null, null, null, false, false, false, null,
-                                null, null, false, null, false, 0, 14334))) {}
+                        while (!flow.compareAndSet(current = flow.getValue(), LoginPasswordBlock.toOtpStep((LoginState) current))) {}
                     } else {
                         // Without a running countdown, the password block is launched with both
                         // messages.
@@ -213,7 +209,7 @@ public final class ActionLambda implements Function0 {
             // whose code goes to target.
             default: {
                 MarketerSummaryDto summary = (MarketerSummaryDto) callback;
-                ((Function1) target).invoke(summary.code);
+                ((Function1) target).invoke(summary.id);
                 ((Q.Z_2) state).setValue(false);
                 return Unit.INSTANCE;
             }
