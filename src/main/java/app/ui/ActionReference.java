@@ -34,7 +34,6 @@ import app.voice.StockEvent;
 import app.voice.VisitEvent;
 import app.voice.VoiceCustomerDraft;
 import app.voice.VoiceStockDraft;
-import app.voice.VoiceViewModel;
 import app.voice.VoiceVisitDraft;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -44,13 +43,10 @@ import geometry.FocusBounds;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import internal.Flag;
-import internal.FunctionReferenceBase;
 import kotlin.jvm.internal.Intrinsics;
-import drafts.VoiceDraftSource;
 import selection.PendingText;
 import selection.TextRequest;
 import strings.StringTrimmer;
-import coroutines.CoroutineJob;
 import u3.x_2;
 import ui.input.TextCommit;
 import ui.input.TextEditorOptions;
@@ -70,7 +66,7 @@ import java.util.ArrayList;
  * ClassCastException. Most kinds return Unit, while kinds 6 and 11 return a Boolean and kind 11
  * can also return false directly.
  */
-public final class ActionReference extends FunctionReferenceBase implements Function1 {
+public final class ActionReference extends j3.h_2 implements Function1 {
     public final int kind;
 
     /**
@@ -99,7 +95,7 @@ public final class ActionReference extends FunctionReferenceBase implements Func
             case 0: {
                 String chars = (String) param;
                 Intrinsics.checkNotNullParameter(chars, "p0");
-                ClaimViewModel vm = (ClaimViewModel) super.receiver;
+                app.ui.PaymentViewModel vm = (app.ui.PaymentViewModel) super.receiver;
                 // Calling getClass throws NullPointerException if the receiver is null, before any
                 // state is read.
                 vm.getClass();
@@ -111,7 +107,7 @@ public final class ActionReference extends FunctionReferenceBase implements Func
                     ClaimUiState s = (ClaimUiState) prev;
                     // Only the third field takes the new text; the other arguments are defaults
                     // that the trailing number tells copy to keep from s.
-                    updated = ClaimUiState.copy(s, false, null, chars, null, null, false, null, 99);
+                    updated = ClaimUiState.copy$default(s, false, null, chars, null, null, false, null, 99);
                 } while (!state.compareAndSet(prev, updated));
                 return Unit.INSTANCE;
             }
@@ -224,15 +220,15 @@ public final class ActionReference extends FunctionReferenceBase implements Func
             case 7: {
                 Function1 transform = (Function1) param;
                 Intrinsics.checkNotNullParameter(transform, "p0");
-                VoiceViewModel vm = (VoiceViewModel) super.receiver;
+                app.voice.PaymentViewModel vm = (app.voice.PaymentViewModel) super.receiver;
                 vm.getClass();
-                MutableStateFlow state = vm.uiState;
+                MutableStateFlow state = vm.mutableUiState;
                 Object prev;
                 ParseUiState next;
                 do {
                     prev = state.getValue();
                     ParseUiState s = (ParseUiState) prev;
-                    VoiceDraftSource draft = s.event;
+                    model.BaseEvent draft = s.parsed;
                     StockEvent prior = draft instanceof StockEvent ? (StockEvent) draft : null;
                     // The transform runs only when the current event is a stock event with data.
                     // Otherwise next is the unchanged state and the loop ends on the first pass.
@@ -250,15 +246,15 @@ public final class ActionReference extends FunctionReferenceBase implements Func
             case 8: {
                 Function1 transform = (Function1) param;
                 Intrinsics.checkNotNullParameter(transform, "p0");
-                VoiceViewModel vm = (VoiceViewModel) super.receiver;
+                app.voice.PaymentViewModel vm = (app.voice.PaymentViewModel) super.receiver;
                 vm.getClass();
-                MutableStateFlow state = vm.uiState;
+                MutableStateFlow state = vm.mutableUiState;
                 Object prev;
                 ParseUiState next;
                 do {
                     prev = state.getValue();
                     ParseUiState s = (ParseUiState) prev;
-                    VoiceDraftSource draft = s.event;
+                    model.BaseEvent draft = s.parsed;
                     CustomerEvent prior = draft instanceof CustomerEvent ? (CustomerEvent) draft : null;
                     // Same rule as the stock case: no customer draft means no change, and the
                     // transform may run more than once.
@@ -274,15 +270,15 @@ public final class ActionReference extends FunctionReferenceBase implements Func
             case 9: {
                 Function1 transform = (Function1) param;
                 Intrinsics.checkNotNullParameter(transform, "p0");
-                VoiceViewModel vm = (VoiceViewModel) super.receiver;
+                app.voice.PaymentViewModel vm = (app.voice.PaymentViewModel) super.receiver;
                 vm.getClass();
-                MutableStateFlow state = vm.uiState;
+                MutableStateFlow state = vm.mutableUiState;
                 Object prev;
                 ParseUiState next;
                 do {
                     prev = state.getValue();
                     ParseUiState s = (ParseUiState) prev;
-                    VoiceDraftSource draft = s.event;
+                    model.BaseEvent draft = s.parsed;
                     VisitEvent prior = draft instanceof VisitEvent ? (VisitEvent) draft : null;
                     // Same rule as the stock case: no visit draft means no change, and the
                     // transform may run more than once.
@@ -298,9 +294,9 @@ public final class ActionReference extends FunctionReferenceBase implements Func
             case 10: {
                 String chars = (String) param;
                 Intrinsics.checkNotNullParameter(chars, "p0");
-                VoiceViewModel vm = (VoiceViewModel) super.receiver;
+                app.voice.PaymentViewModel vm = (app.voice.PaymentViewModel) super.receiver;
                 vm.getClass();
-                MutableStateFlow state = vm.uiState;
+                MutableStateFlow state = vm.mutableUiState;
                 Object prev;
                 Object updated;
                 do {
@@ -428,11 +424,11 @@ public final class ActionReference extends FunctionReferenceBase implements Func
                     Iterable photos = s.photos;
                     ArrayList remaining = new ArrayList();
                     for (Object item : photos) {
-                        if (!Intrinsics.areEqual(((PhotoItem) item).url, url)) {
+                        if (!Intrinsics.areEqual(((PhotoItem) item).id, url)) {
                             remaining.add(item);
                         }
                     }
-                    updated = FormUiState2.copy(s, false, null, null, null, remaining, null, null, 223);
+                    updated = FormUiState2.copy$default(s, false, null, null, null, remaining, null, null, 223);
                 } while (!state.compareAndSet(prev, updated));
                 return Unit.INSTANCE;
             }
@@ -447,7 +443,7 @@ public final class ActionReference extends FunctionReferenceBase implements Func
                 do {
                     prev = state.getValue();
                     InvoiceUiState s = (InvoiceUiState) prev;
-                    updated = InvoiceUiState.copy(s, false, title, null, null, null, null, null, null, false, false, 4091);
+                    updated = InvoiceUiState.copy$default(s, false, title, null, null, null, null, null, null, false, false, 4091);
                 } while (!state.compareAndSet(prev, updated));
                 return Unit.INSTANCE;
             }
@@ -462,7 +458,7 @@ public final class ActionReference extends FunctionReferenceBase implements Func
                 do {
                     prev = state.getValue();
                     InvoiceUiState s = (InvoiceUiState) prev;
-                    updated = InvoiceUiState.copy(s, false, null, title, null, null, null, null, null, false, false, 4087);
+                    updated = InvoiceUiState.copy$default(s, false, null, title, null, null, null, null, null, false, false, 4087);
                 } while (!state.compareAndSet(prev, updated));
                 return Unit.INSTANCE;
             }
@@ -552,7 +548,7 @@ public final class ActionReference extends FunctionReferenceBase implements Func
                 do {
                     prev = state.getValue();
                     PaymentUiState s = (PaymentUiState) prev;
-                    updated = PaymentUiState.copy(s, false, null, null, null, null, null, false, null, title, null, null, false, 3839);
+                    updated = PaymentUiState.copy$default(s, false, null, null, null, null, null, false, null, title, null, null, false, 3839);
                 } while (!state.compareAndSet(prev, updated));
                 return Unit.INSTANCE;
             }
@@ -568,8 +564,8 @@ public final class ActionReference extends FunctionReferenceBase implements Func
                     prev = state.getValue();
                     PaymentUiState s = (PaymentUiState) prev;
                     // The text is stored as PersianFormatter.format returns it, not as typed.
-                    updated = PaymentUiState.copy(s, false, null, null, null, null, null, false, null, null,
-                            PersianFormatter.format(updatedText), null, false, 3583);
+                    updated = PaymentUiState.copy$default(s, false, null, null, null, null, null, false, null, null,
+                            PersianFormatter.formatPhoneNumber(updatedText), null, false, 3583);
                 } while (!state.compareAndSet(prev, updated));
                 return Unit.INSTANCE;
             }
@@ -584,7 +580,7 @@ public final class ActionReference extends FunctionReferenceBase implements Func
                 do {
                     prev = state.getValue();
                     PaymentUiState s = (PaymentUiState) prev;
-                    updated = PaymentUiState.copy(s, false, null, null, null, null, null, false, null, null, null, debtor, false, 3071);
+                    updated = PaymentUiState.copy$default(s, false, null, null, null, null, null, false, null, null, null, debtor, false, 3071);
                 } while (!state.compareAndSet(prev, updated));
                 return Unit.INSTANCE;
             }
@@ -599,7 +595,7 @@ public final class ActionReference extends FunctionReferenceBase implements Func
                 do {
                     prev = state.getValue();
                     PaymentUiState s = (PaymentUiState) prev;
-                    updated = PaymentUiState.copy(s, false, null, null, name, null, null, false, null, null, null, null, false, 3959);
+                    updated = PaymentUiState.copy$default(s, false, null, null, name, null, null, false, null, null, null, null, false, 3959);
                 } while (!state.compareAndSet(prev, updated));
                 return Unit.INSTANCE;
             }
@@ -614,7 +610,7 @@ public final class ActionReference extends FunctionReferenceBase implements Func
                 do {
                     prev = state.getValue();
                     PaymentUiState s = (PaymentUiState) prev;
-                    updated = PaymentUiState.copy(s, false, null, null, null, null, amount, false, null, null, null, null, false, 4063);
+                    updated = PaymentUiState.copy$default(s, false, null, null, null, null, amount, false, null, null, null, null, false, 4063);
                 } while (!state.compareAndSet(prev, updated));
                 return Unit.INSTANCE;
             }
@@ -636,7 +632,7 @@ public final class ActionReference extends FunctionReferenceBase implements Func
                 } while (!state.compareAndSet(prev, updated));
                 // Only one refresh job exists per view model: each new query cancels the previous
                 // job before starting another.
-                CoroutineJob pending = vm.job;
+                u3.j0_2 pending = vm.job;
                 if (pending != null) {
                     pending.cancel(null);
                 }
@@ -671,7 +667,7 @@ public final class ActionReference extends FunctionReferenceBase implements Func
                     CustomersUiState s = (CustomersUiState) prev;
                     // As with payments, the stored value is the formatted text, not the raw input.
                     updated = CustomersUiState.copy(s, false, false, null, null, null, null, 0, false, false, null,
-                            PersianFormatter.format(updatedText), false, null, false, false, 31735);
+                            PersianFormatter.formatPhoneNumber(updatedText), false, null, false, false, 31735);
                 } while (!state.compareAndSet(prev, updated));
                 return Unit.INSTANCE;
             }

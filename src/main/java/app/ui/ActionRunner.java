@@ -239,7 +239,7 @@ public final class ActionRunner implements Function0 {
                     do {
                         state = viewModel.state;
                     } while (!state.compareAndSet(value = state.getValue(),
-                            ServiceFormUiState.copy$default((ServiceFormUiState) value, false, null, slug, null, null,
+                            ServiceFormUiState.copy((ServiceFormUiState) value, false, null, slug, null, null,
                                     null, null, false, null, false, false, 8183)));
                     return Unit.INSTANCE;
                 }
@@ -265,7 +265,7 @@ public final class ActionRunner implements Function0 {
                     do {
                         state = viewModel.state;
                     } while (!state.compareAndSet(value = state.getValue(),
-                            CustomersUiState.copy$default((CustomersUiState) value, false, false, null, null, null,
+                            CustomersUiState.copy((CustomersUiState) value, false, false, null, null, null,
                                     search, 0, false, false, null, null, false, null, false, false, 32735)));
                     viewModel.load(true, false);
                     return Unit.INSTANCE;
@@ -285,7 +285,7 @@ public final class ActionRunner implements Function0 {
                         current = value = state.getValue();
                         uiState = (CustomersUiState) value;
                     } while (!state.compareAndSet(current,
-                            CustomersUiState.copy$default(uiState, false, false, null, null, null, null, 0, false,
+                            CustomersUiState.copy(uiState, false, false, null, null, null, null, 0, false,
                                     false, null, null, false, null, debtors, false, 24575)));
                     // Reloads after the filter change, just as the search branch does.
                     viewModel.load(true, false);
@@ -336,7 +336,7 @@ public final class ActionRunner implements Function0 {
                             note = "";
                         }
                     } while (!state.compareAndSet(current,
-                            ExpenseUiState.copy$default(uiState, false, null, null, null, null, expense.title, amount,
+                            ExpenseUiState.copy(uiState, false, null, null, null, null, expense.title, amount,
                                     expense.category, note, expense.id, 0, false, false, 0, false, false, 64543)));
                     return Unit.INSTANCE;
                 }
@@ -358,7 +358,7 @@ public final class ActionRunner implements Function0 {
                         current = value = state.getValue();
                         uiState = (ExpenseUiState) value;
                     } while (!state.compareAndSet(current,
-                            ExpenseUiState.copy$default(uiState, false, null, null, null, null, null, null, key, null,
+                            ExpenseUiState.copy(uiState, false, null, null, null, null, null, null, key, null,
                                     null, 0, false, false, 0, false, false, 65407)));
                     return Unit.INSTANCE;
                 }
@@ -428,7 +428,7 @@ public final class ActionRunner implements Function0 {
                         current = value = state.getValue();
                         uiState = (ItemUiState) value;
                     } while (!state.compareAndSet(current,
-                            ItemUiState.copy$default(uiState, false, null, null, null, null, null, null, symbol, null,
+                            ItemUiState.copy(uiState, false, null, null, null, null, null, null, symbol, null,
                                     null, null, false, false, false, null, false, false, 130943)));
                     return Unit.INSTANCE;
                 }
@@ -448,7 +448,7 @@ public final class ActionRunner implements Function0 {
                         current = value = state.getValue();
                         uiState = (ItemUiState) value;
                     } while (!state.compareAndSet(current,
-                            ItemUiState.copy$default(uiState, false, null, null, null, null, null, null, null, slug,
+                            ItemUiState.copy(uiState, false, null, null, null, null, null, null, null, slug,
                                     null, null, false, false, false, null, false, false, 130815)));
                     return Unit.INSTANCE;
                 }

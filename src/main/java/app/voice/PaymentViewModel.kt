@@ -366,4 +366,8 @@ class PaymentViewModel : ViewModel() {
             return (block as (Continuation<Any?>) -> Any?).invoke(continuation as Continuation<Any?>)
         }
     }
+
+    /** The state flow itself, for the Java field setters (app.ui.ActionReference kinds 7-10). */
+    @JvmField
+    val mutableUiState: MutableStateFlow<ParseUiState> = state
 }
