@@ -237,7 +237,7 @@ public final class ActionRunner implements Function0 {
                     MutableStateFlow state;
                     Object value;
                     do {
-                        state = viewModel.state;
+                        state = viewModel.uiState;
                     } while (!state.compareAndSet(value = state.getValue(),
                             ServiceFormUiState.copy((ServiceFormUiState) value, false, null, slug, null, null,
                                     null, null, false, null, false, false, 8183)));
@@ -263,7 +263,7 @@ public final class ActionRunner implements Function0 {
                     MutableStateFlow state;
                     Object value;
                     do {
-                        state = viewModel.state;
+                        state = viewModel.stateFlow;
                     } while (!state.compareAndSet(value = state.getValue(),
                             CustomersUiState.copy((CustomersUiState) value, false, false, null, null, null,
                                     search, 0, false, false, null, null, false, null, false, false, 32735)));
@@ -280,7 +280,7 @@ public final class ActionRunner implements Function0 {
                     Object current;
                     CustomersUiState uiState;
                     do {
-                        state = viewModel.state;
+                        state = viewModel.stateFlow;
                         Object value;
                         current = value = state.getValue();
                         uiState = (CustomersUiState) value;

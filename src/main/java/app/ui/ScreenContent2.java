@@ -1,27 +1,9 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.PaddingKt;
-import app.backgesture.ColorScheme;
-import app.backgesture.ColorSchemeLocal;
-import app.backgesture.IconLabel;
-import app.backgesture.LocalTextStyle;
-import app.backgesture.MaterialTypography;
-import app.backgesture.Separator;
-import app.compose.node.ComposeNodeFactory;
-import app.compose.node.ComposeNodeKeys;
-import app.compose.node.ComposeNodeUpdater;
 import app.extra.ExtraContent;
-import app.hash.NodeKeyHash;
 import app.host.ContentHost;
-import app.layout.Alignments;
-import app.layout.ComposeLayoutHelper;
-import app.layout.Modifier;
-import app.layout.ModifierCompanion;
-import app.layout.core.Arrangement;
-import app.layout.core.ColumnLayoutFactory;
-import app.layout.core.MeasurePolicy;
 import app.panel.PanelContent;
-import app.text.TextStyle;
 import app.ui2.AppIcons;
 import app.ui2.Resources2;
 import kotlin.Unit;
@@ -94,7 +76,7 @@ public final class ScreenContent2 implements Function2 {
                     // Mask 12 sets bits 2 and 3, matching the null and 0L in those positions.
                     // Cases 5 and 11 repeat this exact call, so editing one leaves the others
                     // unchanged.
-                    IconLabel.show(Resources2.primaryIcon(), T3.d_2.H(2131689505, composer), null, 0L, composer, 0, 12);
+                    N.W0_2.a(T3.d_2.x(), T3.d_2.H(2131689505, composer), null, 0L, composer, 0, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -112,7 +94,7 @@ public final class ScreenContent2 implements Function2 {
                 } else {
                     // This uses the same string resource as case 4, which shows it as plain text
                     // without an icon.
-                    IconLabel.show(AppIcons.secondaryIcon(), T3.d_2.H(2131690104, composer), null, 0L, composer, 0, 12);
+                    N.W0_2.a(AppIcons.secondaryIcon(), T3.d_2.H(2131690104, composer), null, 0L, composer, 0, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -128,7 +110,7 @@ public final class ScreenContent2 implements Function2 {
                 if (((i & 3) == 2) && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconLabel.show(Resources2.primaryIcon(), T3.d_2.H(2131689505, composer), null, 0L, composer, 0, 12);
+                    N.W0_2.a(T3.d_2.x(), T3.d_2.H(2131689505, composer), null, 0L, composer, 0, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -137,17 +119,17 @@ public final class ScreenContent2 implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Column layout node holding a title and extra content
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    c0.n_2 companion = c0.n_2.a;
                     // One value drives both the vertical padding and the gap between children.
                     // With 12 horizontal and 10 vertical padding, the title and extra content sit
                     // 10 apart.
                     float spacing = 10;
-                    Modifier padded = androidx.compose.foundation.layout.a_2.i(companion, 12, spacing);
-                    MeasurePolicy measurePolicy = ColumnLayoutFactory.create(Arrangement.spacedBy(spacing), Alignments.start, composer, 6);
+                    c0.q_2 padded = androidx.compose.foundation.layout.a_2.i(companion, 12, spacing);
+                    y.u_2 measurePolicy = y.t_2.a(y.k_2.h(spacing), c0.b_2.r, composer, 6);
                     int keyHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier = ComposeLayoutHelper.materialize(composer, padded);
-                    ComposeNodeFactory factory = ComposeNodeKeys.factory;
+                    c0.q_2 modifier = c0.a_2.d(composer, padded);
+                    A0.i_2 factory = A0.j_2.b;
                     // A new node is created only while inserting. On recomposition the existing
                     // node is reused and the setters below update it. Everything emitted before
                     // end(true) belongs to this node.
@@ -157,18 +139,18 @@ public final class ScreenContent2 implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Q.d_2.U(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-                    Q.d_2.U(composer, ComposeNodeKeys.setLocals, locals);
-                    ComposeNodeUpdater setKeyHash = ComposeNodeKeys.setKeyHash;
+                    Q.d_2.U(composer, A0.j_2.f, measurePolicy);
+                    Q.d_2.U(composer, A0.j_2.e, locals);
+                    A0.h_2 setKeyHash = A0.j_2.g;
                     // The key hash is written only on insert or when the remembered value differs,
                     // so an unchanged hash triggers no update.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        NodeKeyHash.update(keyHash, composer, keyHash, setKeyHash);
+                        c1.a_2.t(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Q.d_2.U(composer, ComposeNodeKeys.setModifier, modifier);
+                    Q.d_2.U(composer, A0.j_2.d, modifier);
                     String title = T3.d_2.H(2131690301, composer);
-                    TextStyle style = ((MaterialTypography) composer.consume(LocalTextStyle.local)).captionStyle;
-                    N.y3_2.b(title, null, ((ColorScheme) composer.consume(ColorSchemeLocal.local)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
+                    J0.J_2 style = ((N.F3_2) composer.k(N.G3_2.a)).l;
+                    N.y3_2.b(title, null, ((N.n0_2) composer.k(N.p0_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
                     // Mask 1 sets bit 0, matching the leading null.
                     ExtraContent.render(null, false, composer, 48, 1);
                     // This closes the node opened by startNode, making the title and extra content
@@ -183,35 +165,35 @@ public final class ScreenContent2 implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Column layout node holding a title, content, a separator and a panel
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    c0.n_2 companion = c0.n_2.a;
                     float spacing = 10;
-                    Modifier padded = androidx.compose.foundation.layout.a_2.i(companion, 12, spacing);
-                    MeasurePolicy measurePolicy = ColumnLayoutFactory.create(Arrangement.spacedBy(spacing), Alignments.start, composer, 6);
+                    c0.q_2 padded = androidx.compose.foundation.layout.a_2.i(companion, 12, spacing);
+                    y.u_2 measurePolicy = y.t_2.a(y.k_2.h(spacing), c0.b_2.r, composer, 6);
                     int keyHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier = ComposeLayoutHelper.materialize(composer, padded);
-                    ComposeNodeFactory factory = ComposeNodeKeys.factory;
+                    c0.q_2 modifier = c0.a_2.d(composer, padded);
+                    A0.i_2 factory = A0.j_2.b;
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    Q.d_2.U(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
-                    Q.d_2.U(composer, ComposeNodeKeys.setLocals, locals);
-                    ComposeNodeUpdater setKeyHash = ComposeNodeKeys.setKeyHash;
+                    Q.d_2.U(composer, A0.j_2.f, measurePolicy);
+                    Q.d_2.U(composer, A0.j_2.e, locals);
+                    A0.h_2 setKeyHash = A0.j_2.g;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        NodeKeyHash.update(keyHash, composer, keyHash, setKeyHash);
+                        c1.a_2.t(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Q.d_2.U(composer, ComposeNodeKeys.setModifier, modifier);
+                    Q.d_2.U(composer, A0.j_2.d, modifier);
                     String title = T3.d_2.H(2131690284, composer);
-                    TextStyle style = ((MaterialTypography) composer.consume(LocalTextStyle.local)).captionStyle;
-                    N.y3_2.b(title, null, ((ColorScheme) composer.consume(ColorSchemeLocal.local)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
+                    J0.J_2 style = ((N.F3_2) composer.k(N.G3_2.a)).l;
+                    N.y3_2.b(title, null, ((N.n0_2) composer.k(N.p0_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
                     // Unlike case 6, the body comes from Resources2.renderContent and is followed
                     // by a separator and a panel. The padding and spacing match case 6.
                     Resources2.renderContent(null, false, composer, 48, 1);
                     // Mask 7 sets bits 0 to 2, matching the three placeholder arguments.
-                    Separator.line(null, 0.0F, 0L, composer, 0, 7);
+                    N.r1_2.e(null, 0.0F, 0L, composer, 0, 7);
                     PanelContent.show(null, true, null, composer, 48);
                     composer.p(true);
                 }
@@ -246,7 +228,7 @@ public final class ScreenContent2 implements Function2 {
                 if (((i & 3) == 2) && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconLabel.show(Resources2.primaryIcon(), T3.d_2.H(2131689505, composer), null, 0L, composer, 0, 12);
+                    N.W0_2.a(T3.d_2.x(), T3.d_2.H(2131689505, composer), null, 0L, composer, 0, 12);
                 }
                 return Unit.INSTANCE;
             }
