@@ -48,7 +48,7 @@ import app.modifier.Modifier;
 import app.modifier.ModifierCompanion;
 import app.payment.PaymentLambda;
 import app.plate.DropdownComponents;
-import app.plate.PlateType;
+import app.plate.ContactType;
 import app.screen.ActionReference;
 import app.search.ActionLambda;
 import app.search.ScreenLambda;
@@ -668,11 +668,11 @@ public final class ComposeLambda implements Function2 {
                         composer.startReplaceGroup(-1191326536);
                         composer.p(false);
                     } else {
-                        PlateType mobile = PlateType.Mobile;
-                        // A null text falls back to one of two string resources. PlateType.Mobile
+                        ContactType mobile = ContactType.Mobile;
+                        // A null text falls back to one of two string resources. ContactType.Mobile
                         // picks the first one and every other plate type, including null, picks
                         // the second.
-                        text = (PlateType) second == mobile
+                        text = (ContactType) second == mobile
                                 ? c1.a_2.k(composer, -1191324553, 2131690170, composer, false)
                                 : c1.a_2.k(composer, -1191322248, 2131690169, composer, false);
                     }

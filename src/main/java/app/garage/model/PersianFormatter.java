@@ -494,4 +494,9 @@ public abstract class PersianFormatter {
         }
         return StringsKt.take(trimmed, 11);
     }
+
+    /** A whole number with grouping commas in Persian digits: 12500 gives "۱۲,۵۰۰" (formatInteger, then toPersianDigits). */
+    public static final String formatNumber(Number value) {
+        return toPersianDigits(formatInteger(value));
+    }
 }

@@ -30,7 +30,7 @@ import app.update.Error;
 import java.util.Iterator;
 import java.util.List;
 
-import app.mapping.PhoneMapper;
+import mapping.PhoneMapper;
 
 import app.data.dto.MarketerSummaryDto;
 import app.data.dto.PublicInvoiceDto;
@@ -59,7 +59,7 @@ import app.garage.model.JalaliCalendar;
 import app.garage.model.MeasureUnit;
 import app.garage.model.PersianFormatter;
 
-import app.plate.PlateType;
+import app.plate.ContactType;
 
 import app.ui.DeferredAction;
 
@@ -228,7 +228,7 @@ public final class ContentLambda implements i3.e_2 {
             String phone = workshop.phone;
             composer.T(243042677);
             if (phone != null) {
-                y3_2.b(PersianFormatter.formatPhone(phone), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                y3_2.b(PersianFormatter.formatPhoneNumber(phone), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((F3_2) composer.k(typographyLocal)).l, composer, 0, 0, 65534);
             }
             composer.p(false);
@@ -263,7 +263,7 @@ public final class ContentLambda implements i3.e_2 {
                     null, null, composer, 0, 0, 131070);
             DateFormatStyle dateStyle = DateFormatStyle.LONG;
             // The issue date is formatted with JalaliCalendar in the LONG style.
-            String issuedAt = JalaliCalendar.formatDate(invoice.issuedAt, dateStyle);
+            String issuedAt = JalaliCalendar.formatDate(invoice.occurredAt, dateStyle);
             J_2 bodySmall = ((F3_2) composer.k(typographyLocal)).l;
             y3_2.b(issuedAt, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0, 65534);
             composer.p(true);
@@ -327,12 +327,12 @@ public final class ContentLambda implements i3.e_2 {
             }
             Q.d_2.U(composer, setModifier, vehicleRowMaterialized);
             String modelLabel = T3.d_2.H(2131689956, composer);
-            String model = vehicle.model;
+            String model = vehicle.title;
             // model falls back to the placeholder under the same r3.j_2.u0 test used for the
             // customer name.
             DocumentInfoCardKt.InfoLine(modelLabel, r3.j_2.u0(model) ? "\u2014" : model, rowScope.a(modifierCompanion, 1.0F, true), composer, 0);
             String mileageLabel = T3.d_2.H(2131690387, composer);
-            Number mileage = vehicle.mileage;
+            Number mileage = vehicle.odometer;
             // Mileage is truncated by intValue before formatting, so 12345.9 shows as 12345. Null
             // shows the placeholder.
             DocumentInfoCardKt.InfoLine(mileageLabel, mileage != null ? PersianFormatter.formatNumber(Integer.valueOf(mileage.intValue())) : "\u2014", rowScope.a(modifierCompanion, 1.0F, true), composer, 0);
@@ -366,12 +366,12 @@ public final class ContentLambda implements i3.e_2 {
                         W2.n_2.j0();
                     }
                     PublicInvoiceService service = (PublicInvoiceService) next;
-                    double quantity = service.quantity;
+                    double quantity = service.qty;
                     String serviceName = service.name;
                     // Quantity is compared exactly with 1.0. A quantity of one shows just the
                     // name; any other value appends the separator and the formatted quantity, so
                     // 2.5 gives the name, the separator and the formatted 2.5.
-                    DocumentInfoCardKt.LineItem(position, quantity == 1.0 ? serviceName : E_2.s(serviceName, " \u00b7 ", PersianFormatter.formatQuantity(Double.valueOf(quantity))), service.amount, composer, 0);
+                    DocumentInfoCardKt.LineItem(position, quantity == 1.0 ? serviceName : E_2.s(serviceName, " \u00b7 ", PersianFormatter.formatDecimal(Double.valueOf(quantity))), service.total, composer, 0);
                     serviceIndex = position;
                 }
                 composer.s();
@@ -388,19 +388,19 @@ public final class ContentLambda implements i3.e_2 {
                     // is numbered 4 and the second 5.
                     int position = services.size() + partIndex + 1;
                     String partName = part.name;
-                    String quantityText = PersianFormatter.formatQuantity(part.quantity);
-                    PhoneMapper unitMapper = MeasureUnit.mapper;
+                    String quantityText = PersianFormatter.formatDecimal(part.qty);
+                    PhoneMapper unitMapper = MeasureUnit.Companion;
                     String unitCode = part.unit;
                     unitMapper.getClass();
                     // Parts always show the quantity and the unit label from
                     // fromUnitCode(part.unit), even when the quantity is 1, unlike service lines.
-                    DocumentInfoCardKt.LineItem(position, partName + " \u00b7 " + quantityText + " " + PhoneMapper.fromUnitCode(unitCode).label, part.amount, composer, 0);
+                    DocumentInfoCardKt.LineItem(position, partName + " \u00b7 " + quantityText + " " + PhoneMapper.map(unitCode).symbol, part.total, composer, 0);
                     partIndex = nextPartIndex;
                 }
                 composer.s();
             }
             r1_2.e(null, 0.0F, 0L, composer, 0, 7);
-            DocumentInfoCardKt.AmountRow(T3.d_2.H(2131690379, composer), invoice.servicesTotal, false, composer, 0, 4);
+            DocumentInfoCardKt.AmountRow(T3.d_2.H(2131690379, composer), invoice.laborTotal, false, composer, 0, 4);
             DocumentInfoCardKt.AmountRow(T3.d_2.H(2131690392, composer), invoice.partsTotal, false, composer, 0, 4);
             composer.T(-437950288);
             // The discount row appears only for a strictly positive discount. A zero or negative
@@ -411,13 +411,13 @@ public final class ContentLambda implements i3.e_2 {
             composer.s();
             // The payable row passes true with 384 and 0, where the ordinary rows pass false with
             // 0 and 4.
-            DocumentInfoCardKt.AmountRow(T3.d_2.H(2131690424, composer), invoice.payable, true, composer, 384, 0);
-            DocumentInfoCardKt.AmountRow(T3.d_2.H(2131690390, composer), invoice.paid, false, composer, 0, 4);
+            DocumentInfoCardKt.AmountRow(T3.d_2.H(2131690424, composer), invoice.total, true, composer, 384, 0);
+            DocumentInfoCardKt.AmountRow(T3.d_2.H(2131690390, composer), invoice.paidTotal, false, composer, 0, 4);
             // A positive remaining amount gets its own row. Zero or negative shows the settled
             // text instead, full width, in colour d() and with U0.i_2(6).
-            if (invoice.remaining > 0L) {
+            if (invoice.balance > 0L) {
                 composer.T(-691232933);
-                DocumentInfoCardKt.AmountRow(T3.d_2.H(2131690366, composer), invoice.remaining, true, composer, 384, 0);
+                DocumentInfoCardKt.AmountRow(T3.d_2.H(2131690366, composer), invoice.balance, true, composer, 384, 0);
                 composer.s();
             } else {
                 composer.T(-691078150);
@@ -428,7 +428,7 @@ public final class ContentLambda implements i3.e_2 {
                         null, composer, 196656, 0, 130520);
                 composer.s();
             }
-            String notes = invoice.notes;
+            String notes = invoice.publicNote;
             // Null notes, or notes for which r3.j_2.u0 is true, become null so that no notes line
             // is emitted.
             if (notes == null || r3.j_2.u0(notes)) {
@@ -613,7 +613,7 @@ public final class ContentLambda implements i3.e_2 {
                     // The version name is shown in Persian digits.
                     formatArgs[0] = PersianFormatter.toPersianDigits(state.manifest.versionName);
                     y3_2.b(T3.d_2.I(2131690343, formatArgs, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                    String notes = state.manifest.notes;
+                    String notes = state.manifest.releaseNotes;
                     // Null notes become an empty string. The notes label and text appear only when
                     // the r3.j_2.J0 result is non-empty.
                     String trimmed = notes != null ? r3.j_2.J0(notes).toString() : null;
@@ -701,7 +701,7 @@ public final class ContentLambda implements i3.e_2 {
                 } else {
                     // A non-null matchedItem selects the first resource text and null selects the
                     // second. Each choice passes its own literal key.
-                    y3_2.b(((VoiceStockDraft) this.payload).matchedItem != null ? c1.a_2.k(composer, 1250114406, 2131690459, composer, false) : c1.a_2.k(composer, 1250214443, 2131690460, composer, false), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    y3_2.b(((VoiceStockDraft) this.payload).matchedId != null ? c1.a_2.k(composer, 1250114406, 2131690459, composer, false) : c1.a_2.k(composer, 1250214443, 2131690460, composer, false), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return V2.z_2.a;
             }
@@ -773,7 +773,7 @@ public final class ContentLambda implements i3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.O();
                 } else {
-                    y3_2.b(PersianFormatter.toPersianDigits(((WorkshopMembershipDto) this.payload).workshopName), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    y3_2.b(PersianFormatter.toPersianDigits(((WorkshopMembershipDto) this.payload).name), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return V2.z_2.a;
             }
@@ -842,7 +842,7 @@ public final class ContentLambda implements i3.e_2 {
                     }
                     Q.d_2.U(composer, setModifier, rowMaterialized);
                     SupportTicketMessageDto supportTicketMessageDto = (SupportTicketMessageDto) this.payload;
-                    String name2 = supportTicketMessageDto.author.name;
+                    String name2 = supportTicketMessageDto.author.fullName;
                     // A null author name, or one for which r3.j_2.u0 is true, falls back to the
                     // role label that PhoneMapper.fromRoleCode gives for senderRole.
                     if (name2 != null) {
@@ -851,16 +851,16 @@ public final class ContentLambda implements i3.e_2 {
                         }
                         if (name2 == null) {
                             DisplayNames.mapper.getClass();
-                            name2 = PhoneMapper.fromRoleCode(supportTicketMessageDto.senderRole).label;
+                            name2 = PhoneMapper.fromRoleCode(supportTicketMessageDto.authorKind).label;
                         }
                     } else {
                         DisplayNames.mapper.getClass();
-                        name2 = PhoneMapper.fromRoleCode(supportTicketMessageDto.senderRole).label;
+                        name2 = PhoneMapper.fromRoleCode(supportTicketMessageDto.authorKind).label;
                     }
                     R0_2 typographyLocal = G3_2.a;
                     J_2 labelLarge = ((F3_2) composer.k(typographyLocal)).n;
                     y3_2.b(name2, null, 0L, 0L, null, z_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelLarge, composer, 196608, 0, 65502);
-                    String sentAt = JalaliCalendar.formatDateTime(supportTicketMessageDto.createdAt);
+                    String sentAt = JalaliCalendar.formatDate(supportTicketMessageDto.createdAt, DateFormatStyle.DATE_TIME);
                     J_2 bodyMedium = ((F3_2) composer.k(typographyLocal)).o;
                     R0_2 colorSchemeLocal = p0_2.a;
                     y3_2.b(sentAt, null, ((n0_2) composer.k(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 0, 0, 65530);
@@ -946,17 +946,17 @@ public final class ContentLambda implements i3.e_2 {
                         Q.d_2.U(composer, A0.j_2.d, lineMaterialized);
                         StringBuilder sb = new StringBuilder();
                         sb.append(visitServiceLineDto.name);
-                        double quantity = visitServiceLineDto.quantity;
+                        double quantity = visitServiceLineDto.qty;
                         // Exact comparison: a quantity of 1.0 shows just the name.
                         if (quantity != 1.0d) {
                             sb.append(" · ");
-                            sb.append(PersianFormatter.formatQuantity(Double.valueOf(quantity)));
+                            sb.append(PersianFormatter.formatDecimal(Double.valueOf(quantity)));
                         }
                         String lineText = sb.toString();
                         j3.j_2.e(lineText, "toString(...)");
                         R0_2 typographyLocal = G3_2.a;
                         y3_2.b(lineText, rowScope.a(modifierCompanion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F3_2) composer.k(typographyLocal)).k, composer, 0, 0, 65532);
-                        String amountText = PersianFormatter.formatMoney(visitServiceLineDto.amount);
+                        String amountText = PersianFormatter.formatMoneyDefault(visitServiceLineDto.total);
                         J_2 bodySmall = ((F3_2) composer.k(typographyLocal)).k;
                         y3_2.b(amountText, null, 0L, 0L, null, z_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 196608, 0, 65502);
                         composer.p(true);
@@ -1001,9 +1001,9 @@ public final class ContentLambda implements i3.e_2 {
                         }
                         Q.d_2.U(composer, A0.j_2.d, lineMaterialized);
                         String partName = visitPartLineDto.name;
-                        String qty = PersianFormatter.formatQuantity(visitPartLineDto.quantity);
-                        MeasureUnit.mapper.getClass();
-                        MeasureUnit unit = PhoneMapper.fromUnitCode(visitPartLineDto.unit);
+                        String qty = PersianFormatter.formatDecimal(visitPartLineDto.qty);
+                        MeasureUnit.Companion.getClass();
+                        MeasureUnit unit = PhoneMapper.map(visitPartLineDto.unit);
                         InventoryKind.mapper.getClass();
                         // Look up the inventory kind by its code, falling back to STOCK.
                         Iterator kindIterator = InventoryKind.entries.iterator();
@@ -1014,7 +1014,7 @@ public final class ContentLambda implements i3.e_2 {
                                 break;
                             }
                             candidate = kindIterator.next();
-                        } while (!((InventoryKind) candidate).code.equals(visitPartLineDto.kindCode));
+                        } while (!((InventoryKind) candidate).code.equals(visitPartLineDto.source));
                         InventoryKind inventoryKind = (InventoryKind) candidate;
                         if (inventoryKind == null) {
                             inventoryKind = InventoryKind.STOCK;
@@ -1022,10 +1022,10 @@ public final class ContentLambda implements i3.e_2 {
                         // The title joins the name, then the quantity and unit label, then the
                         // kind label, each separated by the separator. Unlike service lines, the
                         // quantity is always shown.
-                        String title = partName + " · " + qty + " " + unit.label + " · " + inventoryKind.label;
+                        String title = partName + " · " + qty + " " + unit.symbol + " · " + inventoryKind.label;
                         R0_2 typographyLocal = G3_2.a;
                         y3_2.b(title, rowScope.a(modifierCompanion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F3_2) composer.k(typographyLocal)).k, composer, 0, 0, 65532);
-                        String amountText = PersianFormatter.formatMoney(visitPartLineDto.amount);
+                        String amountText = PersianFormatter.formatMoneyDefault(visitPartLineDto.total);
                         J_2 bodySmall2 = ((F3_2) composer.k(typographyLocal)).k;
                         y3_2.b(amountText, null, 0L, 0L, null, z_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall2, composer, 196608, 0, 65502);
                         composer.p(true);
@@ -1053,7 +1053,7 @@ public final class ContentLambda implements i3.e_2 {
                     composer.O();
                 } else {
                     MarketerSummaryDto marketer = (MarketerSummaryDto) this.payload;
-                    String text = marketer.name;
+                    String text = marketer.fullName;
                     // A null name falls back to the phone. An empty name is kept as it is.
                     y3_2.b(text == null ? marketer.phone : text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
@@ -1066,10 +1066,10 @@ public final class ContentLambda implements i3.e_2 {
                     composer.O();
                 } else {
                     composer.T(-1191334138);
-                    PlateType plateType = (PlateType) this.payload;
+                    ContactType plateType = (ContactType) this.payload;
                     // Only PlateType.Mobile uses the resource text. Every other plate type gets
                     // the fixed literal hint.
-                    String hint = plateType == PlateType.Mobile ? T3.d_2.H(2131689978, composer) : "۰۲۱xxxxxxxx";
+                    String hint = plateType == ContactType.Mobile ? T3.d_2.H(2131689978, composer) : "۰۲۱xxxxxxxx";
                     composer.p(false);
                     y3_2.b(hint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
