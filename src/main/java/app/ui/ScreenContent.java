@@ -4,13 +4,6 @@ import app.account.AccountLambdas;
 import app.account.EditorViewModel;
 import app.account.FormSetterAdapter;
 import app.actions.ActionIcons;
-import app.backgesture.ButtonBar;
-import app.backgesture.ButtonDefaults;
-import app.backgesture.ColorScheme;
-import app.backgesture.ColorSchemeLocal;
-import app.backgesture.FormTextField;
-import app.backgesture.LocalTextStyle;
-import app.backgesture.MaterialTypography;
 import app.damage.FormLambdaRegistry;
 import app.damage.FormScreenContent;
 import app.damage.FormViewModel;
@@ -30,20 +23,12 @@ import app.plate.PlateComposables;
 import app.screen.ActionReference;
 import app.voice.StateCallbacks;
 import kotlin.Unit;
-import kotlinx.serialization.encoding.Decoder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import intrinsics.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.ButtonLayout;
 import mapping.PhoneMapper;
-import node.ComposeNodeFactory;
-import node.ComposeNodeKeys;
-import node.ComposeNodeUpdater;
-import node.ComposeNodes;
 import app.util.HashUtil;
-import text.TextStyle;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -113,7 +98,7 @@ public final class ScreenContent implements Function2 {
                     }
                     Function0 action = (Function0) rememberedValue;
                     composer.p(false);
-                    ButtonBar.show(action, null, false, null, null, null, null, null, null, LoginError.buttonContent, composer, 805306368, 510);
+                    N.r1_2.i(action, null, false, null, null, null, null, null, null, LoginError.buttonContent, composer, 805306368, 510);
                 } else {
                     // Skipping still advances the composer past this group so later siblings line
                     // up with their slots.
@@ -147,8 +132,8 @@ public final class ScreenContent implements Function2 {
                     int keyHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = c0.a_2.d(composer, modifierCompanion);
-                    ComposeNodes.INSTANCE.getClass();
-                    ComposeNodeFactory factory = ComposeNodeKeys.constructorFactory;
+                    A0.k_2.a.getClass();
+                    A0.i_2 factory = A0.j_2.b;
                     // Node emission order matters: start the node, create it on first insert or
                     // reuse the existing one, then set measure policy, composition locals, key
                     // hash and modifier; endBlock(true) at the end closes this node.
@@ -158,20 +143,20 @@ public final class ScreenContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Q.d_2.U(composer, ComposeNodeKeys.SetMeasurePolicy, measurePolicy);
-                    Q.d_2.U(composer, ComposeNodeKeys.SetResolvedCompositionLocals, localMap);
-                    ComposeNodeUpdater keyHashUpdater = ComposeNodeKeys.updater;
+                    Q.d_2.U(composer, A0.j_2.f, measurePolicy);
+                    Q.d_2.U(composer, A0.j_2.e, localMap);
+                    A0.h_2 keyHashUpdater = A0.j_2.g;
                     // The key hash is written only on insert or when the stored value differs,
                     // which avoids an update on every recomposition.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         c1.a_2.t(keyHash, composer, keyHash, keyHashUpdater);
                     }
-                    Q.d_2.U(composer, ComposeNodeKeys.SetModifier, modifier);
+                    Q.d_2.U(composer, A0.j_2.d, modifier);
 
                     CustomerSummaryDto customer = (CustomerSummaryDto) this.data;
-                    TextStyle textStyle = ((MaterialTypography) composer.consume(LocalTextStyle.INSTANCE)).body;
-                    N.y3_2.b(customer.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
-                    N.y3_2.b(PersianFormatter.formatMoneyDefault(customer.balance), null, ((ColorScheme) composer.consume(ColorSchemeLocal.INSTANCE)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    J0.J_2 textStyle = ((N.F3_2) composer.k(N.G3_2.a)).k;
+                    N.y3_2.b(customer.fullName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
+                    N.y3_2.b(PersianFormatter.formatMoneyDefault(customer.debt), null, ((N.n0_2) composer.k(N.p0_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
 
                     String numberText = (String) this.state.getValue();
                     composer.startReplaceableGroup(290400328);
@@ -182,7 +167,7 @@ public final class ScreenContent implements Function2 {
                         rememberedValue = new StateCallbacks(this.state, 5);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Decoder onNumberChange = (Decoder) rememberedValue;
+                    i3.c_2 onNumberChange = (i3.c_2) rememberedValue;
                     composer.p(false);
                     DropdownComponents.NumericTextField(numberText, onNumberChange, T3.d_2.H(2131690166, composer), null, false, false, null, null, 0, null, composer, 48, 1016);
 
@@ -212,7 +197,7 @@ public final class ScreenContent implements Function2 {
                     }
                     Function0 action = (Function0) rememberedValue;
                     composer.p(false);
-                    ButtonBar.show(action, null, false, null, null, null, null, null, null, ComposableLambdaRegistry.BUTTON_CONTENT, composer, 805306368, 510);
+                    N.r1_2.i(action, null, false, null, null, null, null, null, null, ComposableLambdaRegistry.BUTTON_CONTENT, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -226,32 +211,32 @@ public final class ScreenContent implements Function2 {
                     int keyHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = c0.a_2.d(composer, modifierCompanion);
-                    ComposeNodes.INSTANCE.getClass();
-                    ComposeNodeFactory factory = ComposeNodeKeys.constructorFactory;
+                    A0.k_2.a.getClass();
+                    A0.i_2 factory = A0.j_2.b;
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    Q.d_2.U(composer, ComposeNodeKeys.SetMeasurePolicy, measurePolicy);
-                    Q.d_2.U(composer, ComposeNodeKeys.SetResolvedCompositionLocals, localMap);
-                    ComposeNodeUpdater keyHashUpdater = ComposeNodeKeys.updater;
+                    Q.d_2.U(composer, A0.j_2.f, measurePolicy);
+                    Q.d_2.U(composer, A0.j_2.e, localMap);
+                    A0.h_2 keyHashUpdater = A0.j_2.g;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         c1.a_2.t(keyHash, composer, keyHash, keyHashUpdater);
                     }
-                    Q.d_2.U(composer, ComposeNodeKeys.SetModifier, modifier);
+                    Q.d_2.U(composer, A0.j_2.d, modifier);
 
                     InventoryItemDto item = (InventoryItemDto) this.data;
-                    TextStyle textStyle = ((MaterialTypography) composer.consume(LocalTextStyle.INSTANCE)).body;
+                    J0.J_2 textStyle = ((N.F3_2) composer.k(N.G3_2.a)).k;
                     N.y3_2.b(item.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
 
                     String quantityLabel = T3.d_2.H(2131689935, composer);
-                    String quantity = PersianFormatter.formatDecimal(item.quantity);
-                    MeasureUnit.INSTANCE.getClass();
+                    String quantity = PersianFormatter.formatDecimal(item.currentQty);
+                    MeasureUnit.Companion.getClass();
                     // Builds "<label>: <quantity> <unit>"; a label "Qty", quantity "3" and unit
                     // label "L" give "Qty: 3 L".
-                    N.y3_2.b(quantityLabel + ": " + quantity + " " + PhoneMapper.map(item.unit).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    N.y3_2.b(quantityLabel + ": " + quantity + " " + PhoneMapper.map(item.unit).symbol, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 
                     String rawText = (String) this.state.getValue();
                     composer.startReplaceableGroup(1342348950);
@@ -260,7 +245,7 @@ public final class ScreenContent implements Function2 {
                         rememberedValue = new StateCallbacks(this.state, 6);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Decoder onRawTextChange = (Decoder) rememberedValue;
+                    i3.c_2 onRawTextChange = (i3.c_2) rememberedValue;
                     composer.p(false);
                     DropdownComponents.NumericTextField(rawText, onRawTextChange, T3.d_2.H(2131689892, composer), null, true, true, null, null, 0, null, composer, 221232, 968);
 
@@ -274,9 +259,9 @@ public final class ScreenContent implements Function2 {
                         rememberedValue2 = new StateCallbacks(noteState, 7);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    Decoder onValueChange = (Decoder) rememberedValue2;
+                    i3.c_2 onValueChange = (i3.c_2) rememberedValue2;
                     composer.p(false);
-                    FormTextField.show(value2, onValueChange, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), false, false, null, ActionIcons.icon, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
+                    N.p2_2.a(value2, onValueChange, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), false, false, null, ActionIcons.icon, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
                     composer.p(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -300,11 +285,11 @@ public final class ScreenContent implements Function2 {
                     Function0 action = (Function0) rememberedValue;
                     composer.p(false);
 
-                    ButtonLayout buttonLayout = ButtonDefaults.INSTANCE;
-                    ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeLocal.INSTANCE);
+                    y.Y_2 buttonLayout = N.B_2.a;
+                    N.n0_2 colorScheme = (N.n0_2) composer.k(N.p0_2.a);
                     // Same remembering rules as branch 0, but the button colours come from the
                     // current colour scheme's onSurface.
-                    ButtonBar.show(action, null, false, null, ButtonDefaults.colors(colorScheme.onSurface, composer), null, null, null, null, AccountLambdas.buttonContent, composer, 805306368, 494);
+                    N.r1_2.i(action, null, false, null, N.B_2.d(colorScheme.q, composer), null, null, null, null, AccountLambdas.buttonContent, composer, 805306368, 494);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -318,28 +303,28 @@ public final class ScreenContent implements Function2 {
                     int keyHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = c0.a_2.d(composer, modifierCompanion);
-                    ComposeNodes.INSTANCE.getClass();
-                    ComposeNodeFactory factory = ComposeNodeKeys.constructorFactory;
+                    A0.k_2.a.getClass();
+                    A0.i_2 factory = A0.j_2.b;
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    Q.d_2.U(composer, ComposeNodeKeys.SetMeasurePolicy, measurePolicy);
-                    Q.d_2.U(composer, ComposeNodeKeys.SetResolvedCompositionLocals, localMap);
-                    ComposeNodeUpdater keyHashUpdater = ComposeNodeKeys.updater;
+                    Q.d_2.U(composer, A0.j_2.f, measurePolicy);
+                    Q.d_2.U(composer, A0.j_2.e, localMap);
+                    A0.h_2 keyHashUpdater = A0.j_2.g;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         c1.a_2.t(keyHash, composer, keyHash, keyHashUpdater);
                     }
-                    Q.d_2.U(composer, ComposeNodeKeys.SetModifier, modifier);
+                    Q.d_2.U(composer, A0.j_2.d, modifier);
 
                     // Label, ": " and formatted amount joined in that order; label L and amount A
                     // yield "L: A".
-                    String remaining = HashUtil.concat(T3.d_2.H(2131690366, composer), ": ", PersianFormatter.formatMoneyDefault(((VisitDetailDto) this.data).remaining));
-                    TextStyle labelStyle = ((MaterialTypography) composer.consume(LocalTextStyle.INSTANCE)).label;
-                    androidx.compose.runtime.CompositionLocal colorSchemeLocal = ColorSchemeLocal.INSTANCE;
-                    N.y3_2.b(remaining, null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
+                    String remaining = HashUtil.concat(T3.d_2.H(2131690366, composer), ": ", PersianFormatter.formatMoneyDefault(((VisitDetailDto) this.data).balance));
+                    J0.J_2 labelStyle = ((N.F3_2) composer.k(N.G3_2.a)).m;
+                    Q.R0_2 colorSchemeLocal = N.p0_2.a;
+                    N.y3_2.b(remaining, null, ((N.n0_2) composer.k(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
 
                     // Each field reads the current ScreenState so the inputs show the latest
                     // payAmount and payNote.
@@ -354,9 +339,9 @@ public final class ScreenContent implements Function2 {
                         amountValue = new FormSetterAdapter(1, vm, VisitViewModel.class, "setPayAmount", "setPayAmount(Ljava/lang/String;)V", 0, 18);
                         composer.updateRememberedValue(amountValue);
                     }
-                    FunctionReference numberSetter = (FunctionReference) amountValue;
+                    j3.h_2 numberSetter = (j3.h_2) amountValue;
                     composer.p(false);
-                    DropdownComponents.NumericTextField(currentAmount, (Decoder) numberSetter, T3.d_2.H(2131690166, composer), null, false, false, null, null, 0, null, composer, 0, 1016);
+                    DropdownComponents.NumericTextField(currentAmount, (i3.c_2) numberSetter, T3.d_2.H(2131690166, composer), null, false, false, null, null, 0, null, composer, 0, 1016);
 
                     String currentNote = ((ScreenState) this.state.getValue()).payNote;
                     composer.startReplaceableGroup(411149213);
@@ -366,9 +351,9 @@ public final class ScreenContent implements Function2 {
                         noteValue = new FormSetterAdapter(1, vm, VisitViewModel.class, "setPayNote", "setPayNote(Ljava/lang/String;)V", 0, 19);
                         composer.updateRememberedValue(noteValue);
                     }
-                    FunctionReference noteSetter = (FunctionReference) noteValue;
+                    j3.h_2 noteSetter = (j3.h_2) noteValue;
                     composer.p(false);
-                    FormTextField.show(currentNote, (Decoder) noteSetter, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), false, false, null, FlowLambdaRegistry.noteLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
+                    N.p2_2.a(currentNote, (i3.c_2) noteSetter, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), false, false, null, FlowLambdaRegistry.noteLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
 
                     float spacing = 8;
                     y.F_2.a(null, y.k_2.h(spacing), y.k_2.h(spacing), 0, 0, null, Y.f_2.b(1381893087, new ScreenContentLambda2(vm, 20, this.state), composer), composer, 1573296, 57);
@@ -381,7 +366,7 @@ public final class ScreenContent implements Function2 {
                         // Read again after the null test; checkNotNull throws if the value is null
                         // at this read.
                         Intrinsics.checkNotNull(error);
-                        N.y3_2.b(error, null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                        N.y3_2.b(error, null, ((N.n0_2) composer.k(colorSchemeLocal)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
                     composer.p(false);
 
@@ -392,13 +377,13 @@ public final class ScreenContent implements Function2 {
                         payValue = new ActionReference(0, vm, VisitViewModel.class, "payRemaining", "payRemaining()V", 0, 27);
                         composer.updateRememberedValue(payValue);
                     }
-                    FunctionReference payRemaining = (FunctionReference) payValue;
+                    j3.h_2 payRemaining = (j3.h_2) payValue;
                     composer.p(false);
                     // Both buttons are disabled while the state is busy, so neither action can be
                     // triggered again until busy clears.
                     boolean enabled = !((ScreenState) this.state.getValue()).busy;
                     Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
-                    ButtonBar.show((Function0) payRemaining, fullWidth, enabled, null, null, null, null, null, null, FlowLambdaRegistry.payRemainingLabel, composer, 805306416, 504);
+                    N.r1_2.i((Function0) payRemaining, fullWidth, enabled, null, null, null, null, null, null, FlowLambdaRegistry.payRemainingLabel, composer, 805306416, 504);
 
                     composer.startReplaceableGroup(411198365);
                     boolean addChanged = composer.changedInstance(vm);
@@ -408,11 +393,11 @@ public final class ScreenContent implements Function2 {
                         addValue = new ActionReference(0, vm, VisitViewModel.class, "addPayment", "addPayment()V", 0, 28);
                         composer.updateRememberedValue(addValue);
                     }
-                    FunctionReference addPayment = (FunctionReference) addValue;
+                    j3.h_2 addPayment = (j3.h_2) addValue;
                     composer.p(false);
                     boolean enabled3 = !((ScreenState) this.state.getValue()).busy;
                     Modifier fullWidth2 = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
-                    ButtonBar.show((Function0) addPayment, fullWidth2, enabled3, null, null, null, null, null, null, FlowLambdaRegistry.addPaymentLabel, composer, 805306416, 504);
+                    N.r1_2.i((Function0) addPayment, fullWidth2, enabled3, null, null, null, null, null, null, FlowLambdaRegistry.addPaymentLabel, composer, 805306416, 504);
                     composer.p(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -429,25 +414,25 @@ public final class ScreenContent implements Function2 {
                     int keyHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = c0.a_2.d(composer, modifierCompanion);
-                    ComposeNodes.INSTANCE.getClass();
-                    ComposeNodeFactory factory = ComposeNodeKeys.constructorFactory;
+                    A0.k_2.a.getClass();
+                    A0.i_2 factory = A0.j_2.b;
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    Q.d_2.U(composer, ComposeNodeKeys.SetMeasurePolicy, measurePolicy);
-                    Q.d_2.U(composer, ComposeNodeKeys.SetResolvedCompositionLocals, localMap);
-                    ComposeNodeUpdater keyHashUpdater = ComposeNodeKeys.updater;
+                    Q.d_2.U(composer, A0.j_2.f, measurePolicy);
+                    Q.d_2.U(composer, A0.j_2.e, localMap);
+                    A0.h_2 keyHashUpdater = A0.j_2.g;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         c1.a_2.t(keyHash, composer, keyHash, keyHashUpdater);
                     }
-                    Q.d_2.U(composer, ComposeNodeKeys.SetModifier, modifier);
+                    Q.d_2.U(composer, A0.j_2.d, modifier);
 
                     VisitSummaryDto visit = (VisitSummaryDto) this.data;
-                    PlateComposables.plateNumber(visit.plateNumber, null, composer, 0, 2);
-                    N.y3_2.b(PersianFormatter.formatMoneyDefault(visit.amount), null, ((ColorScheme) composer.consume(ColorSchemeLocal.INSTANCE)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    PlateComposables.plateNumber(visit.plate, null, composer, 0, 2);
+                    N.y3_2.b(PersianFormatter.formatMoneyDefault(visit.total), null, ((N.n0_2) composer.k(N.p0_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
 
                     String amountText = (String) this.state.getValue();
                     composer.startReplaceableGroup(-793664998);
@@ -456,7 +441,7 @@ public final class ScreenContent implements Function2 {
                         rememberedValue = new StateCallbacks(this.state, 9);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Decoder amountCallback = (Decoder) rememberedValue;
+                    i3.c_2 amountCallback = (i3.c_2) rememberedValue;
                     composer.p(false);
                     DropdownComponents.NumericTextField(amountText, amountCallback, T3.d_2.H(2131690166, composer), null, false, false, null, null, 0, null, composer, 48, 1016);
 
