@@ -53,7 +53,7 @@ import app.serialization.EnumSerialDescriptor;
 import app.ui2.AppUiHelper;
 import app.update.Available;
 import app.update.ReadyToInstall;
-import app.update.UpdateCallback;
+import app.update.DownloadController;
 import app.voice.ListeningToggleTask;
 import app.voice.VoiceRecognizer;
 import kotlin.Unit;
@@ -119,14 +119,14 @@ public final class ActionRunner implements Function0 {
                 // A forced update can't be dismissed, so this action does nothing when
                 // manifest.forced is set.
                 if (!((Available) this.first).manifest.force) {
-                    ((UpdateCallback) this.second).dismiss();
+                    ((DownloadController) this.second).dismiss();
                 }
                 return Unit.INSTANCE;
             case 3:
                 // Same rule as the Available case: a forced update ready to install stays on
                 // screen.
                 if (!((ReadyToInstall) this.first).manifest.force) {
-                    ((UpdateCallback) this.second).dismiss();
+                    ((DownloadController) this.second).dismiss();
                 }
                 return Unit.INSTANCE;
             case 4:

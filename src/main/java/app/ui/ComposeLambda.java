@@ -3,60 +3,37 @@ package app.ui;
 import app.actions.CategoryTabs;
 import app.actions.CategoryUiState;
 import app.actions.SetUiStateAction;
-import app.backgesture.ButtonBar;
-import app.backgesture.ButtonDefaults;
-import app.backgesture.ColorScheme;
-import app.backgesture.ColorSchemeLocal;
-import app.backgesture.IconLabel;
 import app.backgesture.SelectableButton;
-import app.compose.node.ComposeNodeFactory;
-import app.compose.node.ComposeNodeUpdater;
-import app.compose.node.ComposeNodes;
-import R.ModifierChain;
 import app.data.dto.CustomerDetailDto;
 import app.data.dto.VisitDetailDto;
-import app.data.dto.VisitDto;
+import app.data.dto.VisitSummaryDto;
 import app.download.DownloadIcons;
 import app.flow.UiState;
 import app.flow.VisitIcons;
 import app.flow.VisitViewModel;
 import app.flow.VisitViewModel2;
-import app.font.TextDefaults;
 import app.form.EditFields;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.function.FunctionReference;
 import app.garage.model.PersianFormatter;
 import app.garage.model.PickerConfig;
-import app.image.ImageCodec;
 import app.invoice.InvoiceComposables;
 import app.invoice.InvoiceUiState;
 import app.invoice.InvoiceViewModel;
 import app.invoice.ServiceComposables;
 import app.invoice.ServiceFormUiState;
 import app.invoice.ServiceFormViewModel;
-import app.layout.Arrangement;
-import app.layout.ColumnLayoutFactory;
-import app.layout.MeasurePolicy;
-import app.layout.MeasuredLayout;
-import app.layout.RowLayoutFactory;
-import app.layout.VerticalArrangement;
-import app.modifier.Alignments;
-import app.modifier.ComposeLayoutHelper;
-import app.modifier.Modifier;
-import app.modifier.ModifierCompanion;
 import app.payment.PaymentLambda;
 import app.plate.DropdownComponents;
 import app.plate.ContactType;
 import app.screen.ActionReference;
 import app.search.ActionLambda;
 import app.search.ScreenLambda;
-import app.text.TextStyle;
 import app.ui3.ComposableSingletons2;
 import app.ui3.WorkshopEditViewModel;
 import app.update.Error;
-import app.update.UpdateInstaller;
+import app.update.DownloadController;
 import app.widgets.TextLambda;
 
 import android.content.Context;
@@ -100,7 +77,7 @@ public final class ComposeLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        ModifierCompanion companion = ModifierCompanion.instance;
+        c0.n_2 companion = c0.n_2.a;
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
@@ -132,21 +109,21 @@ public final class ComposeLambda implements Function2 {
                     // opened either.
                     if (((Error) first).manifest != null) {
                         composer.startReplaceGroup(-1248889127);
-                        UpdateInstaller installer = (UpdateInstaller) second;
+                        DownloadController installer = (DownloadController) second;
                         boolean installerChanged = composer.changed(installer);
                         Object remembered = composer.rememberedValue();
                         // The method reference is rebuilt only when the installer changes or the
                         // slot is still empty. Otherwise the same instance is reused across
                         // recompositions, so the button sees an unchanged onClick.
                         if (installerChanged || remembered == empty) {
-                            remembered = new FormComponents(0, installer, UpdateInstaller.class, "startDownload",
+                            remembered = new FormComponents(0, installer, DownloadController.class, "startDownload",
                                     "startDownload()V", 0, 7);
                             composer.updateRememberedValue(remembered);
                         }
-                        FunctionReference reference = (FunctionReference) remembered;
+                        j3.h_2 reference = (j3.h_2) remembered;
                         composer.p(false);
                         Function0 onClick = (Function0) reference;
-                        ButtonBar.button(onClick, null, false, null, null, null, null, null, null,
+                        N.r1_2.i(onClick, null, false, null, null, null, null, null, null,
                                 DownloadIcons.downloadIcon, composer, 805306368, 510);
                     }
                 } else {
@@ -169,14 +146,14 @@ public final class ComposeLambda implements Function2 {
                                 "deletePackage()V", 0, 18);
                         composer.updateRememberedValue(remembered);
                     }
-                    FunctionReference reference = (FunctionReference) remembered;
+                    j3.h_2 reference = (j3.h_2) remembered;
                     composer.p(false);
                     Function0 onClick = (Function0) reference;
                     Q.Z_2 state = (Q.Z_2) second;
                     // The button is disabled while the invoice state reports saving, and it picks
                     // this up again each time the state value changes.
                     boolean enabled = !((InvoiceUiState) state.getValue()).saving;
-                    ButtonBar.button(onClick, null, enabled, null, null, null, null, null, null,
+                    N.r1_2.i(onClick, null, enabled, null, null, null, null, null, null,
                             InvoiceComposables.deleteIcon, composer, 805306368, 506);
                 } else {
                     composer.skipToGroupEnd();
@@ -196,14 +173,14 @@ public final class ComposeLambda implements Function2 {
                                 "deleteService()V", 0, 20);
                         composer.updateRememberedValue(remembered);
                     }
-                    FunctionReference reference = (FunctionReference) remembered;
+                    j3.h_2 reference = (j3.h_2) remembered;
                     composer.p(false);
                     Function0 onClick = (Function0) reference;
                     Q.Z_2 state = (Q.Z_2) second;
                     // Same rule as the invoice delete button: it is disabled while the service
                     // form is saving.
                     boolean enabled = !((ServiceFormUiState) state.getValue()).saving;
-                    ButtonBar.button(onClick, null, enabled, null, null, null, null, null, null,
+                    N.r1_2.i(onClick, null, enabled, null, null, null, null, null, null,
                             ServiceComposables.deleteIcon, composer, 805306368, 506);
                 } else {
                     composer.skipToGroupEnd();
@@ -215,14 +192,14 @@ public final class ComposeLambda implements Function2 {
                 int changedFlags = ((Number) changedObject).intValue();
                 if ((changedFlags & 3) != 2 || !composer.getSkipping()) {
                     // Column node holding one card per recent visit
-                    MeasurePolicy columnPolicy = ColumnLayoutFactory.columnPolicy(Arrangement.start, Alignments.start,
+                    y.u_2 columnPolicy = y.t_2.a(y.k_2.c, c0.b_2.r,
                             composer, 0);
                     // The key hash and the composition locals are read before startReusableNode,
                     // so they describe the position where the node is emitted.
                     int keyHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier columnModifier = ComposeLayoutHelper.materialize(composer, companion);
-                    ComposeNodeFactory factory = ComposeNodes.constructor;
+                    c0.q_2 columnModifier = c0.a_2.d(composer, companion);
+                    A0.i_2 factory = A0.j_2.b;
                     composer.startReusableNode();
                     // A new node is created only on first insertion. On later recompositions the
                     // existing node is reused and only its properties are set again.
@@ -231,28 +208,28 @@ public final class ComposeLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Q.d_2.U(composer, ComposeNodes.setMeasurePolicy, columnPolicy);
-                    Q.d_2.U(composer, ComposeNodes.setCompositionLocals, locals);
-                    ComposeNodeUpdater setKeyHash = ComposeNodes.reconcile;
+                    Q.d_2.U(composer, A0.j_2.f, columnPolicy);
+                    Q.d_2.U(composer, A0.j_2.e, locals);
+                    A0.h_2 setKeyHash = A0.j_2.g;
                     // The key hash is pushed to the node only when it is being inserted or the
                     // stored hash differs, which avoids writing it on every recomposition.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         c1.a_2.t(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Q.d_2.U(composer, ComposeNodes.setModifier, columnModifier);
+                    Q.d_2.U(composer, A0.j_2.d, columnModifier);
                     composer.startReplaceGroup(-1273106206);
                     Iterator iterator = ((CustomerDetailDto) first).recentVisits.iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
                         int nextIndex = index + 1;
-                        VisitDto visit = (VisitDto) next;
+                        VisitSummaryDto visit = (VisitSummaryDto) next;
                         composer.startReplaceGroup(-1273104063);
                         // The spacer goes only before the second and later cards, so n visits give
                         // n - 1 spacers. An empty recentVisits still emits the column, just with
                         // no children.
                         if (index > 0) {
-                            ButtonBar.spacer(null, 0.0f, 0L, composer, 0, 7);
+                            N.r1_2.e(null, 0.0f, 0L, composer, 0, 7);
                         }
                         composer.p(false);
                         composer.startReplaceGroup(-306036713);
@@ -352,39 +329,39 @@ public final class ComposeLambda implements Function2 {
                 int changedFlags = ((Number) changedObject).intValue();
                 if ((changedFlags & 3) != 2 || !composer.getSkipping()) {
                     // Outer column with the totals row and the breakdown line
-                    Modifier paddedModifier = a_2.i(c_2.d(companion, 1.0f), 16, 12);
-                    MeasurePolicy outerPolicy = ColumnLayoutFactory.columnPolicy(Arrangement.spacedBy(6),
-                            Alignments.start, composer, 6);
+                    c0.q_2 paddedModifier = a_2.i(c_2.d(companion, 1.0f), 16, 12);
+                    y.u_2 outerPolicy = y.t_2.a(y.k_2.h(6),
+                            c0.b_2.r, composer, 6);
                     int outerHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier outerModifier = ComposeLayoutHelper.materialize(composer, paddedModifier);
-                    ComposeNodeFactory factory = ComposeNodes.constructor;
+                    c0.q_2 outerModifier = c0.a_2.d(composer, paddedModifier);
+                    A0.i_2 factory = A0.j_2.b;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeUpdater setMeasurePolicy = ComposeNodes.setMeasurePolicy;
+                    A0.h_2 setMeasurePolicy = A0.j_2.f;
                     Q.d_2.U(composer, setMeasurePolicy, outerPolicy);
-                    ComposeNodeUpdater setLocals = ComposeNodes.setCompositionLocals;
+                    A0.h_2 setLocals = A0.j_2.e;
                     Q.d_2.U(composer, setLocals, outerLocals);
-                    ComposeNodeUpdater setKeyHash = ComposeNodes.reconcile;
+                    A0.h_2 setKeyHash = A0.j_2.g;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
                         c1.a_2.t(outerHash, composer, outerHash, setKeyHash);
                     }
-                    ComposeNodeUpdater setModifier = ComposeNodes.setModifier;
+                    A0.h_2 setModifier = A0.j_2.d;
                     Q.d_2.U(composer, setModifier, outerModifier);
 
                     // Row: total on the start side, balance on the end side
-                    Modifier rowBase = c_2.d(companion, 1.0f);
+                    c0.q_2 rowBase = c_2.d(companion, 1.0f);
                     // Space-evenly places the total column and the balance column apart, both
                     // vertically centred in the row.
-                    MeasuredLayout rowPolicy = RowLayoutFactory.rowMeasurePolicy(Arrangement.spaceEvenly,
-                            Alignments.center, composer, 54);
+                    y.d0_2 rowPolicy = y.c0_2.b(y.k_2.g,
+                            c0.b_2.p, composer, 54);
                     int rowHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier rowModifier = ComposeLayoutHelper.materialize(composer, rowBase);
+                    c0.q_2 rowModifier = c0.a_2.d(composer, rowBase);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
@@ -398,13 +375,13 @@ public final class ComposeLambda implements Function2 {
                     }
                     Q.d_2.U(composer, setModifier, rowModifier);
 
-                    VerticalArrangement top = Arrangement.start;
+                    y.d_2 top = y.k_2.c;
                     // The total column and the balance column share this top arrangement. They
                     // differ only in horizontal alignment, start for total and end for balance.
-                    MeasurePolicy totalPolicy = ColumnLayoutFactory.columnPolicy(top, Alignments.start, composer, 0);
+                    y.u_2 totalPolicy = y.t_2.a(top, c0.b_2.r, composer, 0);
                     int totalHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap totalLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier totalModifier = ComposeLayoutHelper.materialize(composer, companion);
+                    c0.q_2 totalModifier = c0.a_2.d(composer, companion);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
@@ -418,23 +395,23 @@ public final class ComposeLambda implements Function2 {
                     }
                     Q.d_2.U(composer, setModifier, totalModifier);
                     String totalLabel = T3.d_2.H(2131690424, composer);
-                    TextStyle totalLabelStyle = N.r1_2.p(composer).j;
+                    J0.J_2 totalLabelStyle = N.r1_2.p(composer).j;
                     N.y3_2.b(totalLabel, null, N.r1_2.n(composer).o, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, totalLabelStyle, composer, 0, 0, 65530);
                     VisitDetailDto detail = (VisitDetailDto) first;
                     String totalText = PersianFormatter.formatMoneyDefault(detail.total);
-                    TextStyle totalStyle = N.r1_2.p(composer).g;
-                    TextDefaults emphasis = TextDefaults.emphasis;
+                    J0.J_2 totalStyle = N.r1_2.p(composer).g;
+                    O0.z_2 emphasis = O0.z_2.m;
                     N.y3_2.b(totalText, null, 0L, 0L, null, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, totalStyle, composer, 196608, 0, 65502);
                     // This closes the total column node before the balance column is opened as its
                     // sibling inside the row.
                     composer.p(true);
 
-                    MeasurePolicy balancePolicy = ColumnLayoutFactory.columnPolicy(top, Alignments.end, composer, 48);
+                    y.u_2 balancePolicy = y.t_2.a(top, c0.b_2.t, composer, 48);
                     int balanceHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap balanceLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier balanceModifier = ComposeLayoutHelper.materialize(composer, companion);
+                    c0.q_2 balanceModifier = c0.a_2.d(composer, companion);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
@@ -453,11 +430,11 @@ public final class ComposeLambda implements Function2 {
                     if (balance > 0L) {
                         composer.startReplaceGroup(-1439060577);
                         String balanceLabel = T3.d_2.H(2131690366, composer);
-                        TextStyle balanceLabelStyle = N.r1_2.p(composer).j;
+                        J0.J_2 balanceLabelStyle = N.r1_2.p(composer).j;
                         N.y3_2.b(balanceLabel, null, N.r1_2.n(composer).q, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, balanceLabelStyle, composer, 0, 0, 65530);
                         String balanceText = PersianFormatter.formatMoneyDefault(balance);
-                        TextStyle balanceStyle = N.r1_2.p(composer).i;
+                        J0.J_2 balanceStyle = N.r1_2.p(composer).i;
                         N.y3_2.b(balanceText, null, N.r1_2.n(composer).q, 0L, null, emphasis,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, balanceStyle, composer, 196608, 0,
                                 65498);
@@ -465,9 +442,9 @@ public final class ComposeLambda implements Function2 {
                     } else {
                         composer.startReplaceGroup(-1438280121);
                         String settledLabel = T3.d_2.H(2131690422, composer);
-                        TextStyle settledStyle = N.r1_2.p(composer).o;
+                        J0.J_2 settledStyle = N.r1_2.p(composer).o;
                         N.y3_2.b(settledLabel, null, N.r1_2.n(composer).p, 0L, null,
-                                TextDefaults.subtle, null, 0L, null, null, 0L, 0, false, 0, 0, null, settledStyle,
+                                O0.z_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, settledStyle,
                                 composer, 196608, 0, 65498);
                         composer.p(false);
                     }
@@ -477,9 +454,9 @@ public final class ComposeLambda implements Function2 {
                     // still opened and closed either way, so the groups after it stay in the same
                     // place.
                     if (paidTotal > 0L) {
-                        String paidText = ModifierChain.concat(T3.d_2.H(2131690390, composer), " ",
+                        String paidText = app.util.HashUtil.concat(T3.d_2.H(2131690390, composer), " ",
                                 PersianFormatter.formatMoneyDefault(paidTotal));
-                        TextStyle paidStyle = N.r1_2.p(composer).k;
+                        J0.J_2 paidStyle = N.r1_2.p(composer).k;
                         N.y3_2.b(paidText, null, N.r1_2.n(composer).o, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, paidStyle, composer, 0, 0, 65530);
                     }
@@ -528,7 +505,7 @@ public final class ComposeLambda implements Function2 {
                         String breakdown = builder.toString();
                         // StringBuilder.toString never returns null, so this check always passes.
                         Intrinsics.checkNotNullExpressionValue(breakdown, "toString(...)");
-                        TextStyle breakdownStyle = N.r1_2.p(composer).k;
+                        J0.J_2 breakdownStyle = N.r1_2.p(composer).k;
                         N.y3_2.b(breakdown, null, N.r1_2.n(composer).o, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, breakdownStyle, composer, 0, 0, 65530);
                     }
@@ -557,11 +534,11 @@ public final class ComposeLambda implements Function2 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.p(false);
-                    Object defaults = ButtonDefaults.instance;
+                    Object defaults = N.B_2.a;
                     // The button colors come from the textColor of the ColorScheme read from
                     // ColorSchemeLocal at this point in the tree.
-                    ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeLocal.instance);
-                    ButtonBar.button(onClick, null, false, null, ButtonDefaults.colorsFor(colorScheme.textColor, composer),
+                    N.n0_2 colorScheme = (N.n0_2) composer.k(N.p0_2.a);
+                    N.r1_2.i(onClick, null, false, null, N.B_2.d(colorScheme.q, composer),
                             null, null, null, null, VisitIcons.cancelIcon, composer, 805306368, 494);
                 } else {
                     composer.skipToGroupEnd();
@@ -609,7 +586,7 @@ public final class ComposeLambda implements Function2 {
                         remembered = new ActionReference(0, viewModel, VisitViewModel2.class, "save", "save()V", 0, 29);
                         composer.updateRememberedValue(remembered);
                     }
-                    FunctionReference reference = (FunctionReference) remembered;
+                    j3.h_2 reference = (j3.h_2) remembered;
                     composer.p(false);
                     Function0 onSave = (Function0) reference;
                     EditFields.editField(title, unpaidText, buttonLabel, error, saving, canSave, onSave, composer, 0);
@@ -634,7 +611,7 @@ public final class ComposeLambda implements Function2 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.p(false);
-                    ButtonBar.button(onClick, null, false, null, null, null, null, null, null,
+                    N.r1_2.i(onClick, null, false, null, null, null, null, null, null,
                             ComposableSingletons2.composable8, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
@@ -649,7 +626,7 @@ public final class ComposeLambda implements Function2 {
                     // This is a reference comparison, so the icon shows only when first and second
                     // are the same PickerConfig instance, not merely equal ones.
                     if ((PickerConfig) first == selected) {
-                        IconLabel.show(ImageCodec.placeholder(), null, null, 0L, composer, 48, 12);
+                        N.W0_2.a(a.a_2.e0(), null, null, 0L, composer, 48, 12);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -676,8 +653,8 @@ public final class ComposeLambda implements Function2 {
                                 ? c1.a_2.k(composer, -1191324553, 2131690170, composer, false)
                                 : c1.a_2.k(composer, -1191322248, 2131690169, composer, false);
                     }
-                    ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeLocal.instance);
-                    N.y3_2.b(text, null, colorScheme.textColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    N.n0_2 colorScheme = (N.n0_2) composer.k(N.p0_2.a);
+                    N.y3_2.b(text, null, colorScheme.q, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
