@@ -9,6 +9,7 @@ import app.datastore.FeedbackApi
 import app.feedback.FeedbackFactory
 import app.network.MultiHandler
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
@@ -69,4 +70,15 @@ class LoginState(handle: SavedStateHandle) : ViewModel() {
 
     /** A reminder request finished: the vehicle (and so its reminder list) is reloaded. */
     fun finishRequest() = load()
+
+    /** The edit form's field setters and retry, as app/ui/VehicleContent's vehicle form (kind 5) binds them. */
+    fun setModel(value: String) = uiStateFlow.update { it.copy(model = value) }
+
+    fun setYear(value: String) = uiStateFlow.update { it.copy(year = value) }
+
+    fun setColor(value: String) = uiStateFlow.update { it.copy(color = value) }
+
+    fun setVin(value: String) = uiStateFlow.update { it.copy(vin = value) }
+
+    fun reload() = load()
 }

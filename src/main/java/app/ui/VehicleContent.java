@@ -14,13 +14,8 @@ import app.actions.ItemEditorPanel;
 import app.actions.ItemUiState;
 import app.actions.ItemViewModel;
 import app.adjust.AdjustDialogBody;
-import app.backgesture.ButtonBar;
 import app.backgesture.CardSurface;
 import app.backgesture.FormTextField;
-import app.backgesture.MaterialTypography;
-import app.backgesture.ThemeColors;
-import app.backgesture.ThemeColorsLocal;
-import app.backgesture.TypographyLocal;
 import app.callbacks.BoundCallback;
 import app.damage.FormButtonContent;
 import app.damage.FormUiState2;
@@ -57,8 +52,8 @@ import app.setters.StringSetterReference;
 import app.sync.BrandSearchHaystackRef;
 import app.sync.ButtonContentStyles;
 import app.sync.SectionListContent;
-import app.sync.VehicleFormState;
-import app.sync.VehicleFormViewModel;
+import app.sync.VehicleDetailState;
+import app.sync.LoginState;
 import app.ui.detail.Dimens;
 import app.ui.screens.PagedScreens;
 import app.ui2.AppUiHelper;
@@ -66,36 +61,27 @@ import app.ui2.Resources2;
 import app.vehiclerefs.VoidReference;
 
 import border.BorderLine;
-import checks.MethodReference;
-import checks.NullChecks;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import W2.m_2;
 import enums.EntryList;
-import fonts.FontWeights;
 import foundation.Borders;
 import foundation.Lists;
-import foundation.ScrollSupport;
-import functions.Action0;
-import functions.Action1;
-import functions.Action2;
-import functions.Action3;
-import helpers.ComposeHelpers;
 import icons.FlowUtils;
 import iterators.IndexedIterator;
 import launcher.PhotoLauncher;
 import lookup.ModelCompanion;
-import node.NodeConstructor;
-import node.NodeSetter;
-import node.NodeSetters;
 import app.util.HashUtil;
 import node.UiNode;
 import paths.IconPathBuilder;
 import references.BoundReference;
-import results.UnitValue;
 
 import kotlin.text.StringsKt;
-import textstyle.TextLook;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import vector.IconBuilder;
 import vector.PathClose;
 import vector.PathMoveTo;
@@ -109,7 +95,7 @@ import vector.VectorIcon;
 /**
  * Composable content shared by several screens; {@code $kind} selects which one is rendered.
  */
-public final class VehicleContent implements Action3 {
+public final class VehicleContent implements Function3 {
     /**
      * The six object fields are shared slots whose meaning depends on $kind. Each constructor
      * stores its arguments under these names, so a name fits only some kinds. The casts in invoke
@@ -128,8 +114,8 @@ public final class VehicleContent implements Action3 {
      * Kind 0 is the review listing. Here onClickAction holds a MyVehicleDto and extra holds a
      * NextServiceHintDto, not actions.
      */
-    public VehicleContent(ReviewListingViewModel viewModel, Q.Z_2 uiState, Action0 onSubmitAction,
-            Action1 callback, MyVehicleDto onClickAction, NextServiceHintDto extra) {
+    public VehicleContent(ReviewListingViewModel viewModel, Q.Z_2 uiState, Function0 onSubmitAction,
+            Function1 callback, MyVehicleDto onClickAction, NextServiceHintDto extra) {
         $kind = 0;
         this.viewModel = viewModel;
         this.uiState = uiState;
@@ -141,7 +127,7 @@ public final class VehicleContent implements Action3 {
 
     /**
      * Kind 1 is the odometer card. The four strings are only passed on: extra and onClickAction go
-     * to the first SaveOdometerAction, and callback and onSubmitAction go to the second.
+     * to the first ValidationAction, and callback and onSubmitAction go to the second.
      */
     public VehicleContent(VehicleViewModel viewModel, String extra, String onClickAction, String callback,
             String onSubmitAction, Q.Z_2 uiState) {
@@ -158,7 +144,7 @@ public final class VehicleContent implements Action3 {
      * Kind 2 is the dynamic photo form. extra is the Context, onClickAction and callback are the
      * two photo launchers, and onSubmitAction becomes the cancel button's action.
      */
-    public VehicleContent(FormViewModel2 viewModel, Action0 onSubmitAction, Q.Z_2 uiState,
+    public VehicleContent(FormViewModel2 viewModel, Function0 onSubmitAction, Q.Z_2 uiState,
             Context extra, PhotoLauncher onClickAction, PhotoLauncher callback) {
         $kind = 2;
         this.viewModel = viewModel;
@@ -175,7 +161,7 @@ public final class VehicleContent implements Action3 {
      * states.
      */
     public VehicleContent(ItemViewModel viewModel, Q.Z_2 uiState, Q.Z_2 extra,
-            Q.Z_2 onClickAction, Action0 onSubmitAction, Q.Z_2 callback) {
+            Q.Z_2 onClickAction, Function0 onSubmitAction, Q.Z_2 callback) {
         $kind = 3;
         this.viewModel = viewModel;
         this.uiState = uiState;
@@ -189,8 +175,8 @@ public final class VehicleContent implements Action3 {
      * Kind 5 is the vehicle form. invoke has no case 5; it reaches this kind through its default
      * branch.
      */
-    public VehicleContent(VehicleFormViewModel viewModel, Q.Z_2 uiState, BusinessFeatures extra,
-            Action1 callback, Action0 onSubmitAction, Action1 onClickAction) {
+    public VehicleContent(LoginState viewModel, Q.Z_2 uiState, BusinessFeatures extra,
+            Function1 callback, Function0 onSubmitAction, Function1 onClickAction) {
         $kind = 5;
         this.viewModel = viewModel;
         this.uiState = uiState;
@@ -205,8 +191,8 @@ public final class VehicleContent implements Action3 {
      * one row's click action, and onClickAction holds the BusinessFeatures that decide whether the
      * inventory row appears.
      */
-    public VehicleContent(Action0 onSubmitAction, Action0 viewModel, Action0 uiState, Action0 extra,
-            BusinessFeatures onClickAction, Action0 callback) {
+    public VehicleContent(Function0 onSubmitAction, Function0 viewModel, Function0 uiState, Function0 extra,
+            BusinessFeatures onClickAction, Function0 callback) {
         $kind = 4;
         this.onSubmitAction = onSubmitAction;
         this.viewModel = viewModel;
@@ -225,7 +211,7 @@ public final class VehicleContent implements Action3 {
         androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) arg1;
         Q.p_2 composer = (Q.p_2) arg2;
         int changed = ((Number) arg3).intValue();
-        NullChecks.checkParameter(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // Bits 1 and 2 of changed (mask 6) describe the padding argument. When both are clear, the
         // padding is compared here and 4 (changed) or 2 (same) is or-ed in. Rendering is skipped
         // only when the masked value is exactly 18, meaning padding same (2), bit 16 set and bit 1
@@ -236,8 +222,8 @@ public final class VehicleContent implements Action3 {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier root = c0.n_2.a;
-            androidx.compose.ui.Modifier scrolled = ScrollSupport.verticalScroll(androidx.compose.foundation.layout.a_2.g(root, padding),
-                    ScrollSupport.rememberScrollState(composer));
+            androidx.compose.ui.Modifier scrolled = R.F_2.W(androidx.compose.foundation.layout.a_2.g(root, padding),
+                    R.F_2.P(composer));
             float spacing = 16;
             androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.l(
                     androidx.compose.foundation.layout.a_2.h(scrolled, spacing), 0.0F, 0.0F, 0.0F, 32, 7);
@@ -247,7 +233,7 @@ public final class VehicleContent implements Action3 {
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = c0.a_2.d(composer, padded);
             UiNode.COMPANION.getClass();
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            A0.i_2 constructor = A0.j_2.b;
             // Every node emitted in this class follows the same sequence: create it on first
             // composition or reuse it afterwards, then set the measure policy, locals, key hash
             // and modifier. The node stays open until its matching endGroup(true).
@@ -257,15 +243,15 @@ public final class VehicleContent implements Action3 {
             } else {
                 composer.useNode();
             }
-            Q.d_2.U(composer, NodeSetters.SET_MEASURE_POLICY, columnPolicy);
-            Q.d_2.U(composer, NodeSetters.SET_LOCALS, localMap);
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            Q.d_2.U(composer, A0.j_2.f, columnPolicy);
+            Q.d_2.U(composer, A0.j_2.e, localMap);
+            A0.h_2 setKeyHash = A0.j_2.g;
             // The key hash is written only on insertion or when the remembered value differs, so a
             // stable node is not updated on every pass.
-            if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                c1.a_2.t(keyHash, composer, keyHash, setKeyHash);
             }
-            Q.d_2.U(composer, NodeSetters.SET_MODIFIER, materialized);
+            Q.d_2.U(composer, A0.j_2.d, materialized);
             // Two replace groups open here. The loading branch closes both itself, because nothing
             // else of the form is drawn. The other branch closes the inner one at once and the
             // outer one at the end of the schema branch. Any new branch has to end with the same
@@ -285,7 +271,7 @@ public final class VehicleContent implements Action3 {
                 // An error does not stop the form: it is shown above the schema, and the sections
                 // still render below it.
                 if (error != null) {
-                    N.y3_2.b(error, null, ((ThemeColors) composer.consume(ThemeColorsLocal.KEY)).errorColor, 0L,
+                    N.y3_2.b(error, null, ((N.n0_2) composer.k(N.p0_2.a)).w, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 composer.p(false);
@@ -316,7 +302,7 @@ public final class VehicleContent implements Action3 {
                             break;
                         }
                         candidate = fieldIterator.next();
-                    } while (!NullChecks.areEqual(((CardexFieldDto) candidate).type, "BODY_DIAGRAM"));
+                    } while (!Intrinsics.areEqual(((CardexFieldDto) candidate).type, "BODY_DIAGRAM"));
                     CardexFieldDto diagramField = (CardexFieldDto) candidate;
                     // noId is always null here, so diagramId is null when the form has no
                     // BODY_DIAGRAM field at all. Diagram fields that share the kept field's id all
@@ -338,13 +324,13 @@ public final class VehicleContent implements Action3 {
                         }
                         CardexSectionDto section = (CardexSectionDto) sectionIterator.next();
                         String title = section.title;
-                        TextLook titleStyle = ((MaterialTypography) composer.consume(TypographyLocal.KEY)).sectionTitle;
-                        N.y3_2.b(title, null, 0L, 0L, null, FontWeights.HEADING, null, 0L, null, null, 0L, 0,
+                        J0.J_2 titleStyle = ((N.F3_2) composer.k(N.G3_2.a)).h;
+                        N.y3_2.b(title, null, 0L, 0L, null, O0.z_2.m, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
                         composer.startReplaceGroup(2132265165);
                         for (CardexFieldDto field : (List<CardexFieldDto>) section.fields) {
                             // Only the first body diagram field of the form is shown.
-                            if (!NullChecks.areEqual(field.type, "BODY_DIAGRAM") || NullChecks.areEqual(field.id, diagramId)) {
+                            if (!Intrinsics.areEqual(field.type, "BODY_DIAGRAM") || Intrinsics.areEqual(field.id, diagramId)) {
                                 // The state is read again for each field, so every field is drawn
                                 // from the current answers, photos and signature rather than a
                                 // copy taken before the loop.
@@ -367,9 +353,9 @@ public final class VehicleContent implements Action3 {
                                             1);
                                     composer.updateRememberedValue(answerValue);
                                 }
-                                MethodReference answerRef = (MethodReference) answerValue;
+                                j3.h_2 answerRef = (j3.h_2) answerValue;
                                 composer.p(false);
-                                Action2 onAnswer = (Action2) answerRef;
+                                Function2 onAnswer = (Function2) answerRef;
                                 composer.startReplaceGroup(-1878257993);
                                 boolean markersChanged = composer.changedInstance(formViewModel);
                                 Object markersValue = composer.rememberedValue();
@@ -378,9 +364,9 @@ public final class VehicleContent implements Action3 {
                                             "setMarkers(Ljava/lang/String;Ljava/util/List;)V", 0, 2);
                                     composer.updateRememberedValue(markersValue);
                                 }
-                                MethodReference markersRef = (MethodReference) markersValue;
+                                j3.h_2 markersRef = (j3.h_2) markersValue;
                                 composer.p(false);
-                                Action2 onMarkers = (Action2) markersRef;
+                                Function2 onMarkers = (Function2) markersRef;
                                 composer.startReplaceGroup(-1878256245);
                                 boolean markerSetterChanged = composer.changedInstance(formViewModel);
                                 Object markerSetterValue = composer.rememberedValue();
@@ -388,7 +374,7 @@ public final class VehicleContent implements Action3 {
                                     markerSetterValue = new MarkerSetter(0, formViewModel);
                                     composer.updateRememberedValue(markerSetterValue);
                                 }
-                                Action2 onMarkerSet = (Action2) markerSetterValue;
+                                Function2 onMarkerSet = (Function2) markerSetterValue;
                                 composer.p(false);
                                 composer.startReplaceGroup(-1878253726);
                                 boolean deferredChanged = composer.changedInstance(formViewModel);
@@ -397,7 +383,7 @@ public final class VehicleContent implements Action3 {
                                     deferredValue = new DeferredAction(3, formViewModel);
                                     composer.updateRememberedValue(deferredValue);
                                 }
-                                Action0 deferred = (Action0) deferredValue;
+                                Function0 deferred = (Function0) deferredValue;
                                 composer.p(false);
                                 // The photo action captures the Context, both launchers and the
                                 // view model, so it is rebuilt when any of the four changes
@@ -415,7 +401,7 @@ public final class VehicleContent implements Action3 {
                                     runnableValue = new ActionRunnable(context, photoLauncher, extraLauncher, formViewModel, 2);
                                     composer.updateRememberedValue(runnableValue);
                                 }
-                                Action0 onAddPhoto = (Action0) runnableValue;
+                                Function0 onAddPhoto = (Function0) runnableValue;
                                 composer.p(false);
                                 composer.startReplaceGroup(-1878249608);
                                 boolean removeChanged = composer.changedInstance(formViewModel);
@@ -425,16 +411,16 @@ public final class VehicleContent implements Action3 {
                                             "removePhoto(Ljava/lang/String;)V", 0, 12);
                                     composer.updateRememberedValue(removeValue);
                                 }
-                                MethodReference removeRef = (MethodReference) removeValue;
+                                j3.h_2 removeRef = (j3.h_2) removeValue;
                                 composer.p(false);
                                 AppUiHelper.formFieldItem(field, answers, photos, signature, enabled, onAnswer, onMarkers,
-                                        onMarkerSet, deferred, onAddPhoto, (Action1) removeRef, composer, 0, 0);
+                                        onMarkerSet, deferred, onAddPhoto, (Function1) removeRef, composer, 0, 0);
                             }
                         }
                         composer.p(false);
                         // A divider follows every section, including the last one, before the
                         // buttons.
-                        ButtonBar.divider(null, 0.0F, 0L, composer, 0, 7);
+                        N.r1_2.e(null, 0.0F, 0L, composer, 0, 7);
                     }
                     composer.p(false);
                     composer.startReplaceGroup(2132293173);
@@ -444,19 +430,19 @@ public final class VehicleContent implements Action3 {
                         submitValue = new NoArgReference(0, formViewModel, FormViewModel2.class, "submit", "submit()V", 0, 13);
                         composer.updateRememberedValue(submitValue);
                     }
-                    MethodReference submitRef = (MethodReference) submitValue;
+                    j3.h_2 submitRef = (j3.h_2) submitValue;
                     composer.p(false);
                     boolean submitEnabled = !((FormUiState2) state.getValue()).saving;
                     // Both buttons take full width, one under the other, inside the spaced column.
                     androidx.compose.ui.Modifier submitModifier = androidx.compose.foundation.layout.c_2.d(root, 1.0F);
-                    ButtonBar.filledButton((Action0) submitRef, submitModifier, submitEnabled, null, null, null, null, null,
+                    N.r1_2.i((Function0) submitRef, submitModifier, submitEnabled, null, null, null, null, null,
                             null, FormButtonContent.submitLabel, composer, 805306416, 504);
                     boolean cancelEnabled = !((FormUiState2) state.getValue()).saving;
                     androidx.compose.ui.Modifier cancelModifier = androidx.compose.foundation.layout.c_2.d(root, 1.0F);
                     Y.a_2 cancelContent = FormButtonContent.cancelLabel;
                     // Cancel runs onSubmitAction, which this kind's constructor fills with the
                     // caller's cancel action. Submit runs the view model's submit method.
-                    ButtonBar.outlinedButton((Action0) onSubmitAction, cancelModifier, cancelEnabled, null, null, null,
+                    N.r1_2.h((Function0) onSubmitAction, cancelModifier, cancelEnabled, null, null, null,
                             null, null, null, cancelContent, composer, 805306416, 504);
                     composer.p(false);
                 } else {
@@ -466,7 +452,7 @@ public final class VehicleContent implements Action3 {
             // This closes the column node opened at the start of the method.
             composer.p(true);
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -480,7 +466,7 @@ public final class VehicleContent implements Action3 {
         androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) arg1;
         Q.p_2 composer = (Q.p_2) arg2;
         int changed = ((Number) arg3).intValue();
-        NullChecks.checkParameter(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -501,7 +487,7 @@ public final class VehicleContent implements Action3 {
                 if (error != null && ((ItemUiState) state.getValue()).item == null) {
                     composer.startReplaceGroup(1314126616);
                     String message = ((ItemUiState) state.getValue()).error;
-                    NullChecks.checkNotNull(message);
+                    Intrinsics.checkNotNull(message);
                     composer.startReplaceGroup(1314128325);
                     boolean viewModelChanged = composer.changedInstance(itemViewModel);
                     Object remembered = composer.rememberedValue();
@@ -509,7 +495,7 @@ public final class VehicleContent implements Action3 {
                         remembered = new DeferredAction(8, itemViewModel);
                         composer.updateRememberedValue(remembered);
                     }
-                    Action0 retry = (Action0) remembered;
+                    Function0 retry = (Function0) remembered;
                     composer.p(false);
                     DropdownComponents.errorMessage(message, retry, androidx.compose.foundation.layout.a_2.g(root, padding),
                             composer, 0, 0);
@@ -517,7 +503,7 @@ public final class VehicleContent implements Action3 {
                 } else if (((ItemUiState) state.getValue()).item != null) {
                     composer.startReplaceGroup(2083958939);
                     InventoryItemDetailDto item = ((ItemUiState) state.getValue()).item;
-                    NullChecks.checkNotNull(item);
+                    Intrinsics.checkNotNull(item);
                     MeasureUnit.COMPANION.getClass();
                     MeasureUnit unit = ModelCompanion.unitFor(item.unit);
                     String inactiveLabel = T3.d_2.H(2131689921, composer);
@@ -527,11 +513,11 @@ public final class VehicleContent implements Action3 {
                     // Because the test is written as !(x < 0.0), NaN counts as non-negative.
                     if (!(item.currentQty < 0.0) && !item.isLow) {
                         composer.startReplaceGroup(1314143231);
-                        qtyColor = ((ThemeColors) composer.consume(ThemeColorsLocal.KEY)).normalColor;
+                        qtyColor = ((N.n0_2) composer.k(N.p0_2.a)).q;
                         composer.p(false);
                     } else {
                         composer.startReplaceGroup(1314141307);
-                        qtyColor = ((ThemeColors) composer.consume(ThemeColorsLocal.KEY)).errorColor;
+                        qtyColor = ((N.n0_2) composer.k(N.p0_2.a)).w;
                         composer.p(false);
                     }
                     List monthly = item.monthlyBreakdown;
@@ -550,9 +536,9 @@ public final class VehicleContent implements Action3 {
                             hasActivity = 0;
                         }
                     }
-                    androidx.compose.ui.Modifier scrolled = y.c_2.h(ScrollSupport.verticalScroll(
+                    androidx.compose.ui.Modifier scrolled = y.c_2.h(R.F_2.W(
                             androidx.compose.foundation.layout.a_2.g(root, padding),
-                            ScrollSupport.rememberScrollState(composer)));
+                            R.F_2.P(composer)));
                     float spacing = 16;
                     androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.l(
                             androidx.compose.foundation.layout.a_2.h(scrolled, spacing), 0.0F, 0.0F, 0.0F, 32, 7);
@@ -563,32 +549,32 @@ public final class VehicleContent implements Action3 {
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = c0.a_2.d(composer, padded);
                     UiNode.COMPANION.getClass();
-                    NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+                    A0.i_2 constructor = A0.j_2.b;
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+                    A0.h_2 setMeasurePolicy = A0.j_2.f;
                     Q.d_2.U(composer, setMeasurePolicy, columnPolicy);
-                    NodeSetter setLocals = NodeSetters.SET_LOCALS;
+                    A0.h_2 setLocals = A0.j_2.e;
                     Q.d_2.U(composer, setLocals, localMap);
-                    NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                    A0.h_2 setKeyHash = A0.j_2.g;
                     // Both branches alias monthly into months for the row loop further down; the
                     // alias does not depend on which branch ran.
                     Iterable months;
                     if (!composer.getInserting()) {
                         Object storedHash = composer.rememberedValue();
                         months = monthly;
-                        if (!NullChecks.areEqual(storedHash, keyHash)) {
-                            ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        if (!Intrinsics.areEqual(storedHash, keyHash)) {
+                            c1.a_2.t(keyHash, composer, keyHash, setKeyHash);
                         }
                     } else {
                         months = monthly;
-                        ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        c1.a_2.t(keyHash, composer, keyHash, setKeyHash);
                     }
-                    NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+                    A0.h_2 setModifier = A0.j_2.d;
                     Q.d_2.U(composer, setModifier, materialized);
                     // The summary is the category label and the unit label joined by a middle dot,
                     // with the inactive label appended for inactive items. Example: category Oil,
@@ -605,18 +591,18 @@ public final class VehicleContent implements Action3 {
                         builder.append(inactiveLabel);
                     }
                     String summary = builder.toString();
-                    NullChecks.checkExpression(summary, "toString(...)");
-                    androidx.compose.runtime.CompositionLocal typographyKey = TypographyLocal.KEY;
-                    TextLook smallStyle = ((MaterialTypography) composer.consume(typographyKey)).smallText;
-                    androidx.compose.runtime.CompositionLocal colorsKey = ThemeColorsLocal.KEY;
-                    N.y3_2.b(summary, null, ((ThemeColors) composer.consume(colorsKey)).secondaryText, 0L, null,
+                    Intrinsics.checkNotNullExpressionValue(summary, "toString(...)");
+                    Q.R0_2 typographyKey = N.G3_2.a;
+                    J0.J_2 smallStyle = ((N.F3_2) composer.k(typographyKey)).l;
+                    Q.R0_2 colorsKey = N.p0_2.a;
+                    N.y3_2.b(summary, null, ((N.n0_2) composer.k(colorsKey)).s, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 65530);
                     E.d_2 shape = E.e_2.a(Dimens.cornerRadius);
-                    BorderLine border = Borders.stroke(1, ((ThemeColors) composer.consume(colorsKey)).outlineColor);
+                    BorderLine border = Borders.stroke(1, ((N.n0_2) composer.k(colorsKey)).A);
                     InventoryItemDetailDto shownItem;
                     // The item is also captured as shownItem here, because the movement list and
                     // the adjust dialog below read it after this call.
-                    CardSurface.card(null, shape, ((ThemeColors) composer.consume(colorsKey)).cardColor, 0L, 0.0F, 0.0F,
+                    CardSurface.card(null, shape, ((N.n0_2) composer.k(colorsKey)).r, 0L, 0.0F, 0.0F,
                             border, Y.f_2.b(1887518187,
                                     new ItemDetailContent(shownItem = item, unit, qtyColor), composer),
                             composer, 12582912, 57);
@@ -630,7 +616,7 @@ public final class VehicleContent implements Action3 {
                         remembered = new ShowDialogAction(adjustDialogState, 28);
                         composer.updateRememberedValue(remembered);
                     }
-                    Action0 openAdjust = (Action0) remembered;
+                    Function0 openAdjust = (Function0) remembered;
                     composer.p(false);
                     // Adjusting is blocked while the item state is busy.
                     DropdownComponents.primaryButton(adjustLabel, openAdjust, null, !((ItemUiState) state.getValue()).busy,
@@ -651,13 +637,13 @@ public final class VehicleContent implements Action3 {
                         }
                         Q.d_2.U(composer, setMeasurePolicy, monthsPolicy);
                         Q.d_2.U(composer, setLocals, monthsLocals);
-                        if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), monthsHash)) {
-                            ComposeHelpers.applyKeyHash(monthsHash, composer, monthsHash, setKeyHash);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), monthsHash)) {
+                            c1.a_2.t(monthsHash, composer, monthsHash, setKeyHash);
                         }
                         Q.d_2.U(composer, setModifier, monthsModifier);
                         String monthsTitle = T3.d_2.H(2131689927, composer);
-                        TextLook groupStyle = ((MaterialTypography) composer.consume(typographyKey)).groupTitle;
-                        N.y3_2.b(monthsTitle, null, 0L, 0L, null, FontWeights.HEADING, null, 0L, null, null, 0L,
+                        J0.J_2 groupStyle = ((N.F3_2) composer.k(typographyKey)).i;
+                        N.y3_2.b(monthsTitle, null, 0L, 0L, null, O0.z_2.m, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, groupStyle, composer, 196608, 0, 65502);
                         composer.startReplaceGroup(-62732701);
                         // A row is skipped only when both figures are exactly 0.0. This test
@@ -676,22 +662,22 @@ public final class VehicleContent implements Action3 {
                             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                             androidx.compose.ui.Modifier rowMaterialized = c0.a_2.d(composer, rowModifier);
                             UiNode.COMPANION.getClass();
-                            NodeConstructor rowConstructor = NodeSetters.CONSTRUCTOR;
+                            A0.i_2 rowConstructor = A0.j_2.b;
                             composer.startNode();
                             if (composer.getInserting()) {
                                 composer.createNode(rowConstructor);
                             } else {
                                 composer.useNode();
                             }
-                            Q.d_2.U(composer, NodeSetters.SET_MEASURE_POLICY, rowPolicy);
-                            Q.d_2.U(composer, NodeSetters.SET_LOCALS, rowLocals);
-                            NodeSetter rowSetKeyHash = NodeSetters.SET_KEY_HASH;
-                            if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), rowHash)) {
-                                ComposeHelpers.applyKeyHash(rowHash, composer, rowHash, rowSetKeyHash);
+                            Q.d_2.U(composer, A0.j_2.f, rowPolicy);
+                            Q.d_2.U(composer, A0.j_2.e, rowLocals);
+                            A0.h_2 rowSetKeyHash = A0.j_2.g;
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                                c1.a_2.t(rowHash, composer, rowHash, rowSetKeyHash);
                             }
-                            Q.d_2.U(composer, NodeSetters.SET_MODIFIER, rowMaterialized);
-                            androidx.compose.runtime.CompositionLocal rowTypographyKey = TypographyLocal.KEY;
-                            TextLook monthStyle = ((MaterialTypography) composer.consume(rowTypographyKey)).smallText;
+                            Q.d_2.U(composer, A0.j_2.d, rowMaterialized);
+                            Q.R0_2 rowTypographyKey = N.G3_2.a;
+                            J0.J_2 monthStyle = ((N.F3_2) composer.k(rowTypographyKey)).l;
                             N.y3_2.b(month.month, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, monthStyle, composer, 0, 0, 65534);
                             String consumedLabel = T3.d_2.H(2131689915, composer);
@@ -703,9 +689,9 @@ public final class VehicleContent implements Action3 {
                             // label, 3, a slash, the purchased label and 5.
                             String line = HashUtil.finishToString(new StringBuilder().append(consumedLabel).append(" ")
                                     .append(consumedText).append(" / ").append(purchasedLabel), " ", purchasedText);
-                            TextLook lineStyle = ((MaterialTypography) composer.consume(rowTypographyKey)).smallText;
+                            J0.J_2 lineStyle = ((N.F3_2) composer.k(rowTypographyKey)).l;
                             N.y3_2.b(line, null,
-                                    ((ThemeColors) composer.consume(ThemeColorsLocal.KEY)).secondaryText, 0L, null,
+                                    ((N.n0_2) composer.k(N.p0_2.a)).s, 0L, null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lineStyle, composer, 0, 0,
                                     65530);
                             // This closes the month row node.
@@ -728,23 +714,23 @@ public final class VehicleContent implements Action3 {
                         androidx.compose.runtime.CompositionLocalMap movementsLocals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier movementsModifier = c0.a_2.d(composer, root);
                         UiNode.COMPANION.getClass();
-                        NodeConstructor movementsConstructor = NodeSetters.CONSTRUCTOR;
+                        A0.i_2 movementsConstructor = A0.j_2.b;
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(movementsConstructor);
                         } else {
                             composer.useNode();
                         }
-                        Q.d_2.U(composer, NodeSetters.SET_MEASURE_POLICY, movementsPolicy);
-                        Q.d_2.U(composer, NodeSetters.SET_LOCALS, movementsLocals);
-                        NodeSetter movementsSetKeyHash = NodeSetters.SET_KEY_HASH;
-                        if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), movementsHash)) {
-                            ComposeHelpers.applyKeyHash(movementsHash, composer, movementsHash, movementsSetKeyHash);
+                        Q.d_2.U(composer, A0.j_2.f, movementsPolicy);
+                        Q.d_2.U(composer, A0.j_2.e, movementsLocals);
+                        A0.h_2 movementsSetKeyHash = A0.j_2.g;
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), movementsHash)) {
+                            c1.a_2.t(movementsHash, composer, movementsHash, movementsSetKeyHash);
                         }
-                        Q.d_2.U(composer, NodeSetters.SET_MODIFIER, movementsModifier);
+                        Q.d_2.U(composer, A0.j_2.d, movementsModifier);
                         String movementsTitle = T3.d_2.H(2131689928, composer);
-                        TextLook groupStyle = ((MaterialTypography) composer.consume(TypographyLocal.KEY)).groupTitle;
-                        N.y3_2.b(movementsTitle, null, 0L, 0L, null, FontWeights.HEADING, null, 0L, null, null,
+                        J0.J_2 groupStyle = ((N.F3_2) composer.k(N.G3_2.a)).i;
+                        N.y3_2.b(movementsTitle, null, 0L, 0L, null, O0.z_2.m, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, groupStyle, composer, 196608, 0, 65502);
                         composer.startReplaceGroup(-62685129);
                         for (StockMovementDto movement : (List<StockMovementDto>) movements) {
@@ -755,20 +741,20 @@ public final class VehicleContent implements Action3 {
                             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                             androidx.compose.ui.Modifier rowMaterialized = c0.a_2.d(composer, rowModifier);
                             UiNode.COMPANION.getClass();
-                            NodeConstructor rowConstructor = NodeSetters.CONSTRUCTOR;
+                            A0.i_2 rowConstructor = A0.j_2.b;
                             composer.startNode();
                             if (composer.getInserting()) {
                                 composer.createNode(rowConstructor);
                             } else {
                                 composer.useNode();
                             }
-                            Q.d_2.U(composer, NodeSetters.SET_MEASURE_POLICY, rowPolicy);
-                            Q.d_2.U(composer, NodeSetters.SET_LOCALS, rowLocals);
-                            NodeSetter rowSetKeyHash = NodeSetters.SET_KEY_HASH;
-                            if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), rowHash)) {
-                                ComposeHelpers.applyKeyHash(rowHash, composer, rowHash, rowSetKeyHash);
+                            Q.d_2.U(composer, A0.j_2.f, rowPolicy);
+                            Q.d_2.U(composer, A0.j_2.e, rowLocals);
+                            A0.h_2 rowSetKeyHash = A0.j_2.g;
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                                c1.a_2.t(rowHash, composer, rowHash, rowSetKeyHash);
                             }
-                            Q.d_2.U(composer, NodeSetters.SET_MODIFIER, rowMaterialized);
+                            Q.d_2.U(composer, A0.j_2.d, rowMaterialized);
                             y.f0_2 rowScope = y.f0_2.a;
                             StringBuilder description = new StringBuilder();
                             ModelCompanion movementCompanion = MovementType.COMPANION;
@@ -801,15 +787,15 @@ public final class VehicleContent implements Action3 {
                                 description.append(note);
                             }
                             String descriptionText = description.toString();
-                            NullChecks.checkExpression(descriptionText, "toString(...)");
+                            Intrinsics.checkNotNullExpressionValue(descriptionText, "toString(...)");
                             // The description takes the remaining row width, so the amount column
                             // stays pinned at the end.
                             androidx.compose.ui.Modifier weighted = rowScope.weight(root, 1.0F, true);
-                            androidx.compose.runtime.CompositionLocal rowTypographyKey = TypographyLocal.KEY;
-                            TextLook descriptionStyle = ((MaterialTypography) composer.consume(rowTypographyKey)).smallText;
-                            androidx.compose.runtime.CompositionLocal rowColorsKey = ThemeColorsLocal.KEY;
+                            Q.R0_2 rowTypographyKey = N.G3_2.a;
+                            J0.J_2 descriptionStyle = ((N.F3_2) composer.k(rowTypographyKey)).l;
+                            Q.R0_2 rowColorsKey = N.p0_2.a;
                             N.y3_2.b(descriptionText, weighted,
-                                    ((ThemeColors) composer.consume(rowColorsKey)).secondaryText, 0L, null, null, null,
+                                    ((N.n0_2) composer.k(rowColorsKey)).s, 0L, null, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65528);
                             androidx.compose.ui.Alignment.Horizontal endAlign = c0.b_2.t;
                             y.u_2 amountPolicy = y.t_2.a(y.k_2.c, endAlign, composer,
@@ -817,20 +803,20 @@ public final class VehicleContent implements Action3 {
                             int amountHash = composer.getCompoundKeyHash();
                             androidx.compose.runtime.CompositionLocalMap amountLocals = composer.getCurrentCompositionLocalMap();
                             androidx.compose.ui.Modifier amountModifier = c0.a_2.d(composer, root);
-                            NodeConstructor amountConstructor = NodeSetters.CONSTRUCTOR;
+                            A0.i_2 amountConstructor = A0.j_2.b;
                             composer.startNode();
                             if (composer.getInserting()) {
                                 composer.createNode(amountConstructor);
                             } else {
                                 composer.useNode();
                             }
-                            Q.d_2.U(composer, NodeSetters.SET_MEASURE_POLICY, amountPolicy);
-                            Q.d_2.U(composer, NodeSetters.SET_LOCALS, amountLocals);
-                            NodeSetter amountSetKeyHash = NodeSetters.SET_KEY_HASH;
-                            if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), amountHash)) {
-                                ComposeHelpers.applyKeyHash(amountHash, composer, amountHash, amountSetKeyHash);
+                            Q.d_2.U(composer, A0.j_2.f, amountPolicy);
+                            Q.d_2.U(composer, A0.j_2.e, amountLocals);
+                            A0.h_2 amountSetKeyHash = A0.j_2.g;
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), amountHash)) {
+                                c1.a_2.t(amountHash, composer, amountHash, amountSetKeyHash);
                             }
-                            Q.d_2.U(composer, NodeSetters.SET_MODIFIER, amountModifier);
+                            Q.d_2.U(composer, A0.j_2.d, amountModifier);
                             double qty = movement.qty;
                             String qtyText = PersianFormatter.formatDecimal(qty);
                             long amountColor;
@@ -838,20 +824,20 @@ public final class VehicleContent implements Action3 {
                             // ones use the primary color.
                             if (qty < 0.0) {
                                 composer.startReplaceGroup(770106866);
-                                amountColor = ((ThemeColors) composer.consume(rowColorsKey)).errorColor;
+                                amountColor = ((N.n0_2) composer.k(rowColorsKey)).w;
                                 composer.p(false);
                             } else {
                                 composer.startReplaceGroup(770238864);
-                                amountColor = ((ThemeColors) composer.consume(rowColorsKey)).primaryColor;
+                                amountColor = ((N.n0_2) composer.k(rowColorsKey)).a;
                                 composer.p(false);
                             }
-                            N.y3_2.b(qtyText, null, amountColor, 0L, null, FontWeights.EMPHASIS, null, 0L, null,
+                            N.y3_2.b(qtyText, null, amountColor, 0L, null, O0.z_2.l, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                             DateFormatStyle shortStyle = DateFormatStyle.SHORT;
                             String dateText = JalaliCalendar.formatDate(movement.createdAt, shortStyle);
-                            TextLook dateStyle = ((MaterialTypography) composer.consume(rowTypographyKey)).captionText;
+                            J0.J_2 dateStyle = ((N.F3_2) composer.k(rowTypographyKey)).o;
                             N.y3_2.b(dateText, null,
-                                    ((ThemeColors) composer.consume(rowColorsKey)).secondaryText, 0L, null, null, null,
+                                    ((N.n0_2) composer.k(rowColorsKey)).s, 0L, null, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 0, 0, 65530);
                             // The amount column closes first, then the row, mirroring the order in
                             // which they were opened.
@@ -868,13 +854,13 @@ public final class VehicleContent implements Action3 {
                     // The inline error is hidden while the editor is visible.
                     if (currentError != null && !(Boolean) editorVisible.getValue()) {
                         String errorText = ((ItemUiState) state.getValue()).error;
-                        NullChecks.checkNotNull(errorText);
+                        Intrinsics.checkNotNull(errorText);
                         N.y3_2.b(errorText, null,
-                                ((ThemeColors) composer.consume(ThemeColorsLocal.KEY)).errorColor, 0L, null, null,
+                                ((N.n0_2) composer.k(N.p0_2.a)).w, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
                     composer.p(false);
-                    ButtonBar.divider(null, 0.0F, 0L, composer, 0, 7);
+                    N.r1_2.e(null, 0.0F, 0L, composer, 0, 7);
                     androidx.compose.ui.Modifier gridModifier = androidx.compose.foundation.layout.c_2.d(root, 1.0F);
                     androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = y.k_2.a;
                     Q.Z_2 confirmDialogState;
@@ -882,7 +868,7 @@ public final class VehicleContent implements Action3 {
                     // same state the grid content receives.
                     y.F_2.a(gridModifier, new y.h_2(spacing, new y.j_2(2, 1)),
                             y.k_2.h(8), 0, 0, null,
-                            Y.f_2.b(1720786913, new ItemGridContent((Action0) onSubmitAction,
+                            Y.f_2.b(1720786913, new ItemGridContent((Function0) onSubmitAction,
                                     editorVisible, confirmDialogState = (Q.Z_2) callback, state, 3), composer),
                             composer, 1573302, 56);
                     ItemViewModel shownViewModel;
@@ -909,7 +895,7 @@ public final class VehicleContent implements Action3 {
                             dismiss = new DismissAction(state, dialogState = adjustDialogState, 9);
                             composer.updateRememberedValue(dismiss);
                         }
-                        Action0 onDismiss = (Action0) dismiss;
+                        Function0 onDismiss = (Function0) dismiss;
                         composer.p(false);
                         ButtonBar.alertDialog(onDismiss,
                                 Y.f_2.b(2065451561,
@@ -933,7 +919,7 @@ public final class VehicleContent implements Action3 {
                             dismiss = new DismissAction(state, confirmDialogState, 10);
                             composer.updateRememberedValue(dismiss);
                         }
-                        Action0 onDismiss = (Action0) dismiss;
+                        Function0 onDismiss = (Function0) dismiss;
                         composer.p(false);
                         ButtonBar.alertDialog(onDismiss,
                                 Y.f_2.b(-933764142,
@@ -953,7 +939,7 @@ public final class VehicleContent implements Action3 {
                 }
             }
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -964,7 +950,7 @@ public final class VehicleContent implements Action3 {
         y.v_2 scope = (y.v_2) arg1;
         Q.p_2 composer = (Q.p_2) arg2;
         int changed = ((Number) arg3).intValue();
-        NullChecks.checkParameter(scope, "$this$SectionCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
         // The scope argument is never compared. Rendering is skipped only when bit 16 of changed
         // is set and bit 1 is clear. Example: 16 skips and 17 recomposes.
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -1024,7 +1010,7 @@ public final class VehicleContent implements Action3 {
                 walletIcon = builder.build();
                 Resources2.walletIcon = walletIcon;
             }
-            AppUiHelper.IconActionRow(walletLabel, walletIcon, (Action0) onSubmitAction, null, composer, 0, 8);
+            AppUiHelper.IconActionRow(walletLabel, walletIcon, (Function0) onSubmitAction, null, composer, 0, 8);
             String chartLabel = T3.d_2.H(2131690084, composer);
             // The bar chart icon is cached in PagedScreens.checkIcon in the same way. Any other
             // code reading that field sees this icon.
@@ -1062,19 +1048,19 @@ public final class VehicleContent implements Action3 {
                 chartIcon = builder.build();
                 PagedScreens.checkIcon = chartIcon;
             }
-            AppUiHelper.IconActionRow(chartLabel, chartIcon, (Action0) viewModel, null, composer, 0, 8);
+            AppUiHelper.IconActionRow(chartLabel, chartIcon, (Function0) viewModel, null, composer, 0, 8);
             AppUiHelper.IconActionRow(T3.d_2.H(2131690085, composer), AppUiHelper.getPersonIcon(),
-                    (Action0) uiState, null, composer, 0, 8);
+                    (Function0) uiState, null, composer, 0, 8);
             AppUiHelper.IconActionRow(T3.d_2.H(2131690087, composer), AppUiHelper.getBuildIcon(),
-                    (Action0) extra, null, composer, 0, 8);
+                    (Function0) extra, null, composer, 0, 8);
             // The inventory row appears only when inventory is enabled; otherwise callback is
             // never used.
             if (((BusinessFeatures) onClickAction).inventory) {
                 AppUiHelper.IconActionRow(T3.d_2.H(2131690086, composer), FlowUtils.inventoryIcon(),
-                        (Action0) callback, null, composer, 0, 8);
+                        (Function0) callback, null, composer, 0, 8);
             }
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -1089,7 +1075,7 @@ public final class VehicleContent implements Action3 {
                     androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) arg1;
                     Q.p_2 composer = (Q.p_2) arg2;
                     int changed = ((Number) arg3).intValue();
-                    NullChecks.checkParameter(padding, "padding");
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18
                             && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -1113,7 +1099,7 @@ public final class VehicleContent implements Action3 {
                                     && ((ReviewListingState) state.getValue()).extras.isEmpty()) {
                                 composer.startReplaceGroup(1645336750);
                                 String message = ((ReviewListingState) state.getValue()).error;
-                                NullChecks.checkNotNull(message);
+                                Intrinsics.checkNotNull(message);
                                 composer.startReplaceGroup(1645337466);
                                 boolean viewModelChanged = composer.changedInstance(listingViewModel);
                                 Object remembered = composer.rememberedValue();
@@ -1122,9 +1108,9 @@ public final class VehicleContent implements Action3 {
                                             "reload", "reload()V", 0, 0);
                                     composer.updateRememberedValue(remembered);
                                 }
-                                MethodReference reloadRef = (MethodReference) remembered;
+                                j3.h_2 reloadRef = (j3.h_2) remembered;
                                 composer.p(false);
-                                DropdownComponents.errorMessage(message, (Action0) reloadRef,
+                                DropdownComponents.errorMessage(message, (Function0) reloadRef,
                                         androidx.compose.foundation.layout.a_2.g(root, padding), composer, 0, 0);
                                 composer.p(false);
                             } else {
@@ -1144,20 +1130,20 @@ public final class VehicleContent implements Action3 {
                                         | composer.changed((NextServiceHintDto) extra)
                                         | composer.changed((MyVehicleDto) onClickAction)
                                         | composer.changedInstance(listingViewModel)
-                                        | composer.changed((Action1) callback)
-                                        | composer.changed((Action0) onSubmitAction);
+                                        | composer.changed((Function1) callback)
+                                        | composer.changed((Function0) onSubmitAction);
                                 Object remembered = composer.rememberedValue();
                                 if (inputsChanged || remembered == empty) {
                                     NextServiceHintDto nextService = (NextServiceHintDto) extra;
                                     MyVehicleDto myVehicle = (MyVehicleDto) onClickAction;
-                                    Action1 onCallback = (Action1) callback;
-                                    Action0 onSubmit = (Action0) onSubmitAction;
+                                    Function1 onCallback = (Function1) callback;
+                                    Function0 onSubmit = (Function0) onSubmitAction;
                                     ReviewListContent content = new ReviewListContent(listingViewModel, state, onSubmit,
                                             onCallback, myVehicle, nextService);
                                     composer.updateRememberedValue(content);
                                     remembered = content;
                                 }
-                                Action1 listContent = (Action1) remembered;
+                                Function1 listContent = (Function1) remembered;
                                 composer.p(false);
                                 Lists.lazyColumn(listModifier, null, contentPadding, false, itemSpacing, null, null,
                                         false, listContent, composer, 24960, 234);
@@ -1165,7 +1151,7 @@ public final class VehicleContent implements Action3 {
                             }
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -1175,17 +1161,17 @@ public final class VehicleContent implements Action3 {
                     y.v_2 scope = (y.v_2) arg1;
                     Q.p_2 composer = (Q.p_2) arg2;
                     int changed = ((Number) arg3).intValue();
-                    NullChecks.checkParameter(scope, "$this$SectionCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         String odometerTitle = T3.d_2.H(2131690140, composer);
-                        TextLook smallStyle = ((MaterialTypography) composer.consume(TypographyLocal.KEY)).smallText;
+                        J0.J_2 smallStyle = ((N.F3_2) composer.k(N.G3_2.a)).l;
                         N.y3_2.b(odometerTitle, null,
-                                ((ThemeColors) composer.consume(ThemeColorsLocal.KEY)).secondaryText, 0L, null, null,
+                                ((N.n0_2) composer.k(N.p0_2.a)).s, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 65530);
                         Q.Q0_2 state = (Q.Z_2) uiState;
-                        String odometer = ((VehicleUiState) state.getValue()).odometer;
+                        String odometer = ((UiState) state.getValue()).odometer;
                         composer.startReplaceGroup(-1866065201);
                         VehicleViewModel vehicleViewModel = (VehicleViewModel) viewModel;
                         boolean odoChanged = composer.changedInstance(vehicleViewModel);
@@ -1197,9 +1183,9 @@ public final class VehicleContent implements Action3 {
                             composer.updateRememberedValue(reference);
                             odoValue = reference;
                         }
-                        MethodReference setOdoRef = (MethodReference) odoValue;
+                        j3.h_2 setOdoRef = (j3.h_2) odoValue;
                         composer.p(false);
-                        DropdownComponents.NumericTextField(odometer, (Action1) setOdoRef,
+                        DropdownComponents.NumericTextField(odometer, (Function1) setOdoRef,
                                 T3.d_2.H(2131690127, composer), null, false, false, 7, 2000000, 0, null,
                                 composer, 14155776, 824);
                         String saveLabel = T3.d_2.H(2131689538, composer);
@@ -1213,15 +1199,15 @@ public final class VehicleContent implements Action3 {
                         boolean saveChanged = saveExtraChanged | composer.changed(clickText);
                         Object saveValue = composer.rememberedValue();
                         if (saveChanged || saveValue == empty) {
-                            saveValue = new SaveOdometerAction(vehicleViewModel, extraText, clickText, 0);
+                            saveValue = new ValidationAction(vehicleViewModel, extraText, clickText, 0);
                             composer.updateRememberedValue(saveValue);
                         }
-                        Action0 onSave = (Action0) saveValue;
+                        Function0 onSave = (Function0) saveValue;
                         composer.p(false);
                         // Both save buttons in this card are disabled by the same saving flag.
-                        DropdownComponents.primaryButton(saveLabel, onSave, null, !((VehicleUiState) state.getValue()).saving,
+                        DropdownComponents.primaryButton(saveLabel, onSave, null, !((UiState) state.getValue()).saving,
                                 false, composer, 0, 20);
-                        String selfName = ((VehicleUiState) state.getValue()).selfName;
+                        String selfName = ((UiState) state.getValue()).selfName;
                         composer.startReplaceGroup(-1866046028);
                         boolean selfNameChanged = composer.changedInstance(vehicleViewModel);
                         Object selfNameValue = composer.rememberedValue();
@@ -1231,15 +1217,15 @@ public final class VehicleContent implements Action3 {
                             composer.updateRememberedValue(reference);
                             selfNameValue = reference;
                         }
-                        MethodReference setSelfNameRef = (MethodReference) selfNameValue;
+                        j3.h_2 setSelfNameRef = (j3.h_2) selfNameValue;
                         composer.p(false);
-                        Action1 onSelfName = (Action1) setSelfNameRef;
+                        Function1 onSelfName = (Function1) setSelfNameRef;
                         androidx.compose.ui.Modifier root = c0.n_2.a;
                         FormTextField.textField(selfName, onSelfName, androidx.compose.foundation.layout.c_2.d(root, 1.0F),
                                 false, false, null, VehicleFieldLabels.selfName, null, null, null, null, null, null,
                                 false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0,
                                 8388536);
-                        String selfOdometer = ((VehicleUiState) state.getValue()).selfOdometer;
+                        String selfOdometer = ((UiState) state.getValue()).selfOdometer;
                         composer.startReplaceGroup(-1866036237);
                         boolean selfOdoChanged = composer.changedInstance(vehicleViewModel);
                         Object selfOdoValue = composer.rememberedValue();
@@ -1249,12 +1235,12 @@ public final class VehicleContent implements Action3 {
                             composer.updateRememberedValue(reference);
                             selfOdoValue = reference;
                         }
-                        MethodReference setSelfOdoRef = (MethodReference) selfOdoValue;
+                        j3.h_2 setSelfOdoRef = (j3.h_2) selfOdoValue;
                         composer.p(false);
-                        DropdownComponents.NumericTextField(selfOdometer, (Action1) setSelfOdoRef,
+                        DropdownComponents.NumericTextField(selfOdometer, (Function1) setSelfOdoRef,
                                 T3.d_2.H(2131690138, composer), null, false, false, 7, 2000000, 0, null,
                                 composer, 14155776, 824);
-                        String selfNote = ((VehicleUiState) state.getValue()).selfNote;
+                        String selfNote = ((UiState) state.getValue()).selfNote;
                         composer.startReplaceGroup(-1866025676);
                         boolean selfNoteChanged = composer.changedInstance(vehicleViewModel);
                         Object selfNoteValue = composer.rememberedValue();
@@ -1264,9 +1250,9 @@ public final class VehicleContent implements Action3 {
                             composer.updateRememberedValue(reference);
                             selfNoteValue = reference;
                         }
-                        MethodReference setSelfNoteRef = (MethodReference) selfNoteValue;
+                        j3.h_2 setSelfNoteRef = (j3.h_2) selfNoteValue;
                         composer.p(false);
-                        FormTextField.textField(selfNote, (Action1) setSelfNoteRef,
+                        FormTextField.textField(selfNote, (Function1) setSelfNoteRef,
                                 androidx.compose.foundation.layout.c_2.d(root, 1.0F), false, false, null,
                                 VehicleFieldLabels.selfNote, null, null, null, null, null, null, false, null, null,
                                 null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
@@ -1281,15 +1267,15 @@ public final class VehicleContent implements Action3 {
                         if (selfSaveChanged || selfSaveValue == empty) {
                             // The second save uses the callback and onSubmitAction strings with
                             // the last argument 1; the first save at the top of the card uses 0.
-                            selfSaveValue = new SaveOdometerAction(vehicleViewModel, callbackText, submitText, 1);
+                            selfSaveValue = new ValidationAction(vehicleViewModel, callbackText, submitText, 1);
                             composer.updateRememberedValue(selfSaveValue);
                         }
-                        Action0 onSelfSave = (Action0) selfSaveValue;
+                        Function0 onSelfSave = (Function0) selfSaveValue;
                         composer.p(false);
                         DropdownComponents.primaryButton(selfSaveLabel, onSelfSave, null,
-                                !((VehicleUiState) state.getValue()).saving, false, composer, 0, 20);
+                                !((UiState) state.getValue()).saving, false, composer, 0, 20);
                     }
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 return invoke$renderFields$renderPhotoForm(arg1, arg2, arg3);
@@ -1305,13 +1291,13 @@ public final class VehicleContent implements Action3 {
                     androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) arg1;
                     Q.p_2 composer = (Q.p_2) arg2;
                     int changed = ((Number) arg3).intValue();
-                    NullChecks.checkParameter(padding, "padding");
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18
                             && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Q.Z_2 state = (Q.Z_2) uiState;
-                        boolean loading = ((VehicleFormState) state.getValue()).loading;
+                        boolean loading = ((VehicleDetailState) state.getValue()).getLoading();
                         androidx.compose.ui.Modifier root = c0.n_2.a;
                         if (loading) {
                             composer.startReplaceGroup(258422302);
@@ -1319,60 +1305,60 @@ public final class VehicleContent implements Action3 {
                                     composer, 0, 0);
                             composer.p(false);
                         } else {
-                            String error = ((VehicleFormState) state.getValue()).error;
+                            String error = ((VehicleDetailState) state.getValue()).getError();
                             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-                            VehicleFormViewModel formViewModel = (VehicleFormViewModel) viewModel;
+                            LoginState formViewModel = (LoginState) viewModel;
                             // The full-screen error is used only while no vehicle has loaded. A
                             // later error is shown inline under the buttons.
-                            if (error != null && ((VehicleFormState) state.getValue()).vehicle == null) {
+                            if (error != null && ((VehicleDetailState) state.getValue()).getVehicle() == null) {
                                 composer.startReplaceGroup(258425463);
-                                String message = ((VehicleFormState) state.getValue()).error;
-                                NullChecks.checkNotNull(message);
+                                String message = ((VehicleDetailState) state.getValue()).getError();
+                                Intrinsics.checkNotNull(message);
                                 composer.startReplaceGroup(258426179);
                                 boolean viewModelChanged = composer.changedInstance(formViewModel);
                                 Object remembered = composer.rememberedValue();
                                 if (viewModelChanged || remembered == empty) {
-                                    remembered = new VoidReference(0, formViewModel, VehicleFormViewModel.class, "reload",
+                                    remembered = new VoidReference(0, formViewModel, LoginState.class, "reload",
                                             "reload()V", 0, 23);
                                     composer.updateRememberedValue(remembered);
                                 }
-                                MethodReference reloadRef = (MethodReference) remembered;
+                                j3.h_2 reloadRef = (j3.h_2) remembered;
                                 composer.p(false);
-                                DropdownComponents.errorMessage(message, (Action0) reloadRef,
+                                DropdownComponents.errorMessage(message, (Function0) reloadRef,
                                         androidx.compose.foundation.layout.a_2.g(root, padding), composer, 0, 0);
                                 composer.p(false);
-                            } else if (((VehicleFormState) state.getValue()).vehicle != null) {
+                            } else if (((VehicleDetailState) state.getValue()).getVehicle() != null) {
                                 composer.startReplaceGroup(-578388117);
-                                VehicleDetailDto vehicle = ((VehicleFormState) state.getValue()).vehicle;
-                                NullChecks.checkNotNull(vehicle);
+                                VehicleDetailDto vehicle = ((VehicleDetailState) state.getValue()).getVehicle();
+                                Intrinsics.checkNotNull(vehicle);
                                 androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.a_2.h(
-                                        y.c_2.h(ScrollSupport.verticalScroll(
+                                        y.c_2.h(R.F_2.W(
                                                 androidx.compose.foundation.layout.a_2.g(root, padding),
-                                                ScrollSupport.rememberScrollState(composer))), 16);
+                                                R.F_2.P(composer))), 16);
                                 y.u_2 columnPolicy = y.t_2.a(y.k_2.h(12),
                                         c0.b_2.r, composer, 6);
                                 int keyHash = composer.getCompoundKeyHash();
                                 androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                                 androidx.compose.ui.Modifier materialized = c0.a_2.d(composer, contentModifier);
                                 UiNode.COMPANION.getClass();
-                                NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+                                A0.i_2 constructor = A0.j_2.b;
                                 composer.startNode();
                                 if (composer.getInserting()) {
                                     composer.createNode(constructor);
                                 } else {
                                     composer.useNode();
                                 }
-                                Q.d_2.U(composer, NodeSetters.SET_MEASURE_POLICY, columnPolicy);
-                                Q.d_2.U(composer, NodeSetters.SET_LOCALS, localMap);
-                                NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-                                if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
-                                    ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                                Q.d_2.U(composer, A0.j_2.f, columnPolicy);
+                                Q.d_2.U(composer, A0.j_2.e, localMap);
+                                A0.h_2 setKeyHash = A0.j_2.g;
+                                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                                    c1.a_2.t(keyHash, composer, keyHash, setKeyHash);
                                 }
-                                Q.d_2.U(composer, NodeSetters.SET_MODIFIER, materialized);
+                                Q.d_2.U(composer, A0.j_2.d, materialized);
                                 PlateComposables.plateNumber(vehicle.plate, null, composer, 0, 2);
                                 N.y3_2.b(PersianFormatter.toPersianDigits(vehicle.brand), null, 0L, 0L, null,
                                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                        ((MaterialTypography) composer.consume(TypographyLocal.KEY)).headline, composer,
+                                        ((N.F3_2) composer.k(N.G3_2.a)).f, composer,
                                         0, 0, 65534);
                                 FuelType.COMPANION.getClass();
                                 // The fuel type is found by its code. An unknown or null code
@@ -1399,7 +1385,7 @@ public final class VehicleContent implements Action3 {
                                 // The year text exists only when the vehicle has a year; it is
                                 // that year in Persian digits after a fixed prefix.
                                 String yearText = year == null ? null
-                                        : ComposeHelpers.concat("\u0633\u0627\u0644 \u0633\u0627\u062e\u062a ",
+                                        : app.util.HashUtil.concat("\u0633\u0627\u0644 \u0633\u0627\u062e\u062a ",
                                                 PersianFormatter.toPersianDigits(year));
                                 String color = vehicle.color;
                                 String colorText;
@@ -1442,9 +1428,9 @@ public final class VehicleContent implements Action3 {
                                 }
                                 composer.startReplaceGroup(2101882884);
                                 if (details != null) {
-                                    TextLook bodyStyle = ((MaterialTypography) composer.consume(TypographyLocal.KEY)).bodyText;
+                                    J0.J_2 bodyStyle = ((N.F3_2) composer.k(N.G3_2.a)).k;
                                     N.y3_2.b(details, null,
-                                            ((ThemeColors) composer.consume(ThemeColorsLocal.KEY)).secondaryText, 0L,
+                                            ((N.n0_2) composer.k(N.p0_2.a)).s, 0L,
                                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                                             composer, 0, 0, 65530);
                                 }
@@ -1464,7 +1450,7 @@ public final class VehicleContent implements Action3 {
                                     }
                                 }
                                 composer.p(false);
-                                String brand = ((VehicleFormState) state.getValue()).brand;
+                                String brand = ((VehicleDetailState) state.getValue()).getBrand();
                                 composer.startReplaceGroup(2101901346);
                                 // The brand setter captures both the view model and the state, so
                                 // it is keyed on both.
@@ -1474,7 +1460,7 @@ public final class VehicleContent implements Action3 {
                                     brandSetter = new FormSetterAdapter(formViewModel, state);
                                     composer.updateRememberedValue(brandSetter);
                                 }
-                                Action1 onBrand = (Action1) brandSetter;
+                                Function1 onBrand = (Function1) brandSetter;
                                 composer.p(false);
                                 String brandLabel = T3.d_2.H(2131689808, composer);
                                 ArrayList brandNames = CarCatalog.BRAND_NAMES;
@@ -1487,86 +1473,86 @@ public final class VehicleContent implements Action3 {
                                     brandFilter = BrandSearchHaystackRef.FILTER;
                                     composer.updateRememberedValue(brandFilter);
                                 }
-                                MethodReference filterRef = (MethodReference) brandFilter;
+                                j3.h_2 filterRef = (j3.h_2) brandFilter;
                                 composer.p(false);
                                 DropdownComponents.searchableDropdown(brand, onBrand, brandLabel, brandNames, brandHint,
-                                        null, null, (Action1) filterRef, composer, 12582912, 96);
-                                String modelValue = ((VehicleFormState) state.getValue()).model;
+                                        null, null, (Function1) filterRef, composer, 12582912, 96);
+                                String modelValue = ((VehicleDetailState) state.getValue()).getModel();
                                 composer.startReplaceGroup(2101924836);
                                 boolean modelChanged = composer.changedInstance(formViewModel);
                                 Object modelSetter = composer.rememberedValue();
                                 if (modelChanged || modelSetter == empty) {
-                                    modelSetter = new StringSetterReference(1, formViewModel, VehicleFormViewModel.class,
+                                    modelSetter = new StringSetterReference(1, formViewModel, LoginState.class,
                                             "setModel", "setModel(Ljava/lang/String;)V", 0, 14);
                                     composer.updateRememberedValue(modelSetter);
                                 }
-                                MethodReference modelRef = (MethodReference) modelSetter;
+                                j3.h_2 modelRef = (j3.h_2) modelSetter;
                                 composer.p(false);
-                                Action1 onModel = (Action1) modelRef;
+                                Function1 onModel = (Function1) modelRef;
                                 String modelLabel = T3.d_2.H(2131689817, composer);
                                 // Model suggestions come from the current brand on each
                                 // composition, so changing the brand changes the list.
-                                List models = CarCatalog.findModels(((VehicleFormState) state.getValue()).brand);
+                                List models = CarCatalog.findModels(((VehicleDetailState) state.getValue()).getBrand());
                                 String modelHint = T3.d_2.H(2131690175, composer);
                                 composer.startReplaceGroup(2101933485);
                                 // The model field shows a hint error while the brand is blank.
-                                String modelError = StringsKt.isBlank(((VehicleFormState) state.getValue()).brand)
+                                String modelError = StringsKt.isBlank(((VehicleDetailState) state.getValue()).getBrand())
                                         ? T3.d_2.H(2131690173, composer) : null;
                                 composer.p(false);
                                 DropdownComponents.searchableDropdown(modelValue, onModel, modelLabel, models, modelHint,
                                         null, modelError, null, composer, 0, 160);
-                                String yearValue = ((VehicleFormState) state.getValue()).year;
+                                String yearValue = ((VehicleDetailState) state.getValue()).getYear();
                                 composer.startReplaceGroup(2101938339);
                                 boolean yearChanged = composer.changedInstance(formViewModel);
                                 Object yearSetter = composer.rememberedValue();
                                 if (yearChanged || yearSetter == empty) {
-                                    yearSetter = new StringSetterReference(1, formViewModel, VehicleFormViewModel.class,
+                                    yearSetter = new StringSetterReference(1, formViewModel, LoginState.class,
                                             "setYear", "setYear(Ljava/lang/String;)V", 0, 15);
                                     composer.updateRememberedValue(yearSetter);
                                 }
-                                MethodReference yearRef = (MethodReference) yearSetter;
+                                j3.h_2 yearRef = (j3.h_2) yearSetter;
                                 composer.p(false);
-                                Action1 onYear = (Action1) yearRef;
+                                Function1 onYear = (Function1) yearRef;
                                 String yearLabel = T3.d_2.H(2131689852, composer);
                                 Integer maxLength = 4;
                                 Q.Q0_2 formState = state;
                                 DropdownComponents.NumericTextField(yearValue, onYear, yearLabel, null, false, false,
                                         maxLength, null, 0, null, composer, 1572864, 952);
-                                String colorValue = ((VehicleFormState) formState.getValue()).color;
+                                String colorValue = ((VehicleDetailState) formState.getValue()).getColor();
                                 composer.startReplaceGroup(2101942052);
                                 boolean colorChanged = composer.changedInstance(formViewModel);
                                 Object colorSetter = composer.rememberedValue();
                                 if (colorChanged || colorSetter == empty) {
-                                    colorSetter = new StringSetterReference(1, formViewModel, VehicleFormViewModel.class,
+                                    colorSetter = new StringSetterReference(1, formViewModel, LoginState.class,
                                             "setColor", "setColor(Ljava/lang/String;)V", 0, 16);
                                     composer.updateRememberedValue(colorSetter);
                                 }
-                                MethodReference colorRef = (MethodReference) colorSetter;
+                                j3.h_2 colorRef = (j3.h_2) colorSetter;
                                 composer.p(false);
-                                FormTextField.textField(colorValue, (Action1) colorRef,
+                                FormTextField.textField(colorValue, (Function1) colorRef,
                                         androidx.compose.foundation.layout.c_2.d(root, 1.0F), false, false, null,
                                         ButtonContentStyles.colorLabel, null, null, null, null, null, null, false, null,
                                         null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0,
                                         8257464);
-                                String vinValue = ((VehicleFormState) formState.getValue()).vin;
+                                String vinValue = ((VehicleDetailState) formState.getValue()).getVin();
                                 composer.startReplaceGroup(2101947266);
                                 boolean vinChanged = composer.changedInstance(formViewModel);
                                 Object vinSetter = composer.rememberedValue();
                                 if (vinChanged || vinSetter == empty) {
-                                    vinSetter = new StringSetterReference(1, formViewModel, VehicleFormViewModel.class,
+                                    vinSetter = new StringSetterReference(1, formViewModel, LoginState.class,
                                             "setVin", "setVin(Ljava/lang/String;)V", 0, 17);
                                     composer.updateRememberedValue(vinSetter);
                                 }
-                                MethodReference vinRef = (MethodReference) vinSetter;
+                                j3.h_2 vinRef = (j3.h_2) vinSetter;
                                 composer.p(false);
-                                FormTextField.textField(vinValue, (Action1) vinRef,
+                                FormTextField.textField(vinValue, (Function1) vinRef,
                                         androidx.compose.foundation.layout.c_2.d(root, 1.0F), false, false, null,
                                         ButtonContentStyles.vinLabel, null, null, null, null, null, null, false, null,
                                         null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0,
                                         8257464);
                                 N.y3_2.b(T3.d_2.H(2131690354, composer), null, 0L, 0L, null, null,
                                         null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                        ((MaterialTypography) composer.consume(TypographyLocal.KEY)).labelText, composer,
+                                        ((N.F3_2) composer.k(N.G3_2.a)).m, composer,
                                         0, 0, 65534);
                                 float smallSpacing = 8;
                                 y.F_2.a(null, y.k_2.h(smallSpacing),
@@ -1579,16 +1565,16 @@ public final class VehicleContent implements Action3 {
                                 boolean saveChanged = composer.changedInstance(formViewModel);
                                 Object saveValue = composer.rememberedValue();
                                 if (saveChanged || saveValue == empty) {
-                                    saveValue = new VoidReference(0, formViewModel, VehicleFormViewModel.class, "save",
+                                    saveValue = new VoidReference(0, formViewModel, LoginState.class, "save",
                                             "save()V", 0, 24);
                                     composer.updateRememberedValue(saveValue);
                                 }
-                                MethodReference saveRef = (MethodReference) saveValue;
+                                j3.h_2 saveRef = (j3.h_2) saveValue;
                                 composer.p(false);
-                                DropdownComponents.primaryButton(saveLabel, (Action0) saveRef, null,
-                                        !((VehicleFormState) formState.getValue()).saving, false, composer, 0, 20);
+                                DropdownComponents.primaryButton(saveLabel, (Function0) saveRef, null,
+                                        !((VehicleDetailState) formState.getValue()).getSubmitting(), false, composer, 0, 20);
                                 composer.startReplaceGroup(2101971759);
-                                Action1 onOpen = (Action1) callback;
+                                Function1 onOpen = (Function1) callback;
                                 // The open action binds the callback to this vehicle and is
                                 // rebuilt when either of them changes.
                                 boolean openChanged = composer.changed(onOpen) | composer.changedInstance(vehicle);
@@ -1597,9 +1583,9 @@ public final class VehicleContent implements Action3 {
                                     openValue = new BoundCallback(onOpen, 6, vehicle);
                                     composer.updateRememberedValue(openValue);
                                 }
-                                Action0 openVehicle = (Action0) openValue;
+                                Function0 openVehicle = (Function0) openValue;
                                 composer.p(false);
-                                ButtonBar.outlinedButton(openVehicle,
+                                N.r1_2.h(openVehicle,
                                         androidx.compose.foundation.layout.c_2.f(
                                                 androidx.compose.foundation.layout.c_2.d(root, 1.0F), 52),
                                         false, null, null, null, null, null, null, ButtonContentStyles.buttonContent,
@@ -1607,11 +1593,11 @@ public final class VehicleContent implements Action3 {
                                 composer.startReplaceGroup(2101977965);
                                 // Any current error appears here, after the buttons, even though
                                 // the vehicle loaded.
-                                if (((VehicleFormState) formState.getValue()).error != null) {
-                                    String errorText = ((VehicleFormState) formState.getValue()).error;
-                                    NullChecks.checkNotNull(errorText);
+                                if (((VehicleDetailState) formState.getValue()).getError() != null) {
+                                    String errorText = ((VehicleDetailState) formState.getValue()).getError();
+                                    Intrinsics.checkNotNull(errorText);
                                     N.y3_2.b(errorText, null,
-                                            ((ThemeColors) composer.consume(ThemeColorsLocal.KEY)).errorColor, 0L, null,
+                                            ((N.n0_2) composer.k(N.p0_2.a)).w, 0L, null,
                                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                             131066);
                                 }
@@ -1623,8 +1609,8 @@ public final class VehicleContent implements Action3 {
                                                 new SectionCardBody(formViewModel, features, formState, 10), composer),
                                         composer, 384, 2);
                                 String historyLabel = T3.d_2.H(2131689741, composer);
-                                Action0 onSubmit = (Action0) onSubmitAction;
-                                Action1 onClick = (Action1) onClickAction;
+                                Function0 onSubmit = (Function0) onSubmitAction;
+                                Function1 onClick = (Function1) onClickAction;
                                 DropdownComponents.SectionTitle(historyLabel, null,
                                         Y.f_2.b(1703969642,
                                                 new SectionCardBody(11, vehicle, onSubmit, onClick, false), composer),
@@ -1668,7 +1654,7 @@ public final class VehicleContent implements Action3 {
                             }
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }
