@@ -14,8 +14,6 @@ import app.actions.ItemEditorPanel;
 import app.actions.ItemUiState;
 import app.actions.ItemViewModel;
 import app.adjust.AdjustDialogBody;
-import app.backgesture.CardSurface;
-import app.backgesture.FormTextField;
 import app.callbacks.BoundCallback;
 import app.damage.FormButtonContent;
 import app.damage.FormUiState2;
@@ -60,13 +58,10 @@ import app.ui2.AppUiHelper;
 import app.ui2.Resources2;
 import app.vehiclerefs.VoidReference;
 
-import border.BorderLine;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import W2.m_2;
 import enums.EntryList;
-import foundation.Borders;
-import foundation.Lists;
 import icons.FlowUtils;
 import iterators.IndexedIterator;
 import launcher.PhotoLauncher;
@@ -598,11 +593,11 @@ public final class VehicleContent implements Function3 {
                     N.y3_2.b(summary, null, ((N.n0_2) composer.k(colorsKey)).s, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 65530);
                     E.d_2 shape = E.e_2.a(Dimens.cornerRadius);
-                    BorderLine border = Borders.stroke(1, ((N.n0_2) composer.k(colorsKey)).A);
+                    t.t_2 border = R.G_2.f(1, ((N.n0_2) composer.k(colorsKey)).A);
                     InventoryItemDetailDto shownItem;
                     // The item is also captured as shownItem here, because the movement list and
                     // the adjust dialog below read it after this call.
-                    CardSurface.card(null, shape, ((N.n0_2) composer.k(colorsKey)).r, 0L, 0.0F, 0.0F,
+                    N.Y2_2.a(null, shape, ((N.n0_2) composer.k(colorsKey)).r, 0L, 0.0F, 0.0F,
                             border, Y.f_2.b(1887518187,
                                     new ItemDetailContent(shownItem = item, unit, qtyColor), composer),
                             composer, 12582912, 57);
@@ -897,7 +892,7 @@ public final class VehicleContent implements Function3 {
                         }
                         Function0 onDismiss = (Function0) dismiss;
                         composer.p(false);
-                        ButtonBar.alertDialog(onDismiss,
+                        N.r1_2.a(onDismiss,
                                 Y.f_2.b(2065451561,
                                         new ItemActionButtons(shownViewModel, state, 0), composer),
                                 null,
@@ -921,7 +916,7 @@ public final class VehicleContent implements Function3 {
                         }
                         Function0 onDismiss = (Function0) dismiss;
                         composer.p(false);
-                        ButtonBar.alertDialog(onDismiss,
+                        N.r1_2.a(onDismiss,
                                 Y.f_2.b(-933764142,
                                         new ItemActionButtons(shownViewModel, state, 1), composer),
                                 null,
@@ -1119,7 +1114,7 @@ public final class VehicleContent implements Function3 {
                                         androidx.compose.foundation.layout.c_2.c, padding);
                                 float spacing = 16;
                                 // The list has 16 padding on every side and 12 between items.
-                                androidx.compose.foundation.layout.PaddingValues contentPadding = new androidx.compose.foundation.layout.PaddingValues(spacing, spacing, spacing, spacing);
+                                y.Y_2 contentPadding = new y.Y_2(spacing, spacing, spacing, spacing);
                                 y.h_2 itemSpacing = y.k_2.h(12);
                                 composer.startReplaceGroup(1645356229);
                                 // The changes are joined with | rather than || so every changed()
@@ -1145,7 +1140,7 @@ public final class VehicleContent implements Function3 {
                                 }
                                 Function1 listContent = (Function1) remembered;
                                 composer.p(false);
-                                Lists.lazyColumn(listModifier, null, contentPadding, false, itemSpacing, null, null,
+                                R.s_2.g(listModifier, null, contentPadding, false, itemSpacing, null, null,
                                         false, listContent, composer, 24960, 234);
                                 composer.p(false);
                             }
@@ -1221,7 +1216,7 @@ public final class VehicleContent implements Function3 {
                         composer.p(false);
                         Function1 onSelfName = (Function1) setSelfNameRef;
                         androidx.compose.ui.Modifier root = c0.n_2.a;
-                        FormTextField.textField(selfName, onSelfName, androidx.compose.foundation.layout.c_2.d(root, 1.0F),
+                        N.p2_2.a(selfName, onSelfName, androidx.compose.foundation.layout.c_2.d(root, 1.0F),
                                 false, false, null, VehicleFieldLabels.selfName, null, null, null, null, null, null,
                                 false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0,
                                 8388536);
@@ -1252,7 +1247,7 @@ public final class VehicleContent implements Function3 {
                         }
                         j3.h_2 setSelfNoteRef = (j3.h_2) selfNoteValue;
                         composer.p(false);
-                        FormTextField.textField(selfNote, (Function1) setSelfNoteRef,
+                        N.p2_2.a(selfNote, (Function1) setSelfNoteRef,
                                 androidx.compose.foundation.layout.c_2.d(root, 1.0F), false, false, null,
                                 VehicleFieldLabels.selfNote, null, null, null, null, null, null, false, null, null,
                                 null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
@@ -1529,7 +1524,7 @@ public final class VehicleContent implements Function3 {
                                 }
                                 j3.h_2 colorRef = (j3.h_2) colorSetter;
                                 composer.p(false);
-                                FormTextField.textField(colorValue, (Function1) colorRef,
+                                N.p2_2.a(colorValue, (Function1) colorRef,
                                         androidx.compose.foundation.layout.c_2.d(root, 1.0F), false, false, null,
                                         ButtonContentStyles.colorLabel, null, null, null, null, null, null, false, null,
                                         null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0,
@@ -1545,7 +1540,7 @@ public final class VehicleContent implements Function3 {
                                 }
                                 j3.h_2 vinRef = (j3.h_2) vinSetter;
                                 composer.p(false);
-                                FormTextField.textField(vinValue, (Function1) vinRef,
+                                N.p2_2.a(vinValue, (Function1) vinRef,
                                         androidx.compose.foundation.layout.c_2.d(root, 1.0F), false, false, null,
                                         ButtonContentStyles.vinLabel, null, null, null, null, null, null, false, null,
                                         null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0,
