@@ -65,7 +65,6 @@ import iterators.IndexedIterator;
 import launcher.PhotoLauncher;
 import lookup.ModelCompanion;
 import app.util.HashUtil;
-import node.UiNode;
 import references.BoundReference;
 
 import kotlin.text.StringsKt;
@@ -215,7 +214,7 @@ public final class VehicleContent implements Function3 {
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = c0.a_2.d(composer, padded);
-            UiNode.COMPANION.getClass();
+            A0.k_2.a.getClass();
             A0.i_2 constructor = A0.j_2.b;
             // Every node emitted in this class follows the same sequence: create it on first
             // composition or reuse it afterwards, then set the measure policy, locals, key hash
@@ -488,7 +487,7 @@ public final class VehicleContent implements Function3 {
                     InventoryItemDetailDto item = ((ItemUiState) state.getValue()).item;
                     Intrinsics.checkNotNull(item);
                     MeasureUnit.COMPANION.getClass();
-                    MeasureUnit unit = ModelCompanion.unitFor(item.unit);
+                    MeasureUnit unit = mapping.PhoneMapper.map(item.unit);
                     String inactiveLabel = T3.d_2.H(2131689921, composer);
                     long qtyColor;
                     // Quantity turns the error color when it is negative or the item is flagged
@@ -531,7 +530,7 @@ public final class VehicleContent implements Function3 {
                     int keyHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = c0.a_2.d(composer, padded);
-                    UiNode.COMPANION.getClass();
+                    A0.k_2.a.getClass();
                     A0.i_2 constructor = A0.j_2.b;
                     composer.startNode();
                     if (composer.getInserting()) {
@@ -568,8 +567,8 @@ public final class VehicleContent implements Function3 {
                     categoryCompanion.getClass();
                     builder.append(ModelCompanion.categoryLabel(item.category, categories));
                     builder.append(" \u00b7 ");
-                    builder.append(unit.label);
-                    if (!item.active) {
+                    builder.append(unit.symbol);
+                    if (!item.isActive) {
                         builder.append(" \u00b7 ");
                         builder.append(inactiveLabel);
                     }
@@ -602,7 +601,7 @@ public final class VehicleContent implements Function3 {
                     Function0 openAdjust = (Function0) remembered;
                     composer.p(false);
                     // Adjusting is blocked while the item state is busy.
-                    DropdownComponents.primaryButton(adjustLabel, openAdjust, null, !((ItemUiState) state.getValue()).busy,
+                    DropdownComponents.primaryButton(adjustLabel, openAdjust, null, !((ItemUiState) state.getValue()).adjusting,
                             false, composer, 48, 20);
                     composer.startReplaceGroup(20916226);
                     androidx.compose.ui.Alignment.Vertical centerVertically = c0.b_2.p;
@@ -644,7 +643,7 @@ public final class VehicleContent implements Function3 {
                             int rowHash = composer.getCompoundKeyHash();
                             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                             androidx.compose.ui.Modifier rowMaterialized = c0.a_2.d(composer, rowModifier);
-                            UiNode.COMPANION.getClass();
+                            A0.k_2.a.getClass();
                             A0.i_2 rowConstructor = A0.j_2.b;
                             composer.startNode();
                             if (composer.getInserting()) {
@@ -661,7 +660,7 @@ public final class VehicleContent implements Function3 {
                             Q.d_2.U(composer, A0.j_2.d, rowMaterialized);
                             Q.R0_2 rowTypographyKey = N.G3_2.a;
                             J0.J_2 monthStyle = ((N.F3_2) composer.k(rowTypographyKey)).l;
-                            N.y3_2.b(month.month, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            N.y3_2.b(month.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, monthStyle, composer, 0, 0, 65534);
                             String consumedLabel = T3.d_2.H(2131689915, composer);
                             String consumedText = PersianFormatter.formatDecimal(consumed);
@@ -696,7 +695,7 @@ public final class VehicleContent implements Function3 {
                         int movementsHash = composer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap movementsLocals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier movementsModifier = c0.a_2.d(composer, root);
-                        UiNode.COMPANION.getClass();
+                        A0.k_2.a.getClass();
                         A0.i_2 movementsConstructor = A0.j_2.b;
                         composer.startNode();
                         if (composer.getInserting()) {
@@ -723,7 +722,7 @@ public final class VehicleContent implements Function3 {
                             int rowHash = composer.getCompoundKeyHash();
                             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                             androidx.compose.ui.Modifier rowMaterialized = c0.a_2.d(composer, rowModifier);
-                            UiNode.COMPANION.getClass();
+                            A0.k_2.a.getClass();
                             A0.i_2 rowConstructor = A0.j_2.b;
                             composer.startNode();
                             if (composer.getInserting()) {
@@ -1323,7 +1322,7 @@ public final class VehicleContent implements Function3 {
                                 int keyHash = composer.getCompoundKeyHash();
                                 androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                                 androidx.compose.ui.Modifier materialized = c0.a_2.d(composer, contentModifier);
-                                UiNode.COMPANION.getClass();
+                                A0.k_2.a.getClass();
                                 A0.i_2 constructor = A0.j_2.b;
                                 composer.startNode();
                                 if (composer.getInserting()) {
