@@ -28,7 +28,7 @@ import app.data.dto.ReminderDto;
 import dto.ReminderListDto;
 import app.data.dto.ServiceReportDto;
 import dto.TransactionDetailDto;
-import dto.VehicleSummaryDto;
+import app.data.dto.VehicleSummaryDto;
 import app.data.dto.VisitCardexDetailDto;
 
 import app.ui3.ComposableSingletons;
