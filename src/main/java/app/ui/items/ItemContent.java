@@ -20,21 +20,17 @@ import kotlin.collections.CollectionsKt;
 import common.CommonComponents;
 
 
-import core.Function;
+import kotlin.Function;
 import kotlin.Unit;
 
 
 import app.garage.model.DateFormatStyle;
-import format.DateFormats;
-import format.TextFormats;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import graphics.GraphicsShapes;
 
-import jvm.FunctionHandle;
 import kotlin.jvm.internal.Intrinsics;
 
 
@@ -43,46 +39,28 @@ import marketer.MarketerComposableSingletons;
 import app.ui3.MarketerViewModel;
 import marketer.WorkshopClickAction;
 
-import app.backgesture.ColorScheme;
-import material.ColorSchemeLocals;
-import material.IconWidgets;
-import material.MaterialWidgets;
-import material.TextFields;
-import material.Typography;
-import material.TypographyLocals;
 
 import androidx.compose.ui.Modifier;
 
-import nodehelpers.NodeHelpers;
 
 import refs.ViewModelActionRef;
 import refs.ViewModelSetterRef;
 
 
 
-import shared.StringResources;
 import shared.VisitRows;
 
 import kotlin.text.StringsKt;
 
-import style.StyleValues;
 
-import support.ClipHelpers;
 import support.MarketerScreenHelpers;
-import support.ModifierHelpers;
 
-import text.TextStyle;
 
 
 import app.ui.detail.AppColors;
-import theme.AppThemeLocals;
 
 import toggles.StateToggle;
 
-import uinode.NodeFactory;
-import uinode.NodeSetter;
-import uinode.UiNode;
-import uinode.UiNodeOps;
 
 import java.util.Iterator;
 import java.util.Set;
@@ -151,8 +129,8 @@ public final class ItemContent implements Function3 {
         int keyHash = composer.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = c0.a_2.d(composer, modifier);
-        UiNode.companion.getClass();
-        NodeFactory constructor = UiNodeOps.constructor;
+        A0.k_2.a.getClass();
+        A0.i_2 constructor = A0.j_2.b;
         // On first composition a new node is created; later passes reuse the existing one. This
         // node must be closed by the final end(true) of this method.
         composer.startReusableNode();
@@ -161,22 +139,22 @@ public final class ItemContent implements Function3 {
         } else {
             composer.useNode();
         }
-        NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+        A0.h_2 setMeasurePolicy = A0.j_2.f;
         Q.d_2.U(composer, setMeasurePolicy, columnPolicy);
-        NodeSetter setLocalMap = UiNodeOps.setCompositionLocalMap;
+        A0.h_2 setLocalMap = A0.j_2.e;
         Q.d_2.U(composer, setLocalMap, localMap);
-        NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
+        A0.h_2 setKeyHash = A0.j_2.g;
         // The composite key hash is written only when inserting or when it differs from the stored
         // value, so an unchanged hash costs no update.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            NodeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            c1.a_2.t(keyHash, composer, keyHash, setKeyHash);
         }
-        NodeSetter setModifier = UiNodeOps.setModifier;
+        A0.h_2 setModifier = A0.j_2.d;
         Q.d_2.U(composer, setModifier, materialized);
         // target holds AppColors only for kind 0.
         AppColors appColors = (AppColors) this.target;
         // The top divider is drawn in both the empty and the list case.
-        MaterialWidgets.divider(null, 0.0F, appColors.divider, composer, 0, 3);
+        N.r1_2.e(null, 0.0F, appColors.divider, composer, 0, 3);
         DashboardResponseDto dashboard = (DashboardResponseDto) this.state;
         // When there are no recent visits, an inner column shows a title, a message and a button
         // that calls onOpen.
@@ -197,19 +175,19 @@ public final class ItemContent implements Function3 {
             Q.d_2.U(composer, setMeasurePolicy, emptyPolicy);
             Q.d_2.U(composer, setLocalMap, emptyLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), emptyKeyHash)) {
-                NodeHelpers.applyCompositeKeyHash(emptyKeyHash, composer, emptyKeyHash, setKeyHash);
+                c1.a_2.t(emptyKeyHash, composer, emptyKeyHash, setKeyHash);
             }
             Q.d_2.U(composer, setModifier, emptyMaterialized);
-            String title = StringResources.string(2131690374, composer);
-            androidx.compose.runtime.CompositionLocal typographyLocal = TypographyLocals.local;
-            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).k;
+            String title = T3.d_2.H(2131690374, composer);
+            Q.R0_2 typographyLocal = N.G3_2.a;
+            J0.J_2 titleStyle = ((N.F3_2) composer.k(typographyLocal)).k;
             N.y3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
-            String message = StringResources.string(2131689794, composer);
-            TextStyle messageStyle = ((Typography) composer.consume(typographyLocal)).l;
-            N.y3_2.b(message, null, ((ColorScheme) composer.consume(ColorSchemeLocals.local)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            String message = T3.d_2.H(2131689794, composer);
+            J0.J_2 messageStyle = ((N.F3_2) composer.k(typographyLocal)).l;
+            N.y3_2.b(message, null, ((N.n0_2) composer.k(N.p0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     messageStyle, composer, 0, 0, 65530);
             Y.a_2 buttonContent = ItemsComposableSingletons.emptyStateAction;
-            MaterialWidgets.textButton(onOpen, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
+            N.r1_2.b(onOpen, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
             // Closes the inner column node first, then the replace group opened for the empty
             // branch. Reversing the two would unbalance the composer.
             composer.p(true);
@@ -223,8 +201,8 @@ public final class ItemContent implements Function3 {
             if ((String) messageState.getValue() != null) {
                 String value = (String) messageState.getValue();
                 Intrinsics.checkNotNull(value);
-                long messageColor = ((ColorScheme) composer.consume(ColorSchemeLocals.local)).w;
-                TextStyle messageStyle = ((Typography) composer.consume(TypographyLocals.local)).l;
+                long messageColor = ((N.n0_2) composer.k(N.p0_2.a)).w;
+                J0.J_2 messageStyle = ((N.F3_2) composer.k(N.G3_2.a)).l;
                 N.y3_2.b(value, androidx.compose.foundation.layout.a_2.i(modifier, 12, 8), messageColor, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, messageStyle, composer, 48, 0, 65528);
             }
@@ -247,7 +225,7 @@ public final class ItemContent implements Function3 {
                 composer.startReplaceGroup(196988901);
                 // Dividers go between rows only, never before the first row.
                 if (index > 0) {
-                    MaterialWidgets.divider(null, 0.0F, appColors.divider, composer, 0, 3);
+                    N.r1_2.e(null, 0.0F, appColors.divider, composer, 0, 3);
                 }
                 composer.p(false);
                 // selection holds a Set of visit ids, and a visit is selected when its id is in
@@ -357,23 +335,23 @@ public final class ItemContent implements Function3 {
                                 if (marketer != null && MarketerScreenHelpers.uiState(uiStateHolder).editing) {
                                     // Edit form
                                     composer.startReplaceGroup(608484873);
-                                    Modifier formModifier = androidx.compose.foundation.layout.a_2.h(y.c_2.h(ModifierHelpers.verticalScroll(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c(modifier),
-                                            padding), ModifierHelpers.rememberScrollState(composer))), 20);
+                                    Modifier formModifier = androidx.compose.foundation.layout.a_2.h(y.c_2.h(R.F_2.W(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c(modifier),
+                                            padding), R.F_2.P(composer))), 20);
                                     y.u_2 formPolicy = y.t_2.a(y.k_2.h(12), start, composer, 6);
                                     int formKeyHash = Q.d_2.G(composer);
                                     androidx.compose.runtime.CompositionLocalMap formLocalMap = composer.getCurrentCompositionLocalMap();
                                     Modifier formMaterialized = c0.a_2.d(composer, formModifier);
-                                    NodeFactory formFactory = NodeHelpers.nodeFactory(UiNode.companion, composer);
+                                    A0.i_2 formFactory = c1.a_2.i(A0.k_2.a, composer);
                                     if (composer.getInserting()) {
                                         composer.createNode(formFactory);
                                     } else {
                                         composer.useNode();
                                     }
-                                    NodeSetter formSetter = NodeHelpers.setColumnPolicy(composer, formPolicy, composer, formLocalMap);
+                                    A0.h_2 formSetter = c1.a_2.h(composer, formPolicy, composer, formLocalMap);
                                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), formKeyHash)) {
-                                        NodeHelpers.applyCompositeKeyHash(formKeyHash, composer, formKeyHash, formSetter);
+                                        c1.a_2.t(formKeyHash, composer, formKeyHash, formSetter);
                                     }
-                                    Q.d_2.U(composer, UiNodeOps.getSetModifier(), formMaterialized);
+                                    Q.d_2.U(composer, A0.j_2.d, formMaterialized);
                                     String nameInput = MarketerScreenHelpers.uiState(uiStateHolder).nameInput;
                                     composer.startReplaceGroup(2143604840);
                                     // Setters are remembered per view model instance, so the text
@@ -384,9 +362,9 @@ public final class ItemContent implements Function3 {
                                         nameSetter = new ViewModelSetterRef(21, viewModel);
                                         composer.updateRememberedValue(nameSetter);
                                     }
-                                    FunctionHandle nameRef = (FunctionHandle) nameSetter;
+                                    j3.h_2 nameRef = (j3.h_2) nameSetter;
                                     composer.endReplaceGroup();
-                                    TextFields.textField(nameInput, (Function1) nameRef, androidx.compose.foundation.layout.c_2.e(modifier), false, false,
+                                    N.p2_2.a(nameInput, (Function1) nameRef, androidx.compose.foundation.layout.c_2.e(modifier), false, false,
                                             null, MarketerComposableSingletons.nameFieldIcon, null, null, null, null, null, null, false, null, null, null,
                                             true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
                                     String phoneInput = MarketerScreenHelpers.uiState(uiStateHolder).phoneInput;
@@ -397,20 +375,20 @@ public final class ItemContent implements Function3 {
                                         phoneSetter = new ViewModelSetterRef(22, viewModel);
                                         composer.updateRememberedValue(phoneSetter);
                                     }
-                                    FunctionHandle phoneRef = (FunctionHandle) phoneSetter;
+                                    j3.h_2 phoneRef = (j3.h_2) phoneSetter;
                                     composer.endReplaceGroup();
                                     Function1 onPhoneChange = (Function1) phoneRef;
-                                    String phoneLabel = StringResources.string(2131689977, composer);
+                                    String phoneLabel = T3.d_2.H(2131689977, composer);
                                     CommonComponents.InputField(phoneInput, onPhoneChange, phoneLabel, null, null, true, false, null, 0, null, composer, 196608, 984);
                                     composer.startReplaceGroup(2143615194);
                                     if (MarketerScreenHelpers.uiState(uiStateHolder).getErrorMessage() != null) {
                                         String formError = MarketerScreenHelpers.uiState(uiStateHolder).getErrorMessage();
                                         Intrinsics.checkNotNull(formError);
-                                        N.y3_2.b(formError, null, ((ColorScheme) composer.consume(ColorSchemeLocals.local)).a(), 0L, null, null, null, 0L, null,
+                                        N.y3_2.b(formError, null, ((N.n0_2) composer.k(N.p0_2.a)).a(), 0L, null, null, null, 0L, null,
                                                 null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                                     }
                                     composer.endReplaceGroup();
-                                    String submitLabel = StringResources.string(2131689530, composer);
+                                    String submitLabel = T3.d_2.H(2131689530, composer);
                                     composer.startReplaceGroup(2143622796);
                                     boolean submitChanged = composer.changedInstance(viewModel);
                                     Object submit = composer.rememberedValue();
@@ -418,7 +396,7 @@ public final class ItemContent implements Function3 {
                                         submit = new ViewModelActionRef(15, viewModel);
                                         composer.updateRememberedValue(submit);
                                     }
-                                    FunctionHandle submitRef = (FunctionHandle) submit;
+                                    j3.h_2 submitRef = (j3.h_2) submit;
                                     composer.endReplaceGroup();
                                     // Save is enabled only when not saving, the trimmed name has
                                     // at least two characters and the phone passes isValidPhone.
@@ -426,7 +404,7 @@ public final class ItemContent implements Function3 {
                                     // button stays disabled.
                                     CommonComponents.PrimaryButton(submitLabel, (Function0) submitRef, null,
                                             !MarketerScreenHelpers.uiState(uiStateHolder).saving && StringsKt.trim(MarketerScreenHelpers.uiState(uiStateHolder).nameInput).toString().length() >= 2
-                                            && TextFormats.isValidPhone(MarketerScreenHelpers.uiState(uiStateHolder).phoneInput), false, composer, 0, 20);
+                                            && app.garage.model.PersianFormatter.isMobileNumber(MarketerScreenHelpers.uiState(uiStateHolder).phoneInput), false, composer, 0, 20);
                                     composer.startReplaceGroup(2143629237);
                                     boolean secondaryChanged = composer.changedInstance(viewModel);
                                     Object secondary = composer.rememberedValue();
@@ -438,7 +416,7 @@ public final class ItemContent implements Function3 {
                                     composer.endReplaceGroup();
                                     // HorizontalAlignElement centers this one button inside the
                                     // start-aligned form column.
-                                    MaterialWidgets.textButton(onSecondaryAction, new HorizontalAlignElement(centerHorizontally), false, null, null, null, null, null,
+                                    N.r1_2.b(onSecondaryAction, new HorizontalAlignElement(centerHorizontally), false, null, null, null, null, null,
                                             null, MarketerComposableSingletons.secondaryActionContent, composer, 805306368, 508);
                                     // Closes the form column before its replace group.
                                     composer.endNode();
@@ -446,8 +424,8 @@ public final class ItemContent implements Function3 {
                                 } else if (marketer != null) {
                                     // Marketer details
                                     composer.startReplaceGroup(608539650);
-                                    Modifier scrollModifier = ModifierHelpers.verticalScroll(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c(modifier),
-                                            padding), ModifierHelpers.rememberScrollState(composer));
+                                    Modifier scrollModifier = R.F_2.W(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c(modifier),
+                                            padding), R.F_2.P(composer));
                                     // The value 16 is reused for the vertical content padding, the
                                     // phone icon size, the list's corner radius and each workshop
                                     // row's horizontal padding.
@@ -457,22 +435,22 @@ public final class ItemContent implements Function3 {
                                     int contentKeyHash = Q.d_2.G(composer);
                                     androidx.compose.runtime.CompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
                                     Modifier contentMaterialized = c0.a_2.d(composer, contentModifier);
-                                    NodeFactory contentFactory = NodeHelpers.nodeFactory(UiNode.companion, composer);
+                                    A0.i_2 contentFactory = c1.a_2.i(A0.k_2.a, composer);
                                     if (composer.getInserting()) {
                                         composer.createNode(contentFactory);
                                     } else {
                                         composer.useNode();
                                     }
-                                    NodeSetter contentSetter = NodeHelpers.setColumnPolicy(composer, contentPolicy, composer, contentLocalMap);
+                                    A0.h_2 contentSetter = c1.a_2.h(composer, contentPolicy, composer, contentLocalMap);
                                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), contentKeyHash)) {
-                                        NodeHelpers.applyCompositeKeyHash(contentKeyHash, composer, contentKeyHash, contentSetter);
+                                        c1.a_2.t(contentKeyHash, composer, contentKeyHash, contentSetter);
                                     }
-                                    Q.d_2.U(composer, UiNodeOps.getSetModifier(), contentMaterialized);
+                                    Q.d_2.U(composer, A0.j_2.d, contentMaterialized);
                                     composer.startReplaceGroup(2143648026);
                                     if (MarketerScreenHelpers.uiState(uiStateHolder).getErrorMessage() != null) {
                                         String detailsError = MarketerScreenHelpers.uiState(uiStateHolder).getErrorMessage();
                                         Intrinsics.checkNotNull(detailsError);
-                                        N.y3_2.b(detailsError, null, ((ColorScheme) composer.consume(ColorSchemeLocals.local)).a(), 0L, null, null, null, 0L, null,
+                                        N.y3_2.b(detailsError, null, ((N.n0_2) composer.k(N.p0_2.a)).a(), 0L, null, null, null, 0L, null,
                                                 null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                                     }
                                     composer.endReplaceGroup();
@@ -481,36 +459,36 @@ public final class ItemContent implements Function3 {
                                     int headerKeyHash = Q.d_2.G(composer);
                                     androidx.compose.runtime.CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
                                     Modifier headerMaterialized = c0.a_2.d(composer, headerModifier);
-                                    NodeFactory headerFactory = UiNodeOps.getConstructor();
+                                    A0.i_2 headerFactory = A0.j_2.b;
                                     composer.startReusableNode();
                                     if (composer.getInserting()) {
                                         composer.createNode(headerFactory);
                                     } else {
                                         composer.useNode();
                                     }
-                                    NodeSetter headerSetter = NodeHelpers.setRowPolicy(composer, headerPolicy, composer, headerLocalMap);
+                                    A0.h_2 headerSetter = c1.a_2.h(composer, headerPolicy, composer, headerLocalMap);
                                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
-                                        NodeHelpers.applyCompositeKeyHash(headerKeyHash, composer, headerKeyHash, headerSetter);
+                                        c1.a_2.t(headerKeyHash, composer, headerKeyHash, headerSetter);
                                     }
-                                    Q.d_2.U(composer, UiNodeOps.getSetModifier(), headerMaterialized);
+                                    Q.d_2.U(composer, A0.j_2.d, headerMaterialized);
                                     y.f0_2 rowScope = y.f0_2.a;
                                     Modifier infoModifier = y.e0_2.b(rowScope, modifier, 1.0F);
                                     y.u_2 infoPolicy = y.t_2.a(y.k_2.h(6), start, composer, 6);
                                     int infoKeyHash = Q.d_2.G(composer);
                                     androidx.compose.runtime.CompositionLocalMap infoLocalMap = composer.getCurrentCompositionLocalMap();
                                     Modifier infoMaterialized = c0.a_2.d(composer, infoModifier);
-                                    NodeFactory infoFactory = UiNodeOps.getConstructor();
+                                    A0.i_2 infoFactory = A0.j_2.b;
                                     composer.startReusableNode();
                                     if (composer.getInserting()) {
                                         composer.createNode(infoFactory);
                                     } else {
                                         composer.useNode();
                                     }
-                                    NodeSetter infoSetter = NodeHelpers.setColumnPolicy(composer, infoPolicy, composer, infoLocalMap);
+                                    A0.h_2 infoSetter = c1.a_2.h(composer, infoPolicy, composer, infoLocalMap);
                                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoKeyHash)) {
-                                        NodeHelpers.applyCompositeKeyHash(infoKeyHash, composer, infoKeyHash, infoSetter);
+                                        c1.a_2.t(infoKeyHash, composer, infoKeyHash, infoSetter);
                                     }
-                                    Q.d_2.U(composer, UiNodeOps.getSetModifier(), infoMaterialized);
+                                    Q.d_2.U(composer, A0.j_2.d, infoMaterialized);
                                     androidx.compose.ui.Alignment.Vertical centerVertically = c0.b_2.p;
                                     // The value 4 is reused for the name row spacing, the counts
                                     // row padding and the action column spacing.
@@ -519,27 +497,27 @@ public final class ItemContent implements Function3 {
                                     int nameRowKeyHash = Q.d_2.G(composer);
                                     androidx.compose.runtime.CompositionLocalMap nameRowLocalMap = composer.getCurrentCompositionLocalMap();
                                     Modifier nameRowMaterialized = c0.a_2.d(composer, modifier);
-                                    NodeFactory nameRowFactory = UiNodeOps.getConstructor();
+                                    A0.i_2 nameRowFactory = A0.j_2.b;
                                     composer.startReusableNode();
                                     if (composer.getInserting()) {
                                         composer.createNode(nameRowFactory);
                                     } else {
                                         composer.useNode();
                                     }
-                                    NodeSetter nameRowSetter = NodeHelpers.setRowPolicy(composer, nameRowPolicy, composer, nameRowLocalMap);
+                                    A0.h_2 nameRowSetter = c1.a_2.h(composer, nameRowPolicy, composer, nameRowLocalMap);
                                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), nameRowKeyHash)) {
-                                        NodeHelpers.applyCompositeKeyHash(nameRowKeyHash, composer, nameRowKeyHash, nameRowSetter);
+                                        c1.a_2.t(nameRowKeyHash, composer, nameRowKeyHash, nameRowSetter);
                                     }
-                                    Q.d_2.U(composer, UiNodeOps.getSetModifier(), nameRowMaterialized);
-                                    String marketerName = marketer.name;
+                                    Q.d_2.U(composer, A0.j_2.d, nameRowMaterialized);
+                                    String marketerName = marketer.fullName;
                                     composer.startReplaceGroup(-288531851);
                                     // A null name falls back to a string resource.
-                                    String displayName = marketerName == null ? StringResources.string(2131689615, composer) : marketerName;
+                                    String displayName = marketerName == null ? T3.d_2.H(2131689615, composer) : marketerName;
                                     composer.endReplaceGroup();
                                     Modifier nameModifier = rowScope.weight(modifier, 1.0F, false);
-                                    TextStyle nameStyle = N.r1_2.p(composer).f;
+                                    J0.J_2 nameStyle = N.r1_2.p(composer).f;
                                     O0.z_2 unusedWeight = O0.z_2.g;
-                                    N.y3_2.b(displayName, nameModifier, 0L, 0L, null, StyleValues.nameWeight(), null, 0L, null, null, 0L, 2, false, 2, 0,
+                                    N.y3_2.b(displayName, nameModifier, 0L, 0L, null, O0.z_2.l, null, 0L, null, null, 0L, 2, false, 2, 0,
                                             null, nameStyle, composer, 196608, 3120, 55260);
                                     composer.startReplaceGroup(-288515727);
                                     boolean editChanged = composer.changedInstance(viewModel);
@@ -550,7 +528,7 @@ public final class ItemContent implements Function3 {
                                     }
                                     Function0 onEditClick = (Function0) edit;
                                     composer.endReplaceGroup();
-                                    MaterialWidgets.iconButton(onEditClick, androidx.compose.foundation.layout.c_2.n(modifier, 36), false, null, null,
+                                    N.r1_2.f(onEditClick, androidx.compose.foundation.layout.c_2.n(modifier, 36), false, null, null,
                                             MarketerComposableSingletons.editIconContent, composer, 196656, 28);
                                     // Closes the name row; the phone row that follows sits in the
                                     // same info column.
@@ -559,24 +537,24 @@ public final class ItemContent implements Function3 {
                                     int phoneRowKeyHash = Q.d_2.G(composer);
                                     androidx.compose.runtime.CompositionLocalMap phoneRowLocalMap = composer.getCurrentCompositionLocalMap();
                                     Modifier phoneRowMaterialized = c0.a_2.d(composer, modifier);
-                                    NodeFactory phoneRowFactory = UiNodeOps.getConstructor();
+                                    A0.i_2 phoneRowFactory = A0.j_2.b;
                                     composer.startReusableNode();
                                     if (composer.getInserting()) {
                                         composer.createNode(phoneRowFactory);
                                     } else {
                                         composer.useNode();
                                     }
-                                    NodeSetter phoneRowSetter = NodeHelpers.setRowPolicy(composer, phoneRowPolicy, composer, phoneRowLocalMap);
+                                    A0.h_2 phoneRowSetter = c1.a_2.h(composer, phoneRowPolicy, composer, phoneRowLocalMap);
                                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), phoneRowKeyHash)) {
-                                        NodeHelpers.applyCompositeKeyHash(phoneRowKeyHash, composer, phoneRowKeyHash, phoneRowSetter);
+                                        c1.a_2.t(phoneRowKeyHash, composer, phoneRowKeyHash, phoneRowSetter);
                                     }
-                                    Q.d_2.U(composer, UiNodeOps.getSetModifier(), phoneRowMaterialized);
-                                    IconWidgets.icon(StyleValues.phoneIcon(), null, androidx.compose.foundation.layout.c_2.n(modifier, spacingLarge),
-                                            MaterialWidgets.colorScheme(composer).d(), composer, 432, 0);
-                                    String phoneText = TextFormats.formatPhone(marketer.phone);
-                                    TextStyle phoneStyle = MaterialWidgets.typography(composer).d();
-                                    O0.z_2 phoneWeight = StyleValues.emphasisWeight();
-                                    N.y3_2.b(phoneText, null, MaterialWidgets.colorScheme(composer).d(), 0L, null, phoneWeight, null, 0L, null, null, 0L, 0, false,
+                                    Q.d_2.U(composer, A0.j_2.d, phoneRowMaterialized);
+                                    N.W0_2.a(a.a_2.h0(), null, androidx.compose.foundation.layout.c_2.n(modifier, spacingLarge),
+                                            N.r1_2.n(composer).d(), composer, 432, 0);
+                                    String phoneText = app.garage.model.PersianFormatter.formatPhoneNumber(marketer.phone);
+                                    J0.J_2 phoneStyle = N.r1_2.p(composer).d();
+                                    O0.z_2 phoneWeight = O0.z_2.k;
+                                    N.y3_2.b(phoneText, null, N.r1_2.n(composer).d(), 0L, null, phoneWeight, null, 0L, null, null, 0L, 0, false,
                                             0, 0, null, phoneStyle, composer, 196608, 0, 65498);
                                     composer.endNode();
                                     // Closes the phone row first, then the info column. The spacer
@@ -587,7 +565,7 @@ public final class ItemContent implements Function3 {
                                     // spacing and each workshop row's spacing.
                                     float spacingMedium = 12;
                                     y.c_2.b(composer, androidx.compose.foundation.layout.c_2.r(modifier, spacingMedium));
-                                    boolean active = marketer.active;
+                                    boolean active = marketer.isActive;
                                     composer.startReplaceGroup(-619430260);
                                     boolean toggleChanged = composer.changedInstance(viewModel);
                                     Object toggle = composer.rememberedValue();
@@ -595,7 +573,7 @@ public final class ItemContent implements Function3 {
                                         toggle = new ViewModelActionRef(16, viewModel);
                                         composer.updateRememberedValue(toggle);
                                     }
-                                    FunctionHandle toggleRef = (FunctionHandle) toggle;
+                                    j3.h_2 toggleRef = (j3.h_2) toggle;
                                     composer.endReplaceGroup();
                                     // The marketer status switch is disabled while saving.
                                     CommonComponents.StatusSwitch(active, (Function0) toggleRef, !MarketerScreenHelpers.uiState(uiStateHolder).saving, composer, 0, 0);
@@ -606,39 +584,39 @@ public final class ItemContent implements Function3 {
                                     int countsKeyHash = Q.d_2.G(composer);
                                     androidx.compose.runtime.CompositionLocalMap countsLocalMap = composer.getCurrentCompositionLocalMap();
                                     Modifier countsMaterialized = c0.a_2.d(composer, modifier);
-                                    NodeFactory countsFactory = UiNodeOps.getConstructor();
+                                    A0.i_2 countsFactory = A0.j_2.b;
                                     composer.startReusableNode();
                                     if (composer.getInserting()) {
                                         composer.createNode(countsFactory);
                                     } else {
                                         composer.useNode();
                                     }
-                                    NodeSetter countsSetter = NodeHelpers.setColumnPolicy(composer, countsPolicy, composer, countsLocalMap);
+                                    A0.h_2 countsSetter = c1.a_2.h(composer, countsPolicy, composer, countsLocalMap);
                                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), countsKeyHash)) {
-                                        NodeHelpers.applyCompositeKeyHash(countsKeyHash, composer, countsKeyHash, countsSetter);
+                                        c1.a_2.t(countsKeyHash, composer, countsKeyHash, countsSetter);
                                     }
-                                    Q.d_2.U(composer, UiNodeOps.getSetModifier(), countsMaterialized);
-                                    androidx.compose.runtime.CompositionLocal appColorsLocal = AppThemeLocals.localAppColors;
-                                    MaterialWidgets.divider(null, 0.0F, ((AppColors) composer.consume(appColorsLocal)).getOutline(), composer, 0, 3);
+                                    Q.d_2.U(composer, A0.j_2.d, countsMaterialized);
+                                    androidx.compose.runtime.CompositionLocal appColorsLocal = app.ui.detail.LocalAppColors.local.local;
+                                    N.r1_2.e(null, 0.0F, ((AppColors) composer.consume(appColorsLocal)).getOutline(), composer, 0, 3);
                                     Modifier countsRowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.e(modifier),
                                             0.0F, spacingSmall, 1);
                                     y.d0_2 countsRowPolicy = y.c0_2.b(y.k_2.a, centerVertically, composer, 48);
                                     int countsRowKeyHash = Q.d_2.G(composer);
                                     androidx.compose.runtime.CompositionLocalMap countsRowLocalMap = composer.getCurrentCompositionLocalMap();
                                     Modifier countsRowMaterialized = c0.a_2.d(composer, countsRowModifier);
-                                    NodeFactory countsRowFactory = UiNodeOps.getConstructor();
+                                    A0.i_2 countsRowFactory = A0.j_2.b;
                                     composer.startReusableNode();
                                     if (composer.getInserting()) {
                                         composer.createNode(countsRowFactory);
                                     } else {
                                         composer.useNode();
                                     }
-                                    NodeSetter countsRowSetter = NodeHelpers.setRowPolicy(composer, countsRowPolicy, composer, countsRowLocalMap);
+                                    A0.h_2 countsRowSetter = c1.a_2.h(composer, countsRowPolicy, composer, countsRowLocalMap);
                                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), countsRowKeyHash)) {
-                                        NodeHelpers.applyCompositeKeyHash(countsRowKeyHash, composer, countsRowKeyHash, countsRowSetter);
+                                        c1.a_2.t(countsRowKeyHash, composer, countsRowKeyHash, countsRowSetter);
                                     }
-                                    Q.d_2.U(composer, UiNodeOps.getSetModifier(), countsRowMaterialized);
-                                    String firstLabel = StringResources.string(2131689632, composer);
+                                    Q.d_2.U(composer, A0.j_2.d, countsRowMaterialized);
+                                    String firstLabel = T3.d_2.H(2131689632, composer);
                                     // counts is dereferenced directly, so a marketer shown here
                                     // must carry non-null counts.
                                     PlatformCountsDto counts = marketer.counts;
@@ -646,17 +624,17 @@ public final class ItemContent implements Function3 {
                                     // Only the first two cells respond to taps: the first calls
                                     // onOpen and the second onEdit. The last two get a null
                                     // callback.
-                                    MarketerScreenHelpers.CountCell(firstLabel, counts.firstCount, y.e0_2.b(rowScope, modifier, 1.0F), openAction, composer, 0, 0);
+                                    MarketerScreenHelpers.CountCell(firstLabel, counts.workshopCount, y.e0_2.b(rowScope, modifier, 1.0F), openAction, composer, 0, 0);
                                     MarketerScreenHelpers.CountDivider(0, composer);
                                     // In kind 1, onEdit holds a no-argument callback.
-                                    MarketerScreenHelpers.CountCell(StringResources.string(2131689561, composer), counts.secondCount, y.e0_2.b(rowScope, modifier, 1.0F), (Function0) this.onEdit, composer, 0,
+                                    MarketerScreenHelpers.CountCell(T3.d_2.H(2131689561, composer), counts.customerCount, y.e0_2.b(rowScope, modifier, 1.0F), (Function0) this.onEdit, composer, 0,
                                             0);
                                     MarketerScreenHelpers.CountDivider(0, composer);
-                                    MarketerScreenHelpers.CountCell(StringResources.string(2131689616, composer), counts.thirdCount, y.e0_2.b(rowScope, modifier, 1.0F), null, composer, 0, 8);
+                                    MarketerScreenHelpers.CountCell(T3.d_2.H(2131689616, composer), counts.vehicleCount, y.e0_2.b(rowScope, modifier, 1.0F), null, composer, 0, 8);
                                     MarketerScreenHelpers.CountDivider(0, composer);
-                                    MarketerScreenHelpers.CountCell(StringResources.string(2131689617, composer), counts.fourthCount, y.e0_2.b(rowScope, modifier, 1.0F), null, composer, 0, 8);
+                                    MarketerScreenHelpers.CountCell(T3.d_2.H(2131689617, composer), counts.visitCount, y.e0_2.b(rowScope, modifier, 1.0F), null, composer, 0, 8);
                                     composer.endNode();
-                                    MaterialWidgets.divider(null, 0.0F, ((AppColors) composer.consume(appColorsLocal)).getOutline(), composer, 0, 3);
+                                    N.r1_2.e(null, 0.0F, ((AppColors) composer.consume(appColorsLocal)).getOutline(), composer, 0, 3);
                                     // Closes the counts column, which wraps the counts row between
                                     // two outline dividers.
                                     composer.endNode();
@@ -666,63 +644,63 @@ public final class ItemContent implements Function3 {
                                     // Example: with lastActivity null, the text is just the
                                     // created part with no separator.
                                     StringBuilder builder = new StringBuilder();
-                                    builder.append(StringResources.formattedString(2131689558, new Object[]{DateFormats.formatDateTime(marketer.createdAt, DateFormatStyle.DATE_TIME)}, composer));
-                                    String lastActivity = marketer.lastActivity;
+                                    builder.append(T3.d_2.I(2131689558, new Object[]{app.garage.model.JalaliCalendar.formatDate(marketer.createdAt, DateFormatStyle.DATE_TIME)}, composer));
+                                    String lastActivity = marketer.lastLoginAt;
                                     composer.startReplaceGroup(2143807630);
                                     if (lastActivity != null) {
                                         builder.append(" \u00b7 ");
-                                        builder.append(StringResources.formattedString(2131689585, new Object[]{DateFormats.formatDate(lastActivity)}, composer));
+                                        builder.append(T3.d_2.I(2131689585, new Object[]{app.garage.model.JalaliCalendar.formatDate(lastActivity)}, composer));
                                     }
                                     composer.endReplaceGroup();
                                     String summary = builder.toString();
                                     Intrinsics.checkNotNullExpressionValue(summary, "toString(...)");
                                     composer.endReplaceGroup();
                                     Modifier summaryModifier = androidx.compose.foundation.layout.c_2.e(modifier);
-                                    TextStyle summaryStyle = MaterialWidgets.typography(composer).c();
+                                    J0.J_2 summaryStyle = N.r1_2.p(composer).c();
                                     N.y3_2.b(summary, summaryModifier, ((AppColors) composer.consume(appColorsLocal)).mutedText, 0L, null, null, null, 0L, null,
                                             new U0.i_2(3), 0L, 0, false, 0, 0, null, summaryStyle, composer, 48, 0, 65016);
                                     y.u_2 workshopsPolicy = y.t_2.a(y.k_2.h(spacingMedium), start, composer, 6);
                                     int workshopsKeyHash = Q.d_2.G(composer);
                                     androidx.compose.runtime.CompositionLocalMap workshopsLocalMap = composer.getCurrentCompositionLocalMap();
                                     Modifier workshopsMaterialized = c0.a_2.d(composer, modifier);
-                                    NodeFactory workshopsFactory = UiNodeOps.getConstructor();
+                                    A0.i_2 workshopsFactory = A0.j_2.b;
                                     composer.startReusableNode();
                                     if (composer.getInserting()) {
                                         composer.createNode(workshopsFactory);
                                     } else {
                                         composer.useNode();
                                     }
-                                    NodeSetter workshopsSetter = NodeHelpers.setColumnPolicy(composer, workshopsPolicy, composer, workshopsLocalMap);
+                                    A0.h_2 workshopsSetter = c1.a_2.h(composer, workshopsPolicy, composer, workshopsLocalMap);
                                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), workshopsKeyHash)) {
-                                        NodeHelpers.applyCompositeKeyHash(workshopsKeyHash, composer, workshopsKeyHash, workshopsSetter);
+                                        c1.a_2.t(workshopsKeyHash, composer, workshopsKeyHash, workshopsSetter);
                                     }
-                                    Q.d_2.U(composer, UiNodeOps.getSetModifier(), workshopsMaterialized);
+                                    Q.d_2.U(composer, A0.j_2.d, workshopsMaterialized);
                                     Modifier titleRowModifier = androidx.compose.foundation.layout.c_2.e(modifier);
                                     y.d0_2 titleRowPolicy = y.c0_2.b(y.k_2.f, centerVertically, composer, 54);
                                     int titleRowKeyHash = Q.d_2.G(composer);
                                     androidx.compose.runtime.CompositionLocalMap titleRowLocalMap = composer.getCurrentCompositionLocalMap();
                                     Modifier titleRowMaterialized = c0.a_2.d(composer, titleRowModifier);
-                                    NodeFactory titleRowFactory = UiNodeOps.getConstructor();
+                                    A0.i_2 titleRowFactory = A0.j_2.b;
                                     composer.startReusableNode();
                                     if (composer.getInserting()) {
                                         composer.createNode(titleRowFactory);
                                     } else {
                                         composer.useNode();
                                     }
-                                    NodeSetter titleRowSetter = NodeHelpers.setRowPolicy(composer, titleRowPolicy, composer, titleRowLocalMap);
+                                    A0.h_2 titleRowSetter = c1.a_2.h(composer, titleRowPolicy, composer, titleRowLocalMap);
                                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
-                                        NodeHelpers.applyCompositeKeyHash(titleRowKeyHash, composer, titleRowKeyHash, titleRowSetter);
+                                        c1.a_2.t(titleRowKeyHash, composer, titleRowKeyHash, titleRowSetter);
                                     }
-                                    Q.d_2.U(composer, UiNodeOps.getSetModifier(), titleRowMaterialized);
-                                    String sectionTitle = StringResources.string(2131689548, composer);
-                                    TextStyle sectionStyle = MaterialWidgets.typography(composer).e();
+                                    Q.d_2.U(composer, A0.j_2.d, titleRowMaterialized);
+                                    String sectionTitle = T3.d_2.H(2131689548, composer);
+                                    J0.J_2 sectionStyle = N.r1_2.p(composer).e();
                                     N.y3_2.b(sectionTitle, null, 0L, 0L, null, O0.z_2.l, null, 0L, null, null, 0L, 0, false, 0, 0,
                                             null, sectionStyle, composer, 196608, 0, 65502);
                                     composer.startReplaceGroup(440820647);
                                     // View-all appears only when there are workshops; the empty
                                     // case shows a message below instead.
                                     if (!MarketerScreenHelpers.uiState(uiStateHolder).workshops.isEmpty()) {
-                                        MaterialWidgets.textButton(openAction, null, false, null, null, null, null, null, null, MarketerComposableSingletons.viewAllContent, composer,
+                                        N.r1_2.b(openAction, null, false, null, null, null, null, null, null, MarketerComposableSingletons.viewAllContent, composer,
                                                 805306368, 510);
                                     }
                                     composer.endReplaceGroup();
@@ -731,9 +709,9 @@ public final class ItemContent implements Function3 {
                                     // message and the bordered list, so the two always agree.
                                     if (MarketerScreenHelpers.uiState(uiStateHolder).workshops.isEmpty()) {
                                         composer.startReplaceGroup(-2019006701);
-                                        String emptyText = StringResources.string(2131689547, composer);
-                                        TextStyle emptyStyle = MaterialWidgets.typography(composer).b();
-                                        N.y3_2.b(emptyText, null, MaterialWidgets.colorScheme(composer).b(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                                        String emptyText = T3.d_2.H(2131689547, composer);
+                                        J0.J_2 emptyStyle = N.r1_2.p(composer).b();
+                                        N.y3_2.b(emptyText, null, N.r1_2.n(composer).b(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                                 false, 0, 0, null, emptyStyle, composer, 0, 0, 65530);
                                         composer.endReplaceGroup();
                                     } else {
@@ -741,25 +719,25 @@ public final class ItemContent implements Function3 {
                                         // The list fills the width, is clipped and bordered with
                                         // the same rounded corner radius, and then gets a
                                         // background color from the color scheme.
-                                        Modifier listModifier = androidx.compose.foundation.a_2.a(ModifierHelpers.border(ClipHelpers.clip(androidx.compose.foundation.layout.c_2.e(modifier),
-                                                E.e_2.a(spacingLarge)), 1, ((AppColors) composer.consume(appColorsLocal)).getOutline(), E.e_2.a(spacingLarge)), MaterialWidgets.colorScheme(composer).e(),
-                                                GraphicsShapes.rectangle);
+                                        Modifier listModifier = androidx.compose.foundation.a_2.a(R.F_2.r(R.p_2.A(androidx.compose.foundation.layout.c_2.e(modifier),
+                                                E.e_2.a(spacingLarge)), 1, ((AppColors) composer.consume(appColorsLocal)).getOutline(), E.e_2.a(spacingLarge)), N.r1_2.n(composer).e(),
+                                                androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                                         y.u_2 listPolicy = y.t_2.a(top, start, composer, 0);
                                         int listKeyHash = Q.d_2.G(composer);
                                         androidx.compose.runtime.CompositionLocalMap listLocalMap = composer.getCurrentCompositionLocalMap();
                                         Modifier listMaterialized = c0.a_2.d(composer, listModifier);
-                                        NodeFactory listFactory = UiNodeOps.getConstructor();
+                                        A0.i_2 listFactory = A0.j_2.b;
                                         composer.startReusableNode();
                                         if (composer.getInserting()) {
                                             composer.createNode(listFactory);
                                         } else {
                                             composer.useNode();
                                         }
-                                        NodeSetter listSetter = NodeHelpers.setColumnPolicy(composer, listPolicy, composer, listLocalMap);
+                                        A0.h_2 listSetter = c1.a_2.h(composer, listPolicy, composer, listLocalMap);
                                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), listKeyHash)) {
-                                            NodeHelpers.applyCompositeKeyHash(listKeyHash, composer, listKeyHash, listSetter);
+                                            c1.a_2.t(listKeyHash, composer, listKeyHash, listSetter);
                                         }
-                                        Q.d_2.U(composer, UiNodeOps.getSetModifier(), listMaterialized);
+                                        Q.d_2.U(composer, A0.j_2.d, listMaterialized);
                                         composer.startReplaceGroup(440856318);
                                         Iterator iterator = MarketerScreenHelpers.uiState(uiStateHolder).workshops.iterator();
                                         int index = 0;
@@ -773,7 +751,7 @@ public final class ItemContent implements Function3 {
                                             ManagedWorkshopSummary workshop = (ManagedWorkshopSummary) next;
                                             composer.startReplaceGroup(440856580);
                                             if (index > 0) {
-                                                MaterialWidgets.divider(null, 0.0F, ((AppColors) composer.consume(AppThemeLocals.localAppColors)).getOutline(), composer, 0, 3);
+                                                N.r1_2.e(null, 0.0F, ((AppColors) composer.consume(app.ui.detail.LocalAppColors.local.local)).getOutline(), composer, 0, 3);
                                             }
                                             composer.endReplaceGroup();
                                             Modifier rowModifier = androidx.compose.foundation.layout.c_2.e(modifier);
@@ -795,50 +773,50 @@ public final class ItemContent implements Function3 {
                                             int workshopRowKeyHash = Q.d_2.G(composer);
                                             androidx.compose.runtime.CompositionLocalMap workshopRowLocalMap = composer.getCurrentCompositionLocalMap();
                                             Modifier workshopRowMaterialized = c0.a_2.d(composer, clickableModifier);
-                                            NodeFactory workshopRowFactory = NodeHelpers.nodeFactory(UiNode.companion, composer);
+                                            A0.i_2 workshopRowFactory = c1.a_2.i(A0.k_2.a, composer);
                                             if (composer.getInserting()) {
                                                 composer.createNode(workshopRowFactory);
                                             } else {
                                                 composer.useNode();
                                             }
-                                            NodeSetter workshopRowSetter = NodeHelpers.setRowPolicy(composer, workshopRowPolicy, composer, workshopRowLocalMap);
+                                            A0.h_2 workshopRowSetter = c1.a_2.h(composer, workshopRowPolicy, composer, workshopRowLocalMap);
                                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), workshopRowKeyHash)) {
-                                                NodeHelpers.applyCompositeKeyHash(workshopRowKeyHash, composer, workshopRowKeyHash, workshopRowSetter);
+                                                c1.a_2.t(workshopRowKeyHash, composer, workshopRowKeyHash, workshopRowSetter);
                                             }
-                                            Q.d_2.U(composer, UiNodeOps.getSetModifier(), workshopRowMaterialized);
+                                            Q.d_2.U(composer, A0.j_2.d, workshopRowMaterialized);
                                             Modifier workshopInfoModifier = y.e0_2.b(rowScope, modifier, 1.0F);
                                             y.u_2 workshopInfoPolicy = y.t_2.a(y.k_2.c, start, composer, 0);
                                             int workshopInfoKeyHash = Q.d_2.G(composer);
                                             androidx.compose.runtime.CompositionLocalMap workshopInfoLocalMap = composer.getCurrentCompositionLocalMap();
                                             Modifier workshopInfoMaterialized = c0.a_2.d(composer, workshopInfoModifier);
-                                            NodeFactory workshopInfoFactory = UiNodeOps.getConstructor();
+                                            A0.i_2 workshopInfoFactory = A0.j_2.b;
                                             composer.startReusableNode();
                                             if (composer.getInserting()) {
                                                 composer.createNode(workshopInfoFactory);
                                             } else {
                                                 composer.useNode();
                                             }
-                                            NodeSetter workshopInfoSetter = NodeHelpers.setColumnPolicy(composer, workshopInfoPolicy, composer, workshopInfoLocalMap);
+                                            A0.h_2 workshopInfoSetter = c1.a_2.h(composer, workshopInfoPolicy, composer, workshopInfoLocalMap);
                                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), workshopInfoKeyHash)) {
-                                                NodeHelpers.applyCompositeKeyHash(workshopInfoKeyHash, composer, workshopInfoKeyHash, workshopInfoSetter);
+                                                c1.a_2.t(workshopInfoKeyHash, composer, workshopInfoKeyHash, workshopInfoSetter);
                                             }
-                                            Q.d_2.U(composer, UiNodeOps.getSetModifier(), workshopInfoMaterialized);
+                                            Q.d_2.U(composer, A0.j_2.d, workshopInfoMaterialized);
                                             String workshopName = workshop.name;
-                                            androidx.compose.runtime.CompositionLocal typographyLocal = TypographyLocals.local;
-                                            TextStyle workshopNameStyle = ((Typography) composer.consume(typographyLocal)).a();
+                                            Q.R0_2 typographyLocal = N.G3_2.a;
+                                            J0.J_2 workshopNameStyle = ((N.F3_2) composer.k(typographyLocal)).a();
                                             O0.z_2 unusedWorkshopWeight = O0.z_2.g;
-                                            O0.z_2 workshopWeight = StyleValues.emphasisWeight();
+                                            O0.z_2 workshopWeight = O0.z_2.k;
                                             Object[] formatArgs = new Object[2];
                                             N.y3_2.b(workshopName, null, 0L, 0L, null, workshopWeight, null, 0L, null, null, 0L, 2, false, 1,
                                                     0, null, workshopNameStyle, composer, 196608, 3120, 55262);
                                             WorkshopCounts workshopCounts = workshop.counts;
                                             // The row text uses only the first and third workshop
                                             // counts.
-                                            formatArgs[0] = TextFormats.formatCount(workshopCounts.firstCount);
-                                            formatArgs[1] = TextFormats.formatCount(workshopCounts.thirdCount);
-                                            String countsText = StringResources.formattedString(2131689631, formatArgs, composer);
-                                            TextStyle countsStyle = ((Typography) composer.consume(typographyLocal)).c();
-                                            N.y3_2.b(countsText, null, ((ColorScheme) composer.consume(ColorSchemeLocals.local)).b(), 0L, null, null, null, 0L, null,
+                                            formatArgs[0] = app.garage.model.PersianFormatter.formatNumber(workshopCounts.customerCount);
+                                            formatArgs[1] = app.garage.model.PersianFormatter.formatNumber(workshopCounts.visitCount);
+                                            String countsText = T3.d_2.I(2131689631, formatArgs, composer);
+                                            J0.J_2 countsStyle = ((N.F3_2) composer.k(typographyLocal)).c();
+                                            N.y3_2.b(countsText, null, ((N.n0_2) composer.k(N.p0_2.a)).b(), 0L, null, null, null, 0L, null,
                                                     null, 0L, 0, false, 0, 0, null, countsStyle, composer, 0, 0, 65530);
                                             composer.endNode();
                                             // Each workshop switch is display-only: no callback
@@ -860,17 +838,17 @@ public final class ItemContent implements Function3 {
                                     int actionsKeyHash = Q.d_2.G(composer);
                                     androidx.compose.runtime.CompositionLocalMap actionsLocalMap = composer.getCurrentCompositionLocalMap();
                                     Modifier actionsMaterialized = c0.a_2.d(composer, actionsModifier);
-                                    NodeFactory actionsFactory = NodeHelpers.nodeFactory(UiNode.companion, composer);
+                                    A0.i_2 actionsFactory = c1.a_2.i(A0.k_2.a, composer);
                                     if (composer.getInserting()) {
                                         composer.createNode(actionsFactory);
                                     } else {
                                         composer.useNode();
                                     }
-                                    NodeSetter actionsSetter = NodeHelpers.setColumnPolicy(composer, actionsPolicy, composer, actionsLocalMap);
+                                    A0.h_2 actionsSetter = c1.a_2.h(composer, actionsPolicy, composer, actionsLocalMap);
                                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionsKeyHash)) {
-                                        NodeHelpers.applyCompositeKeyHash(actionsKeyHash, composer, actionsKeyHash, actionsSetter);
+                                        c1.a_2.t(actionsKeyHash, composer, actionsKeyHash, actionsSetter);
                                     }
-                                    Q.d_2.U(composer, UiNodeOps.getSetModifier(), actionsMaterialized);
+                                    Q.d_2.U(composer, A0.j_2.d, actionsMaterialized);
                                     composer.startReplaceGroup(-619218647);
                                     // The expand button is shown only when there are workshops.
                                     if (!MarketerScreenHelpers.uiState(uiStateHolder).workshops.isEmpty()) {
@@ -886,7 +864,7 @@ public final class ItemContent implements Function3 {
                                         Function0 onExpand = (Function0) expand;
                                         composer.endReplaceGroup();
                                         // Both action buttons below are disabled while saving.
-                                        MaterialWidgets.textButton(onExpand, null, !MarketerScreenHelpers.uiState(uiStateHolder).saving, null, null, null, null, null, null, MarketerComposableSingletons.expandContent, composer,
+                                        N.r1_2.b(onExpand, null, !MarketerScreenHelpers.uiState(uiStateHolder).saving, null, null, null, null, null, null, MarketerComposableSingletons.expandContent, composer,
                                                 805306374, 506);
                                     }
                                     composer.endReplaceGroup();
@@ -899,7 +877,7 @@ public final class ItemContent implements Function3 {
                                     }
                                     Function0 onAdd = (Function0) add;
                                     composer.endReplaceGroup();
-                                    MaterialWidgets.textButton(onAdd, null, !MarketerScreenHelpers.uiState(uiStateHolder).saving, null, null, null, null, null, null, MarketerComposableSingletons.addContent, composer,
+                                    N.r1_2.b(onAdd, null, !MarketerScreenHelpers.uiState(uiStateHolder).saving, null, null, null, null, null, null, MarketerComposableSingletons.addContent, composer,
                                             805306374, 506);
                                     composer.endNode();
                                     // Closes the outer content column opened for the details.
