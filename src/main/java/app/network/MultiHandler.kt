@@ -598,6 +598,9 @@ class MultiHandler(
 
     suspend fun serviceCatalog(workshopId: String) = this.call { api -> api.listServices(workshopId, null, null) }
 
+    // scr2: a customer's name, phone and note (app.payment.PaymentViewModel.saveCustomer).
+    suspend fun updateCustomer(workshopId: String, customerId: String, body: app.data.dto.PatchCustomerBody) = this.call { api -> api.updateCustomer(workshopId, customerId, body) }
+
     /** Removes the owner's link to a vehicle (me/vehicles/{vehicleId}/link). */
     suspend fun unlinkVehicle(vehicleId: String) = this.call { api -> api.unlinkVehicle(vehicleId) }
 

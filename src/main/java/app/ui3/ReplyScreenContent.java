@@ -12,7 +12,7 @@ import app.data.dto.SupportTicketMessageDto;
 import app.data.dto.SupportTicketWorkshopRefDto;
 import app.garage.model.TicketStatus;
 import app.lambdas.StateBoundLambda;
-import app.mapping.PhoneMapper;
+import mapping.PhoneMapper;
 import app.flow.ActionDispatcher;
 import app.flow.FieldSetterRef;
 import app.widgets.EnumChipLabel;
@@ -113,7 +113,7 @@ public final class ReplyScreenContent implements Function3 {
                         composer.O();
                     } else {
                         Q.Z_2 screenState = state;
-                        boolean loading = ((ScreenState) screenState.getValue()).load.loading;
+                        boolean loading = ((ScreenState) screenState.getValue()).load.isLoading;
                         c0.n_2 modifier = c0.n_2.a;
                         SupportTicketDto currentTicket = ticket;
                         // The loading view replaces the body only while no ticket is held. A load
@@ -147,7 +147,7 @@ public final class ReplyScreenContent implements Function3 {
                                 }
                                 Function0 onRetry = (Function0) remembered;
                                 composer.p(false);
-                                DropdownComponents.errorMessage(message, onRetry,
+                                DropdownComponents.errorMessage(message, (i3.a_2) onRetry,
                                         androidx.compose.foundation.layout.a_2.g(modifier, padding)
                                         .i(androidx.compose.foundation.layout.c_2.c), composer, 0, 0);
                                 composer.p(false);
@@ -275,7 +275,7 @@ public final class ReplyScreenContent implements Function3 {
                                 composer.T(-2024577738);
                                 Iterator iterator = currentTicket.messages.iterator();
                                 while (iterator.hasNext()) {
-                                    ParsedIntent.MessageItem((SupportTicketMessageDto) iterator.next(), composer, 0);
+                                    ParsedIntent.showTicketMessage((SupportTicketMessageDto) iterator.next(), composer, 0);
                                 }
                                 composer.p(false);
                                 composer.p(true);

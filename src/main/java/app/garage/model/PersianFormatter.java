@@ -495,8 +495,8 @@ public abstract class PersianFormatter {
         return StringsKt.take(trimmed, 11);
     }
 
-    /** A whole number with grouping commas in Persian digits: 12500 gives "۱۲,۵۰۰" (formatInteger, then toPersianDigits). */
-    public static final String formatNumber(Number value) {
-        return toPersianDigits(formatInteger(value));
+    /** A count as the dashboards show it: grouped, in Persian digits (app.ui3.SettingsItemsContent). */
+    public static final String format(int count) {
+        return toPersianDigits(formatInteger(count));
     }
 }

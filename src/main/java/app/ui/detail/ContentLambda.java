@@ -335,7 +335,7 @@ public final class ContentLambda implements i3.e_2 {
             Number mileage = vehicle.odometer;
             // Mileage is truncated by intValue before formatting, so 12345.9 shows as 12345. Null
             // shows the placeholder.
-            DocumentInfoCardKt.InfoLine(mileageLabel, mileage != null ? PersianFormatter.formatNumber(Integer.valueOf(mileage.intValue())) : "\u2014", rowScope.a(modifierCompanion, 1.0F, true), composer, 0);
+            DocumentInfoCardKt.InfoLine(mileageLabel, mileage != null ? PersianFormatter.format(Integer.valueOf(mileage.intValue())) : "\u2014", rowScope.a(modifierCompanion, 1.0F, true), composer, 0);
             composer.p(true);
             r1_2.e(null, 0.0F, 0L, composer, 0, 7);
             y3_2.b(T3.d_2.H(2131690421, composer), null, 0L, 0L, null, mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -453,7 +453,7 @@ public final class ContentLambda implements i3.e_2 {
                 composer.T(-437900117);
                 // The next mileage is optional and is truncated by intValue before formatting.
                 if (nextMileage != null) {
-                    y3_2.b(T3.d_2.I(2131689666, new Object[]{PersianFormatter.formatNumber(nextMileage.intValue())}, composer), null, 0L, 0L, null, null,
+                    y3_2.b(T3.d_2.I(2131689666, new Object[]{PersianFormatter.format(nextMileage.intValue())}, composer), null, 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 composer.s();
@@ -515,7 +515,7 @@ public final class ContentLambda implements i3.e_2 {
                     // The count is optional and is truncated by intValue. With a count of 2, the
                     // line is the title, the separator, then the formatted 2.
                     if (count != null) {
-                        builder.append(" \u00b7 ".concat(PersianFormatter.formatNumber(Integer.valueOf(count.intValue()))));
+                        builder.append(" \u00b7 ".concat(PersianFormatter.format(Integer.valueOf(count.intValue()))));
                     }
                     String extraText = builder.toString();
                     j3.j_2.e(extraText, "toString(...)");

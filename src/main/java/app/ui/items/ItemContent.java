@@ -812,8 +812,8 @@ public final class ItemContent implements Function3 {
                                             WorkshopCounts workshopCounts = workshop.counts;
                                             // The row text uses only the first and third workshop
                                             // counts.
-                                            formatArgs[0] = app.garage.model.PersianFormatter.formatNumber(workshopCounts.customerCount);
-                                            formatArgs[1] = app.garage.model.PersianFormatter.formatNumber(workshopCounts.visitCount);
+                                            formatArgs[0] = app.garage.model.PersianFormatter.format(workshopCounts.customerCount);
+                                            formatArgs[1] = app.garage.model.PersianFormatter.format(workshopCounts.visitCount);
                                             String countsText = T3.d_2.I(2131689631, formatArgs, composer);
                                             J0.J_2 countsStyle = ((N.F3_2) composer.k(typographyLocal)).c();
                                             N.y3_2.b(countsText, null, ((N.n0_2) composer.k(N.p0_2.a)).b(), 0L, null, null, null, 0L, null,
