@@ -6,13 +6,13 @@ import androidx.lifecycle.ViewModelKt;
 import common.LoadState;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
-import locking.LockHandle;
-import support.Locks;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
 import u3.x_2;
 
 public final class ScreenViewModel extends ViewModel {
     public final MutableStateFlow exposedState;
-    public final LockHandle lock;
+    public final Mutex lock;
     public final MutableStateFlow mutableState;
 
     /**
@@ -20,7 +20,7 @@ public final class ScreenViewModel extends ViewModel {
      * sees them unset.
      */
     public ScreenViewModel() {
-        LockHandle newLock = Locks.create();
+        Mutex newLock = MutexKt.Mutex(false);
         this.lock = newLock;
         MutableStateFlow state = StateFlowKt.MutableStateFlow(new LoadState(7, null, null));
         this.mutableState = state;
