@@ -183,7 +183,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
             app.plate.DropdownComponents.primaryButton(submitText, (kotlin.jvm.functions.Function0) onSubmit, null,
                     !((app.ui3.FormState) formState.getValue()).submitting
                     && r3.j_2.J0(((app.ui3.FormState) formState.getValue()).name).toString().length() >= 2
-                    && util.Formatters.isValidPhone(((app.ui3.FormState) formState.getValue()).phone), false, composer, 0,
+                    && app.garage.model.PersianFormatter.isMobileNumber(((app.ui3.FormState) formState.getValue()).phone), false, composer, 0,
                     20);
             composer.p(true);
         }
@@ -405,7 +405,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                         // The submitted line is left out entirely when submittedAt is null.
                         if (submittedAt != null) {
                             String submittedText = A0.E_2.s(T3.d_2.H(2131689668, composer), " \u00b7 ",
-                                    util.Formatters.toPersianDigits(r3.q_2.f0(r3.j_2.I0(submittedAt, 16), 'T', ' ')));
+                                    app.garage.model.PersianFormatter.toPersianDigits(r3.q_2.f0(r3.j_2.I0(submittedAt, 16), 'T', ' ')));
                             J0.J_2 bodyStyle = ((F3_2) composer.k(localTypography)).k;
                             y3_2.b(submittedText, null, 0L, 0L, null, O0.z_2.k, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, bodyStyle, composer, 196608, 0, 65502);
@@ -485,7 +485,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                                                     shown = number;
                                                 }
                                                 String numberLine = A0.E_2.s(label, ": ",
-                                                        util.Formatters.toPersianDigits(shown));
+                                                        app.garage.model.PersianFormatter.toPersianDigits(shown));
                                                 y3_2.b(numberLine, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                                         false, 0, 0, null, null, composer, 0, 0, 131070);
                                                 composer.p(false);
@@ -915,7 +915,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                 y3_2.b(heading, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((F3_2) composer.k(G3_2.a)).f, composer, 0, 0, 65534);
                 app.garage.model.DateFormatStyle dateStyle = app.garage.model.DateFormatStyle.DATE_TIME;
-                y3_2.b(util.DateFormats.format(detail.date, dateStyle), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                y3_2.b(app.garage.model.JalaliCalendar.formatDate(detail.date, dateStyle), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 composer.T(1516563983);
                 if (detail.cancelled) {
@@ -1106,10 +1106,10 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                     Object[] formatArgs = new Object[1];
                     y3_2.b(title, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 196608, 0, 131038);
-                    String dateText = util.Formatters.formatDate(record.date);
+                    String dateText = app.garage.model.JalaliCalendar.formatDate(record.date);
                     // formatArgs is filled after the title is drawn. Only the quantity goes into
                     // the resource format; the date is joined in front.
-                    formatArgs[0] = util.Formatters.toPersianDigits(record.quantity);
+                    formatArgs[0] = app.garage.model.PersianFormatter.toPersianDigits(record.quantity);
                     y3_2.b(A0.E_2.s(dateText, " \u00b7 ", T3.d_2.I(2131690234, formatArgs, composer)), null, 0L, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F3_2) composer.k(G3_2.a)).l, composer,
                             0, 0, 65534);
@@ -1306,7 +1306,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                     Q.d_2.U(composer, setModifier, materialized);
                     // The selector title comes from the report itself, so the selector appears
                     // only once a report is loaded.
-                    String monthTitle = util.Formatters.toPersianDigits(report.monthTitle);
+                    String monthTitle = app.garage.model.PersianFormatter.toPersianDigits(report.monthTitle);
                     composer.T(472393236);
                     boolean prevChanged = composer.h(viewModel);
                     Object cachedPrev = composer.K();
@@ -1393,7 +1393,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                     Q.d_2.U(composer, setModifier, visitsMaterialized);
                     y3_2.b(T3.d_2.H(2131690233, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 0, 0, 131070);
-                    y3_2.b(util.Formatters.toPersianDigits(report.visitCount), null, 0L, 0L, null, null, null, 0L, null,
+                    y3_2.b(app.garage.model.PersianFormatter.toPersianDigits(report.visitCount), null, 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     composer.p(true);
                     c0.q_2 profitRow = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
@@ -1441,9 +1441,9 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                             c1.a_2.t(entryKeyHash, composer, entryKeyHash, entrySetKeyHash);
                         }
                         Q.d_2.U(composer, A0.j_2.d, entryMaterialized);
-                        y3_2.b(entry.name + " (" + util.Formatters.toPersianDigits(entry.count) + ")", null, 0L, 0L, null,
+                        y3_2.b(entry.name + " (" + app.garage.model.PersianFormatter.toPersianDigits(entry.count) + ")", null, 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                        y3_2.b(util.Formatters.formatMoney(entry.revenue), null, 0L, 0L, null, null, null, 0L, null, null,
+                        y3_2.b(app.garage.model.PersianFormatter.formatMoneyDefault(entry.revenue), null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         composer.p(true);
                     }
@@ -1735,7 +1735,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                 Q.d_2.U(composer, setModifier, textMaterialized);
                 y3_2.b(reminder.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 131070);
-                String dueText = util.Formatters.toPersianDigits(reminder.dueText);
+                String dueText = app.garage.model.PersianFormatter.toPersianDigits(reminder.dueText);
                 J0.J_2 dueStyle = ((F3_2) composer.k(G3_2.a)).l;
                 y3_2.b(dueText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dueStyle, composer,
                         0, 0, 65534);
@@ -1832,7 +1832,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
         if ((intValue & 0x11) == 16 && composer.B()) {
             composer.O();
         } else {
-            for (util.PaymentMethod method : (Iterable<util.PaymentMethod>) util.PaymentMethod.all) {
+            for (app.garage.model.PaymentMethod method : (Iterable<app.garage.model.PaymentMethod>) app.garage.model.PaymentMethod.all) {
                 boolean selected = ((service.ServiceEntryState) ((Q.Z_2) state).getValue()).paymentMethod == method;
                 composer.T(-1822376701);
                 service.ServiceEntryViewModel viewModel = (service.ServiceEntryViewModel) data;
@@ -1866,14 +1866,14 @@ public final class ScreenContentLambda2 implements i3.Function3 {
         } else {
             LastServiceDto lastService = (LastServiceDto) data;
             app.garage.model.DateFormatStyle dateStyle = app.garage.model.DateFormatStyle.MEDIUM;
-            String dateText = util.DateFormats.format(lastService.date, dateStyle);
+            String dateText = app.garage.model.JalaliCalendar.formatDate(lastService.date, dateStyle);
             R0_2 localTypography = G3_2.a;
             y3_2.b(dateText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((F3_2) composer.k(localTypography)).l, composer, 0, 0, 65534);
             composer.T(1977401396);
             String mileage = lastService.mileage;
             if (!r3.j_2.u0(mileage)) {
-                y3_2.b(util.Formatters.toPersianDigits(mileage), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                y3_2.b(app.garage.model.PersianFormatter.toPersianDigits(mileage), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, ((F3_2) composer.k(localTypography)).k, composer, 0, 0, 65534);
             }
             composer.p(false);
@@ -1943,8 +1943,8 @@ public final class ScreenContentLambda2 implements i3.Function3 {
             String title = T3.d_2.H(2131690417, composer);
             Object[] formatArgs = new Object[1];
             Q0_2 balanceState = (Q.Z_2) state;
-            String balance = util.Formatters.toPersianDigits(((screens.BalanceState) balanceState.getValue()).balance);
-            formatArgs[0] = util.Formatters.toPersianDigits(((screens.BalanceState) balanceState.getValue()).balance);
+            String balance = app.garage.model.PersianFormatter.toPersianDigits(((screens.BalanceState) balanceState.getValue()).balance);
+            formatArgs[0] = app.garage.model.PersianFormatter.toPersianDigits(((screens.BalanceState) balanceState.getValue()).balance);
             String subtitle = T3.d_2.I(2131690415, formatArgs, composer);
             c0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(c0.n_2.a, 1.0F);
             app.plate.DropdownComponents.titledValueCard(title, balance, subtitle, (kotlin.jvm.functions.Function0) data, fillWidth, 0L, 0L,
@@ -2118,7 +2118,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                         // Theme options (type 1). Each option is selected when the ThemeMode held
                         // in state is that exact constant.
                         Q0_2 themeState = (Q.Z_2) stateRef;
-                        boolean systemSelected = (util.ThemeMode) themeState.getValue() == util.ThemeMode.SYSTEM;
+                        boolean systemSelected = (model.ThemeMode) themeState.getValue() == model.ThemeMode.SYSTEM;
                         String systemLabel = T3.d_2.H(2131690300, composer);
                         // Each icon is built on first use and stored in a static field (T3.d_2.c,
                         // T3.d_2.f, s0.c_2.e). Later calls reuse the stored vector and skip the
@@ -2199,7 +2199,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                         i3.Function0 onSystem = (kotlin.jvm.functions.Function0) cachedSystem;
                         composer.p(false);
                         settings.ThemeOptions.ThemeOption(systemSelected, systemLabel, systemIcon, onSystem, composer, 0);
-                        boolean lightSelected = (util.ThemeMode) themeState.getValue() == util.ThemeMode.LIGHT;
+                        boolean lightSelected = (model.ThemeMode) themeState.getValue() == model.ThemeMode.LIGHT;
                         String lightLabel = T3.d_2.H(2131690299, composer);
                         p0.e_2 lightIcon = T3.d_2.f;
                         if (lightIcon == null) {
@@ -2297,7 +2297,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                         i3.Function0 onLight = (kotlin.jvm.functions.Function0) cachedLight;
                         composer.p(false);
                         settings.ThemeOptions.ThemeOption(lightSelected, lightLabel, lightIcon, onLight, composer, 0);
-                        boolean darkSelected = (util.ThemeMode) themeState.getValue() == util.ThemeMode.DARK;
+                        boolean darkSelected = (model.ThemeMode) themeState.getValue() == model.ThemeMode.DARK;
                         String darkLabel = T3.d_2.H(2131690297, composer);
                         p0.e_2 darkIcon = s0.c_2.e;
                         if (darkIcon == null) {
@@ -2419,7 +2419,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                     } else {
                         // Payment chips for the payment form (type 5). They compare with == as
                         // paymentMethodChips does, so the same instance rule applies.
-                        for (util.PaymentMethod method : (Iterable<util.PaymentMethod>) util.PaymentMethod.all) {
+                        for (app.garage.model.PaymentMethod method : (Iterable<app.garage.model.PaymentMethod>) app.garage.model.PaymentMethod.all) {
                             boolean selected = ((payment.PaymentFormState) ((Q.Z_2) stateRef).getValue()).paymentMethod
                                     == method;
                             composer.T(-1272921227);
@@ -2502,7 +2502,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                             composer.T(-532312822);
                             // With no parsed parts, stateRef must be the raw plate String; it is
                             // formatted with true as the second argument.
-                            String plateText = util.Formatters.formatPlate((String) stateRef, true);
+                            String plateText = app.garage.model.PersianFormatter.formatPlate((String) stateRef, true);
                             c0.q_2 textPadding = androidx.compose.foundation.layout.a_2.j(modifierCompanion, 8, 0.0F, 2);
                             O0.z_2 bold = O0.z_2.n;
                             long fontSize = R.I_2.I(16);
@@ -2515,7 +2515,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                             // with a fixed label at 8 (line height 9) over the region at 15 (line
                             // height 16).
                             composer.T(-531974178);
-                            String firstPart = util.Formatters.toPersianDigits(parts.part1);
+                            String firstPart = app.garage.model.PersianFormatter.toPersianDigits(parts.part1);
                             float horizontalPadding = 6;
                             c0.q_2 textPadding = androidx.compose.foundation.layout.a_2.j(modifierCompanion,
                                     horizontalPadding, 0.0F, 2);
@@ -2527,7 +2527,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                             long letterSize = R.I_2.I(18);
                             y3_2.b(parts.letter, null, black, letterSize, null, bold, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, null, composer, 200064, 0, 131026);
-                            y3_2.b(util.Formatters.toPersianDigits(parts.part2),
+                            y3_2.b(app.garage.model.PersianFormatter.toPersianDigits(parts.part2),
                                     androidx.compose.foundation.layout.a_2.j(modifierCompanion, horizontalPadding, 0.0F, 2),
                                     black, R.I_2.I(20), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     composer, 200112, 0, 131024);
@@ -2565,7 +2565,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                             y3_2.b("\u0627\u06cc\u0631\u0627\u0646", null, 0L, countrySize, null, O0.z_2.m, null, 0L, null,
                                     null, countryLineHeight, 0, false, 1, 0, null, plateStyle, composer, 199686, 1575942,
                                     56278);
-                            y3_2.b(util.Formatters.toPersianDigits(parts.region), null, 0L, R.I_2.I(15), null, bold, null,
+                            y3_2.b(app.garage.model.PersianFormatter.toPersianDigits(parts.region), null, 0L, R.I_2.I(15), null, bold, null,
                                     0L, null, null, R.I_2.I(16), 0, false, 1, 0, null, plateStyle, composer, 199680,
                                     1575942, 56278);
                             composer.p(true);
