@@ -45,7 +45,7 @@ import app.ui3.MarketerListViewModel;
  * quickItemChips, recordList, reminderList, lastServiceCard and vehicleHeader differ: state holds
  * the view model or callback, and data holds the list, the DTO or the callback.
  */
-public final class ScreenContentLambda2 implements i3.Function3 {
+public final class ScreenContentLambda2 implements i3.f_2 {
     public final int type;
     public final Object state;
     public final Object data;
@@ -252,7 +252,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                     cached = new actions.SelectAction(viewModel, 20, marketer);
                     composer.d0(cached);
                 }
-                i3.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                 composer.p(false);
                 N.m0_2.c(selected, onClick, Y.f_2.b(5448254, new widgets.ChipLabel(18, marketer), composer), null, false,
                         null, null, null, null, null, null, null, composer, 384, 0, 4088);
@@ -612,7 +612,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                                                     cachedChange = new IgnoredChange(11);
                                                     composer.d0(cachedChange);
                                                 }
-                                                i3.Function1 onMarksChange = (kotlin.jvm.functions.Function1) cachedChange;
+                                                kotlin.jvm.functions.Function1 onMarksChange = (kotlin.jvm.functions.Function1) cachedChange;
                                                 composer.p(false);
                                                 app.damage.DamageInspection.BodyDiagram(marks, damageTypes, true, onMarksChange,
                                                         composer, 3456);
@@ -766,7 +766,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                     cached = new ItemSelectAction(viewModel, 22, category);
                     composer.d0(cached);
                 }
-                i3.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                 composer.p(false);
                 N.m0_2.c(selected, onClick, Y.f_2.b(956486106, new widgets.ChipLabel(9, category), composer), null, false,
                         null, null, null, null, null, null, null, composer, 384, 0, 4088);
@@ -799,7 +799,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                 cached = new purchase.PurchaseFormAction(viewModel, 1);
                 composer.d0(cached);
             }
-            i3.Function0 onSecondary = (kotlin.jvm.functions.Function0) cached;
+            kotlin.jvm.functions.Function0 onSecondary = (kotlin.jvm.functions.Function0) cached;
             composer.p(false);
             r1_2.i(onSecondary, null, false, null, null, null, null, null, null,
                     purchase.PurchaseSingletons.secondaryButtonContent, composer, 805306368, 510);
@@ -828,7 +828,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                     cached = new ItemSelectAction(viewModel, 29, item);
                     composer.d0(cached);
                 }
-                i3.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                 composer.p(false);
                 N.m0_2.a(onClick, Y.f_2.b(-1311898837, new categories.QuickItemLabel(item, 1), composer), null, false,
                         null, null, null, null, null, null, null, composer, 48, 0);
@@ -1049,7 +1049,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                     c0.n_2 modifierCompanion = c0.n_2.a;
                     c0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
                     composer.T(1772984994);
-                    i3.Function1 onRecordClick = (kotlin.jvm.functions.Function1) state;
+                    kotlin.jvm.functions.Function1 onRecordClick = (kotlin.jvm.functions.Function1) state;
                     // Keyed on both the callback and the record, so a new callback from the caller
                     // rebuilds every row action.
                     boolean invalid = composer.f(onRecordClick) | composer.f(record);
@@ -1058,7 +1058,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                         cached = new actions.SelectAction(onRecordClick, 1, record);
                         composer.d0(cached);
                     }
-                    i3.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                     composer.p(false);
                     c0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.d(fillWidth,
                             false, null, onClick, 7), 0.0F, 6, 1);
@@ -1136,7 +1136,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
             composer.O();
         } else {
             Q0_2 uiState = (Q.Z_2) state;
-            boolean loading = ((reports.ServiceReportUiState) uiState.getValue()).loading;
+            boolean loading = ((app.screen.ServiceReportUiState) uiState.getValue()).isLoading;
             c0.n_2 modifierCompanion = c0.n_2.a;
             if (loading) {
                 composer.T(553608545);
@@ -1144,18 +1144,18 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                         padding), composer, 0, 0);
                 composer.p(false);
             } else {
-                String error = ((reports.ServiceReportUiState) uiState.getValue()).error;
+                String error = ((app.screen.ServiceReportUiState) uiState.getValue()).errorMessage;
                 Q.T_2 empty = Q.l_2.a;
-                reports.ServiceReportViewModel viewModel = (reports.ServiceReportViewModel) data;
-                if (error != null && ((reports.ServiceReportUiState) uiState.getValue()).report == null) {
+                app.screen.ServiceReportViewModel viewModel = (app.screen.ServiceReportViewModel) data;
+                if (error != null && ((app.screen.ServiceReportUiState) uiState.getValue()).reportData == null) {
                     composer.T(553611674);
-                    String errorText = ((reports.ServiceReportUiState) uiState.getValue()).error;
+                    String errorText = ((app.screen.ServiceReportUiState) uiState.getValue()).errorMessage;
                     j3.j_2.c(errorText);
                     composer.T(553612390);
                     boolean changedViewModel = composer.h(viewModel);
                     Object cached = composer.K();
                     if (changedViewModel || cached == empty) {
-                        cached = new reports.ReportActionReference(0, viewModel, reports.ServiceReportViewModel.class,
+                        cached = new reports.ReportActionReference(0, viewModel, app.screen.ServiceReportViewModel.class,
                                 "reload", "reload()V", 0, 0);
                         composer.d0(cached);
                     }
@@ -1166,7 +1166,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                     composer.p(false);
                 } else {
                     composer.T(-17779723);
-                    ServiceReportDto report = ((reports.ServiceReportUiState) uiState.getValue()).report;
+                    ServiceReportDto report = ((app.screen.ServiceReportUiState) uiState.getValue()).reportData;
                     c0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.h(R.F_2.W(androidx.compose.foundation.layout.a_2.g(modifierCompanion,
                             padding), R.F_2.P(composer)), 16);
                     y.u_2 measurePolicy = y.t_2.a(y.k_2.h(12), c0.b_2.r, composer, 6);
@@ -1188,23 +1188,23 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                         c1.a_2.t(keyHash, composer, keyHash, setKeyHash);
                     }
                     Q.d_2.U(composer, A0.j_2.d, materialized);
-                    String periodLabel = ((reports.ServiceReportUiState) uiState.getValue()).period.label();
+                    String periodLabel = ((app.screen.ServiceReportUiState) uiState.getValue()).currentMonth.label();
                     composer.T(1570853795);
                     boolean prevChanged = composer.h(viewModel);
                     Object cachedPrev = composer.K();
                     if (prevChanged || cachedPrev == empty) {
-                        cachedPrev = new reports.ReportActionReference(0, viewModel, reports.ServiceReportViewModel.class,
+                        cachedPrev = new reports.ReportActionReference(0, viewModel, app.screen.ServiceReportViewModel.class,
                                 "prev", "prev()V", 0, 1);
                         composer.d0(cachedPrev);
                     }
                     j3.h_2 prevRef = (j3.h_2) cachedPrev;
                     composer.p(false);
-                    i3.Function0 onPrevious = (kotlin.jvm.functions.Function0) prevRef;
+                    kotlin.jvm.functions.Function0 onPrevious = (kotlin.jvm.functions.Function0) prevRef;
                     composer.T(1570854115);
                     boolean nextChanged = composer.h(viewModel);
                     Object cachedNext = composer.K();
                     if (nextChanged || cachedNext == empty) {
-                        cachedNext = new reports.ReportActionReference(0, viewModel, reports.ServiceReportViewModel.class,
+                        cachedNext = new reports.ReportActionReference(0, viewModel, app.screen.ServiceReportViewModel.class,
                                 "next", "next()V", 0, 2);
                         composer.d0(cachedNext);
                     }
@@ -1248,7 +1248,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
             composer.O();
         } else {
             Q0_2 uiState = (Q.Z_2) state;
-            boolean loading = ((reports.MonthlyReportUiState) uiState.getValue()).loading;
+            boolean loading = ((app.screen.StatsUiState) uiState.getValue()).loading;
             c0.n_2 modifierCompanion = c0.n_2.a;
             if (loading) {
                 composer.T(1065170706);
@@ -1256,18 +1256,18 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                         padding), composer, 0, 0);
                 composer.p(false);
             } else {
-                String error = ((reports.MonthlyReportUiState) uiState.getValue()).error;
+                String error = ((app.screen.StatsUiState) uiState.getValue()).error;
                 Q.T_2 empty = Q.l_2.a;
-                reports.MonthlyReportViewModel viewModel = (reports.MonthlyReportViewModel) data;
-                if (error != null && ((reports.MonthlyReportUiState) uiState.getValue()).report == null) {
+                app.screen.StatsViewModel viewModel = (app.screen.StatsViewModel) data;
+                if (error != null && ((app.screen.StatsUiState) uiState.getValue()).report == null) {
                     composer.T(1065173835);
-                    String errorText = ((reports.MonthlyReportUiState) uiState.getValue()).error;
+                    String errorText = ((app.screen.StatsUiState) uiState.getValue()).error;
                     j3.j_2.c(errorText);
                     composer.T(1065174551);
                     boolean changedViewModel = composer.h(viewModel);
                     Object cached = composer.K();
                     if (changedViewModel || cached == empty) {
-                        cached = new reports.ReportActionReference(0, viewModel, reports.MonthlyReportViewModel.class,
+                        cached = new reports.ReportActionReference(0, viewModel, app.screen.StatsViewModel.class,
                                 "reload", "reload()V", 0, 3);
                         composer.d0(cached);
                     }
@@ -1276,9 +1276,9 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                     app.plate.DropdownComponents.errorMessage(errorText, (kotlin.jvm.functions.Function0) onReload,
                             androidx.compose.foundation.layout.a_2.g(modifierCompanion, padding), composer, 0, 0);
                     composer.p(false);
-                } else if (((reports.MonthlyReportUiState) uiState.getValue()).report != null) {
+                } else if (((app.screen.StatsUiState) uiState.getValue()).report != null) {
                     composer.T(-1339212182);
-                    MonthlyReportDto report = ((reports.MonthlyReportUiState) uiState.getValue()).report;
+                    MonthlyReportDto report = ((app.screen.StatsUiState) uiState.getValue()).report;
                     j3.j_2.c(report);
                     c0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.h(R.F_2.W(androidx.compose.foundation.layout.a_2.g(modifierCompanion,
                             padding), R.F_2.P(composer)), 16);
@@ -1311,18 +1311,18 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                     boolean prevChanged = composer.h(viewModel);
                     Object cachedPrev = composer.K();
                     if (prevChanged || cachedPrev == empty) {
-                        cachedPrev = new reports.ReportActionReference(0, viewModel, reports.MonthlyReportViewModel.class,
+                        cachedPrev = new reports.ReportActionReference(0, viewModel, app.screen.StatsViewModel.class,
                                 "prev", "prev()V", 0, 4);
                         composer.d0(cachedPrev);
                     }
                     j3.h_2 prevRef = (j3.h_2) cachedPrev;
                     composer.p(false);
-                    i3.Function0 onPrevious = (kotlin.jvm.functions.Function0) prevRef;
+                    kotlin.jvm.functions.Function0 onPrevious = (kotlin.jvm.functions.Function0) prevRef;
                     composer.T(472393556);
                     boolean nextChanged = composer.h(viewModel);
                     Object cachedNext = composer.K();
                     if (nextChanged || cachedNext == empty) {
-                        cachedNext = new reports.ReportActionReference(0, viewModel, reports.MonthlyReportViewModel.class,
+                        cachedNext = new reports.ReportActionReference(0, viewModel, app.screen.StatsViewModel.class,
                                 "next", "next()V", 0, 5);
                         composer.d0(cachedNext);
                     }
@@ -1472,7 +1472,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
             composer.O();
         } else {
             Q0_2 uiState = (Q.Z_2) state;
-            boolean loading = ((reports.InventoryReportUiState) uiState.getValue()).loading;
+            boolean loading = ((app.screen.DetailUiState) uiState.getValue()).loading;
             c0.n_2 modifierCompanion = c0.n_2.a;
             if (loading) {
                 composer.T(1833290010);
@@ -1480,18 +1480,18 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                         padding), composer, 0, 0);
                 composer.p(false);
             } else {
-                String error = ((reports.InventoryReportUiState) uiState.getValue()).error;
+                String error = ((app.screen.DetailUiState) uiState.getValue()).error;
                 Q.T_2 empty = Q.l_2.a;
-                reports.InventoryReportViewModel viewModel = (reports.InventoryReportViewModel) data;
-                if (error != null && ((reports.InventoryReportUiState) uiState.getValue()).report == null) {
+                app.screen.DetailViewModel viewModel = (app.screen.DetailViewModel) data;
+                if (error != null && ((app.screen.DetailUiState) uiState.getValue()).report == null) {
                     composer.T(1833293139);
-                    String errorText = ((reports.InventoryReportUiState) uiState.getValue()).error;
+                    String errorText = ((app.screen.DetailUiState) uiState.getValue()).error;
                     j3.j_2.c(errorText);
                     composer.T(1833293855);
                     boolean changedViewModel = composer.h(viewModel);
                     Object cached = composer.K();
                     if (changedViewModel || cached == empty) {
-                        cached = new reports.ReportActionReference(0, viewModel, reports.InventoryReportViewModel.class,
+                        cached = new reports.ReportActionReference(0, viewModel, app.screen.DetailViewModel.class,
                                 "reload", "reload()V", 0, 6);
                         composer.d0(cached);
                     }
@@ -1502,7 +1502,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                     composer.p(false);
                 } else {
                     composer.T(997635719);
-                    InventoryReportDto report = ((reports.InventoryReportUiState) uiState.getValue()).report;
+                    InventoryReportDto report = ((app.screen.DetailUiState) uiState.getValue()).report;
                     List reportItems;
                     if (report != null) {
                         reportItems = report.items;
@@ -1533,29 +1533,29 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                         c1.a_2.t(keyHash, composer, keyHash, setKeyHash);
                     }
                     Q.d_2.U(composer, A0.j_2.d, materialized);
-                    String periodLabel = ((reports.InventoryReportUiState) uiState.getValue()).period.label();
+                    String periodLabel = ((app.screen.DetailUiState) uiState.getValue()).month.label();
                     composer.T(-1963003748);
                     boolean prevChanged = composer.h(viewModel);
                     Object cachedPrev = composer.K();
                     if (prevChanged || cachedPrev == empty) {
-                        cachedPrev = new reports.ReportActionReference(0, viewModel, reports.InventoryReportViewModel.class,
+                        cachedPrev = new reports.ReportActionReference(0, viewModel, app.screen.DetailViewModel.class,
                                 "prev", "prev()V", 0, 7);
                         composer.d0(cachedPrev);
                     }
                     j3.h_2 prevRef = (j3.h_2) cachedPrev;
                     composer.p(false);
-                    i3.Function0 onPrevious = (kotlin.jvm.functions.Function0) prevRef;
+                    kotlin.jvm.functions.Function0 onPrevious = (kotlin.jvm.functions.Function0) prevRef;
                     composer.T(-1963003428);
                     boolean nextChanged = composer.h(viewModel);
                     Object cachedNext = composer.K();
                     if (nextChanged || cachedNext == empty) {
-                        cachedNext = new reports.ReportActionReference(0, viewModel, reports.InventoryReportViewModel.class,
+                        cachedNext = new reports.ReportActionReference(0, viewModel, app.screen.DetailViewModel.class,
                                 "next", "next()V", 0, 8);
                         composer.d0(cachedNext);
                     }
                     j3.h_2 nextRef = (j3.h_2) cachedNext;
                     composer.p(false);
-                    i3.Function0 onNext = (kotlin.jvm.functions.Function0) nextRef;
+                    kotlin.jvm.functions.Function0 onNext = (kotlin.jvm.functions.Function0) nextRef;
                     // The value 8 serves both as the selector's padding and as the gap between
                     // list items.
                     float spacing = 8;
@@ -1581,7 +1581,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                             cachedContent = new lists.ReportItems(9, items);
                             composer.d0(cachedContent);
                         }
-                        i3.Function1 listContent = (kotlin.jvm.functions.Function1) cachedContent;
+                        kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) cachedContent;
                         composer.p(false);
                         R.s_2.g(listModifier, null, listPadding, false, itemSpacing, null, null, false, listContent, composer,
                                 24960, 234);
@@ -1649,7 +1649,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                     cached = new actions.SelectAction(viewModel, 7, status);
                     composer.d0(cached);
                 }
-                i3.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                 composer.p(false);
                 N.m0_2.c(selected, onClick, Y.f_2.b(136648060, new reminders.DueStatusLabel(status, 0), composer), null,
                         false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
@@ -1781,7 +1781,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                                 cachedSend = new reminders.ReminderAction(viewModel, reminder, 0);
                                 composer.d0(cachedSend);
                             }
-                            i3.Function0 onSend = (kotlin.jvm.functions.Function0) cachedSend;
+                            kotlin.jvm.functions.Function0 onSend = (kotlin.jvm.functions.Function0) cachedSend;
                             composer.p(false);
                             r1_2.i(onSend, null, false, null, null, null, null, null, null,
                                     reminders.ReminderSingletons.sendButtonContent, composer, 805306368, 510);
@@ -1796,7 +1796,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                         cachedDone = new reminders.ReminderAction(viewModel, reminder, 1);
                         composer.d0(cachedDone);
                     }
-                    i3.Function0 onDone = (kotlin.jvm.functions.Function0) cachedDone;
+                    kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0) cachedDone;
                     composer.p(false);
                     r1_2.i(onDone, null, false, null, null, null, null, null, null,
                             reminders.ReminderSingletons.doneButtonContent, composer, 805306368, 510);
@@ -1807,7 +1807,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                         cachedDismiss = new reminders.ReminderAction(viewModel, reminder, 2);
                         composer.d0(cachedDismiss);
                     }
-                    i3.Function0 onDismiss = (kotlin.jvm.functions.Function0) cachedDismiss;
+                    kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) cachedDismiss;
                     composer.p(false);
                     r1_2.i(onDismiss, null, false, null, null, null, null, null, null,
                             reminders.ReminderSingletons.dismissButtonContent, composer, 805306368, 510);
@@ -1842,7 +1842,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                     cached = new actions.SelectAction(viewModel, 10, method);
                     composer.d0(cached);
                 }
-                i3.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                 composer.p(false);
                 N.m0_2.c(selected, onClick, Y.f_2.b(1610401628, new payment.PaymentMethodLabel(method, 2), composer), null,
                         false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
@@ -2027,7 +2027,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                             cachedSearch = new ViewModelAction(0, viewModel);
                             composer.d0(cachedSearch);
                         }
-                        i3.Function0 onSearch = (kotlin.jvm.functions.Function0) cachedSearch;
+                        kotlin.jvm.functions.Function0 onSearch = (kotlin.jvm.functions.Function0) cachedSearch;
                         composer.p(false);
                         // Only busy disables the search; an empty plate still leaves it enabled.
                         app.plate.DropdownComponents.primaryButton(buttonText, onSearch, null,
@@ -2094,7 +2094,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                                     cachedSelect = new ItemSelectAction(viewModel, 0, linkable);
                                     composer.d0(cachedSelect);
                                 }
-                                i3.Function0 onSelect = (kotlin.jvm.functions.Function0) cachedSelect;
+                                kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) cachedSelect;
                                 composer.p(false);
                                 r1_2.c(androidx.compose.foundation.a_2.d(fillWidth, enabled, null, onSelect, 6), null, null,
                                         null, null, Y.f_2.b(-203687280, new ItemRowContent(0, linkable, selected),
@@ -2196,7 +2196,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                             cachedSystem = new widgets.ThemeAction(themeScope, 0);
                             composer.d0(cachedSystem);
                         }
-                        i3.Function0 onSystem = (kotlin.jvm.functions.Function0) cachedSystem;
+                        kotlin.jvm.functions.Function0 onSystem = (kotlin.jvm.functions.Function0) cachedSystem;
                         composer.p(false);
                         settings.ThemeOptions.ThemeOption(systemSelected, systemLabel, systemIcon, onSystem, composer, 0);
                         boolean lightSelected = (model.ThemeMode) themeState.getValue() == model.ThemeMode.LIGHT;
@@ -2294,7 +2294,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                             cachedLight = new widgets.ThemeAction(themeScope, 1);
                             composer.d0(cachedLight);
                         }
-                        i3.Function0 onLight = (kotlin.jvm.functions.Function0) cachedLight;
+                        kotlin.jvm.functions.Function0 onLight = (kotlin.jvm.functions.Function0) cachedLight;
                         composer.p(false);
                         settings.ThemeOptions.ThemeOption(lightSelected, lightLabel, lightIcon, onLight, composer, 0);
                         boolean darkSelected = (model.ThemeMode) themeState.getValue() == model.ThemeMode.DARK;
@@ -2335,7 +2335,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                             cachedDark = new widgets.ThemeAction(themeScope, 2);
                             composer.d0(cachedDark);
                         }
-                        i3.Function0 onDark = (kotlin.jvm.functions.Function0) cachedDark;
+                        kotlin.jvm.functions.Function0 onDark = (kotlin.jvm.functions.Function0) cachedDark;
                         composer.p(false);
                         settings.ThemeOptions.ThemeOption(darkSelected, darkLabel, darkIcon, onDark, composer, 0);
                     }
@@ -2357,7 +2357,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                             String label = (String) option.g;
                             Y.a_2 optionText = Y.f_2.b(-1191971009, new widgets.TextContent(label, 3), composer);
                             composer.T(749756071);
-                            i3.Function1 onSelect = (kotlin.jvm.functions.Function1) dataRef;
+                            kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) dataRef;
                             // Keyed on the callback and the value but not on the state object,
                             // which is handed to FilterSelectAction as it stands.
                             boolean invalid = composer.f(onSelect) | composer.f(value);
@@ -2366,7 +2366,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                                 cached = new app.actions.FilterSelectAction(onSelect, value, (Q.Z_2) stateRef, 0);
                                 composer.d0(cached);
                             }
-                            i3.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                             composer.p(false);
                             N.n_2.b(optionText, onClick, null, null, null, false, null, null, null, composer, 6, 508);
                         }
@@ -2399,7 +2399,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                                 cached = new ItemSelectAction(viewModel, 14, category);
                                 composer.d0(cached);
                             }
-                            i3.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                             composer.p(false);
                             N.m0_2.c(selected, onClick, Y.f_2.b(52307550, new categories.CategoryLabel(category, 0),
                                     composer), null, false, null, null, null, null, null, null, null, composer, 384, 0,
@@ -2430,7 +2430,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                                 cached = new ItemSelectAction(viewModel, 15, method);
                                 composer.d0(cached);
                             }
-                            i3.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                             composer.p(false);
                             N.m0_2.c(selected, onClick, Y.f_2.b(-1880562866, new payment.PaymentMethodLabel(method, 0),
                                     composer), null, false, null, null, null, null, null, null, null, composer, 384, 0,
