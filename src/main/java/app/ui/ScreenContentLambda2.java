@@ -723,8 +723,8 @@ public final class ScreenContentLambda2 implements i3.f_2 {
             composer.O();
         } else {
             Q0_2 listState = (Q.Z_2) state;
-            boolean hasMore = ((expense.ExpenseListState) listState.getValue()).hasMore;
-            boolean loading = ((expense.ExpenseListState) listState.getValue()).loading;
+            boolean hasMore = ((app.expense.UiState) listState.getValue()).hasMore;
+            boolean loading = ((app.expense.UiState) listState.getValue()).loading;
             composer.T(-1837550227);
             app.expense.ExpenseListViewModel viewModel = (app.expense.ExpenseListViewModel) data;
             boolean changedViewModel = composer.h(viewModel);
