@@ -124,7 +124,7 @@ public final class ScreenContentLambda2 implements i3.f_2 {
             // Each composer.T call here and below is balanced by exactly one composer.p(false) on
             // every path. Adding an early exit between them breaks that pairing.
             composer.T(2109315315);
-            screens.FormViewModel formViewModel = (screens.FormViewModel) data;
+            app.ui3.FormViewModel formViewModel = (app.ui3.FormViewModel) data;
             boolean nameChanged = composer.h(formViewModel);
             Object cachedName = composer.K();
             Q.T_2 empty = Q.l_2.a;
@@ -133,7 +133,7 @@ public final class ScreenContentLambda2 implements i3.f_2 {
             // is reused, so the callback keeps its identity across passes. Every cached callback
             // in this class follows this rule.
             if (nameChanged || cachedName == empty) {
-                app.flow.FieldSetterRef setNameRef = new app.flow.FieldSetterRef(1, formViewModel, screens.FormViewModel.class,
+                app.flow.FieldSetterRef setNameRef = new app.flow.FieldSetterRef(1, formViewModel, app.ui3.FormViewModel.class,
                         "setName", "setName(Ljava/lang/String;)V", 0, 19);
                 composer.d0(setNameRef);
                 cachedName = setNameRef;
@@ -148,7 +148,7 @@ public final class ScreenContentLambda2 implements i3.f_2 {
             boolean phoneChanged = composer.h(formViewModel);
             Object cachedPhone = composer.K();
             if (phoneChanged || cachedPhone == empty) {
-                app.flow.FieldSetterRef setPhoneRef = new app.flow.FieldSetterRef(1, formViewModel, screens.FormViewModel.class,
+                app.flow.FieldSetterRef setPhoneRef = new app.flow.FieldSetterRef(1, formViewModel, app.ui3.FormViewModel.class,
                         "setPhone", "setPhone(Ljava/lang/String;)V", 0, 20);
                 composer.d0(setPhoneRef);
                 cachedPhone = setPhoneRef;
@@ -173,7 +173,7 @@ public final class ScreenContentLambda2 implements i3.f_2 {
             Object cachedSubmit = composer.K();
             if (submitChanged || cachedSubmit == empty) {
                 app.flow.ActionDispatcher submitRef = new app.flow.ActionDispatcher(0, formViewModel,
-                        screens.FormViewModel.class, "submit", "submit()V", 0, 14);
+                        app.ui3.FormViewModel.class, "submit", "submit()V", 0, 14);
                 composer.d0(submitRef);
                 cachedSubmit = submitRef;
             }
@@ -209,12 +209,12 @@ public final class ScreenContentLambda2 implements i3.f_2 {
             boolean hasMore = ((app.ui3.PagedListState) listState.getValue()).hasMore;
             boolean loading = ((app.ui3.PagedListState) listState.getValue()).loading;
             composer.T(-2114738331);
-            screens.PagedListViewModel pagedListViewModel = (screens.PagedListViewModel) data;
+            app.ui3.PagedListViewModel pagedListViewModel = (app.ui3.PagedListViewModel) data;
             boolean changedViewModel = composer.h(pagedListViewModel);
             Object cached = composer.K();
             if (changedViewModel || cached == Q.l_2.a) {
                 app.flow.ActionDispatcher loadMoreRef = new app.flow.ActionDispatcher(0, pagedListViewModel,
-                        screens.PagedListViewModel.class, "loadMore", "loadMore()V", 0, 17);
+                        app.ui3.PagedListViewModel.class, "loadMore", "loadMore()V", 0, 17);
                 composer.d0(loadMoreRef);
                 cached = loadMoreRef;
             }
@@ -2355,7 +2355,7 @@ public final class ScreenContentLambda2 implements i3.f_2 {
                         for (V2.j_2 option : (List<V2.j_2>) cardex.FilterOptions.items) {
                             String value = (String) option.f;
                             String label = (String) option.g;
-                            Y.a_2 optionText = Y.f_2.b(-1191971009, new widgets.TextContent(label, 3), composer);
+                            Y.a_2 optionText = Y.f_2.b(-1191971009, new app.common.TextContent(label, 3), composer);
                             composer.T(749756071);
                             kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) dataRef;
                             // Keyed on the callback and the value but not on the state object,
