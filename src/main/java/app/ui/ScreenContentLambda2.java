@@ -120,7 +120,7 @@ public final class ScreenContentLambda2 implements i3.f_2 {
             y3_2.b(title, null, ((N.n0_2) composer.k(localColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 131066);
             Q0_2 formState = (Q.Z_2) state;
-            String name = ((app.ui3.FormState) formState.getValue()).name;
+            String name = ((app.ui3.FormState) formState.getValue()).fullName;
             // Each composer.T call here and below is balanced by exactly one composer.p(false) on
             // every path. Adding an early exit between them breaks that pairing.
             composer.T(2109315315);
@@ -181,8 +181,8 @@ public final class ScreenContentLambda2 implements i3.f_2 {
             composer.p(false);
             // Enabled only while idle, with a name of at least two characters and a valid phone number.
             app.plate.DropdownComponents.primaryButton(submitText, (kotlin.jvm.functions.Function0) onSubmit, null,
-                    !((app.ui3.FormState) formState.getValue()).submitting
-                    && r3.j_2.J0(((app.ui3.FormState) formState.getValue()).name).toString().length() >= 2
+                    !((app.ui3.FormState) formState.getValue()).saving
+                    && r3.j_2.J0(((app.ui3.FormState) formState.getValue()).fullName).toString().length() >= 2
                     && app.garage.model.PersianFormatter.isMobileNumber(((app.ui3.FormState) formState.getValue()).phone), false, composer, 0,
                     20);
             composer.p(true);
@@ -480,7 +480,7 @@ public final class ScreenContentLambda2 implements i3.f_2 {
                                                 // placeholder. The placeholder also goes through
                                                 // toPersianDigits here, unlike in the text and
                                                 // multi-select lines.
-                                                String number = app.damage.AnswerReaders.readNumber(answers, key);
+                                                String number = app.damage.AnswerReaders.getNumberOrText(answers, key);
                                                 if (!r3.j_2.u0(number)) {
                                                     shown = number;
                                                 }
@@ -552,7 +552,7 @@ public final class ScreenContentLambda2 implements i3.f_2 {
                                                 composer.T(-1309188304);
                                                 // Selections are joined with the separator given
                                                 // here. An empty join keeps the placeholder.
-                                                String joined = W2.m_2.x0((Iterable) app.damage.AnswerReaders.readSelections(
+                                                String joined = W2.m_2.x0((Iterable) app.damage.AnswerReaders.getStringSet(
                                                         answers, key), "\u060c ", null, null, null, 62);
                                                 if (!r3.j_2.u0(joined)) {
                                                     shown = joined;
@@ -595,7 +595,7 @@ public final class ScreenContentLambda2 implements i3.f_2 {
                                                 String diagramLabel = field.label;
                                                 y3_2.b(diagramLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                                                         0, false, 0, 0, null, diagramStyle, composer, 0, 0, 65534);
-                                                List marks = app.damage.AnswerReaders.readList(answers, key);
+                                                List marks = app.damage.AnswerReaders.getList(answers, key);
                                                 List damageTypes;
                                                 // When config or config.options is null, the five
                                                 // built-in damage types listed here are used.
@@ -626,7 +626,7 @@ public final class ScreenContentLambda2 implements i3.f_2 {
                                     // Reached only for CHECKBOX, TOGGLE and ACKNOWLEDGEMENT.
                                     // readBoolean picks one of the two fixed words.
                                     String booleanLine = A0.E_2.s(label, ": ",
-                                            app.damage.AnswerReaders.readBoolean(answers, key) ? "\u0628\u0644\u0647"
+                                            app.damage.AnswerReaders.isTrue(answers, key) ? "\u0628\u0644\u0647"
                                                     : "\u062e\u06cc\u0631");
                                     y3_2.b(booleanLine, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                             0, null, null, composer, 0, 0, 131070);
@@ -636,7 +636,7 @@ public final class ScreenContentLambda2 implements i3.f_2 {
                                 // Plain-text fallback, reached by unknown types and hash
                                 // collisions alike.
                                 composer.T(-1289136461);
-                                String text = app.damage.AnswerReaders.readText(answers, key);
+                                String text = app.damage.AnswerReaders.getStringOrEmpty(answers, key);
                                 if (!r3.j_2.u0(text)) {
                                     shown = text;
                                 }
@@ -1188,7 +1188,7 @@ public final class ScreenContentLambda2 implements i3.f_2 {
                         c1.a_2.t(keyHash, composer, keyHash, setKeyHash);
                     }
                     Q.d_2.U(composer, A0.j_2.d, materialized);
-                    String periodLabel = ((app.screen.ServiceReportUiState) uiState.getValue()).currentMonth.label();
+                    String periodLabel = ((app.screen.ServiceReportUiState) uiState.getValue()).currentMonth.title();
                     composer.T(1570853795);
                     boolean prevChanged = composer.h(viewModel);
                     Object cachedPrev = composer.K();
@@ -1533,7 +1533,7 @@ public final class ScreenContentLambda2 implements i3.f_2 {
                         c1.a_2.t(keyHash, composer, keyHash, setKeyHash);
                     }
                     Q.d_2.U(composer, A0.j_2.d, materialized);
-                    String periodLabel = ((app.screen.DetailUiState) uiState.getValue()).month.label();
+                    String periodLabel = ((app.screen.DetailUiState) uiState.getValue()).month.title();
                     composer.T(-1963003748);
                     boolean prevChanged = composer.h(viewModel);
                     Object cachedPrev = composer.K();
