@@ -49,7 +49,7 @@ import app.payment.PaymentUiState;
 import app.payment.PaymentViewModel;
 import app.selection.SelectionAction;
 import app.serialization.EnumDescriptorSource;
-import app.serialization.EnumSerialDescriptor;
+import kotlinx.serialization.internal.EnumDescriptor;
 import app.ui2.AppUiHelper;
 import app.update.Available;
 import app.update.ReadyToInstall;
@@ -299,7 +299,7 @@ public final class ActionRunner implements Function0 {
                     String serialName = (String) this.second;
                     // Elements are added in the order of values, so each element index equals the
                     // constant's position in the array.
-                    PluginGeneratedSerialDescriptor descriptor = new EnumSerialDescriptor(serialName, length);
+                    PluginGeneratedSerialDescriptor descriptor = new EnumDescriptor(serialName, length);
                     for (Enum value : values) {
                         // Each element is added as non-optional and named by Enum.name().
                         descriptor.addElement(value.name(), false);
