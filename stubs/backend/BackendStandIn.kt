@@ -24,7 +24,7 @@ import java.time.Instant
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 
-class BackendStandIn private constructor(private val server: HttpServer) : Closeable {
+class BackendStandIn private constructor(internal val server: HttpServer) : Closeable {
     /** The base URL the app's api_base_url setting points at. */
     val baseUrl: String get() = "http://127.0.0.1:${server.address.port}/"
 
@@ -70,10 +70,10 @@ class BackendStandIn private constructor(private val server: HttpServer) : Close
 
     override fun close() = server.stop(0)
 
-    private class Failure(val status: Int, val code: String, message: String, val details: Map<String, List<String>>? = null) :
+    internal class Failure(val status: Int, val code: String, message: String, val details: Map<String, List<String>>? = null) :
         Exception(message)
 
-    private class Call(val exchange: HttpExchange, val params: List<String>) {
+    internal class Call(val exchange: HttpExchange, val params: List<String>) {
         val body: JsonObject by lazy {
             val text = exchange.requestBody.readBytes().decodeToString()
             if (text.isBlank()) JsonObject(emptyMap()) else Json.parseToJsonElement(text).jsonObject
@@ -87,11 +87,11 @@ class BackendStandIn private constructor(private val server: HttpServer) : Close
 
     private val routes = mutableListOf<Triple<String, Regex, (Call) -> JsonElement>>()
 
-    private fun route(method: String, path: String, handler: (Call) -> JsonElement) {
+    internal fun route(method: String, path: String, handler: (Call) -> JsonElement) {
         routes += Triple(method, Regex("^/" + path.replace(Regex("\\{[^}]+}"), "([^/]+)") + "$"), handler)
     }
 
-    private fun signedIn(call: Call): User {
+    internal fun signedIn(call: Call): User {
         val header = call.exchange.requestHeaders.getFirst("Authorization") ?: ""
         val userId = accessTokens[header.removePrefix("Bearer ").trim()]
             ?: throw Failure(401, "UNAUTHORIZED", "نشست شما منقضی شده است. دوباره وارد شوید")
@@ -146,6 +146,9 @@ class BackendStandIn private constructor(private val server: HttpServer) : Close
             put("isNewUser", isNewUser)
         }
     }
+
+    /** The workshop endpoints (WorkshopRoutes) and their data, for a test's setup and checks. */
+    val workshops = WorkshopRoutes(this)
 
     init {
         route("POST", "auth/login-hint") { call ->
