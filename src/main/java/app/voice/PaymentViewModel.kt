@@ -34,6 +34,8 @@ class PaymentViewModel : ViewModel() {
     private val dataSource = FeedbackFactory.feedbackApi()
     internal val state = MutableStateFlow(ParseUiState())
     val uiState = state.asStateFlow()
+    /** The same state as a flow.P_2 (compareAndSet as k), for the Java callbacks (StateCallbacks kinds 0, 1). */
+    @JvmField val _uiState: flow.P_2 = flow.P_2.of(state)
     /**
      * With no replay and one buffer slot, one event can wait for a slow collector. Events emitted
      * with no collector are dropped.

@@ -4,13 +4,13 @@ import Q.Z_2;
 
 import android.content.Intent;
 
-import app.sms.SmsCodeParser;
+import app.pagesync.ParsedIntent;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function1 per kind, all writing to or through a single state holder. The kind fixes what the
- * holder must contain: a ParseViewModel for 0 to 3, a V0.j_2 for 8, a Function1 for 10, and a
+ * holder must contain: a PaymentViewModel for 0 to 3, a V0.j_2 for 8, a Function1 for 10, and a
  * String for the rest. A mismatch fails with ClassCastException.
  */
 public final class StateCallbacks implements Function1 {
@@ -26,12 +26,12 @@ public final class StateCallbacks implements Function1 {
     public final Object invoke(Object obj) {
         int i = this.kind;
         Z_2 mutableState = this.state;
-        V2.Unit unit = kotlin.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0: {
                 // The argument must be a non-null Boolean, otherwise unboxing throws.
                 boolean booleanValue = (Boolean) obj;
-                flow.P_2 uiState = ((ParseViewModel) mutableState.getValue())._uiState;
+                flow.P_2 uiState = ((PaymentViewModel) mutableState.getValue())._uiState;
                 Object current;
                 ParseUiState parseUiState;
                 // Retry until the state flow accepts the updated state.
@@ -49,7 +49,7 @@ public final class StateCallbacks implements Function1 {
             case 1: {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
-                ParseViewModel viewModel = (ParseViewModel) mutableState.getValue();
+                PaymentViewModel viewModel = (PaymentViewModel) mutableState.getValue();
                 viewModel.getClass();
                 flow.P_2 uiState;
                 Object current;
@@ -64,13 +64,13 @@ public final class StateCallbacks implements Function1 {
             case 2: {
                 String str2 = (String) obj;
                 Intrinsics.checkNotNullParameter(str2, "it");
-                ((ParseViewModel) mutableState.getValue()).submitCode(str2);
+                ((PaymentViewModel) mutableState.getValue()).submitTranscript(str2);
                 return unit;
             }
             case 3: {
                 String str3 = (String) obj;
                 Intrinsics.checkNotNullParameter(str3, "it");
-                ((ParseViewModel) mutableState.getValue()).sendVerification(str3);
+                ((PaymentViewModel) mutableState.getValue()).showError(str3);
                 return unit;
             }
             case 4: {
@@ -110,15 +110,15 @@ public final class StateCallbacks implements Function1 {
                 return unit;
             }
             case 10: {
-                e.a_2 activityResult = (e.a_2) obj;
+                androidx.activity.result.ActivityResult activityResult = (androidx.activity.result.ActivityResult) obj;
                 Intrinsics.checkNotNullParameter(activityResult, "result");
                 // -1 is Activity.RESULT_OK, so cancelled or failed results are ignored.
-                if (activityResult.f == -1) {
-                    Intent intent = activityResult.g;
+                if (activityResult.getResultCode() == -1) {
+                    Intent intent = activityResult.getData();
                     String stringExtra = intent != null ? intent.getStringExtra("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE") : null;
                     // A missing intent or missing extra is parsed as an empty string instead of
                     // null.
-                    String code = SmsCodeParser.parse(stringExtra == null ? "" : stringExtra);
+                    String code = ParsedIntent.extractCode(stringExtra == null ? "" : stringExtra);
                     // Only a non-null parsed code is passed to the callback held in the state.
                     if (code != null) {
                         ((Function1) mutableState.getValue()).invoke(code);

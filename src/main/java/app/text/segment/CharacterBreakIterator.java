@@ -24,4 +24,10 @@ public final class CharacterBreakIterator extends PagedScreens {
     public final int findNextPage(int offset) {
         return this.iterator.preceding(offset);
     }
+
+    @Override
+    public final B.Z_2 getPagingSource() {
+        // R8 merged this iterator base with a paging base; an iterator has no pages.
+        return new B.Z_2();
+    }
 }

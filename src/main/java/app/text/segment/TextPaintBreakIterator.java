@@ -26,4 +26,10 @@ public final class TextPaintBreakIterator extends PagedScreens {
     public final int findNextPage(int offset) {
         return O_2.c(this.paint, this.text, this.text.length(), offset);
     }
+
+    @Override
+    public final B.Z_2 getPagingSource() {
+        // R8 merged this iterator base with a paging base; an iterator has no pages.
+        return new B.Z_2();
+    }
 }
