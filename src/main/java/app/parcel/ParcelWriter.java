@@ -3,7 +3,7 @@ package app.parcel;
 import android.os.Parcel;
 import android.util.SparseIntArray;
 
-import collection.IntKeyMap;
+import androidx.collection.ArrayMap;
 
 /**
  * Each section is an int length followed by an int id; the length counts from the start of its own
@@ -20,7 +20,7 @@ public final class ParcelWriter extends BaseParcelWriter {
     public final String indent;
 
     public ParcelWriter(Parcel parcel, int start, int end, String indent,
-                        IntKeyMap first, IntKeyMap autoWrites, IntKeyMap nested) {
+                        ArrayMap first, ArrayMap autoWrites, ArrayMap nested) {
         super(first, autoWrites, nested);
         this.sectionOffsets = new SparseIntArray();
         this.lastKey = -1;
@@ -33,7 +33,7 @@ public final class ParcelWriter extends BaseParcelWriter {
     }
 
     public ParcelWriter(Parcel parcel) {
-        this(parcel, parcel.dataPosition(), parcel.dataSize(), "", new IntKeyMap(0), new IntKeyMap(0), new IntKeyMap(0));
+        this(parcel, parcel.dataPosition(), parcel.dataSize(), "", new ArrayMap(0), new ArrayMap(0), new ArrayMap(0));
     }
 
     @Override
