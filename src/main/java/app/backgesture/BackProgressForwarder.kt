@@ -3,7 +3,7 @@ package app.backgesture
 import android.window.BackEvent
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
-import app.motion.BackProgressEasing
+import androidx.compose.animation.core.CubicBezierEasing
 
 /**
  * Передаёт сглаженный прогресс predictive back в анимацию.
@@ -17,7 +17,7 @@ class BackProgressForwarder(
         val rawProgress = backEvent.progress
         // snapTo sets the eased progress at once, so nothing animates between consecutive gesture
         // events.
-        val progress = BackProgressEasing.curve.transform(rawProgress)
+        val progress = CubicBezierEasing(0.1f, 0.1f, 0f, 1f).transform(rawProgress)
         progressFlow.snapTo(progress)
     }
 }

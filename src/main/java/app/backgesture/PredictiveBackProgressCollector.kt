@@ -3,7 +3,7 @@ package app.backgesture
 import android.window.BackEvent
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
-import app.motion.BackProgressEasing
+import androidx.compose.animation.core.CubicBezierEasing
 
 /**
  * Переносит прогресс жеста «назад» из [BackEvent] в анимацию, пропуская его через кривую сглаживания.
@@ -19,7 +19,7 @@ class PredictiveBackProgressCollector(
      */
     suspend fun collect() {
         val rawProgress = backEvent.progress
-        val progress = BackProgressEasing.curve.transform(rawProgress)
+        val progress = CubicBezierEasing(0.1f, 0.1f, 0f, 1f).transform(rawProgress)
         progressFlow.snapTo(progress)
     }
 }
