@@ -9,10 +9,10 @@ import android.graphics.Shader;
 import android.text.TextPaint;
 
 import j0.J_2;
-import app.graphics.M_2;
+import j0.M_2;
 import j0.P_2;
-import app.graphics.p_2;
-import app.graphics.q_2;
+import j0.p_2;
+import j0.q_2;
 
 import kotlin.jvm.internal.Intrinsics;
 

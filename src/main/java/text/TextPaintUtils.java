@@ -7,9 +7,9 @@ import R0.j_2;
 
 import android.text.TextPaint;
 
-import app.graphics.M_2;
-import app.graphics.p_2;
-import app.graphics.r_2;
+import j0.M_2;
+import j0.p_2;
+import j0.r_2;
 
 import java.util.ArrayList;
 
