@@ -10,12 +10,12 @@ import android.util.Log;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /** Handler for processing messages related to Google Play services availability. */
-public final class AvailabilityHandler extends gms.BaseHandler {
+public final class AvailabilityHandler extends android.os.Handler {
   public final AvailabilityChecker availability;
   public final Context context;
 
   public AvailabilityHandler(AvailabilityChecker availability, Context context) {
-    super(Looper.myLooper() == null ? Looper.getMainLooper() : Looper.myLooper(), 0);
+    super(Looper.myLooper() == null ? Looper.getMainLooper() : Looper.myLooper());
     this.availability = availability;
     this.context = context.getApplicationContext();
   }
@@ -31,7 +31,7 @@ public final class AvailabilityHandler extends gms.BaseHandler {
     this.availability;
     Context context = this.context;
     int availabilityCheck =
-    googleplayservicesavailabilitychecker.checkAvailability(context, AvailabilityCodes.SERVICE_VERSION);
+    googleplayservicesavailabilitychecker.checkAvailability(context, com.google.android.gms.common.GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE);
     AtomicBoolean flag = AvailabilityFlags.FLAG;
 
     // Only these status codes lead to an error notification.

@@ -3,7 +3,7 @@ package app.services;
 import binder.BaseBinder;
 import binder.ParcelUtil;
 
-import cert.CertData;
+import com.google.android.gms.common.internal.zzaa;
 
 import android.os.Parcel;
 import android.os.RemoteException;
@@ -14,7 +14,7 @@ import java.util.Arrays;
 
 import wrapper.ByteArrayWrapper;
 
-public abstract class CertificateBinder extends BaseBinder implements CertData {
+public abstract class CertificateBinder extends BaseBinder implements zzaa {
     public final int hash;
 
     public CertificateBinder(byte[] certificate) {
@@ -51,7 +51,7 @@ public abstract class CertificateBinder extends BaseBinder implements CertData {
 
     @Override
     public final boolean equals(Object obj) {
-        if (obj == null || !(obj instanceof CertData)) {
+        if (obj == null || !(obj instanceof zzaa)) {
             return false;
         }
         try {
@@ -59,7 +59,7 @@ public abstract class CertificateBinder extends BaseBinder implements CertData {
             if (false) {
                 throw (RemoteException) null;
             }
-            CertData other = (CertData) obj;
+            zzaa other = (zzaa) obj;
             if (((CertificateBinder) other).hash != this.hash) {
                 return false;
             }
