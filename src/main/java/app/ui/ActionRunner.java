@@ -49,11 +49,11 @@ import app.payment.PaymentUiState;
 import app.payment.PaymentViewModel;
 import app.selection.SelectionAction;
 import app.serialization.EnumDescriptorSource;
-import app.serialization.EnumSerialDescriptor;
+import kotlinx.serialization.internal.EnumDescriptor;
 import app.ui2.AppUiHelper;
 import app.update.Available;
 import app.update.ReadyToInstall;
-import app.update.UpdateCallback;
+import app.update.DownloadController;
 import app.voice.ListeningToggleTask;
 import app.voice.VoiceRecognizer;
 import kotlin.Unit;
@@ -104,7 +104,7 @@ public final class ActionRunner implements Function0 {
                     // A blank workshop id is sent as null, so the claim carries no workshop rather
                     // than an empty string.
                     String claimWorkshopId = StringsKt.isBlank(workshopId) ? null : workshopId;
-                    ClaimVehicleViewModel viewModel = (ClaimVehicleViewModel) this.first;
+                    app.ui.PaymentViewModel viewModel = (app.ui.PaymentViewModel) this.first;
                     String plate = vehicle.plate;
                     // The claim runs in the view model's scope, so it is cancelled when that view
                     // model is cleared.
@@ -118,15 +118,15 @@ public final class ActionRunner implements Function0 {
             case 2:
                 // A forced update can't be dismissed, so this action does nothing when
                 // manifest.forced is set.
-                if (!((Available) this.first).manifest.forced) {
-                    ((UpdateCallback) this.second).dismiss();
+                if (!((Available) this.first).manifest.force) {
+                    ((DownloadController) this.second).dismiss();
                 }
                 return Unit.INSTANCE;
             case 3:
                 // Same rule as the Available case: a forced update ready to install stays on
                 // screen.
-                if (!((ReadyToInstall) this.first).manifest.forced) {
-                    ((UpdateCallback) this.second).dismiss();
+                if (!((ReadyToInstall) this.first).manifest.force) {
+                    ((DownloadController) this.second).dismiss();
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -237,9 +237,9 @@ public final class ActionRunner implements Function0 {
                     MutableStateFlow state;
                     Object value;
                     do {
-                        state = viewModel.state;
+                        state = viewModel.uiState;
                     } while (!state.compareAndSet(value = state.getValue(),
-                            ServiceFormUiState.copy$default((ServiceFormUiState) value, false, null, slug, null, null,
+                            ServiceFormUiState.copy((ServiceFormUiState) value, false, null, slug, null, null,
                                     null, null, false, null, false, false, 8183)));
                     return Unit.INSTANCE;
                 }
@@ -263,9 +263,9 @@ public final class ActionRunner implements Function0 {
                     MutableStateFlow state;
                     Object value;
                     do {
-                        state = viewModel.state;
+                        state = viewModel.stateFlow;
                     } while (!state.compareAndSet(value = state.getValue(),
-                            CustomersUiState.copy$default((CustomersUiState) value, false, false, null, null, null,
+                            CustomersUiState.copy((CustomersUiState) value, false, false, null, null, null,
                                     search, 0, false, false, null, null, false, null, false, false, 32735)));
                     viewModel.load(true, false);
                     return Unit.INSTANCE;
@@ -280,12 +280,12 @@ public final class ActionRunner implements Function0 {
                     Object current;
                     CustomersUiState uiState;
                     do {
-                        state = viewModel.state;
+                        state = viewModel.stateFlow;
                         Object value;
                         current = value = state.getValue();
                         uiState = (CustomersUiState) value;
                     } while (!state.compareAndSet(current,
-                            CustomersUiState.copy$default(uiState, false, false, null, null, null, null, 0, false,
+                            CustomersUiState.copy(uiState, false, false, null, null, null, null, 0, false,
                                     false, null, null, false, null, debtors, false, 24575)));
                     // Reloads after the filter change, just as the search branch does.
                     viewModel.load(true, false);
@@ -299,7 +299,7 @@ public final class ActionRunner implements Function0 {
                     String serialName = (String) this.second;
                     // Elements are added in the order of values, so each element index equals the
                     // constant's position in the array.
-                    PluginGeneratedSerialDescriptor descriptor = new EnumSerialDescriptor(serialName, length);
+                    PluginGeneratedSerialDescriptor descriptor = new EnumDescriptor(serialName, length);
                     for (Enum value : values) {
                         // Each element is added as non-optional and named by Enum.name().
                         descriptor.addElement(value.name(), false);
@@ -336,7 +336,7 @@ public final class ActionRunner implements Function0 {
                             note = "";
                         }
                     } while (!state.compareAndSet(current,
-                            ExpenseUiState.copy$default(uiState, false, null, null, null, null, expense.title, amount,
+                            ExpenseUiState.copy(uiState, false, null, null, null, null, expense.title, amount,
                                     expense.category, note, expense.id, 0, false, false, 0, false, false, 64543)));
                     return Unit.INSTANCE;
                 }
@@ -358,7 +358,7 @@ public final class ActionRunner implements Function0 {
                         current = value = state.getValue();
                         uiState = (ExpenseUiState) value;
                     } while (!state.compareAndSet(current,
-                            ExpenseUiState.copy$default(uiState, false, null, null, null, null, null, null, key, null,
+                            ExpenseUiState.copy(uiState, false, null, null, null, null, null, null, key, null,
                                     null, 0, false, false, 0, false, false, 65407)));
                     return Unit.INSTANCE;
                 }
@@ -428,7 +428,7 @@ public final class ActionRunner implements Function0 {
                         current = value = state.getValue();
                         uiState = (ItemUiState) value;
                     } while (!state.compareAndSet(current,
-                            ItemUiState.copy$default(uiState, false, null, null, null, null, null, null, symbol, null,
+                            ItemUiState.copy(uiState, false, null, null, null, null, null, null, symbol, null,
                                     null, null, false, false, false, null, false, false, 130943)));
                     return Unit.INSTANCE;
                 }
@@ -448,7 +448,7 @@ public final class ActionRunner implements Function0 {
                         current = value = state.getValue();
                         uiState = (ItemUiState) value;
                     } while (!state.compareAndSet(current,
-                            ItemUiState.copy$default(uiState, false, null, null, null, null, null, null, null, slug,
+                            ItemUiState.copy(uiState, false, null, null, null, null, null, null, null, slug,
                                     null, null, false, false, false, null, false, false, 130815)));
                     return Unit.INSTANCE;
                 }
