@@ -4,8 +4,8 @@ import V2.z_2;
 
 import androidx.lifecycle.S_2;
 
-import entry.EntryActionJob;
-import entry.EntryViewModel;
+import app.invoice.EntryBuilder;
+import app.invoice.InvoiceViewModel;
 
 import app.actions.CategoryUiState;
 import app.actions.DescriptionAppend;
@@ -194,7 +194,7 @@ public final class DelegatedAction extends j3.h_2 implements i3.a_2 {
 				return z_2.a;
 			}
 			case 11: {
-				P_2 stateFlow = ((InventoryViewModel) this.g).stateFlow;
+				P_2 stateFlow = P_2.of(((InventoryViewModel) this.g).stateFlow);
 				Object value;
 				// Retries until the compare-and-set succeeds.
 				do {
@@ -227,8 +227,8 @@ public final class DelegatedAction extends j3.h_2 implements i3.a_2 {
 				return z_2.a;
 			}
 			case 17: {
-				EntryViewModel viewModel = (EntryViewModel) this.g;
-				x_2.s(S_2.i(viewModel), null, null, new EntryActionJob(viewModel, null), 3);
+				InvoiceViewModel viewModel = (InvoiceViewModel) this.g;
+				x_2.s(S_2.i(viewModel), null, null, new EntryBuilder(viewModel, null), 3);
 				return z_2.a;
 			}
 			case 18: {
@@ -247,7 +247,7 @@ public final class DelegatedAction extends j3.h_2 implements i3.a_2 {
 						slug = "OTHER";
 					}
 					if (stateFlow.k(expected,
-							PurchaseFormState.copy(current, false, null, null, null, null, null, null, null, false, null, null, W2.m_2.B0(lines, new LineItem(slug)), null, null, 28671))) {
+							PurchaseFormState.copy$default(current, false, null, null, null, null, null, null, null, false, null, null, W2.m_2.B0(lines, new LineItem(slug)), null, null, 28671))) {
 						break;
 					}
 				} while (true);
@@ -271,7 +271,7 @@ public final class DelegatedAction extends j3.h_2 implements i3.a_2 {
 				do {
 					Object expected = stateFlow.getValue();
 					PurchaseListState current = (PurchaseListState) expected;
-					if (stateFlow.k(expected, PurchaseListState.copy(current, false, false, null, null, current.month.previous(), 0, false, 111))) {
+					if (stateFlow.k(expected, PurchaseListState.copy$default(current, false, false, null, null, current.month.previous(), 0, false, 111))) {
 						break;
 					}
 				} while (true);
@@ -284,7 +284,7 @@ public final class DelegatedAction extends j3.h_2 implements i3.a_2 {
 				do {
 					Object expected = stateFlow.getValue();
 					PurchaseListState current = (PurchaseListState) expected;
-					if (stateFlow.k(expected, PurchaseListState.copy(current, false, false, null, null, current.month.next(), 0, false, 111))) {
+					if (stateFlow.k(expected, PurchaseListState.copy$default(current, false, false, null, null, current.month.next(), 0, false, 111))) {
 						break;
 					}
 				} while (true);
@@ -324,12 +324,12 @@ public final class DelegatedAction extends j3.h_2 implements i3.a_2 {
 			}
 			case 28: {
 				app.screen.ScreenViewModel viewModel = (app.screen.ScreenViewModel) this.g;
-				P_2 stateFlow = viewModel.uiState;
+				P_2 stateFlow = P_2.of(viewModel.uiState);
 				// The same pattern as ids 21 and 22: the month moves first, then refresh() runs.
 				do {
 					Object expected = stateFlow.getValue();
-					summary.UiState current = (summary.UiState) expected;
-					if (stateFlow.k(expected, summary.UiState.copy(current, false, null, null, current.month.previous(), 7))) {
+					app.screen.ScreenUiState current = (app.screen.ScreenUiState) expected;
+					if (stateFlow.k(expected, app.screen.ScreenUiState.copy(current, false, null, null, current.month.previous(), 7))) {
 						break;
 					}
 				} while (true);
@@ -339,11 +339,11 @@ public final class DelegatedAction extends j3.h_2 implements i3.a_2 {
 			// Handles id 29 and any id not listed above.
 			default: {
 				app.screen.ScreenViewModel viewModel = (app.screen.ScreenViewModel) this.g;
-				P_2 stateFlow = viewModel.uiState;
+				P_2 stateFlow = P_2.of(viewModel.uiState);
 				do {
 					Object expected = stateFlow.getValue();
-					summary.UiState current = (summary.UiState) expected;
-					if (stateFlow.k(expected, summary.UiState.copy(current, false, null, null, current.month.next(), 7))) {
+					app.screen.ScreenUiState current = (app.screen.ScreenUiState) expected;
+					if (stateFlow.k(expected, app.screen.ScreenUiState.copy(current, false, null, null, current.month.next(), 7))) {
 						break;
 					}
 				} while (true);

@@ -127,7 +127,7 @@ public final class ExpenseActionAdapter extends h_2 implements Function1 {
                 ItemViewModel itemViewModel = (ItemViewModel) this.g;
                 itemViewModel.getClass();
                 while (true) {
-                    P_2 mutableStateFlow = itemViewModel.mutableState;
+                    P_2 mutableStateFlow = P_2.of(itemViewModel.mutableState);
                     Object value = mutableStateFlow.getValue();
                     ItemUiState ui = (ItemUiState) value;
                     Object updated = ItemUiState.copy(ui, false, null, null, null, null, null, input, null, null, null, null, false, false, false, null, false, false, 130999);
@@ -142,7 +142,7 @@ public final class ExpenseActionAdapter extends h_2 implements Function1 {
                 ItemViewModel itemViewModel = (ItemViewModel) this.g;
                 itemViewModel.getClass();
                 while (true) {
-                    P_2 mutableStateFlow = itemViewModel.mutableState;
+                    P_2 mutableStateFlow = P_2.of(itemViewModel.mutableState);
                     Object value = mutableStateFlow.getValue();
                     ItemUiState ui = (ItemUiState) value;
                     Object updated = ItemUiState.copy(ui, false, null, null, null, null, null, null, null, null, input, null, false, false, false, null, false, false, 130559);
@@ -157,7 +157,7 @@ public final class ExpenseActionAdapter extends h_2 implements Function1 {
                 ItemViewModel itemViewModel = (ItemViewModel) this.g;
                 itemViewModel.getClass();
                 while (true) {
-                    P_2 mutableStateFlow = itemViewModel.mutableState;
+                    P_2 mutableStateFlow = P_2.of(itemViewModel.mutableState);
                     Object value = mutableStateFlow.getValue();
                     ItemUiState ui = (ItemUiState) value;
                     Object updated = ItemUiState.copy(ui, false, null, null, null, null, null, null, null, null, null, input, false, false, false, null, false, false, 130047);
@@ -169,7 +169,7 @@ public final class ExpenseActionAdapter extends h_2 implements Function1 {
             case 8: {
                 // Unboxing a null Boolean throws NullPointerException here.
                 boolean checked = ((Boolean) obj).booleanValue();
-                P_2 mutableStateFlow = ((ItemViewModel) this.g).mutableState;
+                P_2 mutableStateFlow = P_2.of(((ItemViewModel) this.g).mutableState);
                 while (true) {
                     Object value = mutableStateFlow.getValue();
                     ItemUiState ui = (ItemUiState) value;
@@ -185,7 +185,7 @@ public final class ExpenseActionAdapter extends h_2 implements Function1 {
                 ItemViewModel itemViewModel = (ItemViewModel) this.g;
                 itemViewModel.getClass();
                 while (true) {
-                    P_2 mutableStateFlow = itemViewModel.mutableState;
+                    P_2 mutableStateFlow = P_2.of(itemViewModel.mutableState);
                     Object value = mutableStateFlow.getValue();
                     ItemUiState ui = (ItemUiState) value;
                     Object updated = ItemUiState.copy(ui, false, null, null, null, input, null, null, null, null, null, null, false, false, false, null, false, false, 114671);
@@ -200,7 +200,7 @@ public final class ExpenseActionAdapter extends h_2 implements Function1 {
                 ItemViewModel itemViewModel = (ItemViewModel) this.g;
                 itemViewModel.getClass();
                 while (true) {
-                    P_2 mutableStateFlow = itemViewModel.mutableState;
+                    P_2 mutableStateFlow = P_2.of(itemViewModel.mutableState);
                     Object value = mutableStateFlow.getValue();
                     ItemUiState ui = (ItemUiState) value;
                     Object updated = ItemUiState.copy(ui, false, null, null, null, null, input, null, null, null, null, null, false, false, false, null, false, false, 131039);
@@ -215,7 +215,7 @@ public final class ExpenseActionAdapter extends h_2 implements Function1 {
                 InventoryViewModel inventoryViewModel = (InventoryViewModel) this.g;
                 inventoryViewModel.getClass();
                 while (true) {
-                    P_2 mutableStateFlow = inventoryViewModel.stateFlow;
+                    P_2 mutableStateFlow = P_2.of(inventoryViewModel.stateFlow);
                     Object value = mutableStateFlow.getValue();
                     CategoryUiState category = (CategoryUiState) value;
                     // Under the same keep-bit rule as ExpenseUiState.copy, 201326591 is 2^28 - 1
@@ -233,7 +233,7 @@ public final class ExpenseActionAdapter extends h_2 implements Function1 {
                 InventoryViewModel inventoryViewModel = (InventoryViewModel) this.g;
                 inventoryViewModel.getClass();
                 while (true) {
-                    P_2 mutableStateFlow = inventoryViewModel.stateFlow;
+                    P_2 mutableStateFlow = P_2.of(inventoryViewModel.stateFlow);
                     Object value = mutableStateFlow.getValue();
                     CategoryUiState category = (CategoryUiState) value;
                     Object updated = CategoryUiState.copy(category, false, false, null, null, null, null, null, false, false, 0, false, false, false, null, null, null, null, null, false, null, null, false, false, null, null, null, null, input, 134217727);
@@ -272,7 +272,7 @@ public final class ExpenseActionAdapter extends h_2 implements Function1 {
                 InventoryViewModel inventoryViewModel = (InventoryViewModel) this.g;
                 inventoryViewModel.getClass();
                 while (true) {
-                    P_2 mutableStateFlow = inventoryViewModel.stateFlow;
+                    P_2 mutableStateFlow = P_2.of(inventoryViewModel.stateFlow);
                     Object value = mutableStateFlow.getValue();
                     CategoryUiState category = (CategoryUiState) value;
                     // Mask 268435423 is 2^28 - 1 minus 32, which clears the sixth position, where
@@ -302,7 +302,7 @@ public final class ExpenseActionAdapter extends h_2 implements Function1 {
                 InventoryViewModel inventoryViewModel = (InventoryViewModel) this.g;
                 inventoryViewModel.getClass();
                 while (true) {
-                    P_2 mutableStateFlow = inventoryViewModel.stateFlow;
+                    P_2 mutableStateFlow = P_2.of(inventoryViewModel.stateFlow);
                     Object value = mutableStateFlow.getValue();
                     CategoryUiState category = (CategoryUiState) value;
                     Object updated = CategoryUiState.copy(category, false, false, null, null, null, null, null, false, false, 0, false, false, false, null, null, null, null, null, false, null, input, false, false, null, null, null, null, null, 267386879);
@@ -317,7 +317,7 @@ public final class ExpenseActionAdapter extends h_2 implements Function1 {
                 InventoryViewModel inventoryViewModel = (InventoryViewModel) this.g;
                 inventoryViewModel.getClass();
                 while (true) {
-                    P_2 mutableStateFlow = inventoryViewModel.stateFlow;
+                    P_2 mutableStateFlow = P_2.of(inventoryViewModel.stateFlow);
                     Object value = mutableStateFlow.getValue();
                     CategoryUiState category = (CategoryUiState) value;
                     Object updated = CategoryUiState.copy(category, false, false, null, null, null, null, null, false, false, 0, false, false, false, null, input, null, null, null, false, null, null, false, false, null, null, null, null, null, 268419071);
@@ -332,7 +332,7 @@ public final class ExpenseActionAdapter extends h_2 implements Function1 {
                 InventoryViewModel inventoryViewModel = (InventoryViewModel) this.g;
                 inventoryViewModel.getClass();
                 while (true) {
-                    P_2 mutableStateFlow = inventoryViewModel.stateFlow;
+                    P_2 mutableStateFlow = P_2.of(inventoryViewModel.stateFlow);
                     Object value = mutableStateFlow.getValue();
                     CategoryUiState category = (CategoryUiState) value;
                     Object updated = CategoryUiState.copy(category, false, false, null, null, null, null, null, false, false, 0, false, false, false, null, null, null, null, input, false, null, null, false, false, null, null, null, null, null, 268304383);
@@ -357,7 +357,7 @@ public final class ExpenseActionAdapter extends h_2 implements Function1 {
                     Object value = mutableStateFlow.getValue();
                     // The phone text is normalized before it is stored, so the state can differ
                     // from what the user typed.
-                    Object updated = PurchaseFormState.copy((PurchaseFormState) value, false, null, null, null, null, null, null, PersianFormatter.normalizeIranPhone(input), false, null, null, null, null, null, 32511);
+                    Object updated = PurchaseFormState.copy$default((PurchaseFormState) value, false, null, null, null, null, null, null, PersianFormatter.normalizeIranPhone(input), false, null, null, null, null, null, 32511);
                     if (mutableStateFlow.k(value, updated)) {
                         return Unit.INSTANCE;
                     }
@@ -372,7 +372,7 @@ public final class ExpenseActionAdapter extends h_2 implements Function1 {
                     P_2 mutableStateFlow = purchaseFormViewModel.state;
                     Object value = mutableStateFlow.getValue();
                     PurchaseFormState form = (PurchaseFormState) value;
-                    Object updated = PurchaseFormState.copy(form, false, null, null, null, null, null, null, null, false, input, null, null, null, null, 31743);
+                    Object updated = PurchaseFormState.copy$default(form, false, null, null, null, null, null, null, null, false, input, null, null, null, null, 31743);
                     if (mutableStateFlow.k(value, updated)) {
                         return Unit.INSTANCE;
                     }
@@ -387,7 +387,7 @@ public final class ExpenseActionAdapter extends h_2 implements Function1 {
                     P_2 mutableStateFlow = purchaseFormViewModel.state;
                     Object value = mutableStateFlow.getValue();
                     PurchaseFormState form = (PurchaseFormState) value;
-                    Object updated = PurchaseFormState.copy(form, false, null, null, null, null, null, null, null, false, null, input, null, null, null, 30719);
+                    Object updated = PurchaseFormState.copy$default(form, false, null, null, null, null, null, null, null, false, null, input, null, null, null, 30719);
                     if (mutableStateFlow.k(value, updated)) {
                         return Unit.INSTANCE;
                     }
@@ -402,7 +402,7 @@ public final class ExpenseActionAdapter extends h_2 implements Function1 {
                     P_2 mutableStateFlow = purchaseFormViewModel.state;
                     Object value = mutableStateFlow.getValue();
                     PurchaseFormState form = (PurchaseFormState) value;
-                    Object updated = PurchaseFormState.copy(form, false, null, null, null, input, null, null, null, false, null, null, null, null, null, 32735);
+                    Object updated = PurchaseFormState.copy$default(form, false, null, null, null, input, null, null, null, false, null, null, null, null, null, 32735);
                     if (mutableStateFlow.k(value, updated)) {
                         return Unit.INSTANCE;
                     }
@@ -414,7 +414,7 @@ public final class ExpenseActionAdapter extends h_2 implements Function1 {
                 EditorViewModel editorViewModel = (EditorViewModel) this.g;
                 editorViewModel.getClass();
                 while (true) {
-                    P_2 mutableStateFlow = editorViewModel.state;
+                    P_2 mutableStateFlow = P_2.of(editorViewModel.getStateView());
                     Object value = mutableStateFlow.getValue();
                     UiState uiState = (UiState) value;
                     // Mask 8388606 is 2^23 - 1 with only bit 1 cleared, so just the first field
@@ -431,7 +431,7 @@ public final class ExpenseActionAdapter extends h_2 implements Function1 {
                 EditorViewModel editorViewModel = (EditorViewModel) this.g;
                 editorViewModel.getClass();
                 while (true) {
-                    P_2 mutableStateFlow = editorViewModel.state;
+                    P_2 mutableStateFlow = P_2.of(editorViewModel.getStateView());
                     Object value = mutableStateFlow.getValue();
                     UiState uiState = (UiState) value;
                     Object updated = UiState.copy(uiState, null, null, null, null, input, null, null, null, false, false, false, false, false, null, null, null, false, null, null, null, null, null, false, 8388591);
@@ -446,7 +446,7 @@ public final class ExpenseActionAdapter extends h_2 implements Function1 {
                 EditorViewModel editorViewModel = (EditorViewModel) this.g;
                 editorViewModel.getClass();
                 while (true) {
-                    P_2 mutableStateFlow = editorViewModel.state;
+                    P_2 mutableStateFlow = P_2.of(editorViewModel.getStateView());
                     Object value = mutableStateFlow.getValue();
                     UiState uiState = (UiState) value;
                     Object updated = UiState.copy(uiState, null, null, null, null, null, input, null, null, false, false, false, false, false, null, null, null, false, null, null, null, null, null, false, 8388575);
@@ -463,7 +463,7 @@ public final class ExpenseActionAdapter extends h_2 implements Function1 {
                 EditorViewModel editorViewModel = (EditorViewModel) this.g;
                 editorViewModel.getClass();
                 while (true) {
-                    P_2 mutableStateFlow = editorViewModel.state;
+                    P_2 mutableStateFlow = P_2.of(editorViewModel.getStateView());
                     Object value = mutableStateFlow.getValue();
                     // As in the supplier phone branch, the value is normalized before storage, and
                     // mask 8388543 clears only bit 64, the seventh position.
