@@ -22,13 +22,13 @@ public final class CategoryItemContent extends j3.k_2 implements i3.g_2 {
     public final Q.Z_2 priceModeState;
 
     public CategoryItemContent(List list, i3.c_2 onSelect, Q.Z_2 uiState, Q.Z_2 priceState, Q.Z_2 qtyState, Q.Z_2 priceModeState) {
+        super(4);
         this.items = list;
         this.onSelect = onSelect;
         this.uiState = uiState;
         this.priceState = priceState;
         this.qtyState = qtyState;
         this.priceModeState = priceModeState;
-        super(4);
     }
 
     @Override
@@ -53,13 +53,13 @@ public final class CategoryItemContent extends j3.k_2 implements i3.g_2 {
             // IndexOutOfBoundsException.
             InventoryItemDto inventoryItemDto = (InventoryItemDto) this.items.get(index);
             composer.T(551626691);
-            PhoneMapper phoneMapper = ServiceCategory.mapper;
+            o.v_2 phoneMapper = t2.y_2.h;
             String category = inventoryItemDto.category;
             List categories = ((CategoryUiState) this.uiState.getValue()).categories;
             // getClass() is called only for its effect: a null mapper throws NullPointerException
             // here, before categoryLabel runs.
             phoneMapper.getClass();
-            String categoryLabel = PhoneMapper.categoryLabel(category, categories);
+            String categoryLabel = o.v_2.o(category, categories);
             composer.T(-1367672966);
             boolean itemChanged = composer.f(inventoryItemDto);
             Object resetAction = composer.K();

@@ -1,5 +1,6 @@
 package app.actions
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -175,5 +176,15 @@ class InventoryViewModel(handle: SavedStateHandle) : androidx.lifecycle.X_2() {
     fun setLowStockOnly(value: Boolean) {
         _state.update { it.copy(lowOnly = value) }
         load(refresh = true, silent = false)
+    }
+
+    companion object {
+        /**
+         * ListingViewModel.runSuspended, the owner check (resolveOwner) run on the given continuation, for
+         * ViewModelContinuation, which re-enters it when resumed: COROUTINE_SUSPENDED or the result.
+         */
+        @JvmStatic
+        fun runSuspended(viewModel: InventoryViewModel, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+            (suspend { viewModel.resolveOwner() }).startCoroutineUninterceptedOrReturn(continuation)
     }
 }

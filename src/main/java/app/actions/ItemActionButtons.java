@@ -2,7 +2,7 @@ package app.actions;
 
 import N.r1_2;
 
-import refs.ActionReference;
+import app.expense.DelegatedAction;
 
 /**
  * Two-argument callable: mode 0 draws the adjust button and any other mode draws the delete
@@ -34,7 +34,7 @@ public final class ItemActionButtons implements i3.e_2 {
                         // The method reference is rebuilt only when the model changed or nothing
                         // is stored yet. Otherwise the stored one is reused.
                         if (modelChanged || onAdjust == Q.l_2.a) {
-                            onAdjust = new ActionReference(0, this.model, ItemViewModel.class, "adjust", "adjust()V", 0, 7);
+                            onAdjust = new DelegatedAction(0, this.model, ItemViewModel.class, "adjust", "adjust()V", 0, 7);
                             composer.d0(onAdjust);
                         }
                         composer.p(false);
@@ -53,7 +53,7 @@ public final class ItemActionButtons implements i3.e_2 {
                         boolean modelChanged = composer.h(this.model);
                         Object onDelete = composer.K();
                         if (modelChanged || onDelete == Q.l_2.a) {
-                            onDelete = new ActionReference(0, this.model, ItemViewModel.class, "deleteItem", "deleteItem()V", 0, 8);
+                            onDelete = new DelegatedAction(0, this.model, ItemViewModel.class, "deleteItem", "deleteItem()V", 0, 8);
                             composer.d0(onDelete);
                         }
                         composer.p(false);

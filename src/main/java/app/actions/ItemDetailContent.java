@@ -5,10 +5,10 @@ import N.y3_2;
 
 import Q.j0_2;
 
-import common.Formats;
+import app.garage.model.PersianFormatter;
 import app.garage.model.MeasureUnit;
 
-import data.StockItem;
+import app.data.dto.InventoryItemDetailDto;
 
 import y.c0_2;
 import y.d0_2;
@@ -18,11 +18,11 @@ import y.d0_2;
  * minimum quantity, optional prices and stock level. All three fields are fixed at construction.
  */
 public final class ItemDetailContent implements i3.e_2 {
-    public final StockItem item;
+    public final InventoryItemDetailDto item;
     public final MeasureUnit currency;
     public final long subtitleColor;
 
-    public ItemDetailContent(StockItem item, MeasureUnit currency, long subtitleColor) {
+    public ItemDetailContent(InventoryItemDetailDto item, MeasureUnit currency, long subtitleColor) {
         this.item = item;
         this.currency = currency;
         this.subtitleColor = subtitleColor;
@@ -107,8 +107,8 @@ public final class ItemDetailContent implements i3.e_2 {
             String title = T3.d_2.H(2131689935, composer);
             J0.J_2 titleStyle = r1_2.p(composer).n;
             y3_2.b(title, null, r1_2.n(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
-            StockItem stockItem = this.item;
-            String quantity = Formats.formatQuantity(stockItem.quantity);
+            InventoryItemDetailDto stockItem = this.item;
+            String quantity = PersianFormatter.formatDecimal(stockItem.currentQty);
             // The same unit symbol ends the quantity, minimum-quantity and stock-level lines, so
             // all three read in one unit.
             String symbol = currency.symbol;
@@ -135,7 +135,7 @@ public final class ItemDetailContent implements i3.e_2 {
                 c1.a_2.t(statusKeyHash, composer, statusKeyHash, setKeyHash);
             }
             Q.d_2.U(composer, setModifier, statusModifier);
-            boolean active = stockItem.active;
+            boolean active = stockItem.isActive;
             String statusText = T3.d_2.H(active ? 2131689924 : 2131689933, composer);
             J0.J_2 statusStyle = r1_2.p(composer).k;
             long statusColor;
@@ -153,7 +153,7 @@ public final class ItemDetailContent implements i3.e_2 {
             y3_2.b(statusText, null, statusColor, 0L, null, O0.z_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 196608, 0, 65498);
             // Worked example: if formatQuantity returns "5" and the symbol is "kg", this gives the
             // label, a space, then "5 kg".
-            String minQuantityText = T3.d_2.H(2131689925, composer) + " " + Formats.formatQuantity(stockItem.minQuantity) + " " + symbol;
+            String minQuantityText = T3.d_2.H(2131689925, composer) + " " + PersianFormatter.formatDecimal(stockItem.minQty) + " " + symbol;
             J0.J_2 minQuantityStyle = r1_2.p(composer).o;
             y3_2.b(minQuantityText, null, r1_2.n(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, minQuantityStyle, composer, 0, 0, 65530);
             // The first p(true) closes the status column and the second closes the row.
@@ -162,7 +162,7 @@ public final class ItemDetailContent implements i3.e_2 {
             // This group is opened and closed outside the null check, so p(false) runs whether or
             // not the prices line is drawn.
             composer.T(511063081);
-            Number basePrice = stockItem.basePrice;
+            Number basePrice = stockItem.lastPurchasePrice;
             Number salePrice = stockItem.salePrice;
             // When both prices are null, no prices line is drawn at all.
             if (salePrice != null || basePrice != null) {
@@ -174,7 +174,7 @@ public final class ItemDetailContent implements i3.e_2 {
                     long saleValue = salePrice.longValue();
                     builder.append(salePriceLabel);
                     builder.append(" ");
-                    builder.append(Formats.formatMoney(Long.valueOf(saleValue)));
+                    builder.append(PersianFormatter.formatMoneyDefault(Long.valueOf(saleValue)));
                 }
                 // The separator appears only when both prices are present, and the sale price
                 // always comes first. For example: sale label, formatMoney(1200), " · ", base
@@ -186,7 +186,7 @@ public final class ItemDetailContent implements i3.e_2 {
                     long baseValue = basePrice.longValue();
                     builder.append(basePriceLabel);
                     builder.append(" ");
-                    builder.append(Formats.formatMoney(Long.valueOf(baseValue)));
+                    builder.append(PersianFormatter.formatMoneyDefault(Long.valueOf(baseValue)));
                 }
                 String pricesText = builder.toString();
                 j3.j_2.e(pricesText, "toString(...)");
@@ -196,7 +196,7 @@ public final class ItemDetailContent implements i3.e_2 {
             composer.p(false);
             // stockItem.stockLevel must be non-null here because it is dereferenced without a
             // check.
-            String stockLevelText = T3.d_2.H(2131689927, composer) + ": " + Formats.formatQuantity(stockItem.stockLevel.amount) + " " + symbol;
+            String stockLevelText = T3.d_2.H(2131689927, composer) + ": " + PersianFormatter.formatDecimal(stockItem.stats.monthlyConsumption) + " " + symbol;
             J0.J_2 stockLevelStyle = r1_2.p(composer).o;
             y3_2.b(stockLevelText, null, r1_2.n(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, stockLevelStyle, composer, 0, 0, 65530);
             // Closes the outer column opened at the top.

@@ -13,20 +13,20 @@ import Q.j0_2;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-import callbacks.ModelCallback;
+import app.actions.ModelCallback;
 
 import categories.CategoryLabel;
 
 import app.garage.model.MeasureUnit;
 
-import data.Category;
+import app.data.dto.WorkshopCategoryDto;
 
-import forms.FormFields;
+import app.plate.DropdownComponents;
 
 import java.util.List;
 
-import refs.ActionReference;
-import refs.SetterReference;
+import app.expense.DelegatedAction;
+import app.expense.ExpenseActionAdapter;
 
 import units.UnitLabel;
 
@@ -74,7 +74,7 @@ public final class ItemEditorPanel implements i3.f_2 {
                         for (MeasureUnit unit : (Iterable<MeasureUnit>) MeasureUnit.all) {
                             // Selection is decided by comparing unitCode from the UI state with
                             // each unit's code.
-                            boolean selected = j3.j_2.a(((ItemUiState) this.state.getValue()).unitCode, unit.code);
+                            boolean selected = j3.j_2.a(((ItemUiState) this.state.getValue()).unit, unit.code);
                             composer.T(-944872857);
                             // The non-short-circuit | makes composer.f(unit) run even when
                             // composer.h(this.model) is already true. Replacing it with || would
@@ -107,8 +107,8 @@ public final class ItemEditorPanel implements i3.f_2 {
                         // The categories list is read from the UI state on every pass, so an empty
                         // list draws no entries. Selection matches categorySlug against each
                         // category's slug.
-                        for (Category category : (List<Category>) ((ItemUiState) uiState.getValue()).categories) {
-                            boolean selected = j3.j_2.a(((ItemUiState) uiState.getValue()).categorySlug, category.slug);
+                        for (WorkshopCategoryDto category : (List<WorkshopCategoryDto>) ((ItemUiState) uiState.getValue()).categories) {
+                            boolean selected = j3.j_2.a(((ItemUiState) uiState.getValue()).category, category.slug);
                             composer.T(-944847443);
                             // Same caching rule as for units: both checks always run, and the
                             // callback is rebuilt only on change or when nothing is stored.
@@ -167,7 +167,7 @@ public final class ItemEditorPanel implements i3.f_2 {
                     if (nameModelChanged || onNameChange == Q.l_2.a) {
                         // The setter is bound to the current model and is rebuilt only when
                         // composer.h reports that the model changed.
-                        onNameChange = new SetterReference(1, itemViewModel, ItemViewModel.class, "setName", "setName(Ljava/lang/String;)V", 0, 5);
+                        onNameChange = new ExpenseActionAdapter(1, itemViewModel, ItemViewModel.class, "setName", "setName(Ljava/lang/String;)V", 0, 5);
                         composer.d0(onNameChange);
                     }
                     composer.p(false);
@@ -188,21 +188,21 @@ public final class ItemEditorPanel implements i3.f_2 {
                     boolean minQtyModelChanged = composer.h(itemViewModel);
                     Object onMinQtyChange = composer.K();
                     if (minQtyModelChanged || onMinQtyChange == Q.l_2.a) {
-                        onMinQtyChange = new SetterReference(1, itemViewModel, ItemViewModel.class, "setMinQty", "setMinQty(Ljava/lang/String;)V", 0, 6);
+                        onMinQtyChange = new ExpenseActionAdapter(1, itemViewModel, ItemViewModel.class, "setMinQty", "setMinQty(Ljava/lang/String;)V", 0, 6);
                         composer.d0(onMinQtyChange);
                     }
                     composer.p(false);
-                    FormFields.textField(minQty, (i3.c_2) onMinQtyChange, T3.d_2.H(2131689925, composer), null, true, false, null, null, 0, null, composer, 24576, 1000);
+                    DropdownComponents.NumericTextField(minQty, (i3.c_2) onMinQtyChange, T3.d_2.H(2131689925, composer), null, true, false, null, null, 0, null, composer, 24576, 1000);
                     String salePrice = ((ItemUiState) uiState.getValue()).salePrice;
                     composer.T(511377699);
                     boolean salePriceModelChanged = composer.h(itemViewModel);
                     Object onSalePriceChange = composer.K();
                     if (salePriceModelChanged || onSalePriceChange == Q.l_2.a) {
-                        onSalePriceChange = new SetterReference(1, itemViewModel, ItemViewModel.class, "setSalePrice", "setSalePrice(Ljava/lang/String;)V", 0, 7);
+                        onSalePriceChange = new ExpenseActionAdapter(1, itemViewModel, ItemViewModel.class, "setSalePrice", "setSalePrice(Ljava/lang/String;)V", 0, 7);
                         composer.d0(onSalePriceChange);
                     }
                     composer.p(false);
-                    FormFields.textField(salePrice, (i3.c_2) onSalePriceChange, T3.d_2.H(2131689937, composer), null, false, false, null, null, 0, null, composer, 0, 1016);
+                    DropdownComponents.NumericTextField(salePrice, (i3.c_2) onSalePriceChange, T3.d_2.H(2131689937, composer), null, false, false, null, null, 0, null, composer, 0, 1016);
                     c0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
                     d0_2 rowPolicy = c0_2.b(y.k_2.a, c0.b_2.p, composer, 48);
                     int rowKeyHash = composer.P;
@@ -222,12 +222,12 @@ public final class ItemEditorPanel implements i3.f_2 {
                     Q.d_2.U(composer, setModifier, rowModifier);
                     f0_2 rowScope = f0_2.a;
                     y3_2.b(T3.d_2.H(2131689887, composer), rowScope.a(base, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
-                    boolean active = ((ItemUiState) uiState.getValue()).active;
+                    boolean active = ((ItemUiState) uiState.getValue()).isActive;
                     composer.T(-1806247841);
                     boolean activeModelChanged = composer.h(itemViewModel);
                     Object onActiveChange = composer.K();
                     if (activeModelChanged || onActiveChange == Q.l_2.a) {
-                        onActiveChange = new SetterReference(1, itemViewModel, ItemViewModel.class, "setActive", "setActive(Z)V", 0, 8);
+                        onActiveChange = new ExpenseActionAdapter(1, itemViewModel, ItemViewModel.class, "setActive", "setActive(Z)V", 0, 8);
                         composer.d0(onActiveChange);
                     }
                     composer.p(false);
@@ -239,7 +239,7 @@ public final class ItemEditorPanel implements i3.f_2 {
                     boolean saveModelChanged = composer.h(itemViewModel);
                     Object onSave = composer.K();
                     if (saveModelChanged || onSave == Q.l_2.a) {
-                        onSave = new ActionReference(0, itemViewModel, ItemViewModel.class, "saveItem", "saveItem()V", 0, 6);
+                        onSave = new DelegatedAction(0, itemViewModel, ItemViewModel.class, "saveItem", "saveItem()V", 0, 6);
                         composer.d0(onSave);
                     }
                     composer.p(false);

@@ -1,13 +1,13 @@
 package app.actions;
 
 public final class ViewModelContinuation extends b3.c_2 {
-    public final ListingViewModel this$0;
+    public final InventoryViewModel this$0;
     public Object savedResult;
     public int resultFlags;
     public String savedKey;
-    public ListingViewModel savedViewModel;
+    public InventoryViewModel savedViewModel;
 
-    public ViewModelContinuation(ListingViewModel listingViewModel, b3.c_2 continuation) {
+    public ViewModelContinuation(InventoryViewModel listingViewModel, b3.c_2 continuation) {
         super(continuation);
         this.this$0 = listingViewModel;
     }
@@ -20,6 +20,6 @@ public final class ViewModelContinuation extends b3.c_2 {
     public final Object r(Object obj) {
         this.savedResult = obj;
         this.resultFlags |= Integer.MIN_VALUE;
-        return ListingViewModel.runSuspended(this.this$0, this);
+        return InventoryViewModel.runSuspended(this.this$0, this);
     }
 }

@@ -29,7 +29,7 @@ import flow.P_2;
  * Turns a one-argument UI callback into a state change on a view model, picking the change by
  * caseId so one class serves every text field and toggle these screens wire up.
  */
-public final class ExpenseActionAdapter extends h_2 implements Function1 {
+public final class ExpenseActionAdapter extends h_2 implements i3.c_2 {
 
     /**
      * Selects the branch in invoke; it must agree with the receiver type, or the cast in that
@@ -474,5 +474,11 @@ public final class ExpenseActionAdapter extends h_2 implements Function1 {
                 }
             }
         }
+    }
+
+    /** i3.c_2's call (the screens cast this to i3.c_2): the same as invoke. */
+    @Override
+    public final Object m(Object obj) {
+        return invoke(obj);
     }
 }

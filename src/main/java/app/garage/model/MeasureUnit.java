@@ -15,4 +15,10 @@ public enum MeasureUnit {
     MeasureUnit(String symbol) {
         this.symbol = symbol;
     }
+
+    /** The unit's code as the server and the UI states hold it ("PIECE", "LITER" ...): its name. */
+    public final String code = name();
+
+    /** Every unit, in declaration order (the editors' unit chips). */
+    public static final java.util.List all = java.util.Arrays.asList(values());
 }
