@@ -131,7 +131,7 @@ public final class PasswordScreen implements Function3 {
                 Q.d_2.U($composer2, A0.j_2.d, columnModifier);
                 // The title distinguishes changing an existing password from setting the first
                 // one.
-                int titleRes = ((UiState) stateHolder.getValue()).hasPassword ? R.string.account_password_edit_title : R.string.account_password_set_title;
+                int titleRes = ((UiState) stateHolder.getValue()).hasPassword ? app.R.string.account_password_edit_title : app.R.string.account_password_set_title;
                 String stringResource = T3.d_2.H(titleRes, $composer2);
                 J0.J_2 textStyle = ((F3_2) $composer2.k(G3_2.a)).l;
                 R0_2 $this$current$iv6 = p0_2.a;
@@ -163,7 +163,7 @@ public final class PasswordScreen implements Function3 {
                     }
                     j3.h_2 onValueChange = (j3.h_2) rememberedValue2;
                     $composer2.p(false);
-                    DropdownComponents.TextFieldWithSupport(value, (Function1) onValueChange, T3.d_2.H(R.string.account_password_current_hint, $composer2), null, null, false, null, null, $composer2, 0, 248);
+                    DropdownComponents.TextFieldWithSupport(value, (Function1) onValueChange, T3.d_2.H(app.R.string.account_password_current_hint, $composer2), null, null, false, null, null, $composer2, 0, 248);
                 }
                 $composer2.p(false);
                 String value2 = ((UiState) stateHolder.getValue()).newPassword;
@@ -179,7 +179,7 @@ public final class PasswordScreen implements Function3 {
                 $composer2.p(false);
                 // Without an existing password, the new-password field uses the plain password
                 // label.
-                int newPasswordLabelRes = ((UiState) stateHolder.getValue()).hasPassword ? R.string.account_password_new_hint : R.string.password;
+                int newPasswordLabelRes = ((UiState) stateHolder.getValue()).hasPassword ? app.R.string.account_password_new_hint : app.R.string.password;
                 DropdownComponents.TextFieldWithSupport(value2, (Function1) onValueChange2, T3.d_2.H(newPasswordLabelRes, $composer2), null, null, false, null, null, $composer2, 0, 248);
                 String value3 = ((UiState) stateHolder.getValue()).confirmPassword;
                 $composer2.T(-2015983749);
@@ -192,7 +192,7 @@ public final class PasswordScreen implements Function3 {
                 }
                 j3.h_2 onValueChange3 = (j3.h_2) rememberedValue4;
                 $composer2.p(false);
-                DropdownComponents.TextFieldWithSupport(value3, (Function1) onValueChange3, T3.d_2.H(R.string.account_password_confirm_hint, $composer2), null, null, false, null, null, $composer2, 0, 248);
+                DropdownComponents.TextFieldWithSupport(value3, (Function1) onValueChange3, T3.d_2.H(app.R.string.account_password_confirm_hint, $composer2), null, null, false, null, null, $composer2, 0, 248);
                 $composer2.T(-2015977227);
                 boolean invalid$iv7 = $composer2.h(editorViewModel);
                 Object rememberedValue5 = $composer2.K();

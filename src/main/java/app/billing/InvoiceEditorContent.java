@@ -28,7 +28,7 @@ import app.expense.DelegatedAction;
 import app.expense.ExpenseActionAdapter;
 
 import app.plate.DropdownComponents;
-import app.plate.FieldType;
+import app.plate.ContactType;
 
 import app.ui.ActionRunner;
 import app.ui.NodeOp;
@@ -214,7 +214,7 @@ public final class InvoiceEditorContent implements i3.f_2 {
                     }
                     j3.h_2 onSupplierPhoneChange = (j3.h_2) cachedPhone;
                     composer2.p(false);
-                    DropdownComponents.PhoneTextField(supplierPhone, (i3.c_2) onSupplierPhoneChange, T3.d_2.H(2131690204, composer2), null, FieldType.Contact, false, false, null, 0, null, composer2, 24576, 1000);
+                    DropdownComponents.PhoneTextField(supplierPhone, (i3.c_2) onSupplierPhoneChange, T3.d_2.H(2131690204, composer2), null, ContactType.Contact, false, false, null, 0, null, composer2, 24576, 1000);
                     d0_2 rowPolicy = c0_2.b(y.k_2.h(spacing), c0.b_2.o, composer2, 6);
                     int rowKeyHash = composer2.P;
                     j0_2 rowLocals = composer2.m();
@@ -234,7 +234,7 @@ public final class InvoiceEditorContent implements i3.f_2 {
                     Q.d_2.U(composer2, setModifier, rowMaterialized);
                     // The unpaid and paid chips both read the single paid flag, so exactly one of
                     // them is selected at any time.
-                    boolean unpaidSelected = !((PurchaseFormState) formState2.getValue()).paid;
+                    boolean unpaidSelected = !((PurchaseFormState) formState2.getValue()).isCredit;
                     composer2.T(-2100843319);
                     boolean unpaidChanged = composer2.h(purchaseFormViewModel);
                     Object cachedUnpaid = composer2.K();
@@ -245,7 +245,7 @@ public final class InvoiceEditorContent implements i3.f_2 {
                     i3.a_2 onUnpaidClick = (i3.a_2) cachedUnpaid;
                     composer2.p(false);
                     m0_2.c(unpaidSelected, onUnpaidClick, PurchaseFormComposables.unpaidLabel, null, false, null, null, null, null, null, null, null, composer2, 384, 0, 4088);
-                    boolean paidSelected = ((PurchaseFormState) formState2.getValue()).paid;
+                    boolean paidSelected = ((PurchaseFormState) formState2.getValue()).isCredit;
                     composer2.T(-2100838616);
                     PurchaseFormViewModel purchaseFormViewModel2 = this.viewModel;
                     boolean paidChanged = composer2.h(purchaseFormViewModel2);
@@ -263,7 +263,7 @@ public final class InvoiceEditorContent implements i3.f_2 {
                     composer2.T(1482407904);
                     // The paid amount field exists only while paid is set. Its group is opened
                     // either way, so the structure matches in both cases.
-                    if (((PurchaseFormState) formState2.getValue()).paid) {
+                    if (((PurchaseFormState) formState2.getValue()).isCredit) {
                         String paidAmount = ((PurchaseFormState) formState2.getValue()).paidAmount;
                         composer2.T(1482409988);
                         PurchaseFormViewModel purchaseFormViewModel3 = this.viewModel;
@@ -309,7 +309,7 @@ public final class InvoiceEditorContent implements i3.f_2 {
                     DropdownComponents.HintTextField(itemQuery, (i3.c_2) onItemQueryChange, T3.d_2.H(2131690188, composer2), null, composer2, 0);
                     // Items whose name contains the query (ignoring case); a blank query keeps all
                     ArrayList<Object> matchingItems = new ArrayList<>();
-                    for (Object element : (Iterable<?>) ((PurchaseFormState) formState2.getValue()).items) {
+                    for (Object element : (Iterable<?>) ((PurchaseFormState) formState2.getValue()).inventory) {
                         InventoryItemDto inventoryItem = (InventoryItemDto) element;
                         if (!r3.j_2.u0(((PurchaseFormState) formState2.getValue()).itemQuery)
                                 && !r3.j_2.l0(inventoryItem.name, ((PurchaseFormState) formState2.getValue()).itemQuery, true)) {

@@ -2,7 +2,7 @@ package app.billing;
 
 import V2.z_2;
 
-import androidx.lifecycle.X_2;
+import androidx.lifecycle.ViewModel;
 
 import app.data.dto.WorkshopCategoryDto;
 
@@ -18,12 +18,12 @@ import app.garage.model.PartOption;
  */
 public final class ItemActionCallback implements i3.a_2 {
     public final int kind;
-    public final X_2 target;
+    public final ViewModel target;
     public final int index;
     public final Object receiver;
     public final Object source;
 
-    public ItemActionCallback(X_2 target, int index, Object receiver, Object source, int kind) {
+    public ItemActionCallback(ViewModel target, int index, Object receiver, Object source, int kind) {
         this.kind = kind;
         this.target = target;
         this.index = index;

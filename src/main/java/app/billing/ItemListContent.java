@@ -4,7 +4,7 @@ import N.m0_2;
 
 import V2.z_2;
 
-import androidx.lifecycle.X_2;
+import androidx.lifecycle.ViewModel;
 
 import app.flow.EditablePart;
 import app.flow.VisitViewModel2;
@@ -14,7 +14,7 @@ import app.garage.model.PartOption;
 
 import app.ui.detail.ContentLambda;
 
-import app.voice.LabelContent;
+import units.UnitLabel;
 
 import y.M_2;
 
@@ -29,10 +29,10 @@ public final class ItemListContent implements i3.f_2 {
      * The actual type must match kind: PurchaseFormViewModel for 0 and VisitViewModel2 otherwise,
      * or the casts below fail.
      */
-    public final X_2 viewModel;
+    public final ViewModel viewModel;
     public final int index;
 
-    public ItemListContent(Object selected, X_2 viewModel, int index, int kind) {
+    public ItemListContent(Object selected, ViewModel viewModel, int index, int kind) {
         this.kind = kind;
         this.selected = selected;
         this.viewModel = viewModel;
@@ -52,7 +52,7 @@ public final class ItemListContent implements i3.f_2 {
                     composer.O();
                     return z_2.a;
                 }
-                for (MeasureUnit measureUnit : (Iterable<MeasureUnit>) MeasureUnit.entries) {
+                for (MeasureUnit measureUnit : (Iterable<MeasureUnit>) MeasureUnit.all) {
                     LineItem lineItem = (LineItem) this.selected;
                     // A chip is selected when its code equals the line's unit. No chip is selected
                     // if the unit matches no entry.
@@ -70,7 +70,7 @@ public final class ItemListContent implements i3.f_2 {
                     }
                     i3.a_2 onClick = (i3.a_2) cached;
                     composer.p(false);
-                    m0_2.c(isSelected, onClick, Y.f_2.b(907541275, new LabelContent(measureUnit, 4), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                    m0_2.c(isSelected, onClick, Y.f_2.b(907541275, new UnitLabel(measureUnit, 4), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                 }
                 return z_2.a;
             default:

@@ -26,6 +26,10 @@ data class LineItem(
     @JvmField val quantity: String = qty
     @JvmField val price: String = purchasePrice
     @JvmField val perPack: String = salePrice
+    /** PurchaseFormContent's name for inventoryId: a line linked to an inventory item keeps that item's name, unit and category. */
+    @JvmField val nameError: String? = inventoryId
+    /** PurchaseFormContent's name for salePrice (the line card's fourth field, ItemFieldUpdater kind 3). */
+    @JvmField val discount: String = salePrice
 
     companion object {
         /** Java's copy: every set bit of the mask keeps the old value of that field (bits 1 … 64 in constructor order). */

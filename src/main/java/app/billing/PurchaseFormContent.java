@@ -2,7 +2,6 @@ package app.billing;
 
 import app.data.dto.WorkshopCategoryDto;
 
-import app.invoice.ActionHandler;
 import app.invoice.StatusTextContent;
 
 import app.plate.DropdownComponents;
