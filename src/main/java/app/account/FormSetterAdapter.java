@@ -5,7 +5,6 @@ import androidx.lifecycle.ViewModelKt;
 import app.data.dto.VehicleLookupResultDto;
 import app.flow.PlateLookupJob;
 import app.flow.ScreenState;
-import app.flow.VisitFormState;
 import app.flow.VisitViewModel;
 import app.flow.VisitViewModel2;
 import app.garage.model.PersianFormatter;
@@ -377,20 +376,20 @@ public final class FormSetterAdapter extends j3.h_2 implements i3.c_2 {
                 VisitViewModel2 visitViewModel2 = (VisitViewModel2) this.g;
                 P_2 mutableStateFlow = visitViewModel2.state;
                 // A locked plate ignores input completely: no state change and no lookup job.
-                if (!((VisitFormState) mutableStateFlow.getValue()).plateLocked) {
+                if (!((app.flow.UiState) mutableStateFlow.getValue()).plateLocked) {
                     // This is parsed once, outside the loop; p0 never changes, so retries reuse
                     // the result. A null from parsePlate means the text is not a usable plate.
                     boolean plateValid = PersianFormatter.parsePlate(p0) != null;
                     Object value;
-                    VisitFormState updated;
+                    app.flow.UiState updated;
                     do {
                         value = mutableStateFlow.getValue();
-                        VisitFormState current = (VisitFormState) value;
+                        app.flow.UiState current = (app.flow.UiState) value;
                         // Lookup data is kept only while the plate still parses
-                        VehicleLookupResultDto layers = plateValid ? current.layers : null;
+                        VehicleLookupResultDto layers = plateValid ? current.lookup : null;
                         // An unparseable plate also forces looking to false; a valid one keeps the
                         // current looking flag.
-                        updated = VisitFormState.copy(current, false, p0, plateValid ? current.looking : false, layers, null, null, null, null, null,
+                        updated = app.flow.UiState.copy$default(current, false, p0, plateValid ? current.looking : false, layers, null, null, null, null, null,
                                 null, null, null, null, null, false, false, null, null, null, null, null, null,
                                 null, null, false, false, null, null, null, null, null, null, null, null, false,
                                 null, null, false, false, -15, 239);
@@ -412,13 +411,13 @@ public final class FormSetterAdapter extends j3.h_2 implements i3.c_2 {
                 VisitViewModel2 visitViewModel2 = (VisitViewModel2) this.g;
                 P_2 mutableStateFlow;
                 Object value;
-                VisitFormState formState;
+                app.flow.UiState formState;
                 do {
                     mutableStateFlow = visitViewModel2.state;
                     value = mutableStateFlow.getValue();
-                    formState = (VisitFormState) value;
+                    formState = (app.flow.UiState) value;
                 } while (!mutableStateFlow.k(value,
-                        VisitFormState.copy(formState, false, null, false, null, null, null, null, null, null, null, p0, null, null,
+                        app.flow.UiState.copy$default(formState, false, null, false, null, null, null, null, null, null, null, p0, null, null,
                         null, false, false, null, null, null, null, null, null, null, null, false, false, null,
                         null, null, null, null, null, null, null, false, null, null, false, false, -1025, 255)));
                 return V2.z_2.a;
@@ -433,7 +432,7 @@ public final class FormSetterAdapter extends j3.h_2 implements i3.c_2 {
                 do {
                     mutableStateFlow = visitViewModel2.state;
                 } while (!mutableStateFlow.k(value = mutableStateFlow.getValue(),
-                        VisitFormState.copy((VisitFormState) value, false, null, false, null, null, null, null, null, null, null, null,
+                        app.flow.UiState.copy$default((app.flow.UiState) value, false, null, false, null, null, null, null, null, null, null, null,
                         PersianFormatter.normalizeIranPhone(p0), null, null, false, false, null, null, null, null, null, null, null, null,
                         false, false, null, null, null, null, null, null, null, null, false, null, null, false,
                         false, -2049, 255)));
@@ -444,14 +443,14 @@ public final class FormSetterAdapter extends j3.h_2 implements i3.c_2 {
                 VisitViewModel2 visitViewModel2 = (VisitViewModel2) this.g;
                 P_2 mutableStateFlow;
                 Object value;
-                VisitFormState formState;
+                app.flow.UiState formState;
                 do {
                     mutableStateFlow = visitViewModel2.state;
                     value = mutableStateFlow.getValue();
                     // The state offered to k is summarySelf's result for the edited copy, not the
                     // copy itself. Cases 25 and 26 do the same for oil brand and model; the other
                     // text fields skip summarySelf.
-                    formState = VisitFormState.copy((VisitFormState) value, false, null, false, null, null, null, null, null, null, null, null,
+                    formState = app.flow.UiState.copy$default((app.flow.UiState) value, false, null, false, null, null, null, null, null, null, null, null,
                             null, null, p0, false, false, null, null, null, null, null, null, null, null, false,
                             false, null, null, null, null, null, null, null, null, false, null, null, false, false,
                             -8193, 255);
@@ -462,11 +461,11 @@ public final class FormSetterAdapter extends j3.h_2 implements i3.c_2 {
                 boolean booleanValue = (Boolean) obj;
                 P_2 mutableStateFlow = ((VisitViewModel2) this.g).state;
                 Object value;
-                VisitFormState formState;
+                app.flow.UiState formState;
                 do {
                     value = mutableStateFlow.getValue();
                     // Plain field swap; this Boolean is not passed through summarySelf.
-                    formState = VisitFormState.copy((VisitFormState) value, false, null, false, null, null, null, null, null, null, null, null,
+                    formState = app.flow.UiState.copy$default((app.flow.UiState) value, false, null, false, null, null, null, null, null, null, null, null,
                             null, null, null, false, false, null, null, null, null, null, null, null, null, false,
                             booleanValue, null, null, null, null, null, null, null, null, false, null, null, false,
                             false, -33554433, 255);
@@ -478,11 +477,11 @@ public final class FormSetterAdapter extends j3.h_2 implements i3.c_2 {
                 VisitViewModel2 visitViewModel2 = (VisitViewModel2) this.g;
                 P_2 mutableStateFlow;
                 Object value;
-                VisitFormState formState;
+                app.flow.UiState formState;
                 do {
                     mutableStateFlow = visitViewModel2.state;
                     value = mutableStateFlow.getValue();
-                    formState = VisitFormState.copy((VisitFormState) value, false, null, false, null, null, null, null, null, null, null, null,
+                    formState = app.flow.UiState.copy$default((app.flow.UiState) value, false, null, false, null, null, null, null, null, null, null, null,
                             null, null, null, false, false, null, p0, null, null, null, null, null, null, false,
                             false, null, null, null, null, null, null, null, null, false, null, null, false, false,
                             -131073, 255);
@@ -494,11 +493,11 @@ public final class FormSetterAdapter extends j3.h_2 implements i3.c_2 {
                 VisitViewModel2 visitViewModel2 = (VisitViewModel2) this.g;
                 P_2 mutableStateFlow;
                 Object value;
-                VisitFormState formState;
+                app.flow.UiState formState;
                 do {
                     mutableStateFlow = visitViewModel2.state;
                     value = mutableStateFlow.getValue();
-                    formState = VisitFormState.copy((VisitFormState) value, false, null, false, null, null, null, null, null, null, null, null,
+                    formState = app.flow.UiState.copy$default((app.flow.UiState) value, false, null, false, null, null, null, null, null, null, null, null,
                             null, null, null, false, false, null, null, p0, null, null, null, null, null, false,
                             false, null, null, null, null, null, null, null, null, false, null, null, false, false,
                             -262145, 255);
@@ -510,13 +509,13 @@ public final class FormSetterAdapter extends j3.h_2 implements i3.c_2 {
                 VisitViewModel2 visitViewModel2 = (VisitViewModel2) this.g;
                 P_2 mutableStateFlow;
                 Object value;
-                VisitFormState formState;
+                app.flow.UiState formState;
                 do {
                     mutableStateFlow = visitViewModel2.state;
                     value = mutableStateFlow.getValue();
-                    formState = (VisitFormState) value;
+                    formState = (app.flow.UiState) value;
                 } while (!mutableStateFlow.k(value,
-                        VisitFormState.copy(formState, false, null, false, null, null, null, null, null, null, null, null, null, null,
+                        app.flow.UiState.copy$default(formState, false, null, false, null, null, null, null, null, null, null, null, null, null,
                         null, false, false, null, null, null, null, p0, null, null, null, false, false, null, null,
                         null, null, null, null, null, null, false, null, null, false, false, -1048577, 255)));
                 return V2.z_2.a;
@@ -527,15 +526,15 @@ public final class FormSetterAdapter extends j3.h_2 implements i3.c_2 {
                 P_2 mutableStateFlow = visitViewModel2.state;
                 // Unchanged text leaves state untouched and does not set publicNoteEdited. p0 must
                 // be non-null here, since equals is called on it.
-                if (!p0.equals(((VisitFormState) mutableStateFlow.getValue()).publicNote)) {
+                if (!p0.equals(((app.flow.UiState) mutableStateFlow.getValue()).publicNote)) {
                     // The flag is set before the state update, so it is already true when the new
                     // note appears in state.
                     visitViewModel2.publicNoteEdited = true;
                     Object value;
-                    VisitFormState formState;
+                    app.flow.UiState formState;
                     do {
                         value = mutableStateFlow.getValue();
-                        formState = VisitFormState.copy((VisitFormState) value, false, null, false, null, null, null, null, null, null, null,
+                        formState = app.flow.UiState.copy$default((app.flow.UiState) value, false, null, false, null, null, null, null, null, null, null,
                                 null, null, null, null, false, false, null, null, null, null, null, p0, null, null,
                                 false, false, null, null, null, null, null, null, null, null, false, null, null,
                                 false, false, -2097153, 255);
@@ -549,13 +548,13 @@ public final class FormSetterAdapter extends j3.h_2 implements i3.c_2 {
                 VisitViewModel2 visitViewModel2 = (VisitViewModel2) this.g;
                 P_2 mutableStateFlow;
                 Object value;
-                VisitFormState formState;
+                app.flow.UiState formState;
                 do {
                     mutableStateFlow = visitViewModel2.state;
                     value = mutableStateFlow.getValue();
-                    formState = (VisitFormState) value;
+                    formState = (app.flow.UiState) value;
                 } while (!mutableStateFlow.k(value,
-                        VisitFormState.copy(formState, false, null, false, null, null, null, null, null, null, null, null, null, null,
+                        app.flow.UiState.copy$default(formState, false, null, false, null, null, null, null, null, null, null, null, null, null,
                         null, false, false, null, null, null, null, null, null, p0, null, false, false, null, null,
                         null, null, null, null, null, null, false, null, null, false, false, -4194305, 255)));
                 return V2.z_2.a;
