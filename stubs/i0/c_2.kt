@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.geometry.Offset under its minified name, an offset as the packed long
-// the code passes (x in the high 32 bits): d = x, e = y, c = getDistance, g = minus.
+// the code passes (x in the high 32 bits): d = x, e = y, c = getDistance, g = minus, packedOf(boxed Offset).
 package i0
 
 import androidx.compose.ui.geometry.Offset
@@ -16,5 +16,7 @@ class c_2 private constructor() {
             (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
         /** The real Offset of a packed long. */
         @JvmStatic fun real(packed: Long): Offset = Offset(d(packed), e(packed))
+        /** The packed long of a boxed Offset (the points the signature pad's gesture code keeps in lists). */
+        @JvmStatic fun packedOf(boxed: Any?): Long { val o = boxed as Offset; return pack(o.x, o.y) }
     }
 }

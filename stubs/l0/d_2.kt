@@ -2,7 +2,9 @@
 // is itself a DrawScope (field a = the real scope). g() = size (packed long), Z() = the draw context (this
 // scope; its n() = the canvas). Statics: n0(scope, color, topLeft, size, alpha, mask) = drawRect$default,
 // E(scope, image, srcOffset, srcSize, dstOffset, dstSize, alpha, colorFilter, blendMode, mask) =
-// drawImage$default (mask bits from 5: alpha, style, colorFilter, blendMode, filterQuality default).
+// drawImage$default (mask bits from 5: alpha, style, colorFilter, blendMode, filterQuality default),
+// drawCircle(scope, color, radius, center, mask), drawPath(scope, path, color, alpha, style, colorFilter,
+// blendMode), stroke(width, miter, cap, join, mask) = a drawscope Stroke.
 // Colors, offsets and sizes are packed longs.
 package l0
 
@@ -50,5 +52,25 @@ class d_2(@JvmField val a: DrawScope) : DrawScope by a {
 
         private fun blendMode(value: Int): BlendMode =
             listOf(BlendMode.Clear, BlendMode.Src, BlendMode.Dst, BlendMode.SrcOver).getOrElse(value) { BlendMode.SrcOver }
+
+        /** drawCircle$default(color, radius, center, ...): mask bits 8 alpha, 16 style, 32 colorFilter, 64 blendMode take the defaults. */
+        @JvmStatic fun drawCircle(scope: Any, color: Long, radius: Float, center: Long, mask: Int) {
+            real(scope).drawCircle(color = Color(color.toULong()), radius = radius, center = i0.c_2.real(center))
+        }
+
+        /** drawPath(path, color, alpha, style, colorFilter, blendMode) with the color packed and blendMode as its int. */
+        @JvmStatic fun drawPath(scope: Any, path: androidx.compose.ui.graphics.Path, color: Long, alpha: Float,
+                                style: androidx.compose.ui.graphics.drawscope.DrawStyle, colorFilter: Any?, blendMode: Int) {
+            real(scope).drawPath(path, Color(color.toULong()), alpha, style, colorFilter as ColorFilter?, blendMode(blendMode))
+        }
+
+        /** Stroke(width, miter, cap, join)$default: cap 0/1/2 = Butt/Round/Square, join 0/1/2 = Miter/Round/Bevel; mask bit 2 miter, 16 pathEffect default. */
+        @JvmStatic fun stroke(width: Float, miter: Float, cap: Int, join: Int, mask: Int): androidx.compose.ui.graphics.drawscope.Stroke =
+            androidx.compose.ui.graphics.drawscope.Stroke(
+                width = if (mask and 1 != 0) 0f else width,
+                miter = if (mask and 2 != 0) androidx.compose.ui.graphics.drawscope.Stroke.DefaultMiter else miter,
+                cap = when (if (mask and 4 != 0) 0 else cap) { 1 -> androidx.compose.ui.graphics.StrokeCap.Round; 2 -> androidx.compose.ui.graphics.StrokeCap.Square; else -> androidx.compose.ui.graphics.StrokeCap.Butt },
+                join = when (if (mask and 8 != 0) 0 else join) { 1 -> androidx.compose.ui.graphics.StrokeJoin.Round; 2 -> androidx.compose.ui.graphics.StrokeJoin.Bevel; else -> androidx.compose.ui.graphics.StrokeJoin.Miter },
+            )
     }
 }

@@ -12,14 +12,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import geometry.PackedPoint;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
-import unit.PackedSize;
 import W2.m_2;
 
 /**
@@ -56,7 +54,7 @@ public final class BitmapExporter implements Function0 {
         Q.Z_2 sizeState = this.sizeState;
         // A zero width means the canvas has not been measured yet; returning here keeps the
         // divisions below from dividing by zero.
-        if (((int) (((PackedSize) sizeState.getValue()).packed >> 32)) == 0) {
+        if (((int) (((V0.j_2) sizeState.getValue()).a >> 32)) == 0) {
             return unit;
         }
         Q.Z_2 strokesState = this.strokesState;
@@ -69,16 +67,16 @@ public final class BitmapExporter implements Function0 {
         }
         EmptyList emptyList = EmptyList.INSTANCE;
         ArrayList arrayList = m_2.C0(list, list2 != null ? CollectionsKt.listOf(list2) : emptyList);
-        int i = (int) (((PackedSize) sizeState.getValue()).packed & 4294967295L);
+        int i = (int) (((V0.j_2) sizeState.getValue()).a & 4294967295L);
         // The height keeps the canvas aspect ratio at a fixed width of 640 and is at least 1; a
         // 320 by 160 canvas gives 640 by 320.
-        int iMax = Math.max(1, (int) ((i * 640.0f) / ((int) (((PackedSize) sizeState.getValue()).packed >> 32))));
+        int iMax = Math.max(1, (int) ((i * 640.0f) / ((int) (((V0.j_2) sizeState.getValue()).a >> 32))));
         Bitmap bitmapCreateBitmap = Bitmap.createBitmap(640, iMax, Bitmap.Config.ARGB_8888);
         Intrinsics.checkNotNullExpressionValue(bitmapCreateBitmap, "createBitmap(...)");
         Canvas canvas = new Canvas(bitmapCreateBitmap);
         canvas.drawColor(-1);
-        float scaleX = ((float) 640) / ((int) (((PackedSize) sizeState.getValue()).packed >> 32));
-        float scaleY = ((float) iMax) / ((int) (((PackedSize) sizeState.getValue()).packed & 4294967295L));
+        float scaleX = ((float) 640) / ((int) (((V0.j_2) sizeState.getValue()).a >> 32));
+        float scaleY = ((float) iMax) / ((int) (((V0.j_2) sizeState.getValue()).a & 4294967295L));
         Paint paint = new Paint(1);
         paint.setColor(Color.parseColor("#111827"));
         paint.setStyle(Paint.Style.STROKE);
@@ -94,25 +92,25 @@ public final class BitmapExporter implements Function0 {
             List list3 = (List) it.next();
             if (!list3.isEmpty()) {
                 if (list3.size() == 1) {
-                    long point = ((PackedPoint) CollectionsKt.first(list3)).packedValue;
-                    canvas.drawCircle(PackedPoint.unpackX(point) * scaleX, PackedPoint.unpackY(point) * scaleY, this.radius * scaleX, paint2);
+                    long point = i0.c_2.packedOf(CollectionsKt.first(list3));
+                    canvas.drawCircle(i0.c_2.d(point) * scaleX, i0.c_2.e(point) * scaleY, this.radius * scaleX, paint2);
                 } else {
                     Path path = new Path();
                     // Same curve rule as drawStroke, applied in scaled bitmap coordinates.
-                    path.moveTo(PackedPoint.unpackX(((PackedPoint) CollectionsKt.first(list3)).packedValue) * scaleX, PackedPoint.unpackY(((PackedPoint) CollectionsKt.first(list3)).packedValue) * scaleY);
+                    path.moveTo(i0.c_2.d(i0.c_2.packedOf(CollectionsKt.first(list3))) * scaleX, i0.c_2.e(i0.c_2.packedOf(CollectionsKt.first(list3))) * scaleY);
                     if (list3.size() == 2) {
-                        path.lineTo(PackedPoint.unpackX(((PackedPoint) list3.get(1)).packedValue) * scaleX, PackedPoint.unpackY(((PackedPoint) list3.get(1)).packedValue) * scaleY);
+                        path.lineTo(i0.c_2.d(i0.c_2.packedOf(list3.get(1))) * scaleX, i0.c_2.e(i0.c_2.packedOf(list3.get(1))) * scaleY);
                     } else {
                         int lastIndex = CollectionsKt.getLastIndex(list3);
                         for (int i2 = 1; i2 < lastIndex; i2++) {
-                            float fUnpackX = PackedPoint.unpackX(((PackedPoint) list3.get(i2)).packedValue);
-                            float fUnpackX2 = PackedPoint.unpackX(((PackedPoint) list3.get(i2 + 1)).packedValue) + fUnpackX;
-                            float fUnpackY = PackedPoint.unpackY(((PackedPoint) list3.get(i2)).packedValue);
-                            path.quadTo(PackedPoint.unpackX(((PackedPoint) list3.get(i2)).packedValue) * scaleX, PackedPoint.unpackY(((PackedPoint) list3.get(i2)).packedValue) * scaleY, (fUnpackX2 / 2.0f) * scaleX, ((fUnpackY + PackedPoint.unpackY(((PackedPoint) list3.get(i2 + 1)).packedValue)) / 2.0f) * scaleY);
+                            float fUnpackX = i0.c_2.d(i0.c_2.packedOf(list3.get(i2)));
+                            float fUnpackX2 = i0.c_2.d(i0.c_2.packedOf(list3.get(i2 + 1))) + fUnpackX;
+                            float fUnpackY = i0.c_2.e(i0.c_2.packedOf(list3.get(i2)));
+                            path.quadTo(i0.c_2.d(i0.c_2.packedOf(list3.get(i2))) * scaleX, i0.c_2.e(i0.c_2.packedOf(list3.get(i2))) * scaleY, (fUnpackX2 / 2.0f) * scaleX, ((fUnpackY + i0.c_2.e(i0.c_2.packedOf(list3.get(i2 + 1)))) / 2.0f) * scaleY);
                         }
-                        long lastPoint = ((PackedPoint) CollectionsKt.last(list3)).packedValue;
-                        long controlPoint = ((PackedPoint) list3.get(CollectionsKt.getLastIndex(list3) - 1)).packedValue;
-                        path.quadTo(PackedPoint.unpackX(controlPoint) * scaleX, PackedPoint.unpackY(controlPoint) * scaleY, PackedPoint.unpackX(lastPoint) * scaleX, PackedPoint.unpackY(lastPoint) * scaleY);
+                        long lastPoint = i0.c_2.packedOf(CollectionsKt.last(list3));
+                        long controlPoint = i0.c_2.packedOf(list3.get(CollectionsKt.getLastIndex(list3) - 1));
+                        path.quadTo(i0.c_2.d(controlPoint) * scaleX, i0.c_2.e(controlPoint) * scaleY, i0.c_2.d(lastPoint) * scaleX, i0.c_2.e(lastPoint) * scaleY);
                     }
                     canvas.drawPath(path, paint);
                 }

@@ -5,41 +5,18 @@ import android.graphics.Path;
 import java.util.List;
 
 import actions.InvoiceLambda;
-import callbacks.RecomposeUpdate;
 import app.voice.StateCallbacks;
-import drawing.CanvasScope;
-import drawing.StrokeStyle;
-import geometry.PackedPoint;
-import app.graphics.BrushUtil;
-import app.graphics.ColorUtil;
-import graphics.ComposePath;
-import input.ToggleModifier;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Stroke;
+import androidx.compose.ui.graphics.AndroidPath;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
-import app.backgesture.ButtonBar;
-import app.backgesture.ColorSchemeLocal;
-import material.LocalTextStyleHolder;
-import material.MaterialColors;
-import app.backgesture.MaterialTypography;
-import node.ComposeNodeFactory;
-import node.ComposeNodeKeys;
-import node.NodeConstructor;
-import node.NodeSetter;
-import platform.DensityHolder;
-import resources.StringResources;
-import shape.Dimension;
-import text.TextAppearance;
 import app.ui.detail.AppColors;
 import app.ui.detail.LocalAppColors;
-import unit.PackedSize;
-import unit.ScreenDensity;
-import R.CloseUtils;
-import widgets.LayoutHelper;
-import R.ModifierChain;
 
 /**
  * Signature capture UI plus the stroke drawing shared with the on-screen canvas.
@@ -51,9 +28,9 @@ public abstract class SignaturePadKt {
 
     static {
         defaultFlags = 0;
-        strokeColor = BrushUtil.colorOf(4279310375L);
-        int colorFlags = ColorUtil.flags;
-        backgroundColor = ColorUtil.white;
+        strokeColor = j0.J_2.d(4279310375L);
+        int colorFlags = 0;
+        backgroundColor = j0.u_2.d;
     }
 
     public static final void SignaturePad(boolean z, Function2 function2, androidx.compose.ui.Modifier modifier, Q.p_2 composer, int i) {
@@ -105,16 +82,16 @@ public abstract class SignaturePadKt {
             // Starts at size zero, which keeps export a no-op until the canvas reports a real
             // size.
             if (objRememberedValue4 == empty) {
-                objRememberedValue4 = Q.d_2.M(new PackedSize(0L), policy);
+                objRememberedValue4 = Q.d_2.M(new V0.j_2(0L), policy);
                 composer.updateRememberedValue(objRememberedValue4);
             }
             Q.Z_2 canvasSize = (Q.Z_2) objRememberedValue4;
             composer.p(false);
-            ScreenDensity density = (ScreenDensity) composer.consume(DensityHolder.localDensity);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             // Stroke width and dot radius are 2.5 dp and 1.75 dp converted to pixels for the
             // current density.
-            float strokeWidth = density.toPx((float) 2.5d);
-            float dotRadius = density.toPx((float) 1.75d);
+            float strokeWidth = density.getDensity() * (float) 2.5d;
+            float dotRadius = density.getDensity() * (float) 1.75d;
             // There is ink if any finished stroke exists or the current stroke has at least one
             // point.
             boolean hasInk = (((List) strokes.getValue()).isEmpty() ^ true) || (((List) currentStroke.getValue()).isEmpty() ^ true);
@@ -122,26 +99,26 @@ public abstract class SignaturePadKt {
             int i3 = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifierMaterialize = c0.a_2.d(composer, modifier);
-            ComposeNodeFactory.INSTANCE.getClass();
-            NodeConstructor constructor = ComposeNodeKeys.Constructor;
+            A0.k_2.a.getClass();
+            A0.i_2 constructor = A0.j_2.b;
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Q.d_2.U(composer, ComposeNodeKeys.SetMeasurePolicy, columnPolicy);
-            Q.d_2.U(composer, ComposeNodeKeys.SetDensity, compositionLocals);
-            NodeSetter setCompoundHash = ComposeNodeKeys.SetCompoundHash;
+            Q.d_2.U(composer, A0.j_2.f, columnPolicy);
+            Q.d_2.U(composer, A0.j_2.e, compositionLocals);
+            A0.h_2 setCompoundHash = A0.j_2.g;
             // The compound hash is rewritten only on insertion or when the remembered hash
             // differs.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
                 c1.a_2.t(i3, composer, i3, setCompoundHash);
             }
-            Q.d_2.U(composer, ComposeNodeKeys.SetModifier, modifierMaterialize);
+            Q.d_2.U(composer, A0.j_2.d, modifierMaterialize);
             androidx.compose.ui.Modifier companion2 = c0.n_2.a;
             androidx.compose.ui.Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(companion2, 1.0f), 160);
-            androidx.compose.ui.Modifier modifierBorder = CloseUtils.border(androidx.compose.foundation.a_2.a(ModifierChain.padding(modifierFillMaxWidth, Dimension.dp(12)), backgroundColor, BrushUtil.shape), 1, ((AppColors) composer.consume(LocalAppColors.local)).outline, Dimension.dp(12));
+            androidx.compose.ui.Modifier modifierBorder = R.F_2.r(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.h(modifierFillMaxWidth, 12), backgroundColor, E.e_2.a(12)), 1, ((AppColors) composer.k(LocalAppColors.local)).outline, E.e_2.a(12));
             composer.startReplaceableGroup(862371464);
             Object objRememberedValue5 = composer.rememberedValue();
             if (objRememberedValue5 == empty) {
@@ -160,7 +137,7 @@ public abstract class SignaturePadKt {
                 composer.updateRememberedValue(objRememberedValue6);
             }
             composer.p(false);
-            androidx.compose.ui.Modifier modifierToggleable = ToggleModifier.toggleable(modifierOnLayout, boolValueOf, (Function2) objRememberedValue6);
+            androidx.compose.ui.Modifier modifierToggleable = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(modifierOnLayout, boolValueOf, (Function2) objRememberedValue6);
             composer.startReplaceableGroup(862421086);
             // The renderer holds state objects rather than stroke lists, so it only needs
             // rebuilding when the pixel sizes change.
@@ -171,7 +148,7 @@ public abstract class SignaturePadKt {
                 composer.updateRememberedValue(objRememberedValue7);
             }
             composer.p(false);
-            LayoutHelper.place(modifierToggleable, (Function1) objRememberedValue7, composer, 0);
+            androidx.compose.foundation.CanvasKt.Canvas(modifierToggleable, (Function1) objRememberedValue7, composer, 0);
             y.d0_2 rowPolicy = y.c0_2.b(y.k_2.h(8), c0.b_2.p, composer, 6);
             int i4 = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap compositionLocals2 = composer.getCurrentCompositionLocalMap();
@@ -182,12 +159,12 @@ public abstract class SignaturePadKt {
             } else {
                 composer.useNode();
             }
-            Q.d_2.U(composer, ComposeNodeKeys.SetMeasurePolicy, rowPolicy);
-            Q.d_2.U(composer, ComposeNodeKeys.SetDensity, compositionLocals2);
+            Q.d_2.U(composer, A0.j_2.f, rowPolicy);
+            Q.d_2.U(composer, A0.j_2.e, compositionLocals2);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i4)) {
                 c1.a_2.t(i4, composer, i4, setCompoundHash);
             }
-            Q.d_2.U(composer, ComposeNodeKeys.SetModifier, modifierMaterialize2);
+            Q.d_2.U(composer, A0.j_2.d, modifierMaterialize2);
             composer.startReplaceableGroup(-364050589);
             // (i2 & 112) == 32 means onSave changed; the exporter also captures hasInk and both
             // pixel sizes, so a change in any of them rebuilds it.
@@ -201,7 +178,7 @@ public abstract class SignaturePadKt {
             Function0 function0 = (Function0) objRememberedValue8;
             // Both buttons are enabled only when the pad is enabled and holds ink.
             boolean z3 = z && hasInk;
-            ButtonBar.button(function0, null, z3, null, null, null, null, null, null, ButtonLambdaHolder.primaryContent, composer, 805306368, 506);
+            N.r1_2.i(function0, null, z3, null, null, null, null, null, null, ButtonLambdaHolder.lambda1, composer, 805306368, 506);
             composer.startReplaceableGroup(-363929605);
             Object objRememberedValue9 = composer.rememberedValue();
             // Created once, since it only captures the two remembered states.
@@ -210,13 +187,13 @@ public abstract class SignaturePadKt {
                 composer.updateRememberedValue(objRememberedValue9);
             }
             composer.p(false);
-            ButtonBar.button((Function0) objRememberedValue9, null, z && hasInk, null, null, null, null, null, null, ButtonLambdaHolder.secondaryContent, composer, 805306374, 506);
+            N.r1_2.i((Function0) objRememberedValue9, null, z && hasInk, null, null, null, null, null, null, ButtonLambdaHolder.lambda2, composer, 805306374, 506);
             // Closes the button row; the call at the end closes the column.
             composer.p(true);
-            String strH = StringResources.stringResource(2131690289, composer);
-            TextAppearance textStyle = ((MaterialTypography) composer.consume(LocalTextStyleHolder.local)).bodyMedium;
-            MaterialColors colorScheme = (MaterialColors) composer.consume(ColorSchemeLocal.local);
-            N.y3_2.b(strH, null, colorScheme.onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+            String strH = T3.d_2.H(2131690289, composer);
+            J0.J_2 textStyle = ((N.F3_2) composer.k(N.G3_2.a)).k;
+            N.n0_2 colorScheme = (N.n0_2) composer.k(N.p0_2.a);
+            N.y3_2.b(strH, null, colorScheme.q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
             composer.p(true);
         }
         Q.n0_2 restartScope = composer.t();
@@ -228,41 +205,41 @@ public abstract class SignaturePadKt {
     }
 
     // Draws a single point as a dot, otherwise a path smoothed with quadratic segments through the midpoints.
-    public static final void drawStroke(CanvasScope drawScope, float f, StrokeStyle stroke, List list) {
+    public static final void drawStroke(DrawScope drawScope, float f, Stroke stroke, List list) {
         // An empty stroke draws nothing.
         if (list.isEmpty()) {
             return;
         }
         // A single point is drawn as a filled dot of radius f, so a lone tap still leaves a mark.
         if (list.size() == 1) {
-            long point = ((PackedPoint) CollectionsKt.first(list)).packedValue;
-            CanvasScope.drawCircle(drawScope, strokeColor, f, point, 120);
+            long point = i0.c_2.packedOf(CollectionsKt.first(list));
+            l0.d_2.drawCircle(drawScope, strokeColor, f, point, 120);
             return;
         }
-        ComposePath composePathCreatePath = BrushUtil.createPath();
-        float startX = PackedPoint.unpackX(((PackedPoint) CollectionsKt.first(list)).packedValue);
-        float startY = PackedPoint.unpackY(((PackedPoint) CollectionsKt.first(list)).packedValue);
-        Path nativePath = composePathCreatePath.path;
+        AndroidPath composePathCreatePath = new AndroidPath(new Path());
+        float startX = i0.c_2.d(i0.c_2.packedOf(CollectionsKt.first(list)));
+        float startY = i0.c_2.e(i0.c_2.packedOf(CollectionsKt.first(list)));
+        Path nativePath = composePathCreatePath.getInternalPath();
         nativePath.moveTo(startX, startY);
         // Two points are joined with a straight segment.
         if (list.size() == 2) {
-            composePathCreatePath.lineTo(PackedPoint.unpackX(((PackedPoint) list.get(1)).packedValue), PackedPoint.unpackY(((PackedPoint) list.get(1)).packedValue));
+            composePathCreatePath.lineTo(i0.c_2.d(i0.c_2.packedOf(list.get(1))), i0.c_2.e(i0.c_2.packedOf(list.get(1))));
         } else {
             // Each interior point becomes a control point, and each segment ends halfway to the
             // next point. For points A, B, C, D: a quad via B to the middle of B and C, a quad via
             // C to the middle of C and D, then a final quad to D with C as control.
             int lastIndex = CollectionsKt.getLastIndex(list);
             for (int i2 = 1; i2 < lastIndex; i2++) {
-                float fUnpackX = PackedPoint.unpackX(((PackedPoint) list.get(i2)).packedValue);
-                float fUnpackX2 = PackedPoint.unpackX(((PackedPoint) list.get(i2 + 1)).packedValue) + fUnpackX;
-                float fUnpackY = PackedPoint.unpackY(((PackedPoint) list.get(i2)).packedValue);
-                long midPoint = CloseUtils.offsetOf(fUnpackX2 / 2.0f, (PackedPoint.unpackY(((PackedPoint) list.get(i2 + 1)).packedValue) + fUnpackY) / 2.0f);
-                nativePath.quadTo(PackedPoint.unpackX(((PackedPoint) list.get(i2)).packedValue), PackedPoint.unpackY(((PackedPoint) list.get(i2)).packedValue), PackedPoint.unpackX(midPoint), PackedPoint.unpackY(midPoint));
+                float fUnpackX = i0.c_2.d(i0.c_2.packedOf(list.get(i2)));
+                float fUnpackX2 = i0.c_2.d(i0.c_2.packedOf(list.get(i2 + 1))) + fUnpackX;
+                float fUnpackY = i0.c_2.e(i0.c_2.packedOf(list.get(i2)));
+                long midPoint = R.F_2.h(fUnpackX2 / 2.0f, (i0.c_2.e(i0.c_2.packedOf(list.get(i2 + 1))) + fUnpackY) / 2.0f);
+                nativePath.quadTo(i0.c_2.d(i0.c_2.packedOf(list.get(i2))), i0.c_2.e(i0.c_2.packedOf(list.get(i2))), i0.c_2.d(midPoint), i0.c_2.e(midPoint));
             }
-            long lastPoint = ((PackedPoint) CollectionsKt.last(list)).packedValue;
-            long controlPoint = ((PackedPoint) list.get(CollectionsKt.getLastIndex(list) - 1)).packedValue;
-            nativePath.quadTo(PackedPoint.unpackX(controlPoint), PackedPoint.unpackY(controlPoint), PackedPoint.unpackX(lastPoint), PackedPoint.unpackY(lastPoint));
+            long lastPoint = i0.c_2.packedOf(CollectionsKt.last(list));
+            long controlPoint = i0.c_2.packedOf(list.get(CollectionsKt.getLastIndex(list) - 1));
+            nativePath.quadTo(i0.c_2.d(controlPoint), i0.c_2.e(controlPoint), i0.c_2.d(lastPoint), i0.c_2.e(lastPoint));
         }
-        drawScope.drawPath(composePathCreatePath, strokeColor, 1.0f, stroke, null, 3);
+        l0.d_2.drawPath(drawScope, composePathCreatePath, strokeColor, 1.0f, stroke, null, 3);
     }
 }

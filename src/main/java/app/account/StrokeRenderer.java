@@ -3,8 +3,8 @@ package app.account;
 import java.util.Iterator;
 import java.util.List;
 
-import drawing.CanvasScope;
-import drawing.StrokeStyle;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,9 +28,9 @@ public final class StrokeRenderer implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        CanvasScope Canvas = (CanvasScope) obj;
+        DrawScope Canvas = (DrawScope) obj;
         Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
-        StrokeStyle stroke = new StrokeStyle(this.strokeWidth, 0.0f, 1, 1, 18);
+        Stroke stroke = l0.d_2.stroke(this.strokeWidth, 0.0f, 1, 1, 18);
         Iterator it = ((List) this.strokes.getValue()).iterator();
         while (it.hasNext()) {
             SignaturePadKt.drawStroke(Canvas, this.radius, stroke, (List) it.next());
