@@ -163,7 +163,7 @@ public final class PasswordScreen implements Function3 {
                     }
                     j3.h_2 onValueChange = (j3.h_2) rememberedValue2;
                     $composer2.p(false);
-                    DropdownComponents.TextFieldWithSupport(value, (Function1) onValueChange, T3.d_2.H(app.R.string.account_password_current_hint, $composer2), null, null, false, null, null, $composer2, 0, 248);
+                    DropdownComponents.TextFieldWithSupport(value, (i3.c_2) onValueChange, T3.d_2.H(app.R.string.account_password_current_hint, $composer2), null, null, false, null, null, $composer2, 0, 248);
                 }
                 $composer2.p(false);
                 String value2 = ((UiState) stateHolder.getValue()).newPassword;
@@ -180,7 +180,7 @@ public final class PasswordScreen implements Function3 {
                 // Without an existing password, the new-password field uses the plain password
                 // label.
                 int newPasswordLabelRes = ((UiState) stateHolder.getValue()).hasPassword ? app.R.string.account_password_new_hint : app.R.string.password;
-                DropdownComponents.TextFieldWithSupport(value2, (Function1) onValueChange2, T3.d_2.H(newPasswordLabelRes, $composer2), null, null, false, null, null, $composer2, 0, 248);
+                DropdownComponents.TextFieldWithSupport(value2, (i3.c_2) onValueChange2, T3.d_2.H(newPasswordLabelRes, $composer2), null, null, false, null, null, $composer2, 0, 248);
                 String value3 = ((UiState) stateHolder.getValue()).confirmPassword;
                 $composer2.T(-2015983749);
                 boolean invalid$iv6 = $composer2.h(editorViewModel);
@@ -192,7 +192,7 @@ public final class PasswordScreen implements Function3 {
                 }
                 j3.h_2 onValueChange3 = (j3.h_2) rememberedValue4;
                 $composer2.p(false);
-                DropdownComponents.TextFieldWithSupport(value3, (Function1) onValueChange3, T3.d_2.H(app.R.string.account_password_confirm_hint, $composer2), null, null, false, null, null, $composer2, 0, 248);
+                DropdownComponents.TextFieldWithSupport(value3, (i3.c_2) onValueChange3, T3.d_2.H(app.R.string.account_password_confirm_hint, $composer2), null, null, false, null, null, $composer2, 0, 248);
                 $composer2.T(-2015977227);
                 boolean invalid$iv7 = $composer2.h(editorViewModel);
                 Object rememberedValue5 = $composer2.K();
