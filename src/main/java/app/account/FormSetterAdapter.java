@@ -90,7 +90,7 @@ public final class FormSetterAdapter extends j3.h_2 implements i3.c_2 {
                 // until k accepts it, so no retry reuses an older snapshot. p0 fills the eighth
                 // field slot after uiState.
                 do {
-                    mutableStateFlow = editorViewModel.state;
+                    mutableStateFlow = P_2.of(editorViewModel.getStateView());
                     value = mutableStateFlow.getValue();
                     uiState = (UiState) value;
                 } while (!mutableStateFlow.k(value,
@@ -100,7 +100,7 @@ public final class FormSetterAdapter extends j3.h_2 implements i3.c_2 {
             }
             case 1: {
                 boolean booleanValue = (Boolean) obj;
-                P_2 mutableStateFlow = ((EditorViewModel) this.g).state;
+                P_2 mutableStateFlow = P_2.of(((EditorViewModel) this.g).getStateView());
                 Object value;
                 UiState uiState;
                 // Same loop, with the Boolean in the ninth field slot.
@@ -114,7 +114,7 @@ public final class FormSetterAdapter extends j3.h_2 implements i3.c_2 {
             }
             case 2: {
                 boolean booleanValue = (Boolean) obj;
-                P_2 mutableStateFlow = ((EditorViewModel) this.g).state;
+                P_2 mutableStateFlow = P_2.of(((EditorViewModel) this.g).getStateView());
                 Object value;
                 UiState uiState;
                 // Same loop, with the Boolean in the eleventh field slot.
@@ -138,7 +138,7 @@ public final class FormSetterAdapter extends j3.h_2 implements i3.c_2 {
                 Object value;
                 UiState uiState;
                 do {
-                    mutableStateFlow = editorViewModel.state;
+                    mutableStateFlow = P_2.of(editorViewModel.getStateView());
                     value = mutableStateFlow.getValue();
                     uiState = (UiState) value;
                 } while (!mutableStateFlow.k(value,
@@ -159,7 +159,7 @@ public final class FormSetterAdapter extends j3.h_2 implements i3.c_2 {
                 Object value;
                 UiState uiState;
                 do {
-                    mutableStateFlow = editorViewModel.state;
+                    mutableStateFlow = P_2.of(editorViewModel.getStateView());
                     value = mutableStateFlow.getValue();
                     uiState = (UiState) value;
                 } while (!mutableStateFlow.k(value,
@@ -176,7 +176,7 @@ public final class FormSetterAdapter extends j3.h_2 implements i3.c_2 {
                 UiState uiState;
                 // Same loop as case 0. Cases 6 and 7 differ only in which later slot p0 fills.
                 do {
-                    mutableStateFlow = editorViewModel.state;
+                    mutableStateFlow = P_2.of(editorViewModel.getStateView());
                     value = mutableStateFlow.getValue();
                     uiState = (UiState) value;
                 } while (!mutableStateFlow.k(value,
@@ -191,7 +191,7 @@ public final class FormSetterAdapter extends j3.h_2 implements i3.c_2 {
                 Object value;
                 UiState uiState;
                 do {
-                    mutableStateFlow = editorViewModel.state;
+                    mutableStateFlow = P_2.of(editorViewModel.getStateView());
                     value = mutableStateFlow.getValue();
                     uiState = (UiState) value;
                 } while (!mutableStateFlow.k(value,
@@ -206,7 +206,7 @@ public final class FormSetterAdapter extends j3.h_2 implements i3.c_2 {
                 Object value;
                 UiState uiState;
                 do {
-                    mutableStateFlow = editorViewModel.state;
+                    mutableStateFlow = P_2.of(editorViewModel.getStateView());
                     value = mutableStateFlow.getValue();
                     uiState = (UiState) value;
                 } while (!mutableStateFlow.k(value,
@@ -222,7 +222,7 @@ public final class FormSetterAdapter extends j3.h_2 implements i3.c_2 {
                 // p0 becomes the first field after the receiver; case 9 writes the second field
                 // instead.
                 do {
-                    mutableStateFlow = feedbackViewModel.uiState;
+                    mutableStateFlow = P_2.of(feedbackViewModel.uiState);
                 } while (!mutableStateFlow.k(value = mutableStateFlow.getValue(),
                         FeedbackUiState.copy((FeedbackUiState) value, p0, null, null, null, false, null, null, 126)));
                 return V2.z_2.a;
@@ -233,7 +233,7 @@ public final class FormSetterAdapter extends j3.h_2 implements i3.c_2 {
                 P_2 mutableStateFlow;
                 Object value;
                 do {
-                    mutableStateFlow = feedbackViewModel.uiState;
+                    mutableStateFlow = P_2.of(feedbackViewModel.uiState);
                 } while (!mutableStateFlow.k(value = mutableStateFlow.getValue(),
                         FeedbackUiState.copy((FeedbackUiState) value, null, p0, null, null, false, null, null, 125)));
                 return V2.z_2.a;
@@ -244,7 +244,7 @@ public final class FormSetterAdapter extends j3.h_2 implements i3.c_2 {
                 P_2 mutableStateFlow;
                 Object value;
                 do {
-                    mutableStateFlow = ticketViewModel.uiState;
+                    mutableStateFlow = P_2.of(ticketViewModel.uiState);
                 } while (!mutableStateFlow.k(value = mutableStateFlow.getValue(), ReplyUiState.copy((ReplyUiState) value, null, p0, false, null, 13)));
                 return V2.z_2.a;
             }
@@ -256,14 +256,14 @@ public final class FormSetterAdapter extends j3.h_2 implements i3.c_2 {
                 do {
                     // The text is stored before DebounceWait starts, so it is already in uiState
                     // when the job begins.
-                    mutableStateFlow = searchViewModel.uiState;
+                    mutableStateFlow = P_2.of(searchViewModel.uiState);
                 } while (!mutableStateFlow.k(value = mutableStateFlow.getValue(),
                         SearchUiState.copy((SearchUiState) value, false, false, null, null, p0, 0, false, 111)));
                 // Only one DebounceWait handle is kept. The stored one gets a(null) before the new
                 // one replaces it, and a null handle is skipped.
-                c0_2 job = searchViewModel.job;
+                kotlinx.coroutines.Job job = searchViewModel.job;
                 if (job != null) {
-                    job.a(null);
+                    job.cancel(null);
                 }
                 searchViewModel.job = u3.x_2.s(ViewModelKt.getViewModelScope(searchViewModel), null, null, new DebounceWait(searchViewModel, null), 3);
                 return V2.z_2.a;
@@ -374,9 +374,9 @@ public final class FormSetterAdapter extends j3.h_2 implements i3.c_2 {
             case 20: {
                 String p0 = (String) obj;
                 VisitViewModel2 visitViewModel2 = (VisitViewModel2) this.g;
-                P_2 mutableStateFlow = visitViewModel2.state;
+                P_2 mutableStateFlow = P_2.of(visitViewModel2.state);
                 // A locked plate ignores input completely: no state change and no lookup job.
-                if (!((app.flow.UiState) mutableStateFlow.getValue()).plateLocked) {
+                if (!((app.flow.UiState) mutableStateFlow.getValue()).editing) {
                     // This is parsed once, outside the loop; p0 never changes, so retries reuse
                     // the result. A null from parsePlate means the text is not a usable plate.
                     boolean plateValid = PersianFormatter.parsePlate(p0) != null;
@@ -396,12 +396,12 @@ public final class FormSetterAdapter extends j3.h_2 implements i3.c_2 {
                     } while (!mutableStateFlow.k(value, updated));
                     // The old handle always gets a(null), valid text or not. A new PlateLookupJob
                     // is stored only for valid text; otherwise the old handle stays in scope.
-                    c0_2 job = visitViewModel2.scope;
+                    kotlinx.coroutines.Job job = visitViewModel2.getJob();
                     if (job != null) {
-                        job.a(null);
+                        job.cancel(null);
                     }
                     if (plateValid) {
-                        visitViewModel2.scope = u3.x_2.s(ViewModelKt.getViewModelScope(visitViewModel2), null, null, new PlateLookupJob(visitViewModel2, null), 3);
+                        visitViewModel2.setJob(u3.x_2.s(ViewModelKt.getViewModelScope(visitViewModel2), null, null, new PlateLookupJob(visitViewModel2, null), 3));
                     }
                 }
                 return V2.z_2.a;
@@ -413,7 +413,7 @@ public final class FormSetterAdapter extends j3.h_2 implements i3.c_2 {
                 Object value;
                 app.flow.UiState formState;
                 do {
-                    mutableStateFlow = visitViewModel2.state;
+                    mutableStateFlow = P_2.of(visitViewModel2.state);
                     value = mutableStateFlow.getValue();
                     formState = (app.flow.UiState) value;
                 } while (!mutableStateFlow.k(value,
@@ -430,7 +430,7 @@ public final class FormSetterAdapter extends j3.h_2 implements i3.c_2 {
                 // The phone is stored in normalizeIranPhone form, not as typed, and normalization
                 // reruns on each retry.
                 do {
-                    mutableStateFlow = visitViewModel2.state;
+                    mutableStateFlow = P_2.of(visitViewModel2.state);
                 } while (!mutableStateFlow.k(value = mutableStateFlow.getValue(),
                         app.flow.UiState.copy$default((app.flow.UiState) value, false, null, false, null, null, null, null, null, null, null, null,
                         PersianFormatter.normalizeIranPhone(p0), null, null, false, false, null, null, null, null, null, null, null, null,
@@ -445,7 +445,7 @@ public final class FormSetterAdapter extends j3.h_2 implements i3.c_2 {
                 Object value;
                 app.flow.UiState formState;
                 do {
-                    mutableStateFlow = visitViewModel2.state;
+                    mutableStateFlow = P_2.of(visitViewModel2.state);
                     value = mutableStateFlow.getValue();
                     // The state offered to k is summarySelf's result for the edited copy, not the
                     // copy itself. Cases 25 and 26 do the same for oil brand and model; the other
@@ -459,7 +459,7 @@ public final class FormSetterAdapter extends j3.h_2 implements i3.c_2 {
             }
             case 24: {
                 boolean booleanValue = (Boolean) obj;
-                P_2 mutableStateFlow = ((VisitViewModel2) this.g).state;
+                P_2 mutableStateFlow = P_2.of(((VisitViewModel2) this.g).state);
                 Object value;
                 app.flow.UiState formState;
                 do {
@@ -479,7 +479,7 @@ public final class FormSetterAdapter extends j3.h_2 implements i3.c_2 {
                 Object value;
                 app.flow.UiState formState;
                 do {
-                    mutableStateFlow = visitViewModel2.state;
+                    mutableStateFlow = P_2.of(visitViewModel2.state);
                     value = mutableStateFlow.getValue();
                     formState = app.flow.UiState.copy$default((app.flow.UiState) value, false, null, false, null, null, null, null, null, null, null, null,
                             null, null, null, false, false, null, p0, null, null, null, null, null, null, false,
@@ -495,7 +495,7 @@ public final class FormSetterAdapter extends j3.h_2 implements i3.c_2 {
                 Object value;
                 app.flow.UiState formState;
                 do {
-                    mutableStateFlow = visitViewModel2.state;
+                    mutableStateFlow = P_2.of(visitViewModel2.state);
                     value = mutableStateFlow.getValue();
                     formState = app.flow.UiState.copy$default((app.flow.UiState) value, false, null, false, null, null, null, null, null, null, null, null,
                             null, null, null, false, false, null, null, p0, null, null, null, null, null, false,
@@ -511,7 +511,7 @@ public final class FormSetterAdapter extends j3.h_2 implements i3.c_2 {
                 Object value;
                 app.flow.UiState formState;
                 do {
-                    mutableStateFlow = visitViewModel2.state;
+                    mutableStateFlow = P_2.of(visitViewModel2.state);
                     value = mutableStateFlow.getValue();
                     formState = (app.flow.UiState) value;
                 } while (!mutableStateFlow.k(value,
@@ -523,13 +523,13 @@ public final class FormSetterAdapter extends j3.h_2 implements i3.c_2 {
             case 28: {
                 String p0 = (String) obj;
                 VisitViewModel2 visitViewModel2 = (VisitViewModel2) this.g;
-                P_2 mutableStateFlow = visitViewModel2.state;
+                P_2 mutableStateFlow = P_2.of(visitViewModel2.state);
                 // Unchanged text leaves state untouched and does not set publicNoteEdited. p0 must
                 // be non-null here, since equals is called on it.
                 if (!p0.equals(((app.flow.UiState) mutableStateFlow.getValue()).publicNote)) {
                     // The flag is set before the state update, so it is already true when the new
                     // note appears in state.
-                    visitViewModel2.publicNoteEdited = true;
+                    visitViewModel2.setInitialized(true);
                     Object value;
                     app.flow.UiState formState;
                     do {
@@ -550,7 +550,7 @@ public final class FormSetterAdapter extends j3.h_2 implements i3.c_2 {
                 Object value;
                 app.flow.UiState formState;
                 do {
-                    mutableStateFlow = visitViewModel2.state;
+                    mutableStateFlow = P_2.of(visitViewModel2.state);
                     value = mutableStateFlow.getValue();
                     formState = (app.flow.UiState) value;
                 } while (!mutableStateFlow.k(value,

@@ -45,7 +45,7 @@ public final class ItemActionCallback implements i3.a_2 {
                 return unit;
             // target must be a VisitViewModel2 here, or the cast fails.
             default:
-                ((VisitViewModel2) this.target).replacePart(this.index, EditablePart.copy$default((EditablePart) this.receiver, null, null, null, ((PartOption) this.source).code, 63));
+                ((VisitViewModel2) this.target).replacePart(this.index, EditablePart.copy((EditablePart) this.receiver, null, null, null, ((PartOption) this.source).code, 63));
                 return unit;
         }
     }

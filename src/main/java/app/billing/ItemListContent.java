@@ -86,7 +86,7 @@ public final class ItemListContent implements i3.f_2 {
                     EditablePart editablePart = (EditablePart) this.selected;
                     // The same rule applies to part options: a chip is selected only on an exact
                     // code match.
-                    boolean isSelected = j3.j_2.a(editablePart.optionCode, partOption.code);
+                    boolean isSelected = j3.j_2.a(editablePart.source, partOption.code);
                     composer2.T(-228360520);
                     VisitViewModel2 visitViewModel2 = (VisitViewModel2) this.viewModel;
                     boolean inputsChanged = composer2.h(visitViewModel2) | composer2.d(this.index) | composer2.f(editablePart) | composer2.f(partOption);
