@@ -30,7 +30,7 @@ public final class v_2 implements i3.e_2 {
             composer.O();
             return z_2.a;
         }
-        PagedAppScreensKt.PageTabs(this.page, PagedScreens.readListState(this.state).w, composer, 0);
+        PagedAppScreensKt.PageTabs(this.page, PagedScreens.readListState(this.state).isOwner, composer, 0);
         return z_2.a;
     }
 }

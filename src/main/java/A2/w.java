@@ -32,7 +32,7 @@ public final class w implements i3.c_2 {
 
     @Override
     public final Object m(Object scopeObj) {
-        PagedAppScreensKt.pagedEntryItems((LazyListScope) scopeObj, PagedScreens.readListState(this.state).c, this.onOpen, this.expandedId, this.firstText, this.secondText);
+        PagedAppScreensKt.pagedEntryItems((LazyListScope) scopeObj, PagedScreens.readListState(this.state).items, this.onOpen, this.expandedId, this.firstText, this.secondText);
         return z_2.a;
     }
 }

@@ -178,6 +178,9 @@ class InventoryViewModel(handle: SavedStateHandle) : androidx.lifecycle.X_2() {
         load(refresh = true, silent = false)
     }
 
+    /** The stock list's reload on resume (app/download/ResumeObserver kind 6): load(refresh, silent). */
+    fun reload(refresh: Boolean, silent: Boolean) = load(refresh, silent)
+
     companion object {
         /**
          * ListingViewModel.runSuspended, the owner check (resolveOwner) run on the given continuation, for

@@ -34,4 +34,9 @@ public final class ItemViewModel extends androidx.lifecycle.ViewModel {
     public final void load(boolean forUpdate) {
         u3.x_2.s(androidx.lifecycle.S_2.i(this), null, null, new ItemUpdate(this, forUpdate, null), 3);
     }
+
+    /** The item screen's reload on resume (app/download/ResumeObserver kind 5): load(forUpdate). */
+    public final void reload(boolean forUpdate) {
+        load(forUpdate);
+    }
 }
