@@ -1,5 +1,6 @@
 package app.actions
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -172,8 +173,26 @@ class InventoryViewModel(handle: SavedStateHandle) : androidx.lifecycle.X_2() {
     @JvmField val stateFlow: MutableStateFlow<CategoryUiState> = _state
 
     /** Low-stock filter chips: sets the filter and reloads the list. */
+    /** Opens a category's rename row (A2.Q_2's edit action): its id and current name. */
+    fun startEdit(item: app.data.dto.WorkshopCategoryDto) {
+        _state.update { it.copy(editBusinessId = item.id, editBusinessName = item.name) }
+    }
+
     fun setLowStockOnly(value: Boolean) {
         _state.update { it.copy(lowOnly = value) }
         load(refresh = true, silent = false)
+    }
+
+    /** The stock list's reload on resume (app/download/ResumeObserver kind 6): load(refresh, silent). */
+    fun reload(refresh: Boolean, silent: Boolean) = load(refresh, silent)
+
+    companion object {
+        /**
+         * ListingViewModel.runSuspended, the owner check (resolveOwner) run on the given continuation, for
+         * ViewModelContinuation, which re-enters it when resumed: COROUTINE_SUSPENDED or the result.
+         */
+        @JvmStatic
+        fun runSuspended(viewModel: InventoryViewModel, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+            (suspend { viewModel.resolveOwner() }).startCoroutineUninterceptedOrReturn(continuation)
     }
 }

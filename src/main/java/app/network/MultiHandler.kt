@@ -600,4 +600,10 @@ class MultiHandler(
 
     // scr2: a customer's name, phone and note (app.payment.PaymentViewModel.saveCustomer).
     suspend fun updateCustomer(workshopId: String, customerId: String, body: app.data.dto.PatchCustomerBody) = this.call { api -> api.updateCustomer(workshopId, customerId, body) }
+
+    /** Removes the owner's link to a vehicle (me/vehicles/{vehicleId}/link). */
+    suspend fun unlinkVehicle(vehicleId: String) = this.call { api -> api.unlinkVehicle(vehicleId) }
+
+    /** Deletes one expense of a workshop (workshops/{workshopId}/expenses/{id}). */
+    suspend fun deleteExpense(workshopId: String, expenseId: String) = this.call { api -> api.deleteExpense(workshopId, expenseId) }
 }

@@ -28,7 +28,7 @@ import app.data.dto.ReminderDto;
 import dto.ReminderListDto;
 import app.data.dto.ServiceReportDto;
 import dto.TransactionDetailDto;
-import dto.VehicleSummaryDto;
+import app.data.dto.VehicleSummaryDto;
 import app.data.dto.VisitCardexDetailDto;
 
 import app.ui3.ComposableSingletons;
@@ -45,7 +45,7 @@ import app.ui3.MarketerListViewModel;
  * quickItemChips, recordList, reminderList, lastServiceCard and vehicleHeader differ: state holds
  * the view model or callback, and data holds the list, the DTO or the callback.
  */
-public final class ScreenContentLambda2 implements i3.Function3 {
+public final class ScreenContentLambda2 implements i3.f_2 {
     public final int type;
     public final Object state;
     public final Object data;
@@ -120,11 +120,11 @@ public final class ScreenContentLambda2 implements i3.Function3 {
             y3_2.b(title, null, ((N.n0_2) composer.k(localColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 131066);
             Q0_2 formState = (Q.Z_2) state;
-            String name = ((app.ui3.FormState) formState.getValue()).name;
+            String name = ((app.ui3.FormState) formState.getValue()).fullName;
             // Each composer.T call here and below is balanced by exactly one composer.p(false) on
             // every path. Adding an early exit between them breaks that pairing.
             composer.T(2109315315);
-            screens.FormViewModel formViewModel = (screens.FormViewModel) data;
+            app.ui3.FormViewModel formViewModel = (app.ui3.FormViewModel) data;
             boolean nameChanged = composer.h(formViewModel);
             Object cachedName = composer.K();
             Q.T_2 empty = Q.l_2.a;
@@ -133,7 +133,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
             // is reused, so the callback keeps its identity across passes. Every cached callback
             // in this class follows this rule.
             if (nameChanged || cachedName == empty) {
-                app.flow.FieldSetterRef setNameRef = new app.flow.FieldSetterRef(1, formViewModel, screens.FormViewModel.class,
+                app.flow.FieldSetterRef setNameRef = new app.flow.FieldSetterRef(1, formViewModel, app.ui3.FormViewModel.class,
                         "setName", "setName(Ljava/lang/String;)V", 0, 19);
                 composer.d0(setNameRef);
                 cachedName = setNameRef;
@@ -148,7 +148,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
             boolean phoneChanged = composer.h(formViewModel);
             Object cachedPhone = composer.K();
             if (phoneChanged || cachedPhone == empty) {
-                app.flow.FieldSetterRef setPhoneRef = new app.flow.FieldSetterRef(1, formViewModel, screens.FormViewModel.class,
+                app.flow.FieldSetterRef setPhoneRef = new app.flow.FieldSetterRef(1, formViewModel, app.ui3.FormViewModel.class,
                         "setPhone", "setPhone(Ljava/lang/String;)V", 0, 20);
                 composer.d0(setPhoneRef);
                 cachedPhone = setPhoneRef;
@@ -173,7 +173,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
             Object cachedSubmit = composer.K();
             if (submitChanged || cachedSubmit == empty) {
                 app.flow.ActionDispatcher submitRef = new app.flow.ActionDispatcher(0, formViewModel,
-                        screens.FormViewModel.class, "submit", "submit()V", 0, 14);
+                        app.ui3.FormViewModel.class, "submit", "submit()V", 0, 14);
                 composer.d0(submitRef);
                 cachedSubmit = submitRef;
             }
@@ -181,9 +181,9 @@ public final class ScreenContentLambda2 implements i3.Function3 {
             composer.p(false);
             // Enabled only while idle, with a name of at least two characters and a valid phone number.
             app.plate.DropdownComponents.primaryButton(submitText, (kotlin.jvm.functions.Function0) onSubmit, null,
-                    !((app.ui3.FormState) formState.getValue()).submitting
-                    && r3.j_2.J0(((app.ui3.FormState) formState.getValue()).name).toString().length() >= 2
-                    && util.Formatters.isValidPhone(((app.ui3.FormState) formState.getValue()).phone), false, composer, 0,
+                    !((app.ui3.FormState) formState.getValue()).saving
+                    && r3.j_2.J0(((app.ui3.FormState) formState.getValue()).fullName).toString().length() >= 2
+                    && app.garage.model.PersianFormatter.isMobileNumber(((app.ui3.FormState) formState.getValue()).phone), false, composer, 0,
                     20);
             composer.p(true);
         }
@@ -209,12 +209,12 @@ public final class ScreenContentLambda2 implements i3.Function3 {
             boolean hasMore = ((app.ui3.PagedListState) listState.getValue()).hasMore;
             boolean loading = ((app.ui3.PagedListState) listState.getValue()).loading;
             composer.T(-2114738331);
-            screens.PagedListViewModel pagedListViewModel = (screens.PagedListViewModel) data;
+            app.ui3.PagedListViewModel pagedListViewModel = (app.ui3.PagedListViewModel) data;
             boolean changedViewModel = composer.h(pagedListViewModel);
             Object cached = composer.K();
             if (changedViewModel || cached == Q.l_2.a) {
                 app.flow.ActionDispatcher loadMoreRef = new app.flow.ActionDispatcher(0, pagedListViewModel,
-                        screens.PagedListViewModel.class, "loadMore", "loadMore()V", 0, 17);
+                        app.ui3.PagedListViewModel.class, "loadMore", "loadMore()V", 0, 17);
                 composer.d0(loadMoreRef);
                 cached = loadMoreRef;
             }
@@ -252,7 +252,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                     cached = new actions.SelectAction(viewModel, 20, marketer);
                     composer.d0(cached);
                 }
-                i3.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                 composer.p(false);
                 N.m0_2.c(selected, onClick, Y.f_2.b(5448254, new widgets.ChipLabel(18, marketer), composer), null, false,
                         null, null, null, null, null, null, null, composer, 384, 0, 4088);
@@ -405,7 +405,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                         // The submitted line is left out entirely when submittedAt is null.
                         if (submittedAt != null) {
                             String submittedText = A0.E_2.s(T3.d_2.H(2131689668, composer), " \u00b7 ",
-                                    util.Formatters.toPersianDigits(r3.q_2.f0(r3.j_2.I0(submittedAt, 16), 'T', ' ')));
+                                    app.garage.model.PersianFormatter.toPersianDigits(r3.q_2.f0(r3.j_2.I0(submittedAt, 16), 'T', ' ')));
                             J0.J_2 bodyStyle = ((F3_2) composer.k(localTypography)).k;
                             y3_2.b(submittedText, null, 0L, 0L, null, O0.z_2.k, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, bodyStyle, composer, 196608, 0, 65502);
@@ -480,12 +480,12 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                                                 // placeholder. The placeholder also goes through
                                                 // toPersianDigits here, unlike in the text and
                                                 // multi-select lines.
-                                                String number = app.damage.AnswerReaders.readNumber(answers, key);
+                                                String number = app.damage.AnswerReaders.getNumberOrText(answers, key);
                                                 if (!r3.j_2.u0(number)) {
                                                     shown = number;
                                                 }
                                                 String numberLine = A0.E_2.s(label, ": ",
-                                                        util.Formatters.toPersianDigits(shown));
+                                                        app.garage.model.PersianFormatter.toPersianDigits(shown));
                                                 y3_2.b(numberLine, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                                         false, 0, 0, null, null, composer, 0, 0, 131070);
                                                 composer.p(false);
@@ -552,7 +552,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                                                 composer.T(-1309188304);
                                                 // Selections are joined with the separator given
                                                 // here. An empty join keeps the placeholder.
-                                                String joined = W2.m_2.x0((Iterable) app.damage.AnswerReaders.readSelections(
+                                                String joined = W2.m_2.x0((Iterable) app.damage.AnswerReaders.getStringSet(
                                                         answers, key), "\u060c ", null, null, null, 62);
                                                 if (!r3.j_2.u0(joined)) {
                                                     shown = joined;
@@ -595,7 +595,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                                                 String diagramLabel = field.label;
                                                 y3_2.b(diagramLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                                                         0, false, 0, 0, null, diagramStyle, composer, 0, 0, 65534);
-                                                List marks = app.damage.AnswerReaders.readList(answers, key);
+                                                List marks = app.damage.AnswerReaders.getList(answers, key);
                                                 List damageTypes;
                                                 // When config or config.options is null, the five
                                                 // built-in damage types listed here are used.
@@ -612,7 +612,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                                                     cachedChange = new IgnoredChange(11);
                                                     composer.d0(cachedChange);
                                                 }
-                                                i3.Function1 onMarksChange = (kotlin.jvm.functions.Function1) cachedChange;
+                                                kotlin.jvm.functions.Function1 onMarksChange = (kotlin.jvm.functions.Function1) cachedChange;
                                                 composer.p(false);
                                                 app.damage.DamageInspection.BodyDiagram(marks, damageTypes, true, onMarksChange,
                                                         composer, 3456);
@@ -626,7 +626,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                                     // Reached only for CHECKBOX, TOGGLE and ACKNOWLEDGEMENT.
                                     // readBoolean picks one of the two fixed words.
                                     String booleanLine = A0.E_2.s(label, ": ",
-                                            app.damage.AnswerReaders.readBoolean(answers, key) ? "\u0628\u0644\u0647"
+                                            app.damage.AnswerReaders.isTrue(answers, key) ? "\u0628\u0644\u0647"
                                                     : "\u062e\u06cc\u0631");
                                     y3_2.b(booleanLine, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                             0, null, null, composer, 0, 0, 131070);
@@ -636,7 +636,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                                 // Plain-text fallback, reached by unknown types and hash
                                 // collisions alike.
                                 composer.T(-1289136461);
-                                String text = app.damage.AnswerReaders.readText(answers, key);
+                                String text = app.damage.AnswerReaders.getStringOrEmpty(answers, key);
                                 if (!r3.j_2.u0(text)) {
                                     shown = text;
                                 }
@@ -723,8 +723,8 @@ public final class ScreenContentLambda2 implements i3.Function3 {
             composer.O();
         } else {
             Q0_2 listState = (Q.Z_2) state;
-            boolean hasMore = ((expense.ExpenseListState) listState.getValue()).hasMore;
-            boolean loading = ((expense.ExpenseListState) listState.getValue()).loading;
+            boolean hasMore = ((app.expense.UiState) listState.getValue()).hasMore;
+            boolean loading = ((app.expense.UiState) listState.getValue()).loading;
             composer.T(-1837550227);
             app.expense.ExpenseListViewModel viewModel = (app.expense.ExpenseListViewModel) data;
             boolean changedViewModel = composer.h(viewModel);
@@ -766,7 +766,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                     cached = new ItemSelectAction(viewModel, 22, category);
                     composer.d0(cached);
                 }
-                i3.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                 composer.p(false);
                 N.m0_2.c(selected, onClick, Y.f_2.b(956486106, new widgets.ChipLabel(9, category), composer), null, false,
                         null, null, null, null, null, null, null, composer, 384, 0, 4088);
@@ -799,7 +799,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                 cached = new purchase.PurchaseFormAction(viewModel, 1);
                 composer.d0(cached);
             }
-            i3.Function0 onSecondary = (kotlin.jvm.functions.Function0) cached;
+            kotlin.jvm.functions.Function0 onSecondary = (kotlin.jvm.functions.Function0) cached;
             composer.p(false);
             r1_2.i(onSecondary, null, false, null, null, null, null, null, null,
                     purchase.PurchaseSingletons.secondaryButtonContent, composer, 805306368, 510);
@@ -828,7 +828,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                     cached = new ItemSelectAction(viewModel, 29, item);
                     composer.d0(cached);
                 }
-                i3.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                 composer.p(false);
                 N.m0_2.a(onClick, Y.f_2.b(-1311898837, new categories.QuickItemLabel(item, 1), composer), null, false,
                         null, null, null, null, null, null, null, composer, 48, 0);
@@ -915,7 +915,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                 y3_2.b(heading, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((F3_2) composer.k(G3_2.a)).f, composer, 0, 0, 65534);
                 app.garage.model.DateFormatStyle dateStyle = app.garage.model.DateFormatStyle.DATE_TIME;
-                y3_2.b(util.DateFormats.format(detail.date, dateStyle), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                y3_2.b(app.garage.model.JalaliCalendar.formatDate(detail.date, dateStyle), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 composer.T(1516563983);
                 if (detail.cancelled) {
@@ -1049,7 +1049,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                     c0.n_2 modifierCompanion = c0.n_2.a;
                     c0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
                     composer.T(1772984994);
-                    i3.Function1 onRecordClick = (kotlin.jvm.functions.Function1) state;
+                    kotlin.jvm.functions.Function1 onRecordClick = (kotlin.jvm.functions.Function1) state;
                     // Keyed on both the callback and the record, so a new callback from the caller
                     // rebuilds every row action.
                     boolean invalid = composer.f(onRecordClick) | composer.f(record);
@@ -1058,7 +1058,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                         cached = new actions.SelectAction(onRecordClick, 1, record);
                         composer.d0(cached);
                     }
-                    i3.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                     composer.p(false);
                     c0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.d(fillWidth,
                             false, null, onClick, 7), 0.0F, 6, 1);
@@ -1106,10 +1106,10 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                     Object[] formatArgs = new Object[1];
                     y3_2.b(title, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 196608, 0, 131038);
-                    String dateText = util.Formatters.formatDate(record.date);
+                    String dateText = app.garage.model.JalaliCalendar.formatDate(record.date);
                     // formatArgs is filled after the title is drawn. Only the quantity goes into
                     // the resource format; the date is joined in front.
-                    formatArgs[0] = util.Formatters.toPersianDigits(record.quantity);
+                    formatArgs[0] = app.garage.model.PersianFormatter.toPersianDigits(record.quantity);
                     y3_2.b(A0.E_2.s(dateText, " \u00b7 ", T3.d_2.I(2131690234, formatArgs, composer)), null, 0L, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F3_2) composer.k(G3_2.a)).l, composer,
                             0, 0, 65534);
@@ -1136,7 +1136,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
             composer.O();
         } else {
             Q0_2 uiState = (Q.Z_2) state;
-            boolean loading = ((reports.ServiceReportUiState) uiState.getValue()).loading;
+            boolean loading = ((app.screen.ServiceReportUiState) uiState.getValue()).isLoading;
             c0.n_2 modifierCompanion = c0.n_2.a;
             if (loading) {
                 composer.T(553608545);
@@ -1144,18 +1144,18 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                         padding), composer, 0, 0);
                 composer.p(false);
             } else {
-                String error = ((reports.ServiceReportUiState) uiState.getValue()).error;
+                String error = ((app.screen.ServiceReportUiState) uiState.getValue()).errorMessage;
                 Q.T_2 empty = Q.l_2.a;
-                reports.ServiceReportViewModel viewModel = (reports.ServiceReportViewModel) data;
-                if (error != null && ((reports.ServiceReportUiState) uiState.getValue()).report == null) {
+                app.screen.ServiceReportViewModel viewModel = (app.screen.ServiceReportViewModel) data;
+                if (error != null && ((app.screen.ServiceReportUiState) uiState.getValue()).reportData == null) {
                     composer.T(553611674);
-                    String errorText = ((reports.ServiceReportUiState) uiState.getValue()).error;
+                    String errorText = ((app.screen.ServiceReportUiState) uiState.getValue()).errorMessage;
                     j3.j_2.c(errorText);
                     composer.T(553612390);
                     boolean changedViewModel = composer.h(viewModel);
                     Object cached = composer.K();
                     if (changedViewModel || cached == empty) {
-                        cached = new reports.ReportActionReference(0, viewModel, reports.ServiceReportViewModel.class,
+                        cached = new reports.ReportActionReference(0, viewModel, app.screen.ServiceReportViewModel.class,
                                 "reload", "reload()V", 0, 0);
                         composer.d0(cached);
                     }
@@ -1166,7 +1166,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                     composer.p(false);
                 } else {
                     composer.T(-17779723);
-                    ServiceReportDto report = ((reports.ServiceReportUiState) uiState.getValue()).report;
+                    ServiceReportDto report = ((app.screen.ServiceReportUiState) uiState.getValue()).reportData;
                     c0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.h(R.F_2.W(androidx.compose.foundation.layout.a_2.g(modifierCompanion,
                             padding), R.F_2.P(composer)), 16);
                     y.u_2 measurePolicy = y.t_2.a(y.k_2.h(12), c0.b_2.r, composer, 6);
@@ -1188,23 +1188,23 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                         c1.a_2.t(keyHash, composer, keyHash, setKeyHash);
                     }
                     Q.d_2.U(composer, A0.j_2.d, materialized);
-                    String periodLabel = ((reports.ServiceReportUiState) uiState.getValue()).period.label();
+                    String periodLabel = ((app.screen.ServiceReportUiState) uiState.getValue()).currentMonth.title();
                     composer.T(1570853795);
                     boolean prevChanged = composer.h(viewModel);
                     Object cachedPrev = composer.K();
                     if (prevChanged || cachedPrev == empty) {
-                        cachedPrev = new reports.ReportActionReference(0, viewModel, reports.ServiceReportViewModel.class,
+                        cachedPrev = new reports.ReportActionReference(0, viewModel, app.screen.ServiceReportViewModel.class,
                                 "prev", "prev()V", 0, 1);
                         composer.d0(cachedPrev);
                     }
                     j3.h_2 prevRef = (j3.h_2) cachedPrev;
                     composer.p(false);
-                    i3.Function0 onPrevious = (kotlin.jvm.functions.Function0) prevRef;
+                    kotlin.jvm.functions.Function0 onPrevious = (kotlin.jvm.functions.Function0) prevRef;
                     composer.T(1570854115);
                     boolean nextChanged = composer.h(viewModel);
                     Object cachedNext = composer.K();
                     if (nextChanged || cachedNext == empty) {
-                        cachedNext = new reports.ReportActionReference(0, viewModel, reports.ServiceReportViewModel.class,
+                        cachedNext = new reports.ReportActionReference(0, viewModel, app.screen.ServiceReportViewModel.class,
                                 "next", "next()V", 0, 2);
                         composer.d0(cachedNext);
                     }
@@ -1248,7 +1248,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
             composer.O();
         } else {
             Q0_2 uiState = (Q.Z_2) state;
-            boolean loading = ((reports.MonthlyReportUiState) uiState.getValue()).loading;
+            boolean loading = ((app.screen.StatsUiState) uiState.getValue()).loading;
             c0.n_2 modifierCompanion = c0.n_2.a;
             if (loading) {
                 composer.T(1065170706);
@@ -1256,18 +1256,18 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                         padding), composer, 0, 0);
                 composer.p(false);
             } else {
-                String error = ((reports.MonthlyReportUiState) uiState.getValue()).error;
+                String error = ((app.screen.StatsUiState) uiState.getValue()).error;
                 Q.T_2 empty = Q.l_2.a;
-                reports.MonthlyReportViewModel viewModel = (reports.MonthlyReportViewModel) data;
-                if (error != null && ((reports.MonthlyReportUiState) uiState.getValue()).report == null) {
+                app.screen.StatsViewModel viewModel = (app.screen.StatsViewModel) data;
+                if (error != null && ((app.screen.StatsUiState) uiState.getValue()).report == null) {
                     composer.T(1065173835);
-                    String errorText = ((reports.MonthlyReportUiState) uiState.getValue()).error;
+                    String errorText = ((app.screen.StatsUiState) uiState.getValue()).error;
                     j3.j_2.c(errorText);
                     composer.T(1065174551);
                     boolean changedViewModel = composer.h(viewModel);
                     Object cached = composer.K();
                     if (changedViewModel || cached == empty) {
-                        cached = new reports.ReportActionReference(0, viewModel, reports.MonthlyReportViewModel.class,
+                        cached = new reports.ReportActionReference(0, viewModel, app.screen.StatsViewModel.class,
                                 "reload", "reload()V", 0, 3);
                         composer.d0(cached);
                     }
@@ -1276,9 +1276,9 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                     app.plate.DropdownComponents.errorMessage(errorText, (kotlin.jvm.functions.Function0) onReload,
                             androidx.compose.foundation.layout.a_2.g(modifierCompanion, padding), composer, 0, 0);
                     composer.p(false);
-                } else if (((reports.MonthlyReportUiState) uiState.getValue()).report != null) {
+                } else if (((app.screen.StatsUiState) uiState.getValue()).report != null) {
                     composer.T(-1339212182);
-                    MonthlyReportDto report = ((reports.MonthlyReportUiState) uiState.getValue()).report;
+                    MonthlyReportDto report = ((app.screen.StatsUiState) uiState.getValue()).report;
                     j3.j_2.c(report);
                     c0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.h(R.F_2.W(androidx.compose.foundation.layout.a_2.g(modifierCompanion,
                             padding), R.F_2.P(composer)), 16);
@@ -1306,23 +1306,23 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                     Q.d_2.U(composer, setModifier, materialized);
                     // The selector title comes from the report itself, so the selector appears
                     // only once a report is loaded.
-                    String monthTitle = util.Formatters.toPersianDigits(report.monthTitle);
+                    String monthTitle = app.garage.model.PersianFormatter.toPersianDigits(report.monthTitle);
                     composer.T(472393236);
                     boolean prevChanged = composer.h(viewModel);
                     Object cachedPrev = composer.K();
                     if (prevChanged || cachedPrev == empty) {
-                        cachedPrev = new reports.ReportActionReference(0, viewModel, reports.MonthlyReportViewModel.class,
+                        cachedPrev = new reports.ReportActionReference(0, viewModel, app.screen.StatsViewModel.class,
                                 "prev", "prev()V", 0, 4);
                         composer.d0(cachedPrev);
                     }
                     j3.h_2 prevRef = (j3.h_2) cachedPrev;
                     composer.p(false);
-                    i3.Function0 onPrevious = (kotlin.jvm.functions.Function0) prevRef;
+                    kotlin.jvm.functions.Function0 onPrevious = (kotlin.jvm.functions.Function0) prevRef;
                     composer.T(472393556);
                     boolean nextChanged = composer.h(viewModel);
                     Object cachedNext = composer.K();
                     if (nextChanged || cachedNext == empty) {
-                        cachedNext = new reports.ReportActionReference(0, viewModel, reports.MonthlyReportViewModel.class,
+                        cachedNext = new reports.ReportActionReference(0, viewModel, app.screen.StatsViewModel.class,
                                 "next", "next()V", 0, 5);
                         composer.d0(cachedNext);
                     }
@@ -1393,7 +1393,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                     Q.d_2.U(composer, setModifier, visitsMaterialized);
                     y3_2.b(T3.d_2.H(2131690233, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 0, 0, 131070);
-                    y3_2.b(util.Formatters.toPersianDigits(report.visitCount), null, 0L, 0L, null, null, null, 0L, null,
+                    y3_2.b(app.garage.model.PersianFormatter.toPersianDigits(report.visitCount), null, 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     composer.p(true);
                     c0.q_2 profitRow = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
@@ -1441,9 +1441,9 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                             c1.a_2.t(entryKeyHash, composer, entryKeyHash, entrySetKeyHash);
                         }
                         Q.d_2.U(composer, A0.j_2.d, entryMaterialized);
-                        y3_2.b(entry.name + " (" + util.Formatters.toPersianDigits(entry.count) + ")", null, 0L, 0L, null,
+                        y3_2.b(entry.name + " (" + app.garage.model.PersianFormatter.toPersianDigits(entry.count) + ")", null, 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                        y3_2.b(util.Formatters.formatMoney(entry.revenue), null, 0L, 0L, null, null, null, 0L, null, null,
+                        y3_2.b(app.garage.model.PersianFormatter.formatMoneyDefault(entry.revenue), null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         composer.p(true);
                     }
@@ -1472,7 +1472,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
             composer.O();
         } else {
             Q0_2 uiState = (Q.Z_2) state;
-            boolean loading = ((reports.InventoryReportUiState) uiState.getValue()).loading;
+            boolean loading = ((app.screen.DetailUiState) uiState.getValue()).loading;
             c0.n_2 modifierCompanion = c0.n_2.a;
             if (loading) {
                 composer.T(1833290010);
@@ -1480,18 +1480,18 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                         padding), composer, 0, 0);
                 composer.p(false);
             } else {
-                String error = ((reports.InventoryReportUiState) uiState.getValue()).error;
+                String error = ((app.screen.DetailUiState) uiState.getValue()).error;
                 Q.T_2 empty = Q.l_2.a;
-                reports.InventoryReportViewModel viewModel = (reports.InventoryReportViewModel) data;
-                if (error != null && ((reports.InventoryReportUiState) uiState.getValue()).report == null) {
+                app.screen.DetailViewModel viewModel = (app.screen.DetailViewModel) data;
+                if (error != null && ((app.screen.DetailUiState) uiState.getValue()).report == null) {
                     composer.T(1833293139);
-                    String errorText = ((reports.InventoryReportUiState) uiState.getValue()).error;
+                    String errorText = ((app.screen.DetailUiState) uiState.getValue()).error;
                     j3.j_2.c(errorText);
                     composer.T(1833293855);
                     boolean changedViewModel = composer.h(viewModel);
                     Object cached = composer.K();
                     if (changedViewModel || cached == empty) {
-                        cached = new reports.ReportActionReference(0, viewModel, reports.InventoryReportViewModel.class,
+                        cached = new reports.ReportActionReference(0, viewModel, app.screen.DetailViewModel.class,
                                 "reload", "reload()V", 0, 6);
                         composer.d0(cached);
                     }
@@ -1502,7 +1502,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                     composer.p(false);
                 } else {
                     composer.T(997635719);
-                    InventoryReportDto report = ((reports.InventoryReportUiState) uiState.getValue()).report;
+                    InventoryReportDto report = ((app.screen.DetailUiState) uiState.getValue()).report;
                     List reportItems;
                     if (report != null) {
                         reportItems = report.items;
@@ -1533,29 +1533,29 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                         c1.a_2.t(keyHash, composer, keyHash, setKeyHash);
                     }
                     Q.d_2.U(composer, A0.j_2.d, materialized);
-                    String periodLabel = ((reports.InventoryReportUiState) uiState.getValue()).period.label();
+                    String periodLabel = ((app.screen.DetailUiState) uiState.getValue()).month.title();
                     composer.T(-1963003748);
                     boolean prevChanged = composer.h(viewModel);
                     Object cachedPrev = composer.K();
                     if (prevChanged || cachedPrev == empty) {
-                        cachedPrev = new reports.ReportActionReference(0, viewModel, reports.InventoryReportViewModel.class,
+                        cachedPrev = new reports.ReportActionReference(0, viewModel, app.screen.DetailViewModel.class,
                                 "prev", "prev()V", 0, 7);
                         composer.d0(cachedPrev);
                     }
                     j3.h_2 prevRef = (j3.h_2) cachedPrev;
                     composer.p(false);
-                    i3.Function0 onPrevious = (kotlin.jvm.functions.Function0) prevRef;
+                    kotlin.jvm.functions.Function0 onPrevious = (kotlin.jvm.functions.Function0) prevRef;
                     composer.T(-1963003428);
                     boolean nextChanged = composer.h(viewModel);
                     Object cachedNext = composer.K();
                     if (nextChanged || cachedNext == empty) {
-                        cachedNext = new reports.ReportActionReference(0, viewModel, reports.InventoryReportViewModel.class,
+                        cachedNext = new reports.ReportActionReference(0, viewModel, app.screen.DetailViewModel.class,
                                 "next", "next()V", 0, 8);
                         composer.d0(cachedNext);
                     }
                     j3.h_2 nextRef = (j3.h_2) cachedNext;
                     composer.p(false);
-                    i3.Function0 onNext = (kotlin.jvm.functions.Function0) nextRef;
+                    kotlin.jvm.functions.Function0 onNext = (kotlin.jvm.functions.Function0) nextRef;
                     // The value 8 serves both as the selector's padding and as the gap between
                     // list items.
                     float spacing = 8;
@@ -1581,7 +1581,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                             cachedContent = new lists.ReportItems(9, items);
                             composer.d0(cachedContent);
                         }
-                        i3.Function1 listContent = (kotlin.jvm.functions.Function1) cachedContent;
+                        kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) cachedContent;
                         composer.p(false);
                         R.s_2.g(listModifier, null, listPadding, false, itemSpacing, null, null, false, listContent, composer,
                                 24960, 234);
@@ -1649,7 +1649,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                     cached = new actions.SelectAction(viewModel, 7, status);
                     composer.d0(cached);
                 }
-                i3.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                 composer.p(false);
                 N.m0_2.c(selected, onClick, Y.f_2.b(136648060, new reminders.DueStatusLabel(status, 0), composer), null,
                         false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
@@ -1735,7 +1735,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                 Q.d_2.U(composer, setModifier, textMaterialized);
                 y3_2.b(reminder.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 131070);
-                String dueText = util.Formatters.toPersianDigits(reminder.dueText);
+                String dueText = app.garage.model.PersianFormatter.toPersianDigits(reminder.dueText);
                 J0.J_2 dueStyle = ((F3_2) composer.k(G3_2.a)).l;
                 y3_2.b(dueText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dueStyle, composer,
                         0, 0, 65534);
@@ -1781,7 +1781,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                                 cachedSend = new reminders.ReminderAction(viewModel, reminder, 0);
                                 composer.d0(cachedSend);
                             }
-                            i3.Function0 onSend = (kotlin.jvm.functions.Function0) cachedSend;
+                            kotlin.jvm.functions.Function0 onSend = (kotlin.jvm.functions.Function0) cachedSend;
                             composer.p(false);
                             r1_2.i(onSend, null, false, null, null, null, null, null, null,
                                     reminders.ReminderSingletons.sendButtonContent, composer, 805306368, 510);
@@ -1796,7 +1796,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                         cachedDone = new reminders.ReminderAction(viewModel, reminder, 1);
                         composer.d0(cachedDone);
                     }
-                    i3.Function0 onDone = (kotlin.jvm.functions.Function0) cachedDone;
+                    kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0) cachedDone;
                     composer.p(false);
                     r1_2.i(onDone, null, false, null, null, null, null, null, null,
                             reminders.ReminderSingletons.doneButtonContent, composer, 805306368, 510);
@@ -1807,7 +1807,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                         cachedDismiss = new reminders.ReminderAction(viewModel, reminder, 2);
                         composer.d0(cachedDismiss);
                     }
-                    i3.Function0 onDismiss = (kotlin.jvm.functions.Function0) cachedDismiss;
+                    kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) cachedDismiss;
                     composer.p(false);
                     r1_2.i(onDismiss, null, false, null, null, null, null, null, null,
                             reminders.ReminderSingletons.dismissButtonContent, composer, 805306368, 510);
@@ -1832,7 +1832,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
         if ((intValue & 0x11) == 16 && composer.B()) {
             composer.O();
         } else {
-            for (util.PaymentMethod method : (Iterable<util.PaymentMethod>) util.PaymentMethod.all) {
+            for (app.garage.model.PaymentMethod method : (Iterable<app.garage.model.PaymentMethod>) app.garage.model.PaymentMethod.all) {
                 boolean selected = ((service.ServiceEntryState) ((Q.Z_2) state).getValue()).paymentMethod == method;
                 composer.T(-1822376701);
                 service.ServiceEntryViewModel viewModel = (service.ServiceEntryViewModel) data;
@@ -1842,7 +1842,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                     cached = new actions.SelectAction(viewModel, 10, method);
                     composer.d0(cached);
                 }
-                i3.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                 composer.p(false);
                 N.m0_2.c(selected, onClick, Y.f_2.b(1610401628, new payment.PaymentMethodLabel(method, 2), composer), null,
                         false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
@@ -1866,14 +1866,14 @@ public final class ScreenContentLambda2 implements i3.Function3 {
         } else {
             LastServiceDto lastService = (LastServiceDto) data;
             app.garage.model.DateFormatStyle dateStyle = app.garage.model.DateFormatStyle.MEDIUM;
-            String dateText = util.DateFormats.format(lastService.date, dateStyle);
+            String dateText = app.garage.model.JalaliCalendar.formatDate(lastService.date, dateStyle);
             R0_2 localTypography = G3_2.a;
             y3_2.b(dateText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((F3_2) composer.k(localTypography)).l, composer, 0, 0, 65534);
             composer.T(1977401396);
             String mileage = lastService.mileage;
             if (!r3.j_2.u0(mileage)) {
-                y3_2.b(util.Formatters.toPersianDigits(mileage), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                y3_2.b(app.garage.model.PersianFormatter.toPersianDigits(mileage), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, ((F3_2) composer.k(localTypography)).k, composer, 0, 0, 65534);
             }
             composer.p(false);
@@ -1943,8 +1943,8 @@ public final class ScreenContentLambda2 implements i3.Function3 {
             String title = T3.d_2.H(2131690417, composer);
             Object[] formatArgs = new Object[1];
             Q0_2 balanceState = (Q.Z_2) state;
-            String balance = util.Formatters.toPersianDigits(((screens.BalanceState) balanceState.getValue()).balance);
-            formatArgs[0] = util.Formatters.toPersianDigits(((screens.BalanceState) balanceState.getValue()).balance);
+            String balance = app.garage.model.PersianFormatter.toPersianDigits(((screens.BalanceState) balanceState.getValue()).balance);
+            formatArgs[0] = app.garage.model.PersianFormatter.toPersianDigits(((screens.BalanceState) balanceState.getValue()).balance);
             String subtitle = T3.d_2.I(2131690415, formatArgs, composer);
             c0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(c0.n_2.a, 1.0F);
             app.plate.DropdownComponents.titledValueCard(title, balance, subtitle, (kotlin.jvm.functions.Function0) data, fillWidth, 0L, 0L,
@@ -2027,7 +2027,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                             cachedSearch = new ViewModelAction(0, viewModel);
                             composer.d0(cachedSearch);
                         }
-                        i3.Function0 onSearch = (kotlin.jvm.functions.Function0) cachedSearch;
+                        kotlin.jvm.functions.Function0 onSearch = (kotlin.jvm.functions.Function0) cachedSearch;
                         composer.p(false);
                         // Only busy disables the search; an empty plate still leaves it enabled.
                         app.plate.DropdownComponents.primaryButton(buttonText, onSearch, null,
@@ -2094,7 +2094,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                                     cachedSelect = new ItemSelectAction(viewModel, 0, linkable);
                                     composer.d0(cachedSelect);
                                 }
-                                i3.Function0 onSelect = (kotlin.jvm.functions.Function0) cachedSelect;
+                                kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) cachedSelect;
                                 composer.p(false);
                                 r1_2.c(androidx.compose.foundation.a_2.d(fillWidth, enabled, null, onSelect, 6), null, null,
                                         null, null, Y.f_2.b(-203687280, new ItemRowContent(0, linkable, selected),
@@ -2118,7 +2118,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                         // Theme options (type 1). Each option is selected when the ThemeMode held
                         // in state is that exact constant.
                         Q0_2 themeState = (Q.Z_2) stateRef;
-                        boolean systemSelected = (util.ThemeMode) themeState.getValue() == util.ThemeMode.SYSTEM;
+                        boolean systemSelected = (model.ThemeMode) themeState.getValue() == model.ThemeMode.SYSTEM;
                         String systemLabel = T3.d_2.H(2131690300, composer);
                         // Each icon is built on first use and stored in a static field (T3.d_2.c,
                         // T3.d_2.f, s0.c_2.e). Later calls reuse the stored vector and skip the
@@ -2196,10 +2196,10 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                             cachedSystem = new widgets.ThemeAction(themeScope, 0);
                             composer.d0(cachedSystem);
                         }
-                        i3.Function0 onSystem = (kotlin.jvm.functions.Function0) cachedSystem;
+                        kotlin.jvm.functions.Function0 onSystem = (kotlin.jvm.functions.Function0) cachedSystem;
                         composer.p(false);
                         settings.ThemeOptions.ThemeOption(systemSelected, systemLabel, systemIcon, onSystem, composer, 0);
-                        boolean lightSelected = (util.ThemeMode) themeState.getValue() == util.ThemeMode.LIGHT;
+                        boolean lightSelected = (model.ThemeMode) themeState.getValue() == model.ThemeMode.LIGHT;
                         String lightLabel = T3.d_2.H(2131690299, composer);
                         p0.e_2 lightIcon = T3.d_2.f;
                         if (lightIcon == null) {
@@ -2294,10 +2294,10 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                             cachedLight = new widgets.ThemeAction(themeScope, 1);
                             composer.d0(cachedLight);
                         }
-                        i3.Function0 onLight = (kotlin.jvm.functions.Function0) cachedLight;
+                        kotlin.jvm.functions.Function0 onLight = (kotlin.jvm.functions.Function0) cachedLight;
                         composer.p(false);
                         settings.ThemeOptions.ThemeOption(lightSelected, lightLabel, lightIcon, onLight, composer, 0);
-                        boolean darkSelected = (util.ThemeMode) themeState.getValue() == util.ThemeMode.DARK;
+                        boolean darkSelected = (model.ThemeMode) themeState.getValue() == model.ThemeMode.DARK;
                         String darkLabel = T3.d_2.H(2131690297, composer);
                         p0.e_2 darkIcon = s0.c_2.e;
                         if (darkIcon == null) {
@@ -2335,7 +2335,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                             cachedDark = new widgets.ThemeAction(themeScope, 2);
                             composer.d0(cachedDark);
                         }
-                        i3.Function0 onDark = (kotlin.jvm.functions.Function0) cachedDark;
+                        kotlin.jvm.functions.Function0 onDark = (kotlin.jvm.functions.Function0) cachedDark;
                         composer.p(false);
                         settings.ThemeOptions.ThemeOption(darkSelected, darkLabel, darkIcon, onDark, composer, 0);
                     }
@@ -2355,9 +2355,9 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                         for (V2.j_2 option : (List<V2.j_2>) cardex.FilterOptions.items) {
                             String value = (String) option.f;
                             String label = (String) option.g;
-                            Y.a_2 optionText = Y.f_2.b(-1191971009, new widgets.TextContent(label, 3), composer);
+                            Y.a_2 optionText = Y.f_2.b(-1191971009, new app.common.TextContent(label, 3), composer);
                             composer.T(749756071);
-                            i3.Function1 onSelect = (kotlin.jvm.functions.Function1) dataRef;
+                            kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) dataRef;
                             // Keyed on the callback and the value but not on the state object,
                             // which is handed to FilterSelectAction as it stands.
                             boolean invalid = composer.f(onSelect) | composer.f(value);
@@ -2366,7 +2366,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                                 cached = new app.actions.FilterSelectAction(onSelect, value, (Q.Z_2) stateRef, 0);
                                 composer.d0(cached);
                             }
-                            i3.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                             composer.p(false);
                             N.n_2.b(optionText, onClick, null, null, null, false, null, null, null, composer, 6, 508);
                         }
@@ -2399,7 +2399,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                                 cached = new ItemSelectAction(viewModel, 14, category);
                                 composer.d0(cached);
                             }
-                            i3.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                             composer.p(false);
                             N.m0_2.c(selected, onClick, Y.f_2.b(52307550, new categories.CategoryLabel(category, 0),
                                     composer), null, false, null, null, null, null, null, null, null, composer, 384, 0,
@@ -2419,7 +2419,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                     } else {
                         // Payment chips for the payment form (type 5). They compare with == as
                         // paymentMethodChips does, so the same instance rule applies.
-                        for (util.PaymentMethod method : (Iterable<util.PaymentMethod>) util.PaymentMethod.all) {
+                        for (app.garage.model.PaymentMethod method : (Iterable<app.garage.model.PaymentMethod>) app.garage.model.PaymentMethod.all) {
                             boolean selected = ((payment.PaymentFormState) ((Q.Z_2) stateRef).getValue()).paymentMethod
                                     == method;
                             composer.T(-1272921227);
@@ -2430,7 +2430,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                                 cached = new ItemSelectAction(viewModel, 15, method);
                                 composer.d0(cached);
                             }
-                            i3.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                             composer.p(false);
                             N.m0_2.c(selected, onClick, Y.f_2.b(-1880562866, new payment.PaymentMethodLabel(method, 0),
                                     composer), null, false, null, null, null, null, null, null, null, composer, 384, 0,
@@ -2502,7 +2502,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                             composer.T(-532312822);
                             // With no parsed parts, stateRef must be the raw plate String; it is
                             // formatted with true as the second argument.
-                            String plateText = util.Formatters.formatPlate((String) stateRef, true);
+                            String plateText = app.garage.model.PersianFormatter.formatPlate((String) stateRef, true);
                             c0.q_2 textPadding = androidx.compose.foundation.layout.a_2.j(modifierCompanion, 8, 0.0F, 2);
                             O0.z_2 bold = O0.z_2.n;
                             long fontSize = R.I_2.I(16);
@@ -2515,7 +2515,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                             // with a fixed label at 8 (line height 9) over the region at 15 (line
                             // height 16).
                             composer.T(-531974178);
-                            String firstPart = util.Formatters.toPersianDigits(parts.part1);
+                            String firstPart = app.garage.model.PersianFormatter.toPersianDigits(parts.part1);
                             float horizontalPadding = 6;
                             c0.q_2 textPadding = androidx.compose.foundation.layout.a_2.j(modifierCompanion,
                                     horizontalPadding, 0.0F, 2);
@@ -2527,7 +2527,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                             long letterSize = R.I_2.I(18);
                             y3_2.b(parts.letter, null, black, letterSize, null, bold, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, null, composer, 200064, 0, 131026);
-                            y3_2.b(util.Formatters.toPersianDigits(parts.part2),
+                            y3_2.b(app.garage.model.PersianFormatter.toPersianDigits(parts.part2),
                                     androidx.compose.foundation.layout.a_2.j(modifierCompanion, horizontalPadding, 0.0F, 2),
                                     black, R.I_2.I(20), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     composer, 200112, 0, 131024);
@@ -2565,7 +2565,7 @@ public final class ScreenContentLambda2 implements i3.Function3 {
                             y3_2.b("\u0627\u06cc\u0631\u0627\u0646", null, 0L, countrySize, null, O0.z_2.m, null, 0L, null,
                                     null, countryLineHeight, 0, false, 1, 0, null, plateStyle, composer, 199686, 1575942,
                                     56278);
-                            y3_2.b(util.Formatters.toPersianDigits(parts.region), null, 0L, R.I_2.I(15), null, bold, null,
+                            y3_2.b(app.garage.model.PersianFormatter.toPersianDigits(parts.region), null, 0L, R.I_2.I(15), null, bold, null,
                                     0L, null, null, R.I_2.I(16), 0, false, 1, 0, null, plateStyle, composer, 199680,
                                     1575942, 56278);
                             composer.p(true);
