@@ -45,8 +45,15 @@ public final class d_2 {
     /** composable(route, arguments) { content } (mask bit 1: no arguments). */
     public static void m(J1.B_2 builder, String route, List arguments, Function4 content, int mask) {
         NavGraphBuilderKt.composable(builder.a, route,
-                (mask & 2) != 0 || arguments == null ? Collections.emptyList() : arguments, Collections.emptyList(),
+                (mask & 2) != 0 || arguments == null ? Collections.emptyList() : unwrapArguments(arguments), Collections.emptyList(),
                 null, null, null, null, content);
+    }
+
+    /** The real NamedNavArguments of a list of J1.e_2 wrappers. */
+    private static List<androidx.navigation.NamedNavArgument> unwrapArguments(List arguments) {
+        List<androidx.navigation.NamedNavArgument> real = new java.util.ArrayList<>();
+        for (Object argument : arguments) real.add(J1.e_2.unwrap(argument));
+        return real;
     }
 
     /** LazyVerticalGrid (no default mask: null state / padding / fling take the defaults). */

@@ -3,7 +3,8 @@
 // is a kotlin Function2..Function6 real Compose can invoke as a composable lambda; the code's own
 // invoke forms are k(composer, changed), i(p1, composer, changed), h(p1, p2, composer, changed).
 // Invoking hands on to the real lambda, which keeps its restart group and recompose scope; the block
-// gets its composer and scope arguments as Q.p_2.wrap gives them. Both report the block's arity, as
+// gets its composer and scope arguments as Q.p_2.wrap gives them (a block that is no i3 type: the
+// real scope and entry, and the composer as a Q.p_2). Both report the block's arity, as
 // Kotlin's arity-checked casts of function objects ask.
 package Y;
 
@@ -48,12 +49,18 @@ public final class a_2 implements Function2<Object, Object, Object>, Function3<O
             return kotlin.jvm.internal.TypeIntrinsics.getFunctionArity(block);
         }
 
+        /** Whether the block is the code's minified lambda form (an i3 type), which takes wrapped scopes and entries. */
+        private final boolean minified;
+
         Block(Object block) {
             this.block = block instanceof Block ? ((Block) block).block : block;
+            this.minified = this.block instanceof i3.a_2 || this.block instanceof i3.c_2 || this.block instanceof i3.e_2
+                    || this.block instanceof i3.f_2 || this.block instanceof i3.g_2;
         }
 
-        private static Object w(Object arg) {
-            return Q.p_2.wrap(arg);
+        /** A minified block gets its arguments as Q.p_2.wrap gives them; a readable one the real scope and entry, and a Q.p_2. */
+        private Object w(Object arg) {
+            return minified ? Q.p_2.wrap(arg) : arg instanceof Composer ? Q.p_2.of(arg) : arg;
         }
 
         @Override public Object invoke(Object a, Object b) { return ((Function2) block).invoke(w(a), b); }

@@ -47,7 +47,10 @@ public abstract class ParsedIntent {
             return kotlin.Unit.INSTANCE;
         }, composer, 0));
         Q.d_2.c(Boolean.valueOf(enabled), new SmsRetrieverEffect(1, activity, codeState, launcher, enabled), composer);
-        composer.t();
+        Q.n0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.auth.RetryableContentLambda(changed, onCode, enabled);
+        }
     }
 
     /**
