@@ -23,8 +23,8 @@ suspend fun submitAmount(owner: VisitViewModel) {
     val paidAt = owner._state.value.paidAt
     // A blank paidAt is sent as null. On success amount is refilled from the returned visit and
     // paidAt cleared.
-    when (val result = owner.repository.executeRequest(PaymentRequest(token, owner.visitId, PaymentBody(8, value, method, paidAt.takeUnless { it.isBlank() })))) {
-        is ServiceSuccess<VisitDetailDto> -> owner._state.update { it.copy(visit = result.a, error = null, amount = owner.formatAmount(result.a), paidAt = "", saving = false) }
-        is ServiceError<VisitDetailDto> -> owner._state.update { it.copy(saving = false, amountError = result.a) }
+    when (val result = owner.repository.executeRequest<VisitDetailDto>(PaymentRequest(token, owner.visitId, PaymentBody(8, value, method, paidAt.takeUnless { it.isBlank() })))) {
+        is ServiceSuccess<VisitDetailDto> -> owner._state.update { it.copy(visit = result.a, errorMessage = null, amount = owner.formatAmount(result.a), paidAt = "", saving = false) }
+        is ServiceError -> owner._state.update { it.copy(saving = false, amountError = result.message) }
     }
 }

@@ -11,9 +11,9 @@ suspend fun cancelCoroutine(owner: VisitViewModel) {
     val token = owner.tokenSource.readToken() ?: return
     // cancelRequested is true only while the request runs; both outcomes reset it, and only
     // success sets cancelled.
-    owner._state.update { it.copy(error = null, cancelRequested = true) }
-    when (val result = owner.repository.executeRequest(CancelVisitRequest(token, owner.visitId))) {
-        is ServiceSuccess<VisitDetailDto> -> owner._state.update { it.copy(cancelRequested = false, cancelled = true) }
-        is ServiceError<VisitDetailDto> -> owner._state.update { it.copy(error = result.a, cancelRequested = false) }
+    owner._state.update { it.copy(errorMessage = null, cancelRequested = true) }
+    when (val result = owner.repository.executeRequest<app.data.dto.OkResponse>(CancelVisitRequest(token, owner.visitId))) {
+        is ServiceSuccess -> owner._state.update { it.copy(cancelRequested = false, cancelled = true) }
+        is ServiceError -> owner._state.update { it.copy(errorMessage = result.message, cancelRequested = false) }
     }
 }

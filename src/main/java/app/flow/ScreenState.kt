@@ -25,4 +25,9 @@ data class ScreenState(
     @JvmField val awaitingBrowser: Boolean,
     @JvmField val awaitingScanner: Boolean,
     @JvmField val awaitingOtp: Boolean,
+    // The payment form's and the cancel's fields (AmountSubmitCoroutine, CancelCoroutine).
+    @JvmField val amountError: String? = null,
+    @JvmField val paidAt: String = "",
+    @JvmField val cancelRequested: Boolean = false,
+    @JvmField val cancelled: Boolean = false,
 )

@@ -9,7 +9,7 @@ suspend fun VisitLoader (owner: VisitViewModel3) {
     // Without a token it returns without touching the state.
     val token = owner.session.fetchToken() ?: return
     // Success only sets visit and failure only sets error, so an earlier error is not cleared.
-    when (val result = owner.repository.executeRequest<app.data.dto.VisitDetailDto>(VisitRequest(token, owner.visitId, null))) {
+    when (val result = owner.repository.executeRequest(VisitRequest(token, owner.visitId, null))) {
         is ServiceSuccess -> { owner.signatureState.update {
             it.copy(
                 visit = result.data

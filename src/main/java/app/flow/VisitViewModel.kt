@@ -20,11 +20,11 @@ import kotlinx.coroutines.launch
 class VisitViewModel(handle: SavedStateHandle): ViewModel() {
 
     internal val remote: MultiHandler = FeedbackFactory.createRemote()
-    private val tokenSource: FeedbackApi = FeedbackFactory.createTokenSource()
+    internal val tokenSource: FeedbackApi = FeedbackFactory.createTokenSource()
     /**
      * A missing argument becomes an empty id, which is still sent in requests.
      */
-    private val visitId: String = handle.get<String>("visitId").orEmpty()
+    internal val visitId: String = handle.get<String>("visitId").orEmpty()
     private val state = MutableStateFlow(
         ScreenState(
             loading = true,
@@ -112,7 +112,7 @@ class VisitViewModel(handle: SavedStateHandle): ViewModel() {
      * Only a positive balance fills the field, e.g. balance 25 gives "25"; zero or negative gives
      * an empty string.
      */
-    private fun formatAmount(visit: VisitDetailDto): String =
+    internal fun formatAmount(visit: VisitDetailDto): String =
         visit.balance.takeIf { it > 0 }?.toString() ?: ""
 
     /**
@@ -132,5 +132,24 @@ class VisitViewModel(handle: SavedStateHandle): ViewModel() {
                 null
             }
         }
+    }
+
+    // The screen's actions (s10): the names app.ui.ScreenContent binds (setPayAmount, addPayment), the
+    // payment method, the cancel, and the state/repository names the first commit's jobs read.
+    internal val _state: MutableStateFlow<ScreenState> get() = state
+    internal val repository: MultiHandler get() = remote
+
+    fun setPayAmount(value: String) = updateState { it.copy(amount = value, amountError = null) }
+
+    fun setMethod(method: PaymentMethod) = updateState { it.copy(method = method) }
+
+    /** Records a payment of the entered amount (AmountSubmitCoroutine). */
+    fun addPayment() {
+        viewModelScope.launch { submitAmount(this@VisitViewModel) }
+    }
+
+    /** Cancels (deletes) the visit (CancelCoroutine); `cancelled` turns true on success. */
+    fun cancel() {
+        viewModelScope.launch { cancelCoroutine(this@VisitViewModel) }
     }
 }

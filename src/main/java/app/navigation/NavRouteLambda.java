@@ -30,6 +30,7 @@ public final class NavRouteLambda implements i3.g_2 {
     public final Object h(Object scope, Object entry, Object composerObject, Object changed) {
         c1.a_2.bindEntry((Number) changed, scope, "$this$composable", entry, "it");
         switch (this.kind) {
+            case 9: app.flow.VisitRoutesKt.PublicInvoiceRoute(this.navController, Q.p_2.of(composerObject), 0); return V2.z_2.a;
             default:
                 // The route's screen is not in the build yet: nothing is composed.
                 return V2.z_2.a;

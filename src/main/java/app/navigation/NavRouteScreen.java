@@ -34,6 +34,10 @@ public final class NavRouteScreen implements i3.g_2 {
     public final Object h(Object scope, Object entry, Object composerObject, Object changed) {
         c1.a_2.bindEntry((Number) changed, scope, "$this$composable", entry, "it");
         switch (this.kind) {
+            case 14: app.flow.VisitRoutesKt.VisitsRoute(this.navController, Q.p_2.of(composerObject), 0); return V2.z_2.a;
+            case 20: app.flow.VisitRoutesKt.VisitRoute(this.navController, Q.p_2.of(composerObject), 0); return V2.z_2.a;
+            case 21: app.flow.VisitRoutesKt.VisitDeliverRoute(this.navController, Q.p_2.of(composerObject), 0); return V2.z_2.a;
+            case 22: app.flow.VisitRoutesKt.VisitEntryRoute(this.navController, Q.p_2.of(composerObject), 0); return V2.z_2.a;
             default:
                 // The route's screen is not in the build yet: nothing is composed.
                 return V2.z_2.a;

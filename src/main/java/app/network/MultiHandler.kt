@@ -606,4 +606,35 @@ class MultiHandler(
 
     /** Deletes one expense of a workshop (workshops/{workshopId}/expenses/{id}). */
     suspend fun deleteExpense(workshopId: String, expenseId: String) = this.call { api -> api.deleteExpense(workshopId, expenseId) }
+
+    // s10: the visit routes' requests (app/flow FilterViewModel, VisitViewModel, VisitViewModel3), typed for
+    // callers that name the result type (`executeRequest<VisitDetailDto>(VisitDetailRequest(...))`).
+    @Suppress("UNCHECKED_CAST")
+    suspend fun <T> executeRequest(request: app.flow.FilterRequest): ServiceResult<T> = this.call { api -> api.listVisits(request.accessToken, request.query, request.status, request.from, request.to, request.vehicleId, request.customerId, request.unpaid, request.page, request.perPage) } as ServiceResult<T>
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun <T> executeRequest(request: app.network.VisitDetailRequest): ServiceResult<T> = this.call { api -> api.getVisit(request.token, request.visitId) } as ServiceResult<T>
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun <T> executeRequest(request: app.network.ShareInvoiceRequest): ServiceResult<T> = this.call { api -> api.shareVisit(request.token, request.visitId) } as ServiceResult<T>
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun <T> executeRequest(request: app.network.ShareTokenRequest): ServiceResult<T> = this.call { api -> api.getPublicInvoice(request.token) } as ServiceResult<T>
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun <T> executeRequest(request: app.flow.SignatureRequest): ServiceResult<T> = this.call { api -> api.completeDelivery(request.authToken, request.visitId, request.body) } as ServiceResult<T>
+
+    /** The visit list's quick pay: MileageRequest's `plate` is the visit id (SubmitAction passes it). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun <T> executeRequest(request: app.network.MileageRequest): ServiceResult<T> = this.call { api -> api.addVisitPayment(request.token, request.plate, request.body) } as ServiceResult<T>
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun <T> executeRequest(request: app.flow.PaymentRequest): ServiceResult<T> = this.call { api -> api.addVisitPayment(request.token, request.visitId, request.body) } as ServiceResult<T>
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun <T> executeRequest(request: app.flow.CancelVisitRequest): ServiceResult<T> = this.call { api -> api.deleteVisit(request.token, request.visitId) } as ServiceResult<T>
+
+    /** The visit form's save (app/flow TopUpPurchaseContinuation): create, or replace an existing visit. */
+    suspend fun saveVisit(workshopId: String, visitId: String?, body: app.data.dto.CreateVisitBody) =
+        if (visitId == null) this.call { api -> api.createVisit(workshopId, body) } else this.call { api -> api.replaceVisit(workshopId, visitId, body) }
 }

@@ -1,0 +1,519 @@
+@file:JvmName("VisitRoutesKt")
+
+package app.flow
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.data.dto.CreateVisitBody
+import app.data.dto.InlineCustomerBody
+import app.data.dto.InlineVehicleBody
+import app.data.dto.PaymentBody
+import app.data.dto.PaymentRecordDto
+import app.data.dto.PublicInvoiceDto
+import app.data.dto.PublicInvoicePartDto
+import app.data.dto.PublicInvoiceService
+import app.data.dto.PublicNextServiceDto
+import app.data.dto.VisitDetailDto
+import app.data.dto.VisitPartInput
+import app.data.dto.VisitPartLineDto
+import app.data.dto.VisitServiceInput
+import app.data.dto.VisitServiceLineDto
+import app.data.dto.VisitSummaryDto
+import app.data.result.ServiceError
+import app.data.result.ServiceSuccess
+import app.feedback.FeedbackFactory
+import app.garage.model.JalaliCalendar
+import app.garage.model.PaymentMethod
+import app.garage.model.PersianFormatter
+import app.garage.model.PickerConfig
+import app.network.ShareTokenRequest
+import app.plate.PlateComposables
+import app.ui2.LinkRow
+import app.ui2.RouteScreen
+import app.ui2.TitledCard
+import app.ui2.ValueLine
+import app.ui2.persianNumber
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+// The visit routes' screens (NavRouteScreen 14, 20, 21, 22; NavRouteLambda 9). The first commit has their view
+// models (FilterViewModel, VisitViewModel, VisitViewModel3, VisitViewModel2) and jobs but no top-level screen
+// composable; each screen here joins a view model (got the way the app's screens get theirs: viewModel() with
+// the SavedStateHandle factory, so the route's arguments reach the handle) to plain material3 pieces. The
+// first commit's content lambdas for these screens (app.payment.WorkshopLambda, app.flow.ShareButtonsContent,
+// app.ui.ScreenContent, app.ui.detail.ContentLambda, app.account.SignaturePadKt) are still left out.
+
+private fun money(value: Long): String = persianNumber(value) + " تومان"
+
+private fun date(value: String?): String =
+    if (value.isNullOrBlank()) "" else runCatching { JalaliCalendar.formatDate(value) }.getOrDefault(value)
+
+private fun statusLabel(code: String?): String =
+    PickerConfig.values().firstOrNull { it.code == code }?.label ?: code.orEmpty()
+
+private fun methodLabel(code: String?): String =
+    PaymentMethod.values().firstOrNull { it.apiValue == code }?.label ?: code.orEmpty()
+
+private fun qty(value: Double): String =
+    if (value == value.toLong().toDouble()) persianNumber(value.toLong()) else PersianFormatter.toPersianDigits(value.toString())
+
+private fun J1.D_2.go(route: String) = J1.D_2.m(this, route, null, 6)
+
+@Composable
+private fun ErrorText(text: String?) {
+    if (!text.isNullOrBlank()) Text(text, color = MaterialTheme.colorScheme.error)
+}
+
+// ---------------------------------------------------------------------------------------------
+// NavRouteScreen 14: visits?status=&from=&to=&vehicleId=&customerId= (FilterViewModel)
+
+/**
+ * The visit list: status / period / unpaid filters (FilterViewModel.setStatus, setPeriod, setUnpaid), one row per
+ * visit (opens visit/{id}), quick pay of a visit's balance in cash (SaveMileageCoroutine, as app.payment.SubmitAction
+ * starts it), "more" for the next page, and the new-visit button (visit_entry).
+ */
+@OptIn(ExperimentalLayoutApi::class)
+@Composable
+fun VisitsRoute(nav: J1.D_2) {
+    val vm: FilterViewModel = viewModel(factory = androidx.lifecycle.O_2.FACTORY)
+    val state by vm.state.collectAsState()
+    val s = state as ListUiState
+    val quickPayDone = remember { mutableStateOf<Any?>(false) }
+    var payTarget by remember { mutableStateOf<VisitSummaryDto?>(null) }
+    RouteScreen("پذیرش‌ها", { nav.navigateUp() }, null) {
+        Button(onClick = { nav.go("visit_entry") }, Modifier.fillMaxWidth()) { Text("پذیرش جدید") }
+        FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+            FilterChip(s.status.isBlank(), { vm.setStatus("") }, { Text("همه") })
+            for (st in PickerConfig.values()) FilterChip(s.status == st.code, { vm.setStatus(st.code) }, { Text(st.label) })
+        }
+        FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+            FilterChip(s.datePreset == "all", { vm.setPeriod("all") }, { Text("همه روزها") })
+            FilterChip(s.datePreset == "today", { vm.setPeriod("today") }, { Text("امروز") })
+            FilterChip(s.datePreset == "month", { vm.setPeriod("month") }, { Text("این ماه") })
+            FilterChip(s.unpaid, { vm.setUnpaid(!s.unpaid) }, { Text("مانده‌دار") })
+        }
+        ErrorText(s.error)
+        if (s.loading) CircularProgressIndicator()
+        if (!s.loading && s.items.isEmpty() && s.error == null) Text("پذیرشی نیست")
+        for (item in s.items) {
+            val v = item as VisitSummaryDto
+            Column(Modifier.fillMaxWidth().clickable { nav.go("visit/" + android.net.Uri.encode(v.id)) }.padding(vertical = 6.dp)) {
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Text(v.plate.orEmpty(), Modifier.weight(1f), fontWeight = FontWeight.SemiBold)
+                    Text(statusLabel(v.status))
+                }
+                Text(listOfNotNull(v.vehicleTitle, v.customerName, date(v.occurredAt)).filter { it.isNotBlank() }.joinToString(" - "),
+                    style = MaterialTheme.typography.bodySmall)
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Text("جمع " + money(v.total), Modifier.weight(1f))
+                    if (v.balance > 0) {
+                        Text("مانده " + money(v.balance), color = MaterialTheme.colorScheme.error)
+                        TextButton(onClick = { payTarget = v }, enabled = !s.quickPaying) { Text("تسویه") }
+                    }
+                }
+            }
+            HorizontalDivider()
+        }
+        if (s.hasMore) {
+            OutlinedButton(onClick = { vm.loadMore() }, Modifier.fillMaxWidth(), enabled = !s.loadingMore) { Text("بیشتر") }
+        }
+    }
+    val target = payTarget
+    if (target != null) {
+        AlertDialog(
+            onDismissRequest = { payTarget = null },
+            title = { Text("تسویه " + target.plate.orEmpty()) },
+            text = { Text("دریافت " + money(target.balance) + " نقدی") },
+            confirmButton = {
+                TextButton(onClick = {
+                    payTarget = null
+                    vm.viewModelScope.launch {
+                        SaveMileageCoroutine(vm, target.balance, target.id, PaymentMethod.CASH,
+                            app.actions.StateUpdater(Q.Z_2.of(quickPayDone), 0), null).invoke(this)
+                    }
+                }) { Text("ثبت") }
+            },
+            dismissButton = { TextButton(onClick = { payTarget = null }) { Text("انصراف") } },
+        )
+    }
+}
+
+// ---------------------------------------------------------------------------------------------
+// NavRouteScreen 20: visit/{visitId} (VisitViewModel)
+
+/**
+ * A visit: vehicle, customer, status, service and part lines, totals, payments; the payment form (amount, method:
+ * VisitViewModel.setPayAmount / setMethod / addPayment -> AmountSubmitCoroutine), delivery (visit/{id}/deliver,
+ * while in progress), edit (visit_entry?visitId=), share (VisitViewModel.runAction: the share link) and the public
+ * invoice (invoice/{token}, after fetchPayment), cancel (asks first; CancelCoroutine, then back).
+ */
+@OptIn(ExperimentalLayoutApi::class)
+@Composable
+fun VisitRoute(nav: J1.D_2) {
+    val vm: VisitViewModel = viewModel(factory = androidx.lifecycle.O_2.FACTORY)
+    val s by vm.uiState.collectAsState()
+    var askCancel by remember { mutableStateOf(false) }
+    var shareUrl by remember { mutableStateOf<String?>(null) }
+    val scope = rememberCoroutineScope()
+    LaunchedEffect(s.cancelled) { if (s.cancelled) nav.navigateUp() }
+    RouteScreen("پذیرش", { nav.navigateUp() }, null) {
+        ErrorText(s.errorMessage)
+        val v = s.visit
+        if (v == null) {
+            if (s.loading) CircularProgressIndicator()
+            return@RouteScreen
+        }
+        TitledCard(v.plate.orEmpty()) {
+            ValueLine("وضعیت", statusLabel(v.status))
+            ValueLine("تاریخ", date(v.occurredAt))
+            v.vehicleTitle?.let { t -> ValueLine("خودرو", t) { v.vehicleId?.let { nav.go("vehicle/" + android.net.Uri.encode(it)) } } }
+            v.customerName?.let { n -> ValueLine("مشتری", n) { v.customerId?.let { nav.go("customer/" + android.net.Uri.encode(it)) } } }
+            v.odometer?.let { ValueLine("کیلومتر", PersianFormatter.formatKilometers(it)) }
+            v.complaint?.takeIf { it.isNotBlank() }?.let { ValueLine("شرح مشتری", it) }
+            v.publicNote?.takeIf { it.isNotBlank() }?.let { Text(it) }
+        }
+        if (v.services.isNotEmpty()) TitledCard("خدمات") {
+            for (line in v.services) {
+                line as VisitServiceLineDto
+                ValueLine(line.name + " × " + qty(line.qty), money(line.total))
+            }
+        }
+        if (v.parts.isNotEmpty()) TitledCard("قطعات") {
+            for (line in v.parts) {
+                line as VisitPartLineDto
+                ValueLine(line.name + " × " + qty(line.qty), money(line.total))
+            }
+        }
+        TitledCard("جمع") {
+            ValueLine("دستمزد", money(v.laborTotal))
+            ValueLine("قطعات", money(v.partsTotal))
+            if (v.discount > 0) ValueLine("تخفیف", money(v.discount))
+            ValueLine("جمع کل", money(v.total))
+            ValueLine("پرداخت شده", money(v.paidTotal))
+            ValueLine("مانده", money(v.balance))
+        }
+        if (v.payments.isNotEmpty()) TitledCard("پرداخت‌ها") {
+            for (p in v.payments) {
+                p as PaymentRecordDto
+                ValueLine(methodLabel(p.method) + " " + date(p.paidAt), money(p.amount))
+            }
+        }
+        if (v.balance > 0) TitledCard("ثبت پرداخت") {
+            OutlinedTextField(s.amount, { vm.setPayAmount(it) }, Modifier.fillMaxWidth(), label = { Text("مبلغ پرداخت") },
+                keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number), singleLine = true,
+                isError = s.amountError != null)
+            ErrorText(s.amountError)
+            FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+                for (m in PaymentMethod.values()) FilterChip(s.method == m, { vm.setMethod(m) }, { Text(m.label) })
+            }
+            Button(onClick = { vm.addPayment() }, Modifier.fillMaxWidth(), enabled = !s.saving) { Text("ثبت پرداخت") }
+        }
+        if (v.status == "IN_PROGRESS") {
+            Button(onClick = { nav.go("visit/" + android.net.Uri.encode(v.id) + "/deliver") }, Modifier.fillMaxWidth()) { Text("تحویل خودرو") }
+        }
+        LinkRow("ویرایش پذیرش") { nav.go("visit_entry?visitId=" + android.net.Uri.encode(v.id)) }
+        LinkRow("اشتراک فاکتور") { if (!s.saving) vm.runAction { url -> shareUrl = url } }
+        LinkRow("مشاهده فاکتور") {
+            if (!s.saving) scope.launch { vm.fetchPayment()?.let { nav.go("invoice/" + android.net.Uri.encode(it.token)) } }
+        }
+        shareUrl?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
+        OutlinedButton(onClick = { askCancel = true }, Modifier.fillMaxWidth(), enabled = !s.cancelRequested) {
+            Text("لغو پذیرش", color = MaterialTheme.colorScheme.error)
+        }
+    }
+    if (askCancel) {
+        AlertDialog(
+            onDismissRequest = { askCancel = false },
+            title = { Text("لغو پذیرش") },
+            text = { Text("این پذیرش و پرداخت‌هایش حذف شود؟") },
+            confirmButton = { TextButton(onClick = { askCancel = false; vm.cancel() }) { Text("لغو پذیرش") } },
+            dismissButton = { TextButton(onClick = { askCancel = false }) { Text("انصراف") } },
+        )
+    }
+}
+
+// ---------------------------------------------------------------------------------------------
+// NavRouteScreen 21: visit/{visitId}/deliver (VisitViewModel3)
+
+/**
+ * Delivery of a visit: its plate and balance, then "deliver" (SubmitCoroutine.submitSignature -> complete-delivery).
+ * The first commit's signature pad (app.account.SignaturePadKt) is left out, so no signature is drawn here: the
+ * delivery is sent without one (the backend refuses it, SIGNATURE_REQUIRED, when the workshop requires a sign-off).
+ * Once completed, back to the visit.
+ */
+@Composable
+fun VisitDeliverRoute(nav: J1.D_2) {
+    val vm: VisitViewModel3 = viewModel(factory = androidx.lifecycle.O_2.FACTORY)
+    val st by vm.state.collectAsState()
+    val s = st as SignatureUiState
+    LaunchedEffect(s.completed) { if (s.completed) nav.navigateUp() }
+    RouteScreen("تحویل خودرو", { nav.navigateUp() }, null) {
+        ErrorText(s.error)
+        val v = s.visit
+        if (v == null) {
+            if (s.error == null) CircularProgressIndicator()
+            return@RouteScreen
+        }
+        TitledCard(v.plate.orEmpty()) {
+            v.vehicleTitle?.let { ValueLine("خودرو", it) }
+            v.customerName?.let { ValueLine("مشتری", it) }
+            ValueLine("جمع کل", money(v.total))
+            ValueLine("مانده", money(v.balance))
+        }
+        if (v.requireDeliverySignOff) Text("امضای مشتری لازم است (صفحهٔ امضا هنوز در برنامه نیست).")
+        Button(onClick = {
+            vm.viewModelScope.launch { SubmitCoroutine(vm, s.signatureBase64, null).invoke(this) }
+        }, Modifier.fillMaxWidth(), enabled = !s.saving && v.status == "IN_PROGRESS") { Text("تحویل") }
+    }
+}
+
+// ---------------------------------------------------------------------------------------------
+// NavRouteScreen 22: visit_entry?visitId=&plate= (VisitViewModel2)
+
+@Suppress("UNCHECKED_CAST")
+private val VisitViewModel2.form: MutableStateFlow<UiState> get() = state as MutableStateFlow<UiState>
+
+/**
+ * The visit form: plate (PlateComposables.plateInputField; "lookup" = VisitViewModel2.refresh -> DetailLoader),
+ * vehicle and customer, odometer, complaint, status, service lines (addParty / replaceLabor) and part lines
+ * (replacePart), totals (getServiceTotal / getPartsTotal / getUnpaidTotal), stock warnings, a payment for a new
+ * visit, and save (saveVisitForm: TopUpPurchaseContinuation's body, which is left out); saved -> visit/{id}.
+ */
+@OptIn(ExperimentalLayoutApi::class)
+@Composable
+fun VisitEntryRoute(nav: J1.D_2) {
+    val vm: VisitViewModel2 = viewModel(factory = androidx.lifecycle.O_2.FACTORY)
+    val s by vm.form.collectAsState()
+    LaunchedEffect(s.savedId) {
+        val id = s.savedId ?: return@LaunchedEffect
+        nav.navigateUp()
+        nav.go("visit/" + android.net.Uri.encode(id))
+    }
+    fun edit(t: (UiState) -> UiState) = vm.form.update(t)
+    RouteScreen(if (s.editing) "ویرایش پذیرش" else "پذیرش جدید", { nav.navigateUp() }, null) {
+        ErrorText(s.error)
+        if (s.loading) CircularProgressIndicator()
+        TitledCard("پلاک") {
+            PlateComposables.plateInputField(s.plate, i3.c_2 { p -> edit { it.copy(plate = p as String) }; V2.z_2.a },
+                c0.n_2.a, !s.editing, i3.a_2 { vm.refresh(); V2.z_2.a }, Q.p_2.of(currentComposer), 0, 0)
+            if (!s.editing) OutlinedButton(onClick = { vm.refresh() }, enabled = !s.looking) { Text("جستجوی پلاک") }
+        }
+        TitledCard("خودرو و مشتری") {
+            OutlinedTextField(s.brand, { v -> edit { it.copy(brand = v) } }, Modifier.fillMaxWidth(), label = { Text("برند") }, singleLine = true)
+            OutlinedTextField(s.model, { vm.setModel(it) }, Modifier.fillMaxWidth(), label = { Text("مدل") }, singleLine = true)
+            OutlinedTextField(s.customerName, { v -> edit { it.copy(customerName = v) } }, Modifier.fillMaxWidth(), label = { Text("نام مشتری") }, singleLine = true)
+            OutlinedTextField(s.customerPhone, { v -> edit { it.copy(customerPhone = v) } }, Modifier.fillMaxWidth(), label = { Text("موبایل مشتری") },
+                keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Phone), singleLine = true)
+            if (s.showOdometer) OutlinedTextField(s.odometer, { v -> edit { it.copy(odometer = v) } }, Modifier.fillMaxWidth(), label = { Text("کیلومتر") },
+                keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number), singleLine = true)
+            OutlinedTextField(s.complaint, { v -> edit { it.copy(complaint = v) } }, Modifier.fillMaxWidth(), label = { Text("شرح مشتری") })
+        }
+        TitledCard("وضعیت") {
+            FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+                for (st in PickerConfig.values()) {
+                    if (st == PickerConfig.SETTLED && !s.editing) continue
+                    FilterChip(s.status == st.code || (s.status.isBlank() && st == PickerConfig.IN_PROGRESS),
+                        { edit { it.copy(status = st.code) } }, { Text(st.label) })
+                }
+            }
+        }
+        TitledCard("خدمات") {
+            s.serviceList.forEachIndexed { i, line ->
+                OutlinedTextField(line.name, { v -> vm.replaceLabor(i, EditableService(line.lineId, line.catalogId, v, line.price, line.qty)) },
+                    Modifier.fillMaxWidth(), label = { Text("خدمت") }, singleLine = true)
+                Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+                    OutlinedTextField(line.price, { v -> vm.replaceLabor(i, EditableService(line.lineId, line.catalogId, line.name, v, line.qty)) },
+                        Modifier.weight(2f), label = { Text("مبلغ") }, keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number), singleLine = true)
+                    OutlinedTextField(line.qty, { v -> vm.replaceLabor(i, EditableService(line.lineId, line.catalogId, line.name, line.price, v)) },
+                        Modifier.weight(1f), label = { Text("تعداد") }, keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number), singleLine = true)
+                }
+                HorizontalDivider()
+            }
+            TextButton(onClick = { vm.addParty(null) }) { Text("+ خدمت") }
+            vm.getDuplicateNames().takeIf { it.isNotEmpty() }?.let { Text("تکراری: " + it.joinToString("، "), color = MaterialTheme.colorScheme.error) }
+        }
+        TitledCard("قطعات") {
+            s.partList.forEachIndexed { i, line ->
+                OutlinedTextField(line.name, { v -> vm.replacePart(i, EditablePart(line.lineId, line.inventoryId, v, line.unit, line.qty, line.unitPrice, line.source)) },
+                    Modifier.fillMaxWidth(), label = { Text("قطعه") }, singleLine = true)
+                Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+                    OutlinedTextField(line.unitPrice, { v -> vm.replacePart(i, EditablePart(line.lineId, line.inventoryId, line.name, line.unit, line.qty, v, line.source)) },
+                        Modifier.weight(2f), label = { Text("مبلغ واحد") }, keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number), singleLine = true)
+                    OutlinedTextField(line.qty, { v -> vm.replacePart(i, EditablePart(line.lineId, line.inventoryId, line.name, line.unit, v, line.unitPrice, line.source)) },
+                        Modifier.weight(1f), label = { Text("تعداد") }, keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number), singleLine = true)
+                }
+                HorizontalDivider()
+            }
+            TextButton(onClick = { edit { it.copy(parts = it.partList + EditablePart(null, null, "", null, "1", "", "CUSTOMER")) } }) { Text("+ قطعه") }
+            for (w in vm.getStockWarnings()) Text(w, color = MaterialTheme.colorScheme.error)
+        }
+        TitledCard("جمع") {
+            ValueLine("دستمزد", money(vm.getServiceTotal()))
+            ValueLine("قطعات", money(vm.getPartsTotal()))
+            ValueLine("جمع کل", money(vm.getUnpaidTotal()))
+        }
+        if (!s.editing) TitledCard("پرداخت") {
+            OutlinedTextField(s.paymentAmount, { v -> edit { it.copy(paymentAmount = v) } }, Modifier.fillMaxWidth(), label = { Text("مبلغ دریافتی") },
+                keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number), singleLine = true)
+            FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+                for (m in PaymentMethod.values()) FilterChip(s.paymentMethod == m, { edit { it.copy(paymentMethod = m) } }, { Text(m.label) })
+            }
+        }
+        Button(onClick = { vm.viewModelScope.launch { saveVisitForm(vm) } }, Modifier.fillMaxWidth(), enabled = !s.saving) { Text("ثبت پذیرش") }
+    }
+}
+
+/**
+ * The visit form's save, as the first commit's TopUpPurchaseContinuation (`submitVisit`, left out: written against
+ * a VisitViewModel2 shape with other member names and Kotlin named arguments on the Java DTOs) does it: plate and
+ * phone checks, inline vehicle and customer, the lines, a payment for a new visit; create or replace; savedId on
+ * success. The cardex hand-off (requireCardex: the body kept aside for cardex_fill) is not done here (cardex routes).
+ */
+internal suspend fun saveVisitForm(vm: VisitViewModel2) {
+    val workshopId = vm.session.activeWorkshopId() ?: return
+    val snap = vm.form.value
+    if (!snap.editing && PersianFormatter.parsePlate(snap.plate) == null) {
+        vm.form.update { it.copy(error = "پلاک را کامل و درست وارد کنید") }; return
+    }
+    if (snap.customerPhone.isNotBlank() && !PersianFormatter.isMobileNumber(PersianFormatter.normalizeDigits(snap.customerPhone))) {
+        vm.form.update { it.copy(error = "شماره موبایل باید ۱۱ رقم و با ۰۹ باشد") }; return
+    }
+    vm.form.update { it.copy(saving = true, error = null) }
+    val vehicleId = snap.vehicleId ?: snap.lookup?.vehicle?.id
+    val customerId = snap.customerId ?: snap.lookup?.customer?.id
+    val vehicle = InlineVehicleBody(snap.year.filter { it.isDigit() }.toIntOrNull(),
+        PersianFormatter.normalizePlate(snap.plate).ifBlank { snap.plate }, snap.brand.ifBlank { null }, snap.model.ifBlank { null },
+        snap.color.ifBlank { null }, snap.fuelType.ifBlank { null })
+    val customer = if (snap.customerName.isNotBlank() || snap.customerPhone.isNotBlank())
+        InlineCustomerBody(snap.customerName.trim().ifBlank { "مشتری" }, PersianFormatter.normalizeDigits(snap.customerPhone).ifBlank { null }) else null
+    val status = snap.status.takeIf { it != "SETTLED" || snap.editing }?.ifBlank { null }
+    val vehicleBody = if (vehicleId != null && snap.brand.isBlank() && snap.model.isBlank() && snap.fuelType.isBlank()) null else vehicle
+    val odometer = if (snap.showOdometer) PersianFormatter.normalizeDigits(snap.odometer).filter { it.isDigit() }.toIntOrNull()?.coerceAtMost(2_000_000) else null
+    val services = snap.serviceList.filter { it.name.isNotBlank() }.map { l ->
+        VisitServiceInput(PersianFormatter.normalizeDigits(l.qty).toDoubleOrNull() ?: 1.0,
+            PersianFormatter.normalizeDigits(l.price).filter { it.isDigit() }.toLongOrNull() ?: 0L, l.lineId, l.catalogId, l.name)
+    }
+    val parts = snap.partList.filter { it.name.isNotBlank() }.map { l ->
+        VisitPartInput(l.lineId, l.inventoryId, l.name, l.unit, PersianFormatter.normalizeDigits(l.qty).toDoubleOrNull() ?: 1.0,
+            PersianFormatter.normalizeDigits(l.unitPrice).filter { it.isDigit() }.toLongOrNull() ?: 0L, l.source)
+    }
+    val pay = if (!snap.editing) PersianFormatter.normalizeDigits(snap.paymentAmount).filter { it.isDigit() }.toLongOrNull()?.takeIf { it > 0 } else null
+    val body = CreateVisitBody(vehicleId, vehicleBody, customerId, customer, null, odometer, status,
+        snap.complaint.ifBlank { null }, snap.internalNote.ifBlank { null }, snap.publicNote.ifBlank { null },
+        snap.discount.filter { it.isDigit() }.toLongOrNull() ?: 0L, services, parts,
+        pay?.let { PaymentBody(0, it, snap.paymentMethod.apiValue, null) }, snap.skipReminders, null)
+    val editId = vm.visitId
+    when (val result = vm.repository.saveVisit(workshopId, editId, body)) {
+        is ServiceSuccess -> vm.form.update { it.copy(saving = false, savedId = result.value.id) }
+        is ServiceError -> vm.form.update { it.copy(saving = false, error = result.message) }
+    }
+}
+
+// ---------------------------------------------------------------------------------------------
+// NavRouteLambda 9: invoice/{token} (public invoice)
+
+/**
+ * The public invoice of a share token (`token` route argument): GET public/invoices/{token} (ShareTokenRequest, as
+ * ProcessResult sends it). No view model of the first commit reads `token`; this one holds the answer.
+ */
+class PublicInvoiceViewModel(handle: SavedStateHandle) : ViewModel() {
+    private val token: String = handle.get<String>("token").orEmpty()
+    private val _state = MutableStateFlow<Pair<PublicInvoiceDto?, String?>>(null to null)
+    val state: StateFlow<Pair<PublicInvoiceDto?, String?>> = _state
+
+    init {
+        viewModelScope.launch {
+            when (val r = FeedbackFactory.multiHandler().executeRequest<PublicInvoiceDto>(ShareTokenRequest(token))) {
+                is ServiceSuccess -> _state.value = r.value to null
+                is ServiceError -> _state.value = null to r.message
+            }
+        }
+    }
+}
+
+/** The invoice document: workshop, vehicle, lines, totals, next services, the customer's signature state. */
+@Composable
+fun PublicInvoiceRoute(nav: J1.D_2) {
+    val vm: PublicInvoiceViewModel = viewModel(factory = androidx.lifecycle.O_2.FACTORY)
+    val st by vm.state.collectAsState()
+    val (inv, error) = st
+    RouteScreen("فاکتور", { nav.navigateUp() }, null) {
+        ErrorText(error)
+        if (inv == null) {
+            if (error == null) CircularProgressIndicator()
+            return@RouteScreen
+        }
+        TitledCard(inv.workshop?.name.orEmpty()) {
+            inv.workshop?.phone?.let { ValueLine("تلفن", it) }
+            inv.workshop?.address?.let { Text(it) }
+            ValueLine("شماره فاکتور", inv.invoiceNumber.orEmpty())
+            ValueLine("تاریخ", date(inv.occurredAt))
+            inv.customerName?.let { ValueLine("مشتری", it) }
+            inv.vehicle?.let { v ->
+                ValueLine("پلاک", v.plate.orEmpty())
+                v.title?.let { ValueLine("خودرو", it) }
+                v.odometer?.let { ValueLine("کیلومتر", PersianFormatter.formatKilometers(it)) }
+            }
+        }
+        if (inv.services.isNotEmpty()) TitledCard("خدمات") {
+            for (l in inv.services) { l as PublicInvoiceService; ValueLine(l.name + " × " + qty(l.qty), money(l.total)) }
+        }
+        if (inv.parts.isNotEmpty()) TitledCard("قطعات") {
+            for (l in inv.parts) { l as PublicInvoicePartDto; ValueLine(l.name + " × " + qty(l.qty), money(l.total)) }
+        }
+        TitledCard("جمع") {
+            ValueLine("دستمزد", money(inv.laborTotal))
+            ValueLine("قطعات", money(inv.partsTotal))
+            if (inv.discount > 0) ValueLine("تخفیف", money(inv.discount))
+            ValueLine("جمع کل", money(inv.total))
+            ValueLine("پرداخت شده", money(inv.paidTotal))
+            ValueLine("مانده", money(inv.balance))
+        }
+        inv.publicNote?.takeIf { it.isNotBlank() }?.let { Text(it) }
+        if (inv.nextServices.isNotEmpty()) TitledCard("سرویس‌های بعدی") {
+            for (n in inv.nextServices) {
+                n as PublicNextServiceDto
+                ValueLine(n.serviceName.orEmpty(), listOfNotNull(n.dueAtKm?.let { PersianFormatter.formatKilometers(it) }, n.dueAtDate?.let { date(it) }).joinToString(" / "))
+            }
+        }
+        Text(if (inv.customerSignatureUrl != null) "امضای مشتری ثبت شده است" else "بدون امضای مشتری", style = MaterialTheme.typography.bodySmall)
+    }
+}
