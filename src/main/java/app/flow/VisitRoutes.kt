@@ -117,6 +117,14 @@ fun VisitsRoute(nav: J1.D_2) {
     val state by vm.state.collectAsState()
     val s = state as ListUiState
     val quickPayDone = remember { mutableStateOf<Any?>(false) }
+    // Reload on every resume (coming back from a visit): what AppNavGraph kind 9 registers (ResumeObserver kind 8);
+    // AppNavGraph is not in the build yet, so the same observer is registered here.
+    val owner = androidx.compose.ui.platform.LocalLifecycleOwner.current
+    androidx.compose.runtime.DisposableEffect(owner, vm) {
+        val observer = app.download.ResumeObserver(8, vm)
+        owner.lifecycle.addObserver(observer)
+        onDispose { owner.lifecycle.removeObserver(observer) }
+    }
     var payTarget by remember { mutableStateOf<VisitSummaryDto?>(null) }
     RouteScreen("پذیرش‌ها", { nav.navigateUp() }, null) {
         Button(onClick = { nav.go("visit_entry") }, Modifier.fillMaxWidth()) { Text("پذیرش جدید") }
@@ -204,7 +212,7 @@ fun VisitRoute(nav: J1.D_2) {
         TitledCard(v.plate.orEmpty()) {
             ValueLine("وضعیت", statusLabel(v.status))
             ValueLine("تاریخ", date(v.occurredAt))
-            v.vehicleTitle?.let { t -> ValueLine("خودرو", t) { v.vehicleId?.let { nav.go("vehicle/" + android.net.Uri.encode(it)) } } }
+            v.vehicleTitle?.takeIf { it.isNotBlank() }?.let { t -> ValueLine("خودرو", t) { v.vehicleId?.let { nav.go("vehicle/" + android.net.Uri.encode(it)) } } }
             v.customerName?.let { n -> ValueLine("مشتری", n) { v.customerId?.let { nav.go("customer/" + android.net.Uri.encode(it)) } } }
             v.odometer?.let { ValueLine("کیلومتر", PersianFormatter.formatKilometers(it)) }
             v.complaint?.takeIf { it.isNotBlank() }?.let { ValueLine("شرح مشتری", it) }
@@ -277,14 +285,20 @@ fun VisitRoute(nav: J1.D_2) {
  * Delivery of a visit: its plate and balance, then "deliver" (SubmitCoroutine.submitSignature -> complete-delivery).
  * The first commit's signature pad (app.account.SignaturePadKt) is left out, so no signature is drawn here: the
  * delivery is sent without one (the backend refuses it, SIGNATURE_REQUIRED, when the workshop requires a sign-off).
- * Once completed, back to the visit.
+ * Once completed, back to the visit (opened again, so it shows the new status).
  */
 @Composable
 fun VisitDeliverRoute(nav: J1.D_2) {
     val vm: VisitViewModel3 = viewModel(factory = androidx.lifecycle.O_2.FACTORY)
     val st by vm.state.collectAsState()
     val s = st as SignatureUiState
-    LaunchedEffect(s.completed) { if (s.completed) nav.navigateUp() }
+    // Delivered: back to the visit, opened again so it shows the new status (VisitViewModel loads only once).
+    LaunchedEffect(s.completed) {
+        if (s.completed) {
+            nav.a.popBackStack("visit/{visitId}", true)
+            nav.go("visit/" + android.net.Uri.encode(vm.visitId))
+        }
+    }
     RouteScreen("تحویل خودرو", { nav.navigateUp() }, null) {
         ErrorText(s.error)
         val v = s.visit
@@ -293,7 +307,7 @@ fun VisitDeliverRoute(nav: J1.D_2) {
             return@RouteScreen
         }
         TitledCard(v.plate.orEmpty()) {
-            v.vehicleTitle?.let { ValueLine("خودرو", it) }
+            v.vehicleTitle?.takeIf { it.isNotBlank() }?.let { ValueLine("خودرو", it) }
             v.customerName?.let { ValueLine("مشتری", it) }
             ValueLine("جمع کل", money(v.total))
             ValueLine("مانده", money(v.balance))
@@ -358,10 +372,10 @@ fun VisitEntryRoute(nav: J1.D_2) {
         TitledCard("خدمات") {
             s.serviceList.forEachIndexed { i, line ->
                 OutlinedTextField(line.name, { v -> vm.replaceLabor(i, EditableService(line.lineId, line.catalogId, v, line.price, line.qty)) },
-                    Modifier.fillMaxWidth(), label = { Text("خدمت") }, singleLine = true)
+                    Modifier.fillMaxWidth(), label = { Text("نام خدمت") }, singleLine = true)
                 Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
                     OutlinedTextField(line.price, { v -> vm.replaceLabor(i, EditableService(line.lineId, line.catalogId, line.name, v, line.qty)) },
-                        Modifier.weight(2f), label = { Text("مبلغ") }, keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number), singleLine = true)
+                        Modifier.weight(2f), label = { Text("مبلغ خدمت") }, keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number), singleLine = true)
                     OutlinedTextField(line.qty, { v -> vm.replaceLabor(i, EditableService(line.lineId, line.catalogId, line.name, line.price, v)) },
                         Modifier.weight(1f), label = { Text("تعداد") }, keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number), singleLine = true)
                 }
@@ -489,7 +503,7 @@ fun PublicInvoiceRoute(nav: J1.D_2) {
             inv.customerName?.let { ValueLine("مشتری", it) }
             inv.vehicle?.let { v ->
                 ValueLine("پلاک", v.plate.orEmpty())
-                v.title?.let { ValueLine("خودرو", it) }
+                v.title?.takeIf { it.isNotBlank() }?.let { ValueLine("خودرو", it) }
                 v.odometer?.let { ValueLine("کیلومتر", PersianFormatter.formatKilometers(it)) }
             }
         }
