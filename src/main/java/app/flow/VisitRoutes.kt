@@ -2,7 +2,16 @@
 
 package app.flow
 
+import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.gestures.detectDragGestures
+import androidx.compose.foundation.layout.height
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.layout.onSizeChanged
+import androidx.compose.ui.unit.IntSize
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.FlowRow
@@ -282,16 +291,21 @@ fun VisitRoute(nav: J1.D_2) {
 // NavRouteScreen 21: visit/{visitId}/deliver (VisitViewModel3)
 
 /**
- * Delivery of a visit: its plate and balance, then "deliver" (SubmitCoroutine.submitSignature -> complete-delivery).
- * The first commit's signature pad (app.account.SignaturePadKt) is left out, so no signature is drawn here: the
- * delivery is sent without one (the backend refuses it, SIGNATURE_REQUIRED, when the workshop requires a sign-off).
- * Once completed, back to the visit (opened again, so it shows the new status).
+ * Delivery of a visit: its plate and balance, the customer's signature, then "deliver" (SubmitCoroutine ->
+ * submitSignature -> complete-delivery with the signature PNG as Base64). The first commit's signature pad
+ * (app.account.SignaturePadKt + BitmapExporter) is left out, so a minimal pad stands in for it here: strokes drawn
+ * with the finger, exported as BitmapExporter does (a 640-pixel-wide PNG, Base64 NO_WRAP); an empty pad sends no
+ * signature (the backend refuses that, SIGNATURE_REQUIRED, when the workshop requires a sign-off). Once
+ * completed, back to the visit (opened again, so it shows the new status).
  */
 @Composable
 fun VisitDeliverRoute(nav: J1.D_2) {
     val vm: VisitViewModel3 = viewModel(factory = androidx.lifecycle.O_2.FACTORY)
     val st by vm.state.collectAsState()
     val s = st as SignatureUiState
+    val strokes = remember { androidx.compose.runtime.mutableStateListOf<List<Offset>>() }
+    var current by remember { mutableStateOf<List<Offset>>(emptyList()) }
+    var padSize by remember { mutableStateOf(IntSize.Zero) }
     // Delivered: back to the visit, opened again so it shows the new status (VisitViewModel loads only once).
     LaunchedEffect(s.completed) {
         if (s.completed) {
@@ -312,11 +326,53 @@ fun VisitDeliverRoute(nav: J1.D_2) {
             ValueLine("جمع کل", money(v.total))
             ValueLine("مانده", money(v.balance))
         }
-        if (v.requireDeliverySignOff) Text("امضای مشتری لازم است (صفحهٔ امضا هنوز در برنامه نیست).")
+        TitledCard(if (v.requireDeliverySignOff) "امضای مشتری (الزامی)" else "امضای مشتری") {
+            Canvas(
+                Modifier.fillMaxWidth().height(180.dp).border(1.dp, MaterialTheme.colorScheme.outline).background(Color.White)
+                    .onSizeChanged { padSize = it }
+                    .pointerInput(Unit) {
+                        detectDragGestures(
+                            onDragStart = { p -> current = listOf(p) },
+                            onDrag = { change, _ -> current = current + change.position },
+                            onDragEnd = { if (current.size > 1) strokes.add(current); current = emptyList() },
+                        )
+                    },
+            ) {
+                for (line in strokes + listOf(current)) {
+                    for (i in 1 until line.size) drawLine(Color(0xFF1B1B27), line[i - 1], line[i], strokeWidth = 3.dp.toPx())
+                }
+            }
+            TextButton(onClick = { strokes.clear() }, enabled = strokes.isNotEmpty()) { Text("پاک کردن امضا") }
+        }
         Button(onClick = {
-            vm.viewModelScope.launch { SubmitCoroutine(vm, s.signatureBase64, null).invoke(this) }
+            val signature = if (strokes.isEmpty()) null else signaturePng(strokes, padSize)
+            vm.viewModelScope.launch { SubmitCoroutine(vm, signature, null).invoke(this) }
         }, Modifier.fillMaxWidth(), enabled = !s.saving && v.status == "IN_PROGRESS") { Text("تحویل") }
     }
+}
+
+/** The strokes as a 640-pixel-wide PNG in Base64 (NO_WRAP), as app.account.BitmapExporter renders the signature. */
+private fun signaturePng(strokes: List<List<Offset>>, size: IntSize): String? {
+    if (size.width == 0 || size.height == 0) return null
+    val width = 640
+    val scale = width.toFloat() / size.width
+    val height = maxOf(1, (size.height * scale).toInt())
+    val bitmap = android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888)
+    val canvas = android.graphics.Canvas(bitmap)
+    canvas.drawColor(android.graphics.Color.WHITE)
+    val paint = android.graphics.Paint().apply {
+        color = 0xFF1B1B27.toInt(); style = android.graphics.Paint.Style.STROKE; strokeWidth = 6f
+        strokeCap = android.graphics.Paint.Cap.ROUND; strokeJoin = android.graphics.Paint.Join.ROUND; isAntiAlias = true
+    }
+    for (line in strokes) {
+        val path = android.graphics.Path()
+        path.moveTo(line[0].x * scale, line[0].y * scale)
+        for (i in 1 until line.size) path.lineTo(line[i].x * scale, line[i].y * scale)
+        canvas.drawPath(path, paint)
+    }
+    val out = java.io.ByteArrayOutputStream()
+    bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out)
+    return android.util.Base64.encodeToString(out.toByteArray(), android.util.Base64.NO_WRAP)
 }
 
 // ---------------------------------------------------------------------------------------------
