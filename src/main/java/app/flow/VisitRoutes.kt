@@ -394,7 +394,9 @@ fun VisitEntryRoute(nav: J1.D_2) {
     val s by vm.form.collectAsState()
     LaunchedEffect(s.savedId) {
         val id = s.savedId ?: return@LaunchedEffect
+        // Saved: the visit's page instead of the form (an edited visit's old page is replaced too).
         nav.navigateUp()
+        if (s.editing) nav.a.popBackStack("visit/{visitId}", true)
         nav.go("visit/" + android.net.Uri.encode(id))
     }
     fun edit(t: (UiState) -> UiState) = vm.form.update(t)
