@@ -391,7 +391,13 @@ private val VisitViewModel2.form: MutableStateFlow<UiState> get() = state as Mut
 @Composable
 fun VisitEntryRoute(nav: J1.D_2) {
     val vm: VisitViewModel2 = viewModel(factory = androidx.lifecycle.O_2.FACTORY)
-    val s by vm.form.collectAsState()
+    val formState = vm.form.collectAsState()
+    val s by formState
+    // A new visit of a workshop that requires the cardex: the body waits in FlowUtils.pendingJob and the form
+    // goes on to cardex_fill (ClearFlagEffect consumes the flag, as the first commit's form does).
+    LaunchedEffect(s.navigateToCardex) {
+        ClearFlagEffect(vm, { nav.go("cardex_fill") }, Q.Z_2.of(formState), null).invokeSuspend(Unit)
+    }
     LaunchedEffect(s.savedId) {
         val id = s.savedId ?: return@LaunchedEffect
         // Saved: the visit's page instead of the form (an edited visit's old page is replaced too).
@@ -477,7 +483,8 @@ fun VisitEntryRoute(nav: J1.D_2) {
  * The visit form's save, as the first commit's TopUpPurchaseContinuation (`submitVisit`, left out: written against
  * a VisitViewModel2 shape with other member names and Kotlin named arguments on the Java DTOs) does it: plate and
  * phone checks, inline vehicle and customer, the lines, a payment for a new visit; create or replace; savedId on
- * success. The cardex hand-off (requireCardex: the body kept aside for cardex_fill) is not done here (cardex routes).
+ * success; a new visit of a workshop requiring the cardex is kept aside (FlowUtils.pendingJob, which
+ * app.damage.FormViewModel2 takes up on cardex_fill) instead of being sent.
  */
 internal suspend fun saveVisitForm(vm: VisitViewModel2) {
     val workshopId = vm.session.activeWorkshopId() ?: return
@@ -513,6 +520,11 @@ internal suspend fun saveVisitForm(vm: VisitViewModel2) {
         snap.discount.filter { it.isDigit() }.toLongOrNull() ?: 0L, services, parts,
         pay?.let { PaymentBody(0, it, snap.paymentMethod.apiValue, null) }, snap.skipReminders, null)
     val editId = vm.visitId
+    if (editId == null && snap.requireCardex) {
+        app.common.FlowUtils.pendingJob = body
+        vm.form.update { it.copy(saving = false, navigateToCardex = true) }
+        return
+    }
     when (val result = vm.repository.saveVisit(workshopId, editId, body)) {
         is ServiceSuccess -> vm.form.update { it.copy(saving = false, savedId = result.value.id) }
         is ServiceError -> vm.form.update { it.copy(saving = false, error = result.message) }
