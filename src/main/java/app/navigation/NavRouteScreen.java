@@ -2,6 +2,8 @@ package app.navigation;
 
 import J1.D_2;
 
+import app.ui.screens.PagedScreens;
+
 /**
  * Destination content of the NavHost routes AppNavGraph registers with `new Y.a_2(key, new NavRouteScreen(nav, k),
  * true)` (the same shape as ComposableScreen / RouteContent: receiver = the AnimatedContentScope,
@@ -15,11 +17,12 @@ import J1.D_2;
  *   21 visit/{visitId}/deliver, 22 visit_entry?visitId=&plate=, 23 cardex_fill, 24 admin_tickets,
  *   25 cardex/{visitId}, 26 customer/{customerId}, 27 vehicle/{vehicleId}, 28 inventory_item/{itemId},
  *   29 inventory_create.
- * Each kind is to show its route's screen composable with the view model obtained from the entry
- * (the screens get theirs through viewModel(), whose SavedStateHandle holds the route arguments) and
- * navigation callbacks through navController. No route screen of these kinds is in the build yet
- * (the first commit has them only in app/ui/screens/PagedScreens.java, left out, or not at all), so
- * every kind composes nothing for now; /work/notes/nav.md lists the screen each kind should call.
+ * Each kind shows its route's screen composable; the screen obtains its view model itself through
+ * viewModel() (vm argument null, changed 0), from the LocalViewModelStoreOwner NavHost provides =
+ * the back-stack entry, so the route's arguments reach the view model's SavedStateHandle. Navigation
+ * callbacks go through navController. Only the kinds whose screen the first commit has (in
+ * app/ui/screens/PagedScreens.java) and the routes with a joining screen written (app/flow/VisitRoutes.kt ...)
+ * have a case; the others compose nothing yet (README, What does not work yet).
  */
 public final class NavRouteScreen implements i3.g_2 {
     public final int kind;
@@ -33,14 +36,43 @@ public final class NavRouteScreen implements i3.g_2 {
     @Override
     public final Object h(Object scope, Object entry, Object composerObject, Object changed) {
         c1.a_2.bindEntry((Number) changed, scope, "$this$composable", entry, "it");
+        Q.p_2 composer = Q.p_2.of(composerObject);
         switch (this.kind) {
-            case 14: app.flow.VisitRoutesKt.VisitsRoute(this.navController, Q.p_2.of(composerObject), 0); return V2.z_2.a;
-            case 20: app.flow.VisitRoutesKt.VisitRoute(this.navController, Q.p_2.of(composerObject), 0); return V2.z_2.a;
-            case 21: app.flow.VisitRoutesKt.VisitDeliverRoute(this.navController, Q.p_2.of(composerObject), 0); return V2.z_2.a;
-            case 22: app.flow.VisitRoutesKt.VisitEntryRoute(this.navController, Q.p_2.of(composerObject), 0); return V2.z_2.a;
+            case 16:
+                // inventory?lowStock=: the stock list (app.actions.InventoryViewModel reads lowStock from its
+                // SavedStateHandle; FormPresenter is its new-item page). An item opens inventory_item/{id};
+                // the "new purchase" button opens purchase_create.
+                PagedScreens.ShowPurchaseScreen(toId("inventory_item/"), to("purchase_create"), null, null, composer, 0);
+                return V2.z_2.a;
+            case 25:
+                // cardex/{visitId}: the visit's cardex; app.damage.VisitViewModel reads visitId from its SavedStateHandle.
+                PagedScreens.ShowDetailScreen(back(), null, composer, 0);
+                return V2.z_2.a;
+            case 14: app.flow.VisitRoutesKt.VisitsRoute(this.navController, composer, 0); return V2.z_2.a;
+            case 20: app.flow.VisitRoutesKt.VisitRoute(this.navController, composer, 0); return V2.z_2.a;
+            case 21: app.flow.VisitRoutesKt.VisitDeliverRoute(this.navController, composer, 0); return V2.z_2.a;
+            case 22: app.flow.VisitRoutesKt.VisitEntryRoute(this.navController, composer, 0); return V2.z_2.a;
             default:
                 // The route's screen is not in the build yet: nothing is composed.
                 return V2.z_2.a;
         }
+    }
+
+    /** Back: pops this destination. */
+    private i3.a_2 back() {
+        final D_2 nav = this.navController;
+        return () -> { nav.navigateUp(); return V2.z_2.a; };
+    }
+
+    /** Navigates to the given route. */
+    private i3.a_2 to(final String route) {
+        final D_2 nav = this.navController;
+        return () -> { D_2.m(nav, route, null, 6); return V2.z_2.a; };
+    }
+
+    /** Navigates to prefix + the id the screen hands over (URL-encoded, as Routes does). */
+    private i3.c_2 toId(final String prefix) {
+        final D_2 nav = this.navController;
+        return id -> { D_2.m(nav, prefix + android.net.Uri.encode(String.valueOf(id)), null, 6); return V2.z_2.a; };
     }
 }
