@@ -32,6 +32,15 @@ class AppRun {
                     prefs[PreferenceKeys.apiBaseUrlKey as androidx.datastore.preferences.core.Preferences.Key<String>] = backend.baseUrl
                 }
             }
+            // -Duser=<phone>[,<workshop name>]: a user the stand-in knows (the app signs in only known
+            // numbers), owner of a workshop of that name if one is given.
+            System.getProperty("user")?.split(",", limit = 2)?.let { spec ->
+                val user = backend.user(spec[0])
+                if (spec.size > 1) {
+                    backend.workshops.workshop("w1", spec[1])
+                    user.workshops += BackendStandIn.Membership("w1", spec[1], "OWNER", "GENERAL_MECHANIC")
+                }
+            }
             println("== backend stand-in at ${backend.baseUrl}")
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             Screens.settle(500)
