@@ -85,6 +85,22 @@ class LoginScreenTest {
         }
     }
 
+    /** A number with a password signs in with it: the hint switches the form to the password mode. */
+    @Test
+    fun signsInWithPassword() {
+        BackendStandIn.start().use { backend ->
+            backend.user(phone).apply { fullName = "علی"; password = "secret123" }
+            val activity = start(backend)
+            Screens.type(activity, "شماره موبایل", phone)
+            Screens.click(activity, "ادامه")
+            Screens.settle(1500)
+            Screens.type(activity, "رمز عبور", "secret123")
+            Screens.click(activity, "ورود")
+            Screens.settle(1500)
+            assertNotNull(accessToken())
+        }
+    }
+
     /** The retriever's broadcast with a message holding a code fills the code field. */
     @Test
     fun smsCodeFillsTheCodeField() {
