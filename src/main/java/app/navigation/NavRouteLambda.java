@@ -30,6 +30,8 @@ public final class NavRouteLambda implements i3.g_2 {
     public final Object h(Object scope, Object entry, Object composerObject, Object changed) {
         c1.a_2.bindEntry((Number) changed, scope, "$this$composable", entry, "it");
         switch (this.kind) {
+            case 11: app.search.ReminderRoutes.RemindersScreen(navController.a, (androidx.navigation.NavBackStackEntry) entry, Q.p_2.of(composerObject), 0); return V2.z_2.a; // reminders?urgency= (s11)
+            case 12: app.sync.VehicleRoutes.VehiclesScreen(navController.a, Q.p_2.of(composerObject), 0); return V2.z_2.a; // vehicles (s11)
             default:
                 // The route's screen is not in the build yet: nothing is composed.
                 return V2.z_2.a;

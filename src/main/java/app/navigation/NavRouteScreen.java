@@ -34,6 +34,9 @@ public final class NavRouteScreen implements i3.g_2 {
     public final Object h(Object scope, Object entry, Object composerObject, Object changed) {
         c1.a_2.bindEntry((Number) changed, scope, "$this$composable", entry, "it");
         switch (this.kind) {
+            case 15: app.payment.CustomerRoutes.CustomersScreen(navController.a, Q.p_2.of(composerObject), 0); return V2.z_2.a; // customers (s11)
+            case 26: app.payment.CustomerRoutes.CustomerScreen(navController.a, Q.p_2.of(composerObject), 0); return V2.z_2.a; // customer/{customerId} (s11)
+            case 27: app.sync.VehicleRoutes.VehicleScreen(navController.a, Q.p_2.of(composerObject), 0); return V2.z_2.a; // vehicle/{vehicleId} (s11)
             default:
                 // The route's screen is not in the build yet: nothing is composed.
                 return V2.z_2.a;
