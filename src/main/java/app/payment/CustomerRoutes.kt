@@ -19,9 +19,12 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -29,7 +32,10 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewModelScope
+import app.download.ResumeObserver
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavHostController
 import app.data.dto.CustomerDetailDto
@@ -57,6 +63,23 @@ import kotlinx.coroutines.launch
 // with plain material3 pieces doing what those lambdas do (ActionRunner 16/17 sort and debtors chips,
 // ActionReference 25/26/27 query/name/phone, 20–24 the detail's fields, ActionRunner 15 the method).
 
+/** AppNavGraph's DisposableEffect roles 4/5: while shown, the entry's ON_RESUME reloads (ResumeObserver 2/3). */
+@Composable
+private fun ReloadOnResume(kind: Int, vm: Any) {
+    val owner = LocalLifecycleOwner.current
+    DisposableEffect(owner, vm) {
+        val observer: LifecycleEventObserver = ResumeObserver(kind, vm)
+        owner.lifecycle.addObserver(observer)
+        onDispose { owner.lifecycle.removeObserver(observer) }
+    }
+}
+
+/** A first-commit content block (Java Function2 taking the wrapped composer and the changed flags), composed here. */
+@Composable
+private fun JavaContent(block: Function2<Any?, Any?, Any?>) {
+    block.invoke(Q.p_2.of(currentComposer), 0)
+}
+
 private fun toman(value: Long): String = PersianFormatter.formatMoneyDefault(value)
 
 /** customers (NavRouteScreen 15): search, sort, debtors filter, the list with load-more, add a customer, quick payment. */
@@ -64,12 +87,14 @@ private fun toman(value: Long): String = PersianFormatter.formatMoneyDefault(val
 fun CustomersScreen(nav: NavHostController) {
     val vm: CustomersViewModel = viewModel()
     @Suppress("UNCHECKED_CAST")
-    val state by (vm.uiState as StateFlow<CustomersUiState>).collectAsState()
+    val stateHolder = (vm.uiState as StateFlow<CustomersUiState>).collectAsState()
+    val state by stateHolder
     // CustomerAction kind 3: the row picked for the quick-pay dialog; its three states are SubmitAction's.
     val payFor = remember { mutableStateOf<CustomerSummaryDto?>(null) }
     val payOpen = remember { mutableStateOf(false) }
     val payAmount = remember { mutableStateOf("") }
     val payMethod = remember { mutableStateOf(PaymentMethod.CASH) }
+    ReloadOnResume(3, vm)
 
     // ErrorEffect's job: a created customer is opened once, then createdId is cleared.
     LaunchedEffect(state.createdId) {
@@ -101,7 +126,7 @@ fun CustomersScreen(nav: NavHostController) {
             FilterChip(selected = state.debtors, onClick = {
                 vm._uiState.update { it.copy(debtors = !it.debtors) }
                 vm.load(true, false)
-            }, label = { Text("بدهکاران") })
+            }, label = { JavaContent(PaymentSingletons2.lambda1) })
         }
         if (state.creating) {
             TitledCard("مشتری جدید") {
@@ -142,7 +167,7 @@ fun CustomersScreen(nav: NavHostController) {
 
     val customer = payFor.value
     if (payOpen.value && customer != null) {
-        QuickPayDialog(vm, state, customer, payAmount, payMethod, payOpen)
+        QuickPayDialog(vm, stateHolder, customer, payAmount, payMethod, payOpen)
     }
 }
 
@@ -166,7 +191,7 @@ private fun CustomerSummaryRow(c: CustomerSummaryDto, onOpen: () -> Unit, onPay:
 /** The list's quick payment: amount, method, then SubmitAction kind 0 (SubmitPaymentContinuation; closes on success). */
 @Composable
 private fun QuickPayDialog(
-    vm: CustomersViewModel, state: CustomersUiState, customer: CustomerSummaryDto,
+    vm: CustomersViewModel, stateHolder: State<CustomersUiState>, customer: CustomerSummaryDto,
     amount: MutableState<String>, method: MutableState<PaymentMethod>, open: MutableState<Boolean>,
 ) {
     AlertDialog(
@@ -177,13 +202,12 @@ private fun QuickPayDialog(
                 Text("بدهی: " + toman(customer.debt))
                 OutlinedTextField(amount.value, { amount.value = it }, label = { Text("مبلغ (تومان)") }, singleLine = true)
                 PaymentMethodRow(method.value) { method.value = it }
-                state.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+                stateHolder.value.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
             }
         },
         confirmButton = {
-            Button(enabled = !state.quickPaying, onClick = {
-                SubmitAction(vm, customer, Q.Z_2.of(amount), Q.Z_2.of(method), Q.Z_2.of(open), 0).b()
-            }) { Text("ثبت پرداخت") }
+            // ComposableContent kind 0: the button (disabled while quickPaying) running SubmitAction kind 0.
+            JavaContent(ComposableContent(vm, customer, Q.Z_2.of(stateHolder), Q.Z_2.of(amount), Q.Z_2.of(method), Q.Z_2.of(open), 0))
         },
         dismissButton = { TextButton(onClick = { open.value = false }) { Text("انصراف") } },
     )
@@ -193,7 +217,7 @@ private fun QuickPayDialog(
 private fun PaymentMethodRow(selected: PaymentMethod, onSelect: (PaymentMethod) -> Unit) {
     Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
         PaymentMethod.values().forEach { m ->
-            FilterChip(selected = selected == m, onClick = { onSelect(m) }, label = { Text(m.label) })
+            FilterChip(selected = selected == m, onClick = { onSelect(m) }, label = { JavaContent(TextLambda(m, 0)) })
         }
     }
 }
@@ -207,6 +231,7 @@ fun CustomerScreen(nav: NavHostController) {
     val state by (vm.uiState as StateFlow<PaymentUiState>).collectAsState()
     val editing = remember { mutableStateOf(false) }
     val customer: CustomerDetailDto? = state.customer
+    ReloadOnResume(2, vm)
 
     RouteScreen(customer?.fullName ?: "مشتری", { nav.popBackStack() }, null) {
         if (state.loading && customer == null) CircularProgressIndicator(Modifier.align(Alignment.CenterHorizontally))
@@ -251,8 +276,8 @@ fun CustomerScreen(nav: NavHostController) {
                 label = { Text("توضیح") }, singleLine = true, modifier = Modifier.fillMaxWidth())
             state.payError?.let { Text(it, color = MaterialTheme.colorScheme.error) }
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                Button(enabled = !state.paying, onClick = { vm.addPayment() }) { Text("ثبت پرداخت") }
-                if (customer.debt > 0) OutlinedButton(enabled = !state.paying, onClick = { vm.payRemaining() }) { Text("تسویه کامل") }
+                Button(enabled = !state.paying, onClick = { vm.addPayment() }) { PaymentSingletons.lambda2.invoke(this, currentComposer, 0) }
+                if (customer.debt > 0) OutlinedButton(enabled = !state.paying, onClick = { vm.payRemaining() }) { PaymentSingletons.lambda1.invoke(this, currentComposer, 0) }
             }
         }
         val vehicles = customer.vehicles.orEmpty().filterIsInstance<VehicleSummaryDto>()

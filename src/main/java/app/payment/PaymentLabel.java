@@ -23,4 +23,23 @@ public final class PaymentLabel implements Function2 {
         }
         return z_2.a;
     }
+
+    /**
+     * The same label as a button's content block (RowScope receiver first): the real Button runs its
+     * content with three arguments, and Y.a_2 reports its block's arity, so button labels need this form.
+     */
+    public static final class Row implements kotlin.jvm.functions.Function3 {
+        public final PaymentLabel label;
+
+        public Row(String text) {
+            this.label = new PaymentLabel(text);
+        }
+
+        @Override
+        public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+            // (changed & 17) == 16 is a three-argument content's "may skip"; the label's own test reads that as 2.
+            int changed = ((Number) changedArg).intValue();
+            return label.invoke(composerArg, (changed & 17) == 16 ? 2 : 0);
+        }
+    }
 }

@@ -7,5 +7,5 @@ package app.payment;
  */
 public abstract class PaymentSingletons2 {
     public static final Y.a_2 lambda1 = new Y.a_2(-1240551844, new PaymentLabel("بدهکاران"), false);
-    public static final Y.a_2 defaultColors = new Y.a_2(-1240551848, new PaymentLabel("ثبت پرداخت"), false);
+    public static final Y.a_2 defaultColors = new Y.a_2(-1240551848, new PaymentLabel.Row("ثبت پرداخت"), false);
 }

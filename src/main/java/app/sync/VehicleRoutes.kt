@@ -24,6 +24,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -51,7 +52,15 @@ import kotlinx.coroutines.launch
 // app.sync.LoginState (ItemLoader, FormSubmitter, PageSubmitter, ReminderActions). The first commit's
 // vehicle page content (app/ui/VehicleContent kind 5 form, OrderSectionContent reminder rows) is still
 // left out (VehicleContent misses many names; OrderSectionContent's label is DropdownComponents', the
-// closure), so the page is drawn here with plain material3 pieces.
+// closure), so the page is drawn here with plain material3 pieces around the first commit's content
+// blocks that do compile: InfoLabelContent (a vehicle row's plate / brand line / odometer), ItemTitleContent
+// (a fuel type's label), SectionListContent (the replaced-parts and odometer-history card bodies).
+
+/** A first-commit content block (Java Function2 taking the wrapped composer and the changed flags), composed here. */
+@Composable
+private fun JavaContent(block: Function2<Any?, Any?, Any?>) {
+    block.invoke(Q.p_2.of(currentComposer), 0)
+}
 
 /** vehicles (NavRouteLambda 12): search by plate/brand/model/owner, list with load-more; a row opens vehicle/{id}. */
 @Composable
@@ -76,9 +85,9 @@ fun VehiclesScreen(nav: NavHostController) {
         if (!state.loading && state.items.isEmpty() && state.error == null) Text("خودرویی پیدا نشد")
         state.items.filterIsInstance<VehicleSummaryDto>().forEach { v ->
             Column(Modifier.fillMaxWidth().clickable { nav.navigate("vehicle/${v.id}") }.padding(vertical = 8.dp)) {
-                Text(PersianFormatter.formatPlate(v.plate, true), fontWeight = FontWeight.SemiBold)
-                Text(listOfNotNull(v.brand, v.model, v.year?.toString()).joinToString(" "), style = MaterialTheme.typography.bodySmall)
-                v.ownerName?.let { Text("مالک: $it", style = MaterialTheme.typography.bodySmall) }
+                JavaContent(InfoLabelContent(v, 0))
+                JavaContent(InfoLabelContent(v, 1))
+                JavaContent(InfoLabelContent(v, 2))
                 HorizontalDivider(Modifier.padding(top = 8.dp))
             }
         }
@@ -132,11 +141,17 @@ fun VehicleScreen(nav: NavHostController) {
                 FuelType.values().forEach { f ->
                     FilterChip(selected = state.fuelType == f.code, onClick = {
                         vm.uiStateFlow.update { it.copy(fuelType = f.code) }
-                    }, label = { Text(f.label) })
+                    }, label = { JavaContent(ItemTitleContent(f, 0)) })
                 }
             }
             OutlinedTextField(state.vin, { vm.setVin(it) }, label = { Text("شماره شاسی (VIN)") }, singleLine = true, modifier = Modifier.fillMaxWidth())
             Button(enabled = !state.submitting, onClick = { vm.save() }) { Text("ذخیره مشخصات") }
+        }
+        if (vehicle.replacedParts.orEmpty().isNotEmpty()) TitledCard("قطعات تعویض‌شده") {
+            SectionListContent(vehicle, 0).invoke(y.v_2(this), Q.p_2.of(currentComposer), 0)
+        }
+        if (vehicle.odometerHistory.orEmpty().isNotEmpty()) TitledCard("کارکردهای ثبت‌شده") {
+            SectionListContent(vehicle, 1).invoke(y.v_2(this), Q.p_2.of(currentComposer), 0)
         }
         TitledCard("یادآورها") {
             if (state.reminders.isEmpty()) Text("یادآوری ثبت نشده است")
