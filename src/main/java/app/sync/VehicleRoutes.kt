@@ -4,7 +4,6 @@ package app.sync
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
@@ -13,8 +12,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.DropdownMenu
-import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
@@ -182,16 +179,17 @@ private fun ReminderLine(r: ReminderDto, vm: LoginState) {
     }
 }
 
-/** A read-only field that opens a menu of options. */
+/** A button showing the value that opens, in place, the list of options (a pick closes it). */
 @Composable
 private fun Picker(label: String, value: String, options: List<String>, onPick: (String) -> Unit) {
     val open = remember { mutableStateOf(false) }
-    Box {
-        OutlinedButton(onClick = { open.value = true }, modifier = Modifier.fillMaxWidth()) {
+    Column(Modifier.fillMaxWidth()) {
+        OutlinedButton(onClick = { open.value = !open.value }, modifier = Modifier.fillMaxWidth()) {
             Text(if (value.isBlank()) label else "$label: $value")
         }
-        DropdownMenu(expanded = open.value, onDismissRequest = { open.value = false }) {
-            options.forEach { o -> DropdownMenuItem(text = { Text(o) }, onClick = { onPick(o); open.value = false }) }
+        if (open.value) options.forEach { o ->
+            Text(o, Modifier.fillMaxWidth().clickable { onPick(o); open.value = false }.padding(horizontal = 16.dp, vertical = 10.dp),
+                fontWeight = if (o == value) FontWeight.SemiBold else null)
         }
     }
 }
