@@ -279,4 +279,7 @@ class BackendStandIn private constructor(internal val server: HttpServer) : Clos
 
     /** The code last sent to a phone, as its SMS would show it. */
     fun otpCode(phone: String): String? = otps[phone]?.code
+
+    /** The purchase, supplier and report endpoints (StockRoutes) and their data. */
+    val stock = StockRoutes(this)
 }

@@ -61,6 +61,13 @@ public final class NavRouteLambda implements i3.g_2 {
                 PagedScreens.ShowOpenScreen(toId("owner_vehicle/"), null, composer, 0);
                 return V2.z_2.a;
             case 9: app.flow.VisitRoutesKt.PublicInvoiceRoute(this.navController, composer, 0); return V2.z_2.a;
+            case 2: app.billing.PurchaseRoutesKt.PurchaseRoute(this.navController, composer, 0); return V2.z_2.a;
+            case 3: app.billing.PurchaseRoutesKt.PurchaseCreateRoute(this.navController, composer, 0); return V2.z_2.a;
+            case 5: app.screen.ReportRoutesKt.MonthlyReportRoute(this.navController, composer, 0); return V2.z_2.a;
+            case 7: app.screen.ReportRoutesKt.ServicesReportRoute(this.navController, composer, 0); return V2.z_2.a;
+            case 8: app.screen.ReportRoutesKt.InventoryReportRoute(this.navController, composer, 0); return V2.z_2.a;
+            case 14: app.invoice.CatalogRoutesKt.ServiceEditRoute(this.navController, composer, 0); return V2.z_2.a;
+            case 15: app.invoice.CatalogRoutesKt.PackageEditRoute(this.navController, composer, 0); return V2.z_2.a;
             default:
                 // The route's screen is not in the build yet: nothing is composed.
                 return V2.z_2.a;

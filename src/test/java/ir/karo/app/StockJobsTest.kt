@@ -1,0 +1,394 @@
+package ir.karo.app
+
+import androidx.activity.ComponentActivity
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.navigation.NavHostController
+import androidx.compose.ui.semantics.getOrNull
+import app.data.dto.MeResponseDto
+import app.datastore.DataStoreHolder
+import app.datastore.FeedbackApi
+import app.datastore.PreferenceKeys
+import app.feedback.FeedbackFactory
+import backend.BackendStandIn
+import backend.StockRoutes
+import backend.WorkshopStore
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import java.net.HttpURLConnection
+import java.net.URL
+
+/**
+ * The stock jobs (inventory item, new item, purchases, reports, catalogue forms) from the start: a workshop user
+ * signed in, the app at its home route, then the job's route as the app's own links open it.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "fa-rIR")
+class StockJobsTest {
+    private val phone = "09121230000"
+
+    private fun post(base: String, path: String, body: String): String {
+        val c = URL(base + path).openConnection() as HttpURLConnection
+        c.requestMethod = "POST"; c.doOutput = true
+        c.setRequestProperty("Content-Type", "application/json")
+        c.outputStream.use { it.write(body.toByteArray()) }
+        return c.inputStream.bufferedReader().readText()
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun key(k: Any) = k as Preferences.Key<String>
+
+    /** Signs the workshop user in (OTP over HTTP, the session stored as the login screen stores it) and starts the app. */
+    private fun start(backend: BackendStandIn): ComponentActivity {
+        backend.user(phone).workshops += BackendStandIn.Membership("w1", "تعمیرگاه نمونه", "OWNER", "GENERAL_MECHANIC")
+        val otp = post(backend.baseUrl, "auth/otp/request", """{"phone":"$phone"}""")
+        val code = Regex("\"debugCode\":\"(\\d+)\"").find(otp)!!.groupValues[1]
+        val session = post(backend.baseUrl, "auth/otp/verify", """{"phone":"$phone","code":"$code"}""")
+        val access = Regex("\"accessToken\":\"([^\"]+)\"").find(session)!!.groupValues[1]
+        val refresh = Regex("\"refreshToken\":\"([^\"]+)\"").find(session)!!.groupValues[1]
+        FeedbackFactory.init(RuntimeEnvironment.getApplication())
+        val me = Json { ignoreUnknownKeys = true }.decodeFromString(
+            MeResponseDto.Companion.serializer(),
+            """{"user":{"id":"u1","phone":"$phone","createdAt":"2024-01-01"},"workshops":[{"workshopId":"w1","name":"تعمیرگاه نمونه","role":"OWNER","businessType":"GENERAL_MECHANIC"}]}""",
+        ) as MeResponseDto
+        runBlocking {
+            FeedbackApi(RuntimeEnvironment.getApplication()).saveUser(me)
+            DataStoreHolder.getKaroStore(RuntimeEnvironment.getApplication()).edit { p ->
+                p[key(PreferenceKeys.apiBaseUrlKey)] = backend.baseUrl
+                p[key(PreferenceKeys.accessTokenKey)] = access
+                p[key(PreferenceKeys.refreshTokenKey)] = refresh
+                p[key(PreferenceKeys.selectedWorkshopIdKey)] = "w1"
+                p[key(PreferenceKeys.workshopsJsonKey)] =
+                    """[{"workshopId":"w1","name":"تعمیرگاه نمونه","role":"OWNER","businessType":"GENERAL_MECHANIC"}]"""
+            }
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        Screens.settle(1000)
+        assertEquals("home", nav(activity).currentDestination?.route)
+        return activity
+    }
+
+    /**
+     * The app's NavHostController, found through the back callback NavHost registers (its lambda holds the
+     * controller); the app keeps no other reference a test can reach.
+     */
+    private fun nav(activity: ComponentActivity): NavHostController {
+        val seen = HashSet<Any>()
+        fun find(o: Any?, depth: Int): NavHostController? {
+            if (o == null || depth > 6 || !seen.add(o)) return null
+            if (o is NavHostController) return o
+            if (o is Iterable<*>) return o.firstNotNullOfOrNull { find(it, depth + 1) }
+            var c: Class<*>? = o.javaClass
+            while (c != null && c != Any::class.java) {
+                if (c.name.startsWith("java.") && o !is Iterable<*>) return null
+                for (f in c.declaredFields) {
+                    if (java.lang.reflect.Modifier.isStatic(f.modifiers) || f.type.isPrimitive) continue
+                    val v = runCatching { f.isAccessible = true; f.get(o) }.getOrNull()
+                    find(v, depth + 1)?.let { return it }
+                }
+                c = c.superclass
+            }
+            return null
+        }
+        return find(activity.onBackPressedDispatcher, 0) ?: error("no NavHostController behind the back dispatcher")
+    }
+
+    private fun open(activity: ComponentActivity, route: String) {
+        nav(activity).navigate(route)
+        Screens.settle(1500)
+    }
+
+    private fun texts(activity: ComponentActivity) = Screens.texts(activity)
+
+    /** Clicks the button showing text in the dialog on top (a dialog is a window of its own). */
+    private fun clickInDialog(text: String) {
+        val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog()
+        val roots = mutableListOf<androidx.compose.ui.platform.ViewRootForTest>()
+        fun walk(v: android.view.View) {
+            if (v is androidx.compose.ui.platform.ViewRootForTest) roots += v
+            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(dialog.window!!.decorView)
+        val nodes = mutableListOf<androidx.compose.ui.semantics.SemanticsNode>()
+        fun add(n: androidx.compose.ui.semantics.SemanticsNode) { nodes += n; n.children.forEach(::add) }
+        roots.forEach { add(it.semanticsOwner.unmergedRootSemanticsNode) }
+        val button = nodes.last { n ->
+            n.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.OnClick) != null &&
+                n.children.any { c -> c.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text).orEmpty().any { it.text == text } }
+        }
+        button.config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
+        Screens.settle(1500)
+    }
+
+    private fun item(w: WorkshopStore.Workshop, name: String, qty: Double): WorkshopStore.Item {
+        val item = WorkshopStore.Item("i-" + name.hashCode(), name, "LITER", "OTHER").also { it.currentQty = qty; it.salePrice = 900000 }
+        w.items[item.id] = item
+        return item
+    }
+
+    // --- inventory_item/{itemId} (NavRouteScreen 28) ---
+
+    /** Edit, adjust and delete an item on its page: the stand-in stores what was typed, the summary shows the new stock. */
+    @Test
+    fun itemPageEditsAdjustsAndDeletes() {
+        BackendStandIn.start().use { backend ->
+            val activity = start(backend)
+            val w = backend.workshops.workshop("w1")
+            val oil = item(w, "روغن موتور", 10.0)
+            open(activity, "inventory_item/${oil.id}")
+            assertTrue(texts(activity).toString(), texts(activity).contains("روغن موتور"))
+            Screens.type(activity, "نام کالا", "روغن موتور ۱۰W40")
+            Screens.type(activity, "حداقل موجودی", "3")
+            Screens.click(activity, "ذخیره")
+            Screens.settle(1500)
+            assertEquals("روغن موتور ۱۰W40", oil.name)
+            assertEquals(3.0, oil.minQty, 0.0)
+            Screens.type(activity, "مقدار (مثبت یا منفی)", "-4")
+            Screens.type(activity, "توضیحات", "مصرف کارگاه")
+            Screens.click(activity, "ثبت اصلاح")
+            Screens.settle(1500)
+            assertEquals(6.0, oil.currentQty, 0.0)
+            assertEquals("مصرف کارگاه", w.movements.last().note)
+            // Taking more than is in stock is refused by the server; its message is shown.
+            Screens.type(activity, "مقدار (مثبت یا منفی)", "-40")
+            Screens.click(activity, "ثبت اصلاح")
+            Screens.settle(1500)
+            assertEquals(6.0, oil.currentQty, 0.0)
+            Screens.click(activity, "حذف کالا")
+            clickInDialog("حذف")
+            assertNull(w.items[oil.id])
+            assertEquals("home", nav(activity).currentDestination?.route)
+        }
+    }
+
+    // --- inventory_create (NavRouteScreen 29) ---
+
+    /** A new item: stored with its unit, stock and price; the new item's page opens. A blank name is refused. */
+    @Test
+    fun newItemIsCreatedAndOpened() {
+        BackendStandIn.start().use { backend ->
+            val activity = start(backend)
+            val w = backend.workshops.workshop("w1")
+            open(activity, "inventory_create")
+            Screens.click(activity, "ثبت کالا")
+            assertTrue(texts(activity).contains("نام کالا را وارد کنید"))
+            Screens.type(activity, "نام کالا", "فیلتر هوا")
+            Screens.click(activity, "لیتر")
+            Screens.type(activity, "موجودی فعلی", "12")
+            Screens.type(activity, "قیمت فروش", "350,000")
+            Screens.click(activity, "ثبت کالا")
+            Screens.settle(2000)
+            val created = w.items.values.single { it.name == "فیلتر هوا" }
+            assertEquals("LITER", created.unit)
+            assertEquals(12.0, created.currentQty, 0.0)
+            assertEquals(350000L, created.salePrice)
+            assertEquals("inventory_item/{itemId}", nav(activity).currentDestination?.route)
+            assertTrue(texts(activity).toString(), texts(activity).contains("فیلتر هوا"))
+        }
+    }
+
+    private fun money(value: Long) = app.ui2.persianNumber(value) + " تومان"
+
+    /** A visit of today with the given service lines (name, price) and stock parts (item, qty, unit price). */
+    private fun visit(w: WorkshopStore.Workshop, services: List<Pair<String, Long>>, parts: List<Triple<WorkshopStore.Item, Double, Long>> = emptyList()) {
+        val vehicle = WorkshopStore.Vehicle("v" + (w.visits.size + 1), "12ب345" + (11 + w.visits.size)).also { w.vehicles[it.id] = it }
+        val v = WorkshopStore.Visit("visit" + (w.visits.size + 1), w.visits.size + 1, vehicle.id, null)
+        v.services = services.mapIndexed { i, (name, price) -> WorkshopStore.ServiceLine("s$i", null, name, price, 1.0) }
+        v.parts = parts.mapIndexed { i, (item, qty, price) -> WorkshopStore.PartLine("p$i", item.id, item.name, item.unit, qty, price, "STOCK") }
+        w.visits[v.id] = v
+    }
+
+    // --- purchase_create (NavRouteLambda 3) ---
+
+    /**
+     * A credit purchase from a new supplier: one line linked to a stock item, one new item. Stock, prices, the
+     * supplier and the paid part are stored; the purchase's page shows the balance. A line without price is refused.
+     */
+    @Test
+    fun newPurchaseAddsStock() {
+        BackendStandIn.start().use { backend ->
+            val activity = start(backend)
+            val w = backend.workshops.workshop("w1")
+            val oil = item(w, "روغن موتور", 10.0)
+            open(activity, "purchase_create")
+            Screens.type(activity, "نام کالا", "روغن")
+            Screens.click(activity, "روغن موتور")
+            Screens.type(activity, "تعداد", "4")
+            Screens.click(activity, "ثبت خرید")
+            Screens.settle(500)
+            assertTrue(texts(activity).contains("حداقل یک ردیف با قیمت وارد کنید"))
+            Screens.type(activity, "قیمت خرید", "850000")
+            Screens.click(activity, "افزودن ردیف")
+            Screens.type(activity, "نام کالا", "فیلتر روغن")
+            Screens.type(activity, "تعداد", "10")
+            Screens.type(activity, "قیمت خرید", "120000")
+            Screens.type(activity, "قیمت فروش", "180000")
+            Screens.type(activity, "تأمین‌کننده جدید", "پخش البرز")
+            Screens.type(activity, "تلفن تأمین‌کننده", "09121112233")
+            Screens.click(activity, "نسیه")
+            Screens.type(activity, "مبلغ پرداختی", "1000000")
+            assertTrue(texts(activity).contains(money(4 * 850000L + 10 * 120000L)))
+            Screens.click(activity, "ثبت خرید")
+            Screens.settle(2000)
+            assertEquals(14.0, oil.currentQty, 0.0)
+            assertEquals(850000L, oil.lastPurchasePrice)
+            val filter = w.items.values.single { it.name == "فیلتر روغن" }
+            assertEquals(10.0, filter.currentQty, 0.0)
+            assertEquals(180000L, filter.salePrice)
+            val supplier = backend.stock.suppliersOf(w).values.single()
+            assertEquals("09121112233", supplier.phone)
+            val purchase = backend.stock.purchasesOf(w).values.single()
+            assertEquals(supplier.id, purchase.supplierId)
+            assertEquals(1000000L, purchase.paidAmount)
+            assertEquals("purchase/{purchaseId}", nav(activity).currentDestination?.route)
+            assertTrue(texts(activity).toString(), texts(activity).contains(money(4600000L - 1000000L)))
+        }
+    }
+
+    // --- purchase/{purchaseId} (NavRouteLambda 2) ---
+
+    /** A stored purchase's page: supplier, lines (qty × price = total), paid and balance. An unknown id shows the server's message. */
+    @Test
+    fun purchasePageShowsItsLines() {
+        BackendStandIn.start().use { backend ->
+            val activity = start(backend)
+            val w = backend.workshops.workshop("w1")
+            val supplier = backend.stock.suppliersOf(w).getOrPut("s1") { StockRoutes.Supplier("s1", "لوازم یدکی رضا", null) }
+            val p = backend.stock.purchasesOf(w).getOrPut("p1") {
+                StockRoutes.Purchase("p1", supplier.id, WorkshopStore.now(), true, 200000, "فاکتور ۱۲")
+            }
+            p.lines = listOf(StockRoutes.PurchaseLine("l1", "i1", "لنت ترمز", "SET", 2.0, 450000))
+            open(activity, "purchase/p1")
+            val shown = texts(activity)
+            assertTrue(shown.toString(), shown.contains("لوازم یدکی رضا"))
+            assertTrue(shown.toString(), shown.any { it.contains("لنت ترمز") })
+            assertTrue(shown.toString(), shown.any { it.contains(money(900000)) })
+            assertTrue(shown.toString(), shown.contains(money(700000)))
+            open(activity, "purchase/nothing")
+            assertTrue(texts(activity).contains("خرید پیدا نشد"))
+        }
+    }
+
+    // --- report (NavRouteLambda 5) ---
+
+    /** The month's report: income from the visits, purchases, profit = income − purchases, visit count. */
+    @Test
+    fun monthlyReportSumsTheMonth() {
+        BackendStandIn.start().use { backend ->
+            val activity = start(backend)
+            val w = backend.workshops.workshop("w1")
+            visit(w, listOf("تعویض روغن" to 500000L))
+            visit(w, listOf("تعویض روغن" to 500000L, "بالانس" to 200000L))
+            val p = backend.stock.purchasesOf(w).getOrPut("p1") { StockRoutes.Purchase("p1", null, WorkshopStore.now(), false, 300000, null) }
+            p.lines = listOf(StockRoutes.PurchaseLine("l1", "i1", "روغن", "LITER", 1.0, 300000))
+            open(activity, "report")
+            val shown = texts(activity)
+            assertTrue(shown.toString(), shown.contains(money(1200000)))
+            assertTrue(shown.toString(), shown.contains(money(900000)))
+            assertTrue(shown.toString(), shown.contains(app.ui2.persianNumber(2) + " بار · " + money(1000000)))
+        }
+    }
+
+    // --- report_services (NavRouteLambda 7) ---
+
+    /** The services report: each service's count, revenue and share of the month. */
+    @Test
+    fun servicesReportSharesRevenue() {
+        BackendStandIn.start().use { backend ->
+            val activity = start(backend)
+            val w = backend.workshops.workshop("w1")
+            visit(w, listOf("تعویض روغن" to 500000L))
+            visit(w, listOf("تعویض روغن" to 500000L, "بالانس" to 250000L))
+            open(activity, "report_services")
+            val shown = texts(activity)
+            assertTrue(shown.toString(), shown.contains(money(1000000)))
+            assertTrue(shown.toString(), shown.contains("۸۰.۰٪"))
+            assertTrue(shown.toString(), shown.contains("۲۰.۰٪"))
+        }
+    }
+
+    // --- report_inventory (NavRouteLambda 8) ---
+
+    /** The inventory report: what the month's visits used, and the items at or below their minimum (opening their page). */
+    @Test
+    fun inventoryReportShowsUseAndLowStock() {
+        BackendStandIn.start().use { backend ->
+            val activity = start(backend)
+            val w = backend.workshops.workshop("w1")
+            val oil = item(w, "روغن موتور", 2.0).also { it.minQty = 5.0 }
+            visit(w, listOf("تعویض روغن" to 500000L), listOf(Triple(oil, 4.0, 900000L)))
+            open(activity, "report_inventory")
+            val shown = texts(activity)
+            assertTrue(shown.toString(), shown.contains(app.ui2.persianNumber(4) + " لیتر · " + money(3600000)))
+            Screens.click(activity, "(حداقل " + app.ui2.persianNumber(5) + ")")
+            Screens.settle(1500)
+            assertEquals("inventory_item/{itemId}", nav(activity).currentDestination?.route)
+        }
+    }
+
+    // --- service_edit?serviceId= (NavRouteLambda 14) ---
+
+    /** A new catalogue service is stored with its price and interval; editing one changes its price; deleting removes it. */
+    @Test
+    fun serviceFormCreatesEditsDeletes() {
+        BackendStandIn.start().use { backend ->
+            val activity = start(backend)
+            val w = backend.workshops.workshop("w1")
+            open(activity, "service_edit")
+            Screens.type(activity, "نام خدمت", "تعویض لنت")
+            Screens.type(activity, "قیمت پیش‌فرض", "900000")
+            Screens.type(activity, "یادآوری پس از (کیلومتر)", "10000")
+            Screens.click(activity, "ذخیره")
+            Screens.settle(1500)
+            val service = w.services.values.single()
+            assertEquals("تعویض لنت", service.name)
+            assertEquals(900000L, service.defaultPrice)
+            assertEquals(10000, service.intervalKm)
+            assertEquals("home", nav(activity).currentDestination?.route)
+            open(activity, "service_edit?serviceId=${service.id}")
+            assertTrue(texts(activity).toString(), texts(activity).contains("تعویض لنت"))
+            Screens.type(activity, "قیمت پیش‌فرض", "950000")
+            Screens.click(activity, "ذخیره")
+            Screens.settle(1500)
+            assertEquals(950000L, service.defaultPrice)
+            open(activity, "service_edit?serviceId=${service.id}")
+            Screens.click(activity, "حذف خدمت")
+            clickInDialog("حذف")
+            assertTrue(w.services.isEmpty())
+        }
+    }
+
+    // --- package_edit?packageId= (NavRouteLambda 15) ---
+
+    /** A new package from a catalogue service and a stock part: stored with both lines and their total. */
+    @Test
+    fun packageFormStoresItsLines() {
+        BackendStandIn.start().use { backend ->
+            val activity = start(backend)
+            val w = backend.workshops.workshop("w1")
+            w.services["c1"] = WorkshopStore.CatalogService("c1", "تعویض روغن", "OTHER", 400000)
+            item(w, "روغن موتور", 20.0)
+            open(activity, "package_edit")
+            Screens.type(activity, "عنوان بسته", "سرویس دوره‌ای")
+            Screens.click(activity, "+ تعویض روغن")
+            Screens.click(activity, "+ روغن موتور")
+            Screens.type(activity, "تعداد قطعه", "4")
+            Screens.click(activity, "ذخیره")
+            Screens.settle(1500)
+            val pkg = w.packages.values.single()
+            assertEquals("سرویس دوره‌ای", pkg.title)
+            assertEquals(listOf("تعویض روغن"), pkg.services.map { it.name })
+            assertEquals(4.0, pkg.parts.single().qty, 0.0)
+            assertEquals(400000L + 4 * 900000L, pkg.estimatedTotal)
+        }
+    }
+}
