@@ -135,7 +135,7 @@ public final class ItemDetailContent implements i3.e_2 {
                 c1.a_2.t(statusKeyHash, composer, statusKeyHash, setKeyHash);
             }
             Q.d_2.U(composer, setModifier, statusModifier);
-            boolean active = stockItem.isActive;
+            boolean active = stockItem.isLow; // the low-stock flag: 2131689924 is the low-stock caption (DropdownComponents), drawn in the error colour
             String statusText = T3.d_2.H(active ? 2131689924 : 2131689933, composer);
             J0.J_2 statusStyle = r1_2.p(composer).k;
             long statusColor;

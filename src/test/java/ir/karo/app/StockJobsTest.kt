@@ -332,6 +332,7 @@ class StockJobsTest {
             Screens.click(activity, "(حداقل " + app.ui2.persianNumber(5) + ")")
             Screens.settle(1500)
             assertEquals("inventory_item/{itemId}", nav(activity).currentDestination?.route)
+            assertTrue(texts(activity).toString(), texts(activity).contains("موجودی کم"))
         }
     }
 
@@ -364,6 +365,24 @@ class StockJobsTest {
             Screens.click(activity, "حذف خدمت")
             clickInDialog("حذف")
             assertTrue(w.services.isEmpty())
+        }
+    }
+
+    /** A second service of the same name is refused: the server's message is shown and the form stays open. */
+    @Test
+    fun serviceFormShowsDuplicateName() {
+        BackendStandIn.start().use { backend ->
+            val activity = start(backend)
+            val w = backend.workshops.workshop("w1")
+            w.services["c1"] = WorkshopStore.CatalogService("c1", "تعویض روغن", "OTHER", 400000)
+            open(activity, "service_edit")
+            Screens.type(activity, "نام خدمت", "تعویض روغن")
+            Screens.type(activity, "قیمت پیش‌فرض", "450000")
+            Screens.click(activity, "ذخیره")
+            Screens.settle(1500)
+            assertTrue(texts(activity).toString(), texts(activity).contains("خدمتی با این نام وجود دارد"))
+            assertEquals("service_edit", nav(activity).currentDestination?.route?.substringBefore('?'))
+            assertEquals(1, w.services.size)
         }
     }
 
