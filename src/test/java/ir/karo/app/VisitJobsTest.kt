@@ -1,0 +1,338 @@
+package ir.karo.app
+
+import android.app.Activity
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import app.data.dto.AuthSessionDto
+import app.data.dto.MeResponseDto
+import app.datastore.DataStoreHolder
+import app.datastore.PreferenceKeys
+import app.feedback.FeedbackFactory
+import backend.BackendStandIn
+import backend.WorkshopStore
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+import java.net.HttpURLConnection
+import java.net.URL
+
+/**
+ * Issue 10's visit jobs from the start: MainActivity against the backend stand-in, the owner of workshop w1 signed in
+ * (OTP over the stand-in, session stored as the login does), the visit routes reached from home's buttons.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "fa-rIR")
+class VisitJobsTest {
+    private val phone = "09121230000"
+    private val json = Json { ignoreUnknownKeys = true }
+
+    // --- setup helpers ---
+
+    private fun http(backend: BackendStandIn, method: String, path: String, body: String? = null, token: String? = null): String {
+        val c = URL(backend.baseUrl + path).openConnection() as HttpURLConnection
+        c.requestMethod = method
+        token?.let { c.setRequestProperty("Authorization", "Bearer $it") }
+        if (body != null) {
+            c.doOutput = true
+            c.setRequestProperty("Content-Type", "application/json")
+            c.outputStream.use { it.write(body.toByteArray()) }
+        }
+        return c.inputStream.bufferedReader().readText()
+    }
+
+    /** Signs the owner of w1 in over the stand-in's OTP endpoints, stores session and user, starts the app (home). */
+    private fun start(backend: BackendStandIn): Activity {
+        backend.user(phone).apply { fullName = "علی"; workshops += BackendStandIn.Membership("w1", "تعمیرگاه نمونه", "OWNER", "GENERAL_MECHANIC") }
+        val otp = http(backend, "POST", "auth/otp/request", """{"phone":"$phone"}""")
+        val code = Regex("\"debugCode\":\"(\\d+)\"").find(otp)!!.groupValues[1]
+        val session = json.decodeFromString(AuthSessionDto.Companion.serializer(),
+            http(backend, "POST", "auth/otp/verify", """{"phone":"$phone","code":"$code"}""")) as AuthSessionDto
+        val me = json.decodeFromString(MeResponseDto.Companion.serializer(), http(backend, "GET", "me", token = session.accessToken)) as MeResponseDto
+        FeedbackFactory.init(RuntimeEnvironment.getApplication())
+        runBlocking {
+            val api = FeedbackFactory.feedbackApi()
+            api.repository.clearSession()
+            DataStoreHolder.getKaroStore(RuntimeEnvironment.getApplication()).edit { p ->
+                @Suppress("UNCHECKED_CAST")
+                p[PreferenceKeys.apiBaseUrlKey as Preferences.Key<String>] = backend.baseUrl
+            }
+            api.saveSession(session)
+            api.saveUser(me)
+        }
+        return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { Screens.settle(1500) }
+    }
+
+    private fun w1(backend: BackendStandIn) = backend.workshops.workshop("w1", "تعمیرگاه نمونه")
+
+    /** A visit stored in the stand-in: plate, status, one service line at price, a part line, a cash payment. */
+    private fun seed(backend: BackendStandIn, plate: String, price: Long, status: String = "IN_PROGRESS", paid: Long = 0,
+                     part: Long = 0, customer: String? = null): WorkshopStore.Visit {
+        val w = w1(backend)
+        val id = backend.workshops.store::newId
+        val vehicle = WorkshopStore.Vehicle(id(), plate).apply { brand = "پژو"; model = "۲۰۶" }
+        w.vehicles[vehicle.id] = vehicle
+        val owner = customer?.let { WorkshopStore.Customer(id(), it, "09125550000", null).also { c -> w.customers[c.id] = c; vehicle.ownerId = c.id } }
+        val visit = WorkshopStore.Visit(id(), ++w.visitCounter, vehicle.id, owner?.id).apply {
+            this.status = status
+            services = listOf(WorkshopStore.ServiceLine(id(), null, "تعویض روغن", price, 1.0))
+            if (part > 0) parts = listOf(WorkshopStore.PartLine(id(), null, "فیلتر روغن", "عدد", 2.0, part, "CUSTOMER"))
+        }
+        w.visits[visit.id] = visit
+        if (paid > 0) w.payments += WorkshopStore.Payment(id(), paid, "CASH", WorkshopStore.now(), null, visit.id, owner?.id)
+        return visit
+    }
+
+    private fun money(n: Long) = app.ui2.persianNumber(n) + " تومان"
+
+    /** Home -> "پذیرش‌ها" (the list), then the visit's row. */
+    private fun openVisit(a: Activity, plate: String) {
+        Screens.click(a, "پذیرش‌ها"); Screens.settle(1500)
+        Screens.click(a, plate); Screens.settle(1500)
+    }
+
+    /** Clicks the button showing text in the latest dialog window (AlertDialog). */
+    private fun clickInDialog(text: String) {
+        val roots = mutableListOf<ViewRootForTest>()
+        fun walk(v: View) { if (v is ViewRootForTest) roots += v; if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i)) }
+        walk(ShadowDialog.getLatestDialog().window!!.decorView)
+        val nodes = mutableListOf<SemanticsNode>()
+        fun wn(n: SemanticsNode) { nodes += n; n.children.forEach(::wn) }
+        roots.forEach { wn(it.semanticsOwner.unmergedRootSemanticsNode) }
+        nodes.last { n -> n.config.getOrNull(SemanticsActions.OnClick) != null &&
+            n.children.any { c -> c.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } } }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        Screens.settle(2000)
+    }
+
+    /** A finger stroke across the delivery's signature pad (below its title). */
+    private fun sign(a: Activity) {
+        val title = Screens.nodes(a).first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.startsWith("امضای مشتری") } }
+        val root = Screens.composeViews(a).first().view
+        val x0 = root.width / 2f
+        val y0 = title.boundsInWindow.bottom + 120f
+        val t0 = SystemClock.uptimeMillis()
+        root.dispatchTouchEvent(MotionEvent.obtain(t0, t0, MotionEvent.ACTION_DOWN, x0, y0, 0))
+        for (i in 1..20) {
+            root.dispatchTouchEvent(MotionEvent.obtain(t0, t0 + i * 16, MotionEvent.ACTION_MOVE, x0 + i * 10f, y0 + (i % 5) * 8f, 0))
+            Screens.settle(16)
+        }
+        root.dispatchTouchEvent(MotionEvent.obtain(t0, t0 + 400, MotionEvent.ACTION_UP, x0 + 200f, y0, 0))
+        Screens.settle(200)
+    }
+
+    private fun texts(a: Activity) = Screens.texts(a)
+
+    /** Clicks the first clickable showing exactly text (a filter chip, not a list row showing the same label). */
+    private fun chip(a: Activity, text: String) {
+        Screens.nodes(a).first { n -> n.config.getOrNull(SemanticsActions.OnClick) != null &&
+            n.children.any { c -> c.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } } }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        Screens.settle(1500)
+    }
+
+    // --- the jobs ---
+
+    /** Home -> new visit: an incomplete plate and a short mobile number are refused; plate, customer and two service lines -> stored with the computed total. */
+    @Test
+    fun createsAVisitForAPlate() {
+        BackendStandIn.start().use { backend ->
+            val a = start(backend)
+            Screens.click(a, "پذیرش جدید"); Screens.settle(1500)
+            Screens.click(a, "ثبت پذیرش"); Screens.settle(500)
+            assertTrue(texts(a).toString(), texts(a).contains("پلاک را کامل و درست وارد کنید"))
+            Screens.type(a, "۱۲", "12"); Screens.type(a, "۳۴۵", "345"); Screens.type(a, "۶۷", "11")
+            Screens.type(a, "نام مشتری", "علی رضایی")
+            Screens.type(a, "موبایل مشتری", "0912555")
+            Screens.click(a, "ثبت پذیرش"); Screens.settle(500)
+            assertTrue(texts(a).toString(), texts(a).contains("شماره موبایل باید ۱۱ رقم و با ۰۹ باشد"))
+            assertTrue(w1(backend).visits.isEmpty())
+            Screens.type(a, "موبایل مشتری", "09125550000")
+            Screens.click(a, "+ خدمت"); Screens.type(a, "نام خدمت", "تعویض روغن"); Screens.type(a, "مبلغ خدمت", "500000")
+            Screens.click(a, "+ خدمت"); Screens.type(a, "نام خدمت", "بالانس"); Screens.type(a, "مبلغ خدمت", "150000"); Screens.type(a, "تعداد", "2")
+            assertTrue(texts(a).contains(money(800_000)))
+            Screens.click(a, "ثبت پذیرش"); Screens.settle(2500)
+            val visit = w1(backend).visits.values.single()
+            assertEquals(800_000L, visit.total)
+            assertEquals(listOf("تعویض روغن", "بالانس"), visit.services.map { it.name })
+            assertEquals("12ب34511", w1(backend).vehicles.getValue(visit.vehicleId).plate)
+            assertEquals("علی رضایی", w1(backend).customers.getValue(visit.customerId!!).fullName)
+            assertTrue(texts(a).toString(), texts(a).containsAll(listOf("12ب34511", "در حال انجام", money(800_000))))
+        }
+    }
+
+    /** Visit page -> edit: a line added, the stored visit replaced with the new total, the page shows it. */
+    @Test
+    fun editsAVisit() {
+        BackendStandIn.start().use { backend ->
+            val visit = seed(backend, "12ب34511", 500_000, customer = "علی رضایی")
+            val a = start(backend)
+            openVisit(a, "12ب34511")
+            Screens.click(a, "ویرایش پذیرش"); Screens.settle(2000)
+            assertTrue(texts(a).toString(), texts(a).contains("تعویض روغن"))
+            Screens.click(a, "+ خدمت"); Screens.type(a, "نام خدمت", "بالانس"); Screens.type(a, "مبلغ خدمت", "200000")
+            Screens.click(a, "ثبت پذیرش"); Screens.settle(2500)
+            assertEquals(listOf("تعویض روغن", "بالانس"), visit.services.map { it.name })
+            assertEquals(700_000L, visit.total)
+            assertTrue(texts(a).toString(), texts(a).contains("بالانس × ۱") && texts(a).contains(money(700_000)))
+        }
+    }
+
+    /** Home -> visits: every visit listed; the status chip and the unpaid chip filter what the stand-in answers. */
+    @Test
+    fun listsAndFiltersVisits() {
+        BackendStandIn.start().use { backend ->
+            seed(backend, "11الف22211", 300_000)
+            seed(backend, "33ب44422", 400_000, status = "COMPLETED")
+            seed(backend, "55ج66633", 500_000, status = "COMPLETED", paid = 500_000)
+            val a = start(backend)
+            Screens.click(a, "پذیرش‌ها"); Screens.settle(1500)
+            assertTrue(texts(a).toString(), texts(a).containsAll(listOf("11الف22211", "33ب44422", "55ج66633")))
+            chip(a, "انجام شده")
+            assertTrue(texts(a).toString(), texts(a).containsAll(listOf("33ب44422", "55ج66633")) && !texts(a).contains("11الف22211"))
+            chip(a, "مانده‌دار")
+            assertTrue(texts(a).toString(), texts(a).contains("33ب44422") && !texts(a).contains("55ج66633") && !texts(a).contains("11الف22211"))
+        }
+    }
+
+    /** Visits -> "تسویه" on a row -> confirm: the balance is paid in cash, the row shows no balance. */
+    @Test
+    fun quickPaysFromTheList() {
+        BackendStandIn.start().use { backend ->
+            val visit = seed(backend, "12ب34511", 500_000, paid = 200_000, customer = "علی رضایی")
+            val a = start(backend)
+            Screens.click(a, "پذیرش‌ها"); Screens.settle(1500)
+            assertTrue(texts(a).toString(), texts(a).contains("مانده " + money(300_000)))
+            Screens.click(a, "تسویه"); Screens.settle(300)
+            clickInDialog("ثبت")
+            val payments = w1(backend).visitPayments(visit)
+            assertEquals(listOf(200_000L, 300_000L), payments.map { it.amount })
+            assertEquals("CASH", payments.last().method)
+            assertFalse(texts(a).toString(), texts(a).any { it.startsWith("مانده ") })
+        }
+    }
+
+    /** The visit page shows the stored lines, totals and payments. */
+    @Test
+    fun visitPageShowsLinesTotalsAndPayments() {
+        BackendStandIn.start().use { backend ->
+            seed(backend, "12ب34511", 500_000, part = 120_000, paid = 300_000, customer = "علی رضایی")
+            val a = start(backend)
+            openVisit(a, "12ب34511")
+            val t = texts(a)
+            assertTrue(t.toString(), t.containsAll(listOf("علی رضایی", "پژو ۲۰۶", "تعویض روغن × ۱", "فیلتر روغن × ۲", money(240_000))))
+            // labor 500000, parts 2 x 120000, total 740000, paid 300000, balance 440000
+            assertTrue(t.toString(), t.containsAll(listOf(money(500_000), money(740_000), money(300_000), money(440_000))))
+            assertTrue(t.toString(), t.any { it.startsWith("نقدی ") })
+        }
+    }
+
+    /** Visit page -> payment: zero is refused (nothing sent); 200000 by card is stored, the balance drops. */
+    @Test
+    fun recordsAPayment() {
+        BackendStandIn.start().use { backend ->
+            val visit = seed(backend, "12ب34511", 500_000)
+            val a = start(backend)
+            openVisit(a, "12ب34511")
+            Screens.type(a, "مبلغ پرداخت", "0")
+            Screens.click(a, "ثبت پرداخت"); Screens.settle(1000)
+            assertTrue(texts(a).toString(), texts(a).contains("مبلغ پرداخت را وارد کنید"))
+            assertTrue(w1(backend).visitPayments(visit).isEmpty())
+            Screens.type(a, "مبلغ پرداخت", "200000")
+            Screens.click(a, "کارت‌خوان")
+            Screens.click(a, "ثبت پرداخت"); Screens.settle(2000)
+            val p = w1(backend).visitPayments(visit).single()
+            assertEquals(200_000L, p.amount)
+            assertEquals("CARD", p.method)
+            assertTrue(texts(a).toString(), texts(a).contains(money(300_000)))
+        }
+    }
+
+    /** Visit page -> cancel -> confirm: the visit is deleted at the stand-in, back on the empty list. */
+    @Test
+    fun cancelsAVisit() {
+        BackendStandIn.start().use { backend ->
+            seed(backend, "12ب34511", 500_000, paid = 100_000)
+            val a = start(backend)
+            openVisit(a, "12ب34511")
+            Screens.click(a, "لغو پذیرش"); Screens.settle(300)
+            clickInDialog("لغو پذیرش")
+            Screens.settle(1000)
+            assertTrue(w1(backend).visits.isEmpty())
+            assertTrue(w1(backend).payments.isEmpty())
+            assertTrue(texts(a).toString(), texts(a).contains("پذیرشی نیست"))
+        }
+    }
+
+    /** Visit page -> share: the stand-in's public link with the visit's new token is shown. */
+    @Test
+    fun sharesTheInvoiceLink() {
+        BackendStandIn.start().use { backend ->
+            val visit = seed(backend, "12ب34511", 500_000)
+            val a = start(backend)
+            openVisit(a, "12ب34511")
+            Screens.click(a, "اشتراک فاکتور"); Screens.settle(1500)
+            assertNotNull(visit.shareToken)
+            assertTrue(texts(a).toString(), texts(a).contains(backend.baseUrl + "public/invoices/" + visit.shareToken))
+        }
+    }
+
+    /** Visit page -> invoice: opened by its share token, the public invoice shows workshop, number, lines, totals. */
+    @Test
+    fun opensThePublicInvoiceByToken() {
+        BackendStandIn.start().use { backend ->
+            val visit = seed(backend, "12ب34511", 500_000, paid = 200_000, customer = "علی رضایی")
+            val a = start(backend)
+            openVisit(a, "12ب34511")
+            Screens.click(a, "مشاهده فاکتور"); Screens.settle(2000)
+            assertNotNull(visit.shareToken)
+            val t = texts(a)
+            assertTrue(t.toString(), t.containsAll(listOf("فاکتور", "تعمیرگاه نمونه", visit.number.toString(), "علی رضایی", "تعویض روغن × ۱",
+                money(500_000), money(200_000), money(300_000), "بدون امضای مشتری")))
+        }
+    }
+
+    /** Visit page -> deliver, sign-off required: refused without a signature; signed -> completed with the signature stored. */
+    @Test
+    fun completesTheDeliveryWithASignature() {
+        BackendStandIn.start().use { backend ->
+            val visit = seed(backend, "12ب34511", 500_000)
+            w1(backend).requireDeliverySignOff = true
+            val a = start(backend)
+            openVisit(a, "12ب34511")
+            Screens.click(a, "تحویل خودرو"); Screens.settle(2000)
+            assertTrue(texts(a).toString(), texts(a).contains("امضای مشتری (الزامی)"))
+            Screens.click(a, "تحویل"); Screens.settle(2000)
+            assertTrue(texts(a).toString(), texts(a).contains("تحویل خودرو بدون امضای مشتری ممکن نیست"))
+            assertEquals("IN_PROGRESS", visit.status)
+            assertNull(visit.customerSignatureUrl)
+            sign(a)
+            Screens.click(a, "تحویل"); Screens.settle(2500)
+            assertEquals("COMPLETED", visit.status)
+            val png = backend.workshops.store.files.getValue(visit.customerSignatureUrl!!.substringAfterLast('/'))
+            assertEquals("image/png", png.contentType)
+            assertTrue(texts(a).toString(), texts(a).contains("انجام شده"))
+        }
+    }
+}
