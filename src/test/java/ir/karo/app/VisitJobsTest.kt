@@ -199,16 +199,19 @@ class VisitJobsTest {
         }
     }
 
-    /** Home -> visits: every visit listed; the status chip and the unpaid chip filter what the stand-in answers. */
+    /** Home -> visits: every visit listed; the period, status and unpaid chips filter what the stand-in answers. */
     @Test
     fun listsAndFiltersVisits() {
         BackendStandIn.start().use { backend ->
             seed(backend, "11الف22211", 300_000)
             seed(backend, "33ب44422", 400_000, status = "COMPLETED")
             seed(backend, "55ج66633", 500_000, status = "COMPLETED", paid = 500_000)
+            seed(backend, "77د88844", 600_000).occurredAt = java.time.Instant.now().minus(java.time.Duration.ofDays(45)).toString()
             val a = start(backend)
             Screens.click(a, "پذیرش‌ها"); Screens.settle(1500)
-            assertTrue(texts(a).toString(), texts(a).containsAll(listOf("11الف22211", "33ب44422", "55ج66633")))
+            assertTrue(texts(a).toString(), texts(a).containsAll(listOf("11الف22211", "33ب44422", "55ج66633", "77د88844")))
+            chip(a, "امروز")
+            assertTrue(texts(a).toString(), texts(a).contains("11الف22211") && !texts(a).contains("77د88844"))
             chip(a, "انجام شده")
             assertTrue(texts(a).toString(), texts(a).containsAll(listOf("33ب44422", "55ج66633")) && !texts(a).contains("11الف22211"))
             chip(a, "مانده‌دار")
