@@ -279,4 +279,7 @@ class BackendStandIn private constructor(internal val server: HttpServer) : Clos
 
     /** The code last sent to a phone, as its SMS would show it. */
     fun otpCode(phone: String): String? = otps[phone]?.code
+
+    /** The admin and marketer portal endpoints (PortalRoutes) and their data, for a test's setup and checks. */
+    val portal = PortalRoutes(this)
 }

@@ -52,6 +52,13 @@ public final class NavRouteScreen implements i3.g_2 {
             case 20: app.flow.VisitRoutesKt.VisitRoute(this.navController, composer, 0); return V2.z_2.a;
             case 21: app.flow.VisitRoutesKt.VisitDeliverRoute(this.navController, composer, 0); return V2.z_2.a;
             case 22: app.flow.VisitRoutesKt.VisitEntryRoute(this.navController, composer, 0); return V2.z_2.a;
+            case 1: app.ui3.AdminRoutesKt.AdminMarketersRoute(this.navController, composer, 0); return V2.z_2.a;
+            case 2: app.ui3.AdminRoutesKt.AdminMarketerNewRoute(this.navController, composer, 0); return V2.z_2.a;
+            case 3: app.ui3.AdminRoutesKt.AdminMarketerRoute(this.navController, composer, 0); return V2.z_2.a;
+            case 4: app.ui3.AdminRoutesKt.AdminWorkshopsRoute(this.navController, composer, 0); return V2.z_2.a;
+            case 11: app.ui4.MarketerRoutesKt.MarketerAccountsRoute(this.navController, composer, 0); return V2.z_2.a;
+            case 12: app.ui4.MarketerRoutesKt.MarketerNewRoute(this.navController, composer, 0); return V2.z_2.a;
+            case 13: app.ui4.MarketerRoutesKt.MarketerAccountRoute(this.navController, composer, 0); return V2.z_2.a;
             default:
                 // The route's screen is not in the build yet: nothing is composed.
                 return V2.z_2.a;

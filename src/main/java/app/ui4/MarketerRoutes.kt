@@ -1,0 +1,200 @@
+@file:JvmName("MarketerRoutesKt")
+
+package app.ui4
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.data.dto.ManagedWorkshopDetailDto
+import app.data.dto.ManagedWorkshopSummary
+import app.garage.model.BusinessType
+import app.garage.model.JalaliCalendar
+import app.ui2.LinkRow
+import app.ui2.RouteScreen
+import app.ui2.TitledCard
+import app.ui2.ValueLine
+import app.ui2.persianNumber
+import app.voice.LoadUi
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
+// The marketer portal's route screens (NavRouteScreen 11 marketer_accounts, 12 marketer_new, 13
+// marketer_account/{workshopId}?created=). The first commit has their view models (BrowseViewModel,
+// RegistrationViewModel + SaveLambda, WorkshopViewModel + FetchLambda) but no top-level screen; its
+// content pieces (RegistrationContent, WorkshopComposables ...) are still left out. Each screen joins its
+// view model (viewModel() with the SavedStateHandle factory, so the route's arguments reach the handle) to
+// app.ui2.ScreenParts and plain material3.
+
+internal fun J1.D_2.go(route: String) = J1.D_2.m(this, route, null, 6)
+
+internal fun portalDate(value: String?): String =
+    if (value.isNullOrBlank()) "" else runCatching { JalaliCalendar.formatDate(value) }.getOrDefault(value)
+
+internal fun businessTitle(code: String?): String =
+    BusinessType.values().firstOrNull { it.value == code }?.title ?: code.orEmpty()
+
+@Composable
+internal fun PortalError(text: String?) {
+    if (!text.isNullOrBlank()) Text(text, color = MaterialTheme.colorScheme.error)
+}
+
+/** View models whose route was resumed once already (the route leaves composition while another is shown). */
+private val resumedOnce = java.util.Collections.newSetFromMap(java.util.WeakHashMap<Any, Boolean>())
+
+/**
+ * Runs onResume each time the route comes back to RESUMED after its first time (back from another route):
+ * the view model loaded itself when it was made, so the first resume does not load again.
+ */
+@Composable
+internal fun OnReturn(key: Any, onResume: () -> Unit) {
+    val owner = androidx.compose.ui.platform.LocalLifecycleOwner.current
+    DisposableEffect(owner, key) {
+        val observer = LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_RESUME && !resumedOnce.add(key)) onResume()
+        }
+        owner.lifecycle.addObserver(observer)
+        onDispose { owner.lifecycle.removeObserver(observer) }
+    }
+}
+
+/** One workshop account row: name, owner, city, status; opens the account. */
+@Composable
+internal fun WorkshopRow(w: ManagedWorkshopSummary, onOpen: () -> Unit) {
+    TitledCard(w.name) {
+        ValueLine("مالک", w.ownerName + " — " + w.ownerPhone, onOpen)
+        if (!w.city.isNullOrBlank()) ValueLine("شهر", w.city)
+        ValueLine("وضعیت", if (w.isActive) "فعال" else "غیرفعال")
+        w.currentMarketer?.fullName?.let { ValueLine("بازاریاب", it) }
+        LinkRow("مشاهده حساب") { onOpen() }
+    }
+}
+
+@Composable
+internal fun WorkshopDetails(w: ManagedWorkshopDetailDto) {
+    TitledCard(w.name) {
+        ValueLine("نوع کسب‌وکار", businessTitle(w.businessType))
+        ValueLine("مالک", w.ownerName)
+        ValueLine("موبایل مالک", w.ownerPhone)
+        if (!w.phone.isNullOrBlank()) ValueLine("تلفن کارگاه", w.phone)
+        if (!w.city.isNullOrBlank()) ValueLine("شهر", w.city)
+        if (!w.address.isNullOrBlank()) ValueLine("نشانی", w.address)
+        ValueLine("وضعیت", if (w.isActive) "فعال" else "غیرفعال")
+        ValueLine("تاریخ ثبت", portalDate(w.createdAt))
+        w.currentMarketer?.fullName?.let { ValueLine("بازاریاب", it) }
+    }
+    w.counts?.let { c ->
+        TitledCard("آمار") {
+            ValueLine("مشتریان", persianNumber(c.customerCount.toLong()))
+            ValueLine("خودروها", persianNumber(c.vehicleCount.toLong()))
+            ValueLine("پذیرش‌ها", persianNumber(c.visitCount.toLong()))
+        }
+    }
+}
+
+// ---------------------------------------------------------------------------------------------
+// NavRouteScreen 11: marketer_accounts (BrowseViewModel: the marketer's workshop accounts, paged)
+
+@Composable
+fun MarketerAccountsRoute(nav: J1.D_2) {
+    val vm: BrowseViewModel = viewModel(factory = androidx.lifecycle.O_2.FACTORY)
+    @Suppress("UNCHECKED_CAST")
+    val state by (vm.uiState as StateFlow<UiState>).collectAsState()
+    // Coming back (from a new account): reload silently, what AppNavGraph's ResumeObserver kind 15 does.
+    OnReturn(vm) { vm.load(true, true) }
+    RouteScreen("حساب‌های کارگاه", { nav.navigateUp() }, null) {
+        Button(onClick = { nav.go("marketer_new") }, Modifier.fillMaxWidth()) { Text("ثبت کارگاه جدید") }
+        PortalError(state.error)
+        if (state.loading) CircularProgressIndicator()
+        else if (state.items.isEmpty() && state.error == null) Text("هنوز کارگاهی ثبت نکرده‌اید")
+        state.items.filterIsInstance<ManagedWorkshopSummary>().forEach { w ->
+            WorkshopRow(w) { nav.go("marketer_account/" + android.net.Uri.encode(w.id)) }
+        }
+        if (state.hasMore) OutlinedButton(onClick = { vm.load(false, true) }, enabled = !state.loadingMore) { Text("بیشتر") }
+    }
+}
+
+// ---------------------------------------------------------------------------------------------
+// NavRouteScreen 12: marketer_new (RegistrationViewModel; SaveLambda registers the workshop)
+
+private fun RegistrationViewModel.edit(change: (RegistrationUiState) -> RegistrationUiState) {
+    val current = mutableState.value as RegistrationUiState
+    mutableState.value = change(current)
+}
+
+private fun RegistrationUiState.with(
+    ownerFullName: String = this.ownerFullName, ownerPhone: String = this.ownerPhone, name: String = this.name,
+    businessType: BusinessType? = this.businessType, city: String = this.city, phone: String = this.phone,
+    address: String = this.address,
+) = RegistrationUiState(ownerFullName, ownerPhone, name, businessType, city, phone, address, saving, null, createdId)
+
+@OptIn(ExperimentalLayoutApi::class)
+@Composable
+fun MarketerNewRoute(nav: J1.D_2) {
+    val vm: RegistrationViewModel = viewModel(factory = androidx.lifecycle.O_2.FACTORY)
+    val raw by vm.state.collectAsState()
+    val s = raw as RegistrationUiState
+    LaunchedEffect(s.createdId) {
+        val id = s.createdId ?: return@LaunchedEffect
+        nav.a.navigate("marketer_account/" + android.net.Uri.encode(id) + "?created=1") {
+            popUpTo("marketer_new") { inclusive = true }
+        }
+    }
+    RouteScreen("ثبت کارگاه جدید", { nav.navigateUp() }, null) {
+        OutlinedTextField(s.ownerFullName, { v -> vm.edit { it.with(ownerFullName = v) } }, Modifier.fillMaxWidth(), label = { Text("نام و نام خانوادگی مالک") })
+        OutlinedTextField(s.ownerPhone, { v -> vm.edit { it.with(ownerPhone = v) } }, Modifier.fillMaxWidth(), label = { Text("موبایل مالک") })
+        OutlinedTextField(s.name, { v -> vm.edit { it.with(name = v) } }, Modifier.fillMaxWidth(), label = { Text("نام کارگاه") })
+        Text("نوع کسب‌وکار")
+        FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+            BusinessType.values().forEach { type ->
+                FilterChip(selected = s.businessType == type, onClick = { vm.edit { it.with(businessType = type) } }, label = { Text(type.title) })
+            }
+        }
+        OutlinedTextField(s.city, { v -> vm.edit { it.with(city = v) } }, Modifier.fillMaxWidth(), label = { Text("شهر") })
+        OutlinedTextField(s.phone, { v -> vm.edit { it.with(phone = v) } }, Modifier.fillMaxWidth(), label = { Text("تلفن کارگاه") })
+        OutlinedTextField(s.address, { v -> vm.edit { it.with(address = v) } }, Modifier.fillMaxWidth(), label = { Text("نشانی") })
+        PortalError(s.error)
+        Button(
+            onClick = { vm.viewModelScope.launch { SaveLambda(vm, s, s.businessType!!, null).invoke(this) } },
+            enabled = vm.canSubmit(),
+            modifier = Modifier.fillMaxWidth(),
+        ) { Text(if (s.saving) "در حال ثبت…" else "ثبت کارگاه") }
+    }
+}
+
+// ---------------------------------------------------------------------------------------------
+// NavRouteScreen 13: marketer_account/{workshopId}?created= (WorkshopViewModel)
+
+@Composable
+fun MarketerAccountRoute(nav: J1.D_2) {
+    val vm: WorkshopViewModel = viewModel(factory = androidx.lifecycle.O_2.FACTORY)
+    @Suppress("UNCHECKED_CAST")
+    val state by (vm.uiState as StateFlow<LoadUi>).collectAsState()
+    val w = state.data as? ManagedWorkshopDetailDto
+    RouteScreen(w?.name ?: "حساب کارگاه", { nav.navigateUp() }, null) {
+        if (vm.created) Text("کارگاه ثبت شد. مالک با شماره موبایل خود وارد برنامه می‌شود.", color = MaterialTheme.colorScheme.primary)
+        PortalError(state.error)
+        if (state.isLoading && w == null) CircularProgressIndicator()
+        if (state.error != null) OutlinedButton(onClick = { vm.viewModelScope.launch { FetchLambda(vm, null).invoke(this) } }) { Text("تلاش دوباره") }
+        if (w != null) WorkshopDetails(w)
+    }
+}

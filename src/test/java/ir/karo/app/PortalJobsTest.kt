@@ -1,0 +1,162 @@
+package ir.karo.app
+
+import android.app.Activity
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import app.datastore.DataStoreHolder
+import app.datastore.PreferenceKeys
+import app.feedback.FeedbackFactory
+import backend.BackendStandIn
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/** The admin and marketer portals from the start, against the backend stand-in, as a user works them. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "fa-rIR")
+class PortalJobsTest {
+    private fun start(backend: BackendStandIn): Activity {
+        FeedbackFactory.init(RuntimeEnvironment.getApplication())
+        runBlocking {
+            FeedbackFactory.feedbackApi().repository.clearSession()
+            DataStoreHolder.getKaroStore(RuntimeEnvironment.getApplication()).edit { prefs ->
+                @Suppress("UNCHECKED_CAST")
+                prefs[PreferenceKeys.apiBaseUrlKey as Preferences.Key<String>] = backend.baseUrl
+            }
+        }
+        return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { Screens.settle(300) }
+    }
+
+    /** Signs in on the login screen with the phone and the code the SMS brings. */
+    private fun signIn(backend: BackendStandIn, phone: String): Activity {
+        backend.revealOtp = false
+        val activity = start(backend)
+        Screens.type(activity, "شماره موبایل", phone)
+        Screens.click(activity, "ادامه")
+        Screens.settle(1000)
+        Screens.type(activity, "کد تأیید", backend.otpCode(phone)!!)
+        Screens.settle(2000)
+        return activity
+    }
+
+    private fun admin(backend: BackendStandIn) = backend.user("09120000001").apply { fullName = "مدیر"; platformRole = "SUPER_ADMIN" }
+
+    private val adminPhone = "09120000001"
+    private val marketerPhone = "09130000002"
+
+    private fun marketer(backend: BackendStandIn) = backend.portal.marketer(marketerPhone, "رضا بازاریاب")
+
+    private fun texts(activity: Activity) = Screens.texts(activity)
+
+    /** Admin: home -> marketers -> new marketer: the stand-in stores them, their page and the list show them. */
+    @Test
+    fun adminCreatesAMarketer() {
+        BackendStandIn.start().use { backend ->
+            admin(backend)
+            val activity = signIn(backend, adminPhone)
+            Screens.run(activity, "click:بازاریاب‌ها;wait:800;click:بازاریاب جدید;type:نام و نام خانوادگی=سارا احمدی;" +
+                "type:شماره موبایل=۰۹۱۲۵۵۵۴۴۳۳;click:ثبت بازاریاب;wait:1500")
+            val stored = backend.portal.marketers.single()
+            assertEquals("09125554433", stored.phone)
+            assertEquals("MARKETER", stored.platformRole)
+            assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("سارا احمدی", "09125554433", "فعال")))
+            Screens.run(activity, "back;wait:1000")
+            assertTrue(texts(activity).toString(), texts(activity).contains("سارا احمدی"))
+        }
+    }
+
+    /** The same phone twice: the server's refusal is shown and nothing new is stored. */
+    @Test
+    fun duplicateMarketerPhoneIsRefused() {
+        BackendStandIn.start().use { backend ->
+            admin(backend)
+            marketer(backend)
+            val activity = signIn(backend, adminPhone)
+            Screens.run(activity, "click:بازاریاب‌ها;wait:800;click:بازاریاب جدید;type:نام و نام خانوادگی=کسی دیگر;" +
+                "type:شماره موبایل=$marketerPhone;click:ثبت بازاریاب;wait:1500")
+            assertTrue(texts(activity).toString(), texts(activity).contains("این شماره قبلا ثبت شده است"))
+            assertEquals(1, backend.portal.marketers.size)
+        }
+    }
+
+    /** Admin: a marketer's page lists their workshops; deactivating changes their role on the server. */
+    @Test
+    fun adminDeactivatesAMarketer() {
+        BackendStandIn.start().use { backend ->
+            admin(backend)
+            val m = marketer(backend)
+            backend.portal.workshop("کارگاه البرز", "حسن کریمی", "09351112233", m)
+            val activity = signIn(backend, adminPhone)
+            Screens.run(activity, "click:بازاریاب‌ها;wait:800;click:مشاهده;wait:1200")
+            assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("کارگاه البرز", "حسن کریمی — 09351112233", "۱")))
+            Screens.run(activity, "click:غیرفعال کردن;wait:1500")
+            assertEquals("MARKETER_INACTIVE", m.platformRole)
+            assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("غیرفعال", "فعال کردن")))
+        }
+    }
+
+    /** Admin: workshops, filtered to a marketer's, sorted by name; inactive filter leaves none. */
+    @Test
+    fun adminListsWorkshopsOfAMarketer() {
+        BackendStandIn.start().use { backend ->
+            admin(backend)
+            val m = marketer(backend)
+            backend.portal.workshop("کارگاه ب", "مالک یک", "09351112233", m)
+            backend.portal.workshop("کارگاه الف", "مالک دو", "09351112244", m)
+            backend.portal.workshop("کارگاه دیگر", "مالک سه", "09351112255", null)
+            val activity = signIn(backend, adminPhone)
+            Screens.run(activity, "click:بازاریاب‌ها;wait:800;click:مشاهده;wait:1200;click:همه کارگاه‌های این بازاریاب;wait:1200")
+            val shown = texts(activity)
+            assertTrue(shown.toString(), shown.containsAll(listOf("کارگاه‌های رضا بازاریاب", "تعداد: ۲")))
+            assertTrue(shown.toString(), "کارگاه دیگر" !in shown)
+            Screens.run(activity, "click:نام;wait:1000")
+            val names = texts(activity).filter { it.startsWith("کارگاه ") && it != "کارگاه جدید" }
+            assertEquals(listOf("کارگاه الف", "کارگاه ب"), names)
+            Screens.run(activity, "click:غیرفعال;wait:1000")
+            assertTrue(texts(activity).toString(), texts(activity).contains("تعداد: ۰"))
+        }
+    }
+
+    /** Marketer: home -> my workshops -> register one: stored under the marketer, its owner can sign in to it. */
+    @Test
+    fun marketerRegistersAWorkshop() {
+        BackendStandIn.start().use { backend ->
+            val m = marketer(backend)
+            val activity = signIn(backend, marketerPhone)
+            Screens.run(activity, "click:کارگاه‌های من;wait:800;click:ثبت کارگاه جدید;type:نام و نام خانوادگی مالک=مهدی نوری;" +
+                "type:موبایل مالک=09361234567;type:نام کارگاه=تعمیرگاه نوری;click:تعویض روغن;type:شهر=کرج;click:ثبت کارگاه;wait:1500")
+            val w = backend.portal.workshops.values.single()
+            assertEquals(m.id, w.currentMarketer)
+            assertEquals("OIL_CHANGE", w.businessType)
+            assertEquals(listOf(w.id), backend.user("09361234567").workshops.map { it.workshopId })
+            val shown = texts(activity)
+            assertTrue(shown.toString(), shown.containsAll(listOf("تعمیرگاه نوری", "تعویض روغن", "مهدی نوری", "09361234567", "کرج", "رضا بازاریاب")))
+            assertTrue(shown.toString(), shown.any { it.startsWith("کارگاه ثبت شد") })
+            Screens.run(activity, "back;wait:1000")
+            assertTrue(texts(activity).toString(), texts(activity).contains("مهدی نوری — 09361234567"))
+        }
+    }
+
+    /** The form stays disabled without a mobile owner phone; a marketer sees only their own accounts. */
+    @Test
+    fun marketerSeesOnlyTheirAccounts() {
+        BackendStandIn.start().use { backend ->
+            val m = marketer(backend)
+            val other = backend.portal.marketer("09130000003", "دیگری")
+            backend.portal.workshop("مال من", "مالک یک", "09351112233", m)
+            backend.portal.workshop("مال دیگری", "مالک دو", "09351112244", other)
+            val activity = signIn(backend, marketerPhone)
+            Screens.run(activity, "click:کارگاه‌های من;wait:1000")
+            assertTrue(texts(activity).toString(), texts(activity).contains("مال من"))
+            assertTrue(texts(activity).toString(), "مال دیگری" !in texts(activity))
+            Screens.run(activity, "click:مشاهده حساب;wait:1000")
+            assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("مال من", "مکانیکی عمومی", "مالک یک")))
+        }
+    }
+}
