@@ -286,6 +286,7 @@ class PortalRoutes internal constructor(private val backend: BackendStandIn) {
             call.body.text("phone")?.let { w.phone = it }
             call.body.text("address")?.let { w.address = it }
             call.body.text("ownerFullName")?.let { w.ownerName = it }
+            call.body.text("ownerPhone")?.let { w.ownerPhone = mobile(it) ?: invalid("ownerPhone", "شماره موبایل باید ۱۱ رقم و با ۰۹ باشد", "phone") }
             call.body.text("businessType")?.let { w.businessType = it }
             call.body.text("marketerId")?.let { w.currentMarketer = marketerOf(it).id }
             workshopJson(w, true)

@@ -159,4 +159,40 @@ class PortalJobsTest {
             assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("مال من", "مکانیکی عمومی", "مالک یک")))
         }
     }
+
+    /** Admin: workshops -> new workshop for a marketer: stored with its owner's membership; the page shows it. */
+    @Test
+    fun adminCreatesAWorkshop() {
+        BackendStandIn.start().use { backend ->
+            admin(backend)
+            val m = marketer(backend)
+            val activity = signIn(backend, adminPhone)
+            Screens.run(activity, "click:کارگاه‌ها;wait:1000;click:کارگاه جدید;wait:800;type:نام کارگاه=صافکاری امید;" +
+                "type:نام و نام خانوادگی مالک=امید صالحی;type:موبایل مالک=۰۹۳۸۷۶۵۴۳۲۱;click:مکانیکی عمومی;click:رضا بازاریاب;click:ثبت کارگاه;wait:1500")
+            val w = backend.portal.workshops.values.single()
+            assertEquals("09387654321", w.ownerPhone)
+            assertEquals(m.id, w.currentMarketer)
+            assertEquals(listOf(w.id), backend.user("09387654321").workshops.map { it.workshopId })
+            assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("صافکاری امید", "امید صالحی", "09387654321", "رضا بازاریاب", "فعال")))
+        }
+    }
+
+    /** Admin: a workshop's page: edit its city, deactivate it, delete it — each reaches the stand-in. */
+    @Test
+    fun adminEditsDeactivatesAndDeletesAWorkshop() {
+        BackendStandIn.start().use { backend ->
+            admin(backend)
+            val w = backend.portal.workshop("کارگاه البرز", "حسن کریمی", "09351112233", null)
+            val activity = signIn(backend, adminPhone)
+            Screens.run(activity, "click:کارگاه‌ها;wait:1000;click:مشاهده حساب;wait:1000;click:ویرایش;type:شهر=قزوین;click:ذخیره;wait:1500")
+            assertEquals("قزوین", w.city)
+            assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("شهر", "قزوین", "ویرایش")))
+            Screens.run(activity, "click:غیرفعال کردن کارگاه;wait:1500")
+            assertEquals(false, w.isActive)
+            assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("غیرفعال", "فعال کردن کارگاه")))
+            Screens.run(activity, "click:حذف کارگاه;wait:1500")
+            assertTrue(backend.portal.workshops.isEmpty())
+            assertTrue(texts(activity).toString(), texts(activity).contains("تعداد: ۰"))
+        }
+    }
 }
