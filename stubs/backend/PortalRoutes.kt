@@ -296,6 +296,51 @@ class PortalRoutes internal constructor(private val backend: BackendStandIn) {
             buildJsonObject { put("ok", true) }
         }
 
+        // Customers of the workshops (the workshop store's customers, as the workshop itself sees them).
+        fun storeOf(call: Call): WorkshopStore.Workshop {
+            val w = workshopOf(call.params[0])
+            return backend.workshops.workshop(w.id, w.name, w.businessType)
+        }
+        fun customerOf(call: Call, store: WorkshopStore.Workshop): WorkshopStore.Customer =
+            store.customers[call.params[1]] ?: throw Failure(404, "NOT_FOUND", "مشتری یافت نشد")
+        fun matches(c: WorkshopStore.Customer, q: String?) = q == null || c.fullName.contains(q) || (c.phone ?: "").contains(q)
+        on("GET", "admin/workshops/{id}/customers", "SUPER_ADMIN") { call, _ ->
+            val store = storeOf(call)
+            val q = call.query("query")
+            val list = store.customers.values.filter { matches(it, q) }
+            val sorted = if (call.query("sort") == "name") list.sortedBy { it.fullName } else list.reversed()
+            page(call, sorted) { backend.workshops.customerSummaryJson(store, it) }
+        }
+        on("GET", "admin/workshops/{id}/customers/{customerId}", "SUPER_ADMIN") { call, _ ->
+            val store = storeOf(call)
+            backend.workshops.customerDetailJson(store, customerOf(call, store))
+        }
+        on("PATCH", "admin/workshops/{id}/customers/{customerId}", "SUPER_ADMIN") { call, _ ->
+            val store = storeOf(call)
+            val c = customerOf(call, store)
+            if (call.body.containsKey("fullName")) c.fullName = call.body.text("fullName") ?: invalid("fullName", "نام مشتری را وارد کنید")
+            if (call.body.containsKey("phone")) {
+                val phone = call.body.text("phone")?.let { mobile(it) ?: invalid("phone", "شماره موبایل باید ۱۱ رقم و با ۰۹ باشد", "phone") }
+                if (phone != null && store.customers.values.any { it !== c && it.phone == phone }) {
+                    throw Failure(409, "DUPLICATE", "مشتری با این شماره قبلاً ثبت شده است", mapOf("phone" to listOf("unique")))
+                }
+                c.phone = phone
+            }
+            if (call.body.containsKey("note")) c.note = call.body.text("note")
+            backend.workshops.customerDetailJson(store, c)
+        }
+        on("GET", "admin/marketers/{id}/customers", "SUPER_ADMIN") { call, _ ->
+            val m = marketerOf(call.params[0])
+            val q = call.query("query")
+            val rows = workshops.values.filter { it.currentMarketer == m.id }.flatMap { w ->
+                val store = backend.workshops.workshop(w.id, w.name, w.businessType)
+                store.customers.values.filter { matches(it, q) }.map { c ->
+                    JsonObject(backend.workshops.customerSummaryJson(store, c) + mapOf("workshopId" to JsonPrimitive(w.id), "workshopName" to JsonPrimitive(w.name)))
+                }
+            }
+            page(call, rows) { it }
+        }
+
         // --- marketer (only their own workshop accounts) ---
         on("GET", "marketer/dashboard", "MARKETER") { _, me ->
             val mine = workshops.values.filter { it.currentMarketer == me.id }

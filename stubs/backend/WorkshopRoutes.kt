@@ -1199,4 +1199,8 @@ class WorkshopRoutes internal constructor(private val backend: BackendStandIn) {
     private companion object {
         val VISIT_STATUSES = listOf("IN_PROGRESS", "COMPLETED", "SETTLED")
     }
+
+    /** A customer as the workshop's customer list / page sends them, for the admin portal (PortalRoutes). */
+    internal fun customerSummaryJson(w: WorkshopStore.Workshop, c: WorkshopStore.Customer): JsonObject = customerSummary(w, c)
+    internal fun customerDetailJson(w: WorkshopStore.Workshop, c: WorkshopStore.Customer): JsonObject = customerDetail(w, c)
 }

@@ -58,6 +58,8 @@ public final class NavRouteScreen implements i3.g_2 {
             case 4: app.ui3.AdminRoutesKt.AdminWorkshopsRoute(this.navController, composer, 0); return V2.z_2.a;
             case 5: app.ui3.AdminRoutesKt.AdminWorkshopNewRoute(this.navController, composer, 0); return V2.z_2.a;
             case 6: app.ui3.AdminRoutesKt.AdminWorkshopRoute(this.navController, composer, 0); return V2.z_2.a;
+            case 7: app.ui3.AdminRoutesKt.AdminCustomersRoute(this.navController, composer, 0); return V2.z_2.a;
+            case 8: app.ui3.AdminRoutesKt.AdminCustomerRoute(this.navController, composer, 0); return V2.z_2.a;
             case 11: app.ui4.MarketerRoutesKt.MarketerAccountsRoute(this.navController, composer, 0); return V2.z_2.a;
             case 12: app.ui4.MarketerRoutesKt.MarketerNewRoute(this.navController, composer, 0); return V2.z_2.a;
             case 13: app.ui4.MarketerRoutesKt.MarketerAccountRoute(this.navController, composer, 0); return V2.z_2.a;

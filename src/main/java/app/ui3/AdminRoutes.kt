@@ -120,6 +120,7 @@ fun AdminMarketerRoute(nav: J1.D_2) {
                 Text("حذف بازاریاب")
             }
             LinkRow("همه کارگاه‌های این بازاریاب") { nav.go("admin_workshops?marketerId=" + android.net.Uri.encode(m.id)) }
+            LinkRow("مشتریان کارگاه‌های این بازاریاب") { nav.go("admin_customers?marketerId=" + android.net.Uri.encode(m.id)) }
             s.workshops.filterIsInstance<ManagedWorkshopSummary>().forEach { w ->
                 WorkshopRow(w) { nav.go("admin_workshop/" + android.net.Uri.encode(w.id)) }
             }
@@ -248,6 +249,64 @@ fun AdminWorkshopRoute(nav: J1.D_2) {
                 Text("حذف کارگاه")
             }
             LinkRow("مشتریان این کارگاه") { nav.go("admin_customers?workshopId=" + android.net.Uri.encode(w.id)) }
+        }
+    }
+}
+
+// ---------------------------------------------------------------------------------------------
+// NavRouteScreen 7: admin_customers?marketerId=&workshopId= (CustomerListViewModel: 30 a page)
+
+@Composable
+fun AdminCustomersRoute(nav: J1.D_2) {
+    val vm: CustomerListViewModel = viewModel(factory = androidx.lifecycle.O_2.FACTORY)
+    val s by vm._uiState.collectAsState()
+    OnReturn(vm) { vm.fetchItems(true, true) }
+    RouteScreen("مشتریان", { nav.navigateUp() }, null) {
+        OutlinedTextField(s.query, { v ->
+            vm._uiState.value = s.copy(query = v)
+            vm.fetchItems(true, false)
+        }, Modifier.fillMaxWidth(), label = { Text("جستجوی نام یا شماره") }, singleLine = true)
+        PortalError(s.error)
+        if (s.loading) CircularProgressIndicator()
+        else if (s.items.isEmpty() && s.error == null) Text("مشتری‌ای پیدا نشد")
+        s.items.filterIsInstance<CustomerListItem>().forEach { c ->
+            val open = { nav.go("admin_customer/" + android.net.Uri.encode(c.workshopId.ifBlank { vm.workshopId }) + "/" + android.net.Uri.encode(c.id)) }
+            TitledCard(c.fullName) {
+                if (!c.phone.isNullOrBlank()) ValueLine("موبایل", c.phone)
+                if (!c.workshopName.isNullOrBlank()) ValueLine("کارگاه", c.workshopName)
+                ValueLine("خودرو / پذیرش", persianNumber(c.vehicleCount.toLong()) + " / " + persianNumber(c.visitCount.toLong()))
+                if (c.debt > 0) ValueLine("بدهی", persianNumber(c.debt) + " تومان")
+                LinkRow("ویرایش مشتری") { open() }
+            }
+        }
+        if (s.hasMore) OutlinedButton(onClick = { vm.fetchItems(false, false) }, enabled = !s.loadingMore) { Text("بیشتر") }
+    }
+}
+
+// ---------------------------------------------------------------------------------------------
+// NavRouteScreen 8: admin_customer/{workshopId}/{customerId} (CustomerEditViewModel; LookupJob saves)
+
+@Composable
+fun AdminCustomerRoute(nav: J1.D_2) {
+    val vm: CustomerEditViewModel = viewModel(factory = androidx.lifecycle.O_2.FACTORY)
+    val s by vm._uiState.collectAsState()
+    val c = s.customer
+    RouteScreen(c?.fullName ?: "مشتری", { nav.navigateUp() }, null) {
+        PortalError(s.error)
+        if (s.loading && c == null) CircularProgressIndicator()
+        if (c != null) {
+            TitledCard("خلاصه") {
+                ValueLine("خودروها", persianNumber(c.vehicleCount.toLong()))
+                ValueLine("پذیرش‌ها", persianNumber(c.visitCount.toLong()))
+                ValueLine("جمع خرید", persianNumber(c.totalSpent) + " تومان")
+                ValueLine("بدهی", persianNumber(c.debt) + " تومان")
+            }
+            OutlinedTextField(s.editName, { v -> vm._uiState.value = s.copy(editName = v, saved = false, error = null) }, Modifier.fillMaxWidth(), label = { Text("نام مشتری") })
+            OutlinedTextField(s.editPhone, { v -> vm._uiState.value = s.copy(editPhone = v, saved = false, error = null) }, Modifier.fillMaxWidth(), label = { Text("موبایل مشتری") })
+            OutlinedTextField(s.editNote, { v -> vm._uiState.value = s.copy(editNote = v, saved = false, error = null) }, Modifier.fillMaxWidth(), label = { Text("یادداشت") })
+            if (s.saved) Text("ذخیره شد", color = MaterialTheme.colorScheme.primary)
+            Button(onClick = { vm.viewModelScope.launch { LookupJob(vm, s.editName.trim(), null).invoke(this) } },
+                enabled = s.editName.isNotBlank() && !s.saving, modifier = Modifier.fillMaxWidth()) { Text(if (s.saving) "در حال ذخیره…" else "ذخیره") }
         }
     }
 }

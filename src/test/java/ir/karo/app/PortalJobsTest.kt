@@ -195,4 +195,46 @@ class PortalJobsTest {
             assertTrue(texts(activity).toString(), texts(activity).contains("تعداد: ۰"))
         }
     }
+
+    /** Admin: a workshop's customers (what the workshop stored) -> a customer's page: the edit reaches the store. */
+    @Test
+    fun adminEditsAWorkshopCustomer() {
+        BackendStandIn.start().use { backend ->
+            admin(backend)
+            val w = backend.portal.workshop("کارگاه البرز", "حسن کریمی", "09351112233", null)
+            val store = backend.workshops.workshop(w.id)
+            val c = backend.WorkshopStore_Customer("c1", "علی رضایی", "09125550000")
+            store.customers[c.id] = c
+            val activity = signIn(backend, adminPhone)
+            Screens.run(activity, "click:کارگاه‌ها;wait:1000;click:مشاهده حساب;wait:1000;click:مشتریان این کارگاه;wait:1200")
+            assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("علی رضایی", "09125550000", "۰ / ۰")))
+            Screens.run(activity, "click:ویرایش مشتری;wait:1200;type:موبایل مشتری=12345;click:ذخیره;wait:1200")
+            assertTrue(texts(activity).toString(), texts(activity).contains("شماره موبایل باید ۱۱ رقم و با ۰۹ باشد"))
+            assertEquals("09125550000", c.phone)
+            Screens.run(activity, "type:موبایل مشتری=۰۹۱۲۶۶۶۷۷۸۸;type:یادداشت=مشتری ثابت;click:ذخیره;wait:1200")
+            assertEquals("09126667788", c.phone)
+            assertEquals("مشتری ثابت", c.note)
+            assertTrue(texts(activity).toString(), texts(activity).contains("ذخیره شد"))
+        }
+    }
+
+    /** Admin: a marketer's customers across their workshops, each with its workshop's name. */
+    @Test
+    fun adminListsAMarketersCustomers() {
+        BackendStandIn.start().use { backend ->
+            admin(backend)
+            val m = marketer(backend)
+            val w = backend.portal.workshop("کارگاه البرز", "حسن کریمی", "09351112233", m)
+            backend.workshops.workshop(w.id).customers["c1"] = backend.WorkshopStore_Customer("c1", "مریم کاظمی", null)
+            val other = backend.portal.workshop("کارگاه دیگر", "مالک", "09351112244", null)
+            backend.workshops.workshop(other.id).customers["c2"] = backend.WorkshopStore_Customer("c2", "نفر دیگر", null)
+            val activity = signIn(backend, adminPhone)
+            Screens.run(activity, "click:بازاریاب‌ها;wait:800;click:مشاهده;wait:1200;click:مشتریان کارگاه‌های این بازاریاب;wait:1200")
+            assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("مریم کاظمی", "کارگاه البرز")))
+            assertTrue(texts(activity).toString(), "نفر دیگر" !in texts(activity))
+        }
+    }
 }
+
+@Suppress("FunctionName", "UnusedReceiverParameter")
+private fun BackendStandIn.WorkshopStore_Customer(id: String, name: String, phone: String?) = backend.WorkshopStore.Customer(id, name, phone, null)
