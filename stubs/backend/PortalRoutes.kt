@@ -36,6 +36,36 @@ class PortalRoutes internal constructor(private val backend: BackendStandIn) {
         var currentMarketer: String? = null
     }
 
+    /** A visit request (a lead: a workshop asking for a visit), assigned to a marketer, then converted or dismissed. */
+    class VisitRequest(val id: String, val workshopName: String, val phone: String, val city: String?, val note: String?) {
+        var status = "NEW"
+        var source = "WEBSITE"
+        var assignedMarketer: String? = null
+        var assignedBy: String? = null
+        var assignedAt: String? = null
+        var convertedWorkshopId: String? = null
+        var convertedBy: String? = null
+        var convertedAt: String? = null
+        var dismissedAt: String? = null
+        var dismissNote: String? = null
+        val createdAt: String = Instant.now().toString()
+        var updatedAt: String = createdAt
+    }
+
+    val visitRequests = LinkedHashMap<String, VisitRequest>()
+
+    /** Admins and marketers who called a portal endpoint, by id (assignedBy / convertedBy). */
+    private val people = HashMap<String, BackendStandIn.User>()
+
+    /** A visit request as the public form would leave it (for a test's setup), optionally assigned to a marketer. */
+    fun visitRequest(workshopName: String, phone: String, city: String? = null, note: String? = null, marketer: BackendStandIn.User? = null): VisitRequest =
+        synchronized(this) {
+            VisitRequest(UUID.randomUUID().toString(), workshopName, phone, city, note).also { r ->
+                if (marketer != null) { r.status = "ASSIGNED"; r.assignedMarketer = marketer.id; r.assignedAt = r.createdAt }
+                visitRequests[r.id] = r
+            }
+        }
+
     /** Marketers (users with platformRole MARKETER) in the order they were added. */
     val marketers = mutableListOf<BackendStandIn.User>()
     val workshops = LinkedHashMap<String, ManagedWorkshop>()
@@ -99,7 +129,7 @@ class PortalRoutes internal constructor(private val backend: BackendStandIn) {
     private fun on(method: String, path: String, role: String, handler: (Call, BackendStandIn.User) -> JsonElement) =
         backend.route(method, path) { call ->
             val user = role(call, role)
-            synchronized(this) { handler(call, user) }
+            synchronized(this) { people[user.id] = user; handler(call, user) }
         }
 
     private fun <T> page(call: Call, all: List<T>, json: (T) -> JsonElement): JsonObject {
@@ -199,11 +229,51 @@ class PortalRoutes internal constructor(private val backend: BackendStandIn) {
         return w
     }
 
-    private fun visitStats() = buildJsonObject {
-        put("newCount", 0); put("assignedCount", 0); put("convertedCount", 0); put("dismissedCount", 0); put("totalOpen", 0)
+    private fun visitStats(all: Collection<VisitRequest>) = buildJsonObject {
+        val by = all.groupingBy { it.status }.eachCount()
+        put("newCount", by["NEW"] ?: 0); put("assignedCount", by["ASSIGNED"] ?: 0)
+        put("convertedCount", by["CONVERTED"] ?: 0); put("dismissedCount", by["DISMISSED"] ?: 0)
+        put("totalOpen", (by["NEW"] ?: 0) + (by["ASSIGNED"] ?: 0))
     }
 
-    private fun noRequests(call: Call) = page(call, emptyList<JsonElement>()) { it }
+    private fun person(id: String?) = (marketers.firstOrNull { it.id == id } ?: people[id])?.let { u ->
+        buildJsonObject { put("id", u.id); put("fullName", u.fullName); put("phone", u.phone) }
+    } ?: JsonNull
+
+    private fun requestJson(r: VisitRequest, detail: Boolean) = buildJsonObject {
+        put("id", r.id); put("workshopName", r.workshopName); put("city", r.city); put("phone", r.phone); put("note", r.note)
+        put("status", r.status); put("source", r.source); put("assignedMarketer", person(r.assignedMarketer)); put("assignedAt", r.assignedAt)
+        put("convertedWorkshopId", r.convertedWorkshopId); put("convertedAt", r.convertedAt); put("createdAt", r.createdAt)
+        if (detail) {
+            put("assignedBy", person(r.assignedBy)); put("convertedBy", person(r.convertedBy))
+            put("convertedWorkshop", r.convertedWorkshopId?.let { id -> workshops[id]?.let { w -> buildJsonObject { put("id", w.id); put("name", w.name) } } } ?: JsonNull)
+            put("dismissedAt", r.dismissedAt); put("dismissNote", r.dismissNote); put("updatedAt", r.updatedAt)
+        }
+    }
+
+    private fun requests(call: Call, all: List<VisitRequest>): JsonObject {
+        val status = call.query("status")
+        val q = call.query("query")
+        val marketerId = call.query("marketerId")
+        return page(call, all.filter { r ->
+            (status == null || r.status == status) && (marketerId == null || r.assignedMarketer == marketerId) &&
+                (q == null || r.workshopName.contains(q) || r.phone.contains(q) || (r.city ?: "").contains(q))
+        }.reversed()) { requestJson(it, false) }
+    }
+
+    private fun requestOf(id: String, marketer: BackendStandIn.User?): VisitRequest =
+        visitRequests[id]?.takeIf { marketer == null || it.assignedMarketer == marketer.id }
+            ?: throw Failure(404, "NOT_FOUND", "درخواست بازدید یافت نشد")
+
+    /** Converts an open request: the workshop is registered (under the request's marketer) and the request closed. */
+    private fun convert(r: VisitRequest, body: JsonObject, by: BackendStandIn.User): JsonObject {
+        if (r.status == "CONVERTED" || r.status == "DISMISSED") throw Failure(409, "INVALID_STATE", "این درخواست بسته شده است")
+        val marketer = marketers.firstOrNull { it.id == (body.text("marketerId") ?: r.assignedMarketer) }
+        val w = register(body, marketer)
+        r.status = "CONVERTED"; r.convertedWorkshopId = w.id; r.convertedBy = by.id
+        r.convertedAt = Instant.now().toString(); r.updatedAt = r.convertedAt!!
+        return buildJsonObject { put("request", requestJson(r, true)); put("workshop", workshopJson(w, true)) }
+    }
 
     init {
         // --- admin ---
@@ -221,8 +291,25 @@ class PortalRoutes internal constructor(private val backend: BackendStandIn) {
                     .take(5).map(::marketerJson)))
             }
         }
-        on("GET", "admin/visit-requests/stats", "SUPER_ADMIN") { _, _ -> visitStats() }
-        on("GET", "admin/visit-requests", "SUPER_ADMIN") { call, _ -> noRequests(call) }
+        on("GET", "admin/visit-requests/stats", "SUPER_ADMIN") { _, _ -> visitStats(visitRequests.values) }
+        on("GET", "admin/visit-requests", "SUPER_ADMIN") { call, _ -> requests(call, visitRequests.values.toList()) }
+        on("GET", "admin/visit-requests/{id}", "SUPER_ADMIN") { call, _ -> requestJson(requestOf(call.params[0], null), true) }
+        on("PATCH", "admin/visit-requests/{id}/assign", "SUPER_ADMIN") { call, me ->
+            val r = requestOf(call.params[0], null)
+            val m = marketerOf(call.body.text("marketerId") ?: invalid("marketerId", "بازاریاب را انتخاب کنید"))
+            if (r.status == "CONVERTED" || r.status == "DISMISSED") throw Failure(409, "INVALID_STATE", "این درخواست بسته شده است")
+            r.status = "ASSIGNED"; r.assignedMarketer = m.id; r.assignedBy = me.id
+            r.assignedAt = Instant.now().toString(); r.updatedAt = r.assignedAt!!
+            requestJson(r, true)
+        }
+        on("PATCH", "admin/visit-requests/{id}/dismiss", "SUPER_ADMIN") { call, _ ->
+            val r = requestOf(call.params[0], null)
+            if (r.status == "CONVERTED") throw Failure(409, "INVALID_STATE", "این درخواست بسته شده است")
+            r.status = "DISMISSED"; r.dismissNote = call.body.text("note")
+            r.dismissedAt = Instant.now().toString(); r.updatedAt = r.dismissedAt!!
+            requestJson(r, true)
+        }
+        on("POST", "admin/visit-requests/{id}/convert", "SUPER_ADMIN") { call, me -> convert(requestOf(call.params[0], null), call.body, me) }
         on("GET", "admin/marketers", "SUPER_ADMIN") { call, _ ->
             val q = call.query("query")
             val active = call.query("isActive")?.toBooleanStrictOrNull()
@@ -353,8 +440,10 @@ class PortalRoutes internal constructor(private val backend: BackendStandIn) {
                 put("recentWorkshops", JsonArray(mine.reversed().take(5).map { workshopJson(it, false) }))
             }
         }
-        on("GET", "marketer/visit-requests/stats", "MARKETER") { _, _ -> visitStats() }
-        on("GET", "marketer/visit-requests", "MARKETER") { call, _ -> noRequests(call) }
+        on("GET", "marketer/visit-requests/stats", "MARKETER") { _, me -> visitStats(visitRequests.values.filter { it.assignedMarketer == me.id }) }
+        on("GET", "marketer/visit-requests", "MARKETER") { call, me -> requests(call, visitRequests.values.filter { it.assignedMarketer == me.id }) }
+        on("GET", "marketer/visit-requests/{id}", "MARKETER") { call, me -> requestJson(requestOf(call.params[0], me), true) }
+        on("POST", "marketer/visit-requests/{id}/convert", "MARKETER") { call, me -> convert(requestOf(call.params[0], me), call.body, me) }
         on("GET", "marketer/workshops", "MARKETER") { call, me ->
             val q = call.query("query")
             page(call, workshops.values.filter { w ->

@@ -198,3 +198,102 @@ fun MarketerAccountRoute(nav: J1.D_2) {
         if (w != null) WorkshopDetails(w)
     }
 }
+
+// ---------------------------------------------------------------------------------------------
+// NavRouteScreen 9: marketer_visit_requests (RequestListViewModel: the requests assigned to the marketer)
+
+internal fun requestStatusLabel(code: String?): String =
+    app.garage.model.PhoneNumber.values().firstOrNull { it.key == code }?.label ?: code.orEmpty()
+
+@Composable
+internal fun RequestRow(r: app.data.dto.VisitRequestSummaryDto, onOpen: () -> Unit) {
+    TitledCard(r.workshopName) {
+        ValueLine("تلفن", r.phone)
+        if (!r.city.isNullOrBlank()) ValueLine("شهر", r.city)
+        ValueLine("وضعیت", requestStatusLabel(r.status))
+        r.assignedMarketer?.fullName?.let { ValueLine("بازاریاب", it) }
+        ValueLine("تاریخ", portalDate(r.createdAt))
+        LinkRow("مشاهده درخواست") { onOpen() }
+    }
+}
+
+@OptIn(ExperimentalLayoutApi::class)
+@Composable
+fun MarketerRequestsRoute(nav: J1.D_2) {
+    val vm: RequestListViewModel = viewModel(factory = androidx.lifecycle.O_2.FACTORY)
+    @Suppress("UNCHECKED_CAST")
+    val state by (vm.stateFlow as StateFlow<RequestListState>).collectAsState()
+    OnReturn(vm) { vm.loadRequests(true) }
+    RouteScreen("درخواست‌های بازدید", { nav.navigateUp() }, null) {
+        FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+            FilterChip(state.status == null, { vm.setStatus(null) }, { Text("همه") })
+            app.garage.model.PhoneNumber.values().forEach { st ->
+                FilterChip(state.status == st.key, { vm.setStatus(st.key) }, { Text(st.label) })
+            }
+        }
+        Text("در انتظار تبدیل: " + persianNumber(state.assignedCount.toLong()))
+        PortalError(state.error)
+        if (state.loading) CircularProgressIndicator()
+        else if (state.items.isEmpty() && state.error == null) Text("درخواستی نیست")
+        state.items.filterIsInstance<app.data.dto.VisitRequestSummaryDto>().forEach { r ->
+            RequestRow(r) { nav.go("marketer_visit_request/" + android.net.Uri.encode(r.id)) }
+        }
+        if (state.hasMore) OutlinedButton(onClick = { vm.loadRequests(false) }, enabled = !state.loadingMore) { Text("بیشتر") }
+    }
+}
+
+// ---------------------------------------------------------------------------------------------
+// NavRouteScreen 10: marketer_visit_request/{requestId} (WorkshopFormViewModel: the request; convert it)
+
+@Composable
+internal fun RequestDetails(r: app.data.dto.VisitRequestDetailDto) {
+    TitledCard(r.workshopName) {
+        ValueLine("تلفن", r.phone)
+        if (!r.city.isNullOrBlank()) ValueLine("شهر", r.city)
+        if (!r.note.isNullOrBlank()) ValueLine("توضیح", r.note)
+        ValueLine("وضعیت", requestStatusLabel(r.status))
+        ValueLine("تاریخ", portalDate(r.createdAt))
+        r.assignedMarketer?.fullName?.let { ValueLine("بازاریاب", it) }
+        r.convertedWorkshop?.name?.let { ValueLine("کارگاه ساخته‌شده", it) }
+        if (!r.dismissNote.isNullOrBlank()) ValueLine("دلیل رد", r.dismissNote)
+    }
+}
+
+@OptIn(ExperimentalLayoutApi::class)
+@Composable
+fun MarketerRequestRoute(nav: J1.D_2) {
+    val vm: WorkshopFormViewModel = viewModel(factory = androidx.lifecycle.O_2.FACTORY)
+    val s by vm._state.collectAsState()
+    val r = s.load.data as? app.data.dto.VisitRequestDetailDto
+    // The form starts from what the request says (name, phone, city), once it is loaded.
+    LaunchedEffect(r?.id) {
+        if (r != null && s.name.isEmpty()) vm._state.value = vm._state.value.copy(name = r.workshopName, phone = r.phone, city = r.city.orEmpty())
+    }
+    LaunchedEffect(s.convertedWorkshopId) {
+        val id = s.convertedWorkshopId ?: return@LaunchedEffect
+        vm._state.value = vm._state.value.copy(convertedWorkshopId = null)
+        nav.go("marketer_account/" + android.net.Uri.encode(id) + "?created=1")
+    }
+    RouteScreen(r?.workshopName ?: "درخواست بازدید", { nav.navigateUp() }, null) {
+        PortalError(s.load.error)
+        if (s.load.isLoading && r == null) CircularProgressIndicator()
+        if (r == null) return@RouteScreen
+        RequestDetails(r)
+        if (r.status != app.garage.model.PhoneNumber.ASSIGNED.key) return@RouteScreen
+        Text("تبدیل به حساب کارگاه", style = MaterialTheme.typography.titleMedium)
+        fun set(change: (WorkshopFormState) -> WorkshopFormState) { vm._state.value = change(vm._state.value).copy(actionError = null) }
+        OutlinedTextField(s.name, { v -> set { it.copy(name = v) } }, Modifier.fillMaxWidth(), label = { Text("نام کارگاه") })
+        OutlinedTextField(s.ownerFullName, { v -> set { it.copy(ownerFullName = v) } }, Modifier.fillMaxWidth(), label = { Text("نام و نام خانوادگی مالک") })
+        OutlinedTextField(s.ownerPhone, { v -> set { it.copy(ownerPhone = v) } }, Modifier.fillMaxWidth(), label = { Text("موبایل مالک") })
+        FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+            BusinessType.values().forEach { type -> FilterChip(s.businessType == type, { set { it.copy(businessType = type) } }, { Text(type.title) }) }
+        }
+        OutlinedTextField(s.city, { v -> set { it.copy(city = v) } }, Modifier.fillMaxWidth(), label = { Text("شهر") })
+        OutlinedTextField(s.phone, { v -> set { it.copy(phone = v) } }, Modifier.fillMaxWidth(), label = { Text("تلفن کارگاه") })
+        OutlinedTextField(s.address, { v -> set { it.copy(address = v) } }, Modifier.fillMaxWidth(), label = { Text("نشانی") })
+        OutlinedTextField(s.password, { v -> set { it.copy(password = v) } }, Modifier.fillMaxWidth(), label = { Text("رمز عبور مالک (اختیاری)") })
+        PortalError(s.actionError)
+        Button(onClick = { vm.viewModelScope.launch { WorkshopFormSubmitJob(vm, s, s.businessType!!, null).invoke(this) } },
+            enabled = vm.isSubmitEnabled(), modifier = Modifier.fillMaxWidth()) { Text(if (s.actionBusy) "در حال ثبت…" else "ساخت حساب کارگاه") }
+    }
+}

@@ -234,6 +234,28 @@ class PortalJobsTest {
             assertTrue(texts(activity).toString(), "نفر دیگر" !in texts(activity))
         }
     }
+
+    /** Marketer: their assigned visit request -> convert: the stand-in closes it and registers the workshop. */
+    @Test
+    fun marketerConvertsAVisitRequest() {
+        BackendStandIn.start().use { backend ->
+            val m = marketer(backend)
+            val r = backend.portal.visitRequest("تعمیرگاه ستاره", "02144556677", "تهران", "ساعت ۱۰ تماس بگیرید", m)
+            backend.portal.visitRequest("مال کس دیگر", "02100000000", marketer = backend.portal.marketer("09130000003", "دیگری"))
+            val activity = signIn(backend, marketerPhone)
+            Screens.run(activity, "click:درخواست‌های بازدید;wait:1200")
+            assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("تعمیرگاه ستاره", "واگذارشده", "در انتظار تبدیل: ۱")))
+            assertTrue(texts(activity).toString(), "مال کس دیگر" !in texts(activity))
+            Screens.run(activity, "click:مشاهده درخواست;wait:1200;type:نام و نام خانوادگی مالک=نادر ستاری;type:موبایل مالک=09121112233;" +
+                "click:برق خودرو;click:ساخت حساب کارگاه;wait:1500")
+            assertEquals("CONVERTED", r.status)
+            val w = backend.portal.workshops.values.single()
+            assertEquals(w.id, r.convertedWorkshopId)
+            assertEquals(listOf("تعمیرگاه ستاره", "تهران", "02144556677", m.id), listOf(w.name, w.city, w.phone, w.currentMarketer))
+            assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("تعمیرگاه ستاره", "برق خودرو", "نادر ستاری")))
+            assertTrue(texts(activity).toString(), texts(activity).any { it.startsWith("کارگاه ثبت شد") })
+        }
+    }
 }
 
 @Suppress("FunctionName", "UnusedReceiverParameter")
