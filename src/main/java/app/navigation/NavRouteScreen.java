@@ -52,6 +52,7 @@ public final class NavRouteScreen implements i3.g_2 {
             case 20: app.flow.VisitRoutesKt.VisitRoute(this.navController, composer, 0); return V2.z_2.a;
             case 21: app.flow.VisitRoutesKt.VisitDeliverRoute(this.navController, composer, 0); return V2.z_2.a;
             case 22: app.flow.VisitRoutesKt.VisitEntryRoute(this.navController, composer, 0); return V2.z_2.a;
+            case 0: app.ui3.AdminRoutesKt.AdminRequestRoute(this.navController, composer, 0); return V2.z_2.a;
             case 1: app.ui3.AdminRoutesKt.AdminMarketersRoute(this.navController, composer, 0); return V2.z_2.a;
             case 2: app.ui3.AdminRoutesKt.AdminMarketerNewRoute(this.navController, composer, 0); return V2.z_2.a;
             case 3: app.ui3.AdminRoutesKt.AdminMarketerRoute(this.navController, composer, 0); return V2.z_2.a;

@@ -310,3 +310,101 @@ fun AdminCustomerRoute(nav: J1.D_2) {
         }
     }
 }
+
+// ---------------------------------------------------------------------------------------------
+// NavRouteScreen 0: admin_visit_request/{requestId} (RequestDetailViewModel: dismiss with a note, convert)
+
+@OptIn(ExperimentalLayoutApi::class)
+@Composable
+fun AdminRequestRoute(nav: J1.D_2) {
+    val vm: RequestDetailViewModel = viewModel(factory = androidx.lifecycle.O_2.FACTORY)
+    val s by vm._uiState.collectAsState()
+    val r = s.load.data as? app.data.dto.VisitRequestDetailDto
+    // DetailLoadCoroutine seeds the form from the request; the marketer it is assigned to is the default one to convert for.
+    LaunchedEffect(r?.id) {
+        if (r != null && s.convertMarketerId.isEmpty()) vm._uiState.value = vm._uiState.value.copy(convertMarketerId = r.assignedMarketer?.id.orEmpty())
+    }
+    LaunchedEffect(s.convertedWorkshopId) {
+        val id = s.convertedWorkshopId ?: return@LaunchedEffect
+        vm._uiState.value = vm._uiState.value.copy(convertedWorkshopId = null)
+        nav.go("admin_workshop/" + android.net.Uri.encode(id))
+    }
+    RouteScreen(r?.workshopName ?: "درخواست بازدید", { nav.navigateUp() }, null) {
+        PortalError(s.load.error)
+        if (s.load.isLoading && r == null) CircularProgressIndicator()
+        if (r == null) return@RouteScreen
+        app.ui4.RequestDetails(r)
+        PortalError(s.actionError)
+        val open = r.status == app.garage.model.PhoneNumber.NEW.key || r.status == app.garage.model.PhoneNumber.ASSIGNED.key
+        if (!open) return@RouteScreen
+        fun set(change: (DetailUiState) -> DetailUiState) { vm._uiState.value = change(vm._uiState.value).copy(actionError = null) }
+        Text("رد درخواست", style = MaterialTheme.typography.titleMedium)
+        OutlinedTextField(s.dismissNote, { v -> set { it.copy(dismissNote = v) } }, Modifier.fillMaxWidth(), label = { Text("دلیل رد (اختیاری)") })
+        OutlinedButton(onClick = { vm.submit(DispatchJob(vm, null, 1)) }, enabled = !s.actionBusy, modifier = Modifier.fillMaxWidth()) { Text("رد درخواست") }
+        Text("تبدیل به حساب کارگاه", style = MaterialTheme.typography.titleMedium)
+        val form = UiState(s.ownerFullName, s.ownerPhone, s.name, s.businessType, s.city, s.phone, s.address, s.convertMarketerId, s.marketers, false, null, null)
+        WorkshopFields(form.ownerFullName, form.ownerPhone, form.name, form.businessType, form.city, form.phone, form.address, form.marketerId, form.marketers) { change ->
+            val f = change(form)
+            set { it.copy(ownerFullName = f.ownerFullName, ownerPhone = f.ownerPhone, name = f.name, businessType = f.businessType,
+                city = f.city, phone = f.phone, address = f.address, convertMarketerId = f.marketerId) }
+        }
+        OutlinedTextField(s.password, { v -> set { it.copy(password = v) } }, Modifier.fillMaxWidth(), label = { Text("رمز عبور مالک (اختیاری)") })
+        Button(onClick = { vm.viewModelScope.launch { SubmitDraftJob(vm, s, s.businessType!!, null).invoke(this) } },
+            enabled = vm.isSubmittable(), modifier = Modifier.fillMaxWidth()) { Text(if (s.actionBusy) "در حال ثبت…" else "ساخت حساب کارگاه") }
+    }
+}
+
+// ---------------------------------------------------------------------------------------------
+// NavRouteLambda 17: admin_visit_requests. No first-commit view model lists the admin's visit requests
+// (MultiHandler.requestSeries has no caller), so this one does: listAdminVisitRequests by status, 20 a page.
+
+class AdminRequestsViewModel : androidx.lifecycle.ViewModel() {
+    class State(val loading: Boolean = true, val items: List<app.data.dto.VisitRequestSummaryDto> = emptyList(), val error: String? = null,
+                val status: String? = null, val page: Int = 1, val hasMore: Boolean = false)
+
+    private val handler = app.feedback.FeedbackFactory.multiHandler()
+    private val _state = kotlinx.coroutines.flow.MutableStateFlow(State())
+    val state: StateFlow<State> = _state
+
+    init { load(true) }
+
+    fun setStatus(status: String?) {
+        _state.value = State(status = status)
+        load(true)
+    }
+
+    fun load(reset: Boolean) {
+        viewModelScope.launch {
+            val current = _state.value
+            val next = if (reset) 1 else current.page + 1
+            if (reset) _state.value = State(loading = current.items.isEmpty(), items = current.items, status = current.status)
+            when (val r = handler.call { api -> api.listAdminVisitRequests(current.status, null, null, next, 20) }) {
+                is app.data.result.ServiceSuccess -> {
+                    @Suppress("UNCHECKED_CAST")
+                    val items = r.value.items as List<app.data.dto.VisitRequestSummaryDto>
+                    _state.value = State(false, if (reset) items else current.items + items, null, current.status, next, r.value.hasMore)
+                }
+                is app.data.result.ServiceError -> _state.value = State(false, current.items, r.message, current.status, current.page, current.hasMore)
+            }
+        }
+    }
+}
+
+@OptIn(ExperimentalLayoutApi::class)
+@Composable
+fun AdminRequestsRoute(nav: J1.D_2) {
+    val vm: AdminRequestsViewModel = viewModel(factory = androidx.lifecycle.O_2.FACTORY)
+    val s by vm.state.collectAsState()
+    OnReturn(vm) { vm.load(true) }
+    RouteScreen("درخواست‌های بازدید", { nav.navigateUp() }, null) {
+        FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+            FilterChip(s.status == null, { vm.setStatus(null) }, { Text("همه") })
+            app.garage.model.PhoneNumber.values().forEach { st -> FilterChip(s.status == st.key, { vm.setStatus(st.key) }, { Text(st.label) }) }
+        }
+        PortalError(s.error)
+        if (s.loading) CircularProgressIndicator()
+        else if (s.items.isEmpty() && s.error == null) Text("درخواستی نیست")
+        s.items.forEach { r -> app.ui4.RequestRow(r) { nav.go("admin_visit_request/" + android.net.Uri.encode(r.id)) } }
+        if (s.hasMore) OutlinedButton(onClick = { vm.load(false) }) { Text("بیشتر") }
+    }
+}

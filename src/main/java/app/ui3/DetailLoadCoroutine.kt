@@ -27,7 +27,7 @@ internal suspend fun RequestDetailViewModel.loadRequestDetail() {
                     ownerFullName = detail.assignedMarketer?.fullName ?: "",
                     ownerSearchQuery = detail.assignedMarketer?.fullName ?: "",
 
-                    name = detail.city,
+                    name = detail.workshopName,
                     businessType = mapping.PhoneMapper.parse(detail.status),
                     city = detail.city,
                     phone = detail.phone,

@@ -256,6 +256,40 @@ class PortalJobsTest {
             assertTrue(texts(activity).toString(), texts(activity).any { it.startsWith("کارگاه ثبت شد") })
         }
     }
+
+    /** Admin: visit requests -> one -> dismissed with a note: closed on the stand-in, the page shows why. */
+    @Test
+    fun adminDismissesAVisitRequest() {
+        BackendStandIn.start().use { backend ->
+            admin(backend)
+            val r = backend.portal.visitRequest("کارواش آبی", "02133334444", "شیراز")
+            val activity = signIn(backend, adminPhone)
+            Screens.run(activity, "click:درخواست‌های بازدید;wait:1200")
+            assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("کارواش آبی", "جدید", "شیراز")))
+            Screens.run(activity, "click:مشاهده درخواست;wait:1200;type:دلیل رد=شماره خاموش بود;click:رد درخواست;wait:1500")
+            assertEquals("DISMISSED", r.status)
+            assertEquals("شماره خاموش بود", r.dismissNote)
+            assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("ردشده", "شماره خاموش بود")))
+        }
+    }
+
+    /** Admin: converts a visit request for a marketer: the workshop is registered under them, its page opens. */
+    @Test
+    fun adminConvertsAVisitRequest() {
+        BackendStandIn.start().use { backend ->
+            admin(backend)
+            val m = marketer(backend)
+            val r = backend.portal.visitRequest("لاستیک پارس", "02155556666", "تبریز")
+            val activity = signIn(backend, adminPhone)
+            Screens.run(activity, "click:درخواست‌های بازدید;wait:1200;click:مشاهده درخواست;wait:1200;" +
+                "type:نام و نام خانوادگی مالک=پرویز پارسا;type:موبایل مالک=09141234567;click:لاستیک و پنچرگیری;click:رضا بازاریاب;" +
+                "click:ساخت حساب کارگاه;wait:2000")
+            assertEquals("CONVERTED", r.status)
+            val w = backend.portal.workshops.values.single()
+            assertEquals(listOf("لاستیک پارس", "تبریز", "TIRE_SHOP", m.id), listOf(w.name, w.city, w.businessType, w.currentMarketer))
+            assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("لاستیک پارس", "پرویز پارسا", "09141234567", "رضا بازاریاب")))
+        }
+    }
 }
 
 @Suppress("FunctionName", "UnusedReceiverParameter")
