@@ -66,6 +66,33 @@ class PortalRoutes internal constructor(private val backend: BackendStandIn) {
             }
         }
 
+    /** A support ticket of a workshop, with its messages (staff replies may be internal notes). */
+    class Ticket(val id: String, val number: Int, val workshopId: String, val workshopName: String, val createdBy: BackendStandIn.User,
+                 val subject: String, val category: String) {
+        var priority = "NORMAL"
+        var status = "OPEN"
+        val messages = mutableListOf<TicketMessage>()
+        val createdAt: String = Instant.now().toString()
+        var updatedAt: String = createdAt
+        var resolvedAt: String? = null
+        var closedAt: String? = null
+    }
+
+    class TicketMessage(val id: String, val author: BackendStandIn.User, val authorKind: String, val body: String, val isInternal: Boolean) {
+        val createdAt: String = Instant.now().toString()
+    }
+
+    val tickets = LinkedHashMap<String, Ticket>()
+
+    /** A ticket a workshop user opened (for a test's setup; the workshop's own ticket endpoints are not served here). */
+    fun ticket(workshopId: String, workshopName: String, author: BackendStandIn.User, subject: String, body: String, category: String = "GENERAL"): Ticket =
+        synchronized(this) {
+            Ticket(UUID.randomUUID().toString(), tickets.size + 1, workshopId, workshopName, author, subject, category).also { t ->
+                t.messages += TicketMessage(UUID.randomUUID().toString(), author, "USER", body, false)
+                tickets[t.id] = t
+            }
+        }
+
     /** Marketers (users with platformRole MARKETER) in the order they were added. */
     val marketers = mutableListOf<BackendStandIn.User>()
     val workshops = LinkedHashMap<String, ManagedWorkshop>()
@@ -227,6 +254,24 @@ class PortalRoutes internal constructor(private val backend: BackendStandIn) {
         owner.workshops += BackendStandIn.Membership(w.id, name, "OWNER", type)
         backend.workshops.workshop(w.id, name, type)
         return w
+    }
+
+    private fun author(u: BackendStandIn.User) = buildJsonObject { put("id", u.id); put("fullName", u.fullName); put("phone", u.phone) }
+
+    private fun ticketJson(t: Ticket, detail: Boolean) = buildJsonObject {
+        val last = t.messages.lastOrNull()
+        put("id", t.id); put("number", t.number); put("workshopId", t.workshopId)
+        put("workshop", buildJsonObject { put("id", t.workshopId); put("name", t.workshopName) })
+        put("createdBy", author(t.createdBy)); put("subject", t.subject); put("category", t.category); put("priority", t.priority)
+        put("status", t.status); put("lastMessageAt", last?.createdAt); put("lastMessagePreview", last?.body?.take(80))
+        put("lastAuthorKind", last?.authorKind); put("unreadCount", 0); put("messageCount", t.messages.size)
+        put("resolvedAt", t.resolvedAt); put("closedAt", t.closedAt); put("createdAt", t.createdAt); put("updatedAt", t.updatedAt)
+        if (detail) put("messages", JsonArray(t.messages.map { m ->
+            buildJsonObject {
+                put("id", m.id); put("ticketId", t.id); put("author", author(m.author)); put("authorKind", m.authorKind)
+                put("body", m.body); put("isInternal", m.isInternal); put("createdAt", m.createdAt)
+            }
+        }))
     }
 
     private fun visitStats(all: Collection<VisitRequest>) = buildJsonObject {
@@ -426,6 +471,49 @@ class PortalRoutes internal constructor(private val backend: BackendStandIn) {
                 }
             }
             page(call, rows) { it }
+        }
+
+        // Support tickets, as the platform's staff see them.
+        fun ticketOf(call: Call) = tickets[call.params[0]] ?: throw Failure(404, "NOT_FOUND", "تیکت یافت نشد")
+        on("GET", "admin/tickets/stats", "SUPER_ADMIN") { _, _ ->
+            val by = tickets.values.groupingBy { it.status }.eachCount()
+            buildJsonObject {
+                put("open", by["OPEN"] ?: 0); put("inProgress", by["IN_PROGRESS"] ?: 0); put("waitingUser", by["WAITING_USER"] ?: 0)
+                put("resolved", by["RESOLVED"] ?: 0); put("closed", by["CLOSED"] ?: 0)
+                put("totalOpenish", (by["OPEN"] ?: 0) + (by["IN_PROGRESS"] ?: 0) + (by["WAITING_USER"] ?: 0))
+            }
+        }
+        on("GET", "admin/tickets", "SUPER_ADMIN") { call, _ ->
+            val status = call.query("status"); val priority = call.query("priority"); val category = call.query("category")
+            val workshopId = call.query("workshopId"); val q = call.query("query")
+            page(call, tickets.values.filter { t ->
+                (status == null || t.status == status) && (priority == null || t.priority == priority) && (category == null || t.category == category) &&
+                    (workshopId == null || t.workshopId == workshopId) && (q == null || t.subject.contains(q) || t.workshopName.contains(q))
+            }.sortedByDescending { it.updatedAt }) { ticketJson(it, false) }
+        }
+        on("GET", "admin/tickets/{ticketId}", "SUPER_ADMIN") { call, _ -> ticketJson(ticketOf(call), true) }
+        on("PATCH", "admin/tickets/{ticketId}", "SUPER_ADMIN") { call, _ ->
+            val t = ticketOf(call)
+            call.body.text("status")?.let { st ->
+                if (st !in listOf("OPEN", "IN_PROGRESS", "WAITING_USER", "RESOLVED", "CLOSED")) invalid("status", "وضعیت نامعتبر است", "in")
+                t.status = st
+                if (st == "RESOLVED") t.resolvedAt = Instant.now().toString()
+                if (st == "CLOSED") t.closedAt = Instant.now().toString()
+            }
+            call.body.text("priority")?.let { t.priority = it }
+            t.updatedAt = Instant.now().toString()
+            ticketJson(t, true)
+        }
+        on("POST", "admin/tickets/{ticketId}/messages", "SUPER_ADMIN") { call, me ->
+            val t = ticketOf(call)
+            if (t.status == "CLOSED") throw Failure(409, "TICKET_CLOSED", "این تیکت بسته شده است")
+            val body = call.body.text("body") ?: invalid("body", "متن پاسخ را وارد کنید")
+            val internal = call.body.bool("isInternal") ?: false
+            t.messages += TicketMessage(UUID.randomUUID().toString(), me, "STAFF", body, internal)
+            // A public reply hands the ticket back to the user.
+            if (!internal && t.status in listOf("OPEN", "IN_PROGRESS")) t.status = "WAITING_USER"
+            t.updatedAt = Instant.now().toString()
+            ticketJson(t, true)
         }
 
         // --- marketer (only their own workshop accounts) ---

@@ -61,6 +61,7 @@ public final class NavRouteLambda implements i3.g_2 {
                 PagedScreens.ShowOpenScreen(toId("owner_vehicle/"), null, composer, 0);
                 return V2.z_2.a;
             case 9: app.flow.VisitRoutesKt.PublicInvoiceRoute(this.navController, composer, 0); return V2.z_2.a;
+            case 10: app.ui3.AdminRoutesKt.AdminTicketRoute(this.navController, composer, 0); return V2.z_2.a;
             case 17: app.ui3.AdminRoutesKt.AdminRequestsRoute(this.navController, composer, 0); return V2.z_2.a;
             default:
                 // The route's screen is not in the build yet: nothing is composed.

@@ -66,6 +66,7 @@ public final class NavRouteScreen implements i3.g_2 {
             case 11: app.ui4.MarketerRoutesKt.MarketerAccountsRoute(this.navController, composer, 0); return V2.z_2.a;
             case 12: app.ui4.MarketerRoutesKt.MarketerNewRoute(this.navController, composer, 0); return V2.z_2.a;
             case 13: app.ui4.MarketerRoutesKt.MarketerAccountRoute(this.navController, composer, 0); return V2.z_2.a;
+            case 24: app.ui3.AdminRoutesKt.AdminTicketsRoute(this.navController, composer, 0); return V2.z_2.a;
             default:
                 // The route's screen is not in the build yet: nothing is composed.
                 return V2.z_2.a;

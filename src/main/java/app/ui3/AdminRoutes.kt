@@ -19,6 +19,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.selection.toggleable
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.data.dto.ManagedWorkshopSummary
@@ -406,5 +407,77 @@ fun AdminRequestsRoute(nav: J1.D_2) {
         else if (s.items.isEmpty() && s.error == null) Text("درخواستی نیست")
         s.items.forEach { r -> app.ui4.RequestRow(r) { nav.go("admin_visit_request/" + android.net.Uri.encode(r.id)) } }
         if (s.hasMore) OutlinedButton(onClick = { vm.load(false) }) { Text("بیشتر") }
+    }
+}
+
+// ---------------------------------------------------------------------------------------------
+// NavRouteScreen 24: admin_tickets (SearchViewModel2: support tickets by status, with the open count)
+
+private fun ticketStatusLabel(code: String?): String =
+    app.garage.model.TicketStatus.values().firstOrNull { it.code == code }?.label ?: code.orEmpty()
+
+@OptIn(ExperimentalLayoutApi::class)
+@Composable
+fun AdminTicketsRoute(nav: J1.D_2) {
+    val vm: SearchViewModel2 = viewModel(factory = androidx.lifecycle.O_2.FACTORY)
+    val s by vm._uiState.collectAsState()
+    OnReturn(vm) { vm.refresh(true) }
+    RouteScreen("تیکت‌های پشتیبانی", { nav.navigateUp() }, null) {
+        Text("باز: " + persianNumber(s.openish.toLong()))
+        FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+            FilterChip(s.status == null, { vm.setSearch(null) }, { Text("همه") })
+            app.garage.model.TicketStatus.values().forEach { st -> FilterChip(s.status == st.code, { vm.setSearch(st.code) }, { Text(st.label) }) }
+        }
+        PortalError(s.error)
+        if (s.loading) CircularProgressIndicator()
+        else if (s.items.isEmpty() && s.error == null) Text("تیکتی نیست")
+        s.items.filterIsInstance<app.data.dto.SupportTicketDto>().forEach { t ->
+            TitledCard(t.subject) {
+                ValueLine("شماره", persianNumber(t.number.toLong()))
+                t.workshop?.name?.let { ValueLine("کارگاه", it) }
+                ValueLine("وضعیت", ticketStatusLabel(t.status))
+                if (!t.lastMessagePreview.isNullOrBlank()) Text(t.lastMessagePreview, color = MaterialTheme.colorScheme.onSurfaceVariant)
+                LinkRow("مشاهده تیکت") { nav.go("admin_ticket/" + android.net.Uri.encode(t.id)) }
+            }
+        }
+        if (s.hasMore) OutlinedButton(onClick = { vm.refresh(false) }, enabled = !s.loadingMore) { Text("بیشتر") }
+    }
+}
+
+// ---------------------------------------------------------------------------------------------
+// NavRouteLambda 10: admin_ticket/{ticketId} (SupportViewModel: the thread, status, reply or internal note)
+
+@OptIn(ExperimentalLayoutApi::class)
+@Composable
+fun AdminTicketRoute(nav: J1.D_2) {
+    val vm: SupportViewModel = viewModel(factory = androidx.lifecycle.O_2.FACTORY)
+    val s by vm.uiState.collectAsState()
+    val t = s.load.data as? app.data.dto.SupportTicketDto
+    RouteScreen(t?.subject ?: "تیکت", { nav.navigateUp() }, null) {
+        PortalError(s.load.error)
+        if (s.load.isLoading && t == null) CircularProgressIndicator()
+        if (t == null) return@RouteScreen
+        TitledCard("تیکت " + persianNumber(t.number.toLong())) {
+            t.workshop?.name?.let { ValueLine("کارگاه", it) }
+            t.createdBy?.let { ValueLine("ثبت‌کننده", it.fullName ?: it.phone) }
+            ValueLine("وضعیت", ticketStatusLabel(t.status))
+        }
+        FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+            app.garage.model.TicketStatus.values().forEach { st ->
+                FilterChip(t.status == st.code, { vm.viewModelScope.launch { LoadProfileJob(vm, st, null).invoke(this) } }, { Text(st.label) }, enabled = !s.updatingStatus)
+            }
+        }
+        t.messages.orEmpty().filterIsInstance<app.data.dto.SupportTicketMessageDto>().forEach { m -> app.pagesync.TicketMessage(m) }
+        OutlinedTextField(s.reply, { v -> vm.uiState.value = s.copy(reply = v, sendError = null) }, Modifier.fillMaxWidth(), label = { Text("پاسخ") })
+        androidx.compose.foundation.layout.Row(
+            Modifier.fillMaxWidth().then(Modifier.toggleable(s.internal) { v -> vm.uiState.value = s.copy(internal = v) }),
+            verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+        ) {
+            androidx.compose.material3.Checkbox(s.internal, null)
+            Text("یادداشت داخلی (کاربر نمی‌بیند)")
+        }
+        PortalError(s.sendError)
+        Button(onClick = { vm.viewModelScope.launch { SaveNameJob(vm, s.reply.trim(), null).invoke(this) } },
+            enabled = s.reply.isNotBlank() && !s.sending, modifier = Modifier.fillMaxWidth()) { Text(if (s.sending) "در حال ارسال…" else "ارسال") }
     }
 }

@@ -290,6 +290,57 @@ class PortalJobsTest {
             assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("لاستیک پارس", "پرویز پارسا", "09141234567", "رضا بازاریاب")))
         }
     }
+
+    /**
+     * The NavHost's controller, found from the back callbacks on the activity's dispatcher (NavHost's BackHandler holds
+     * it) — for admin_tickets, which only the admin's bottom bar opens (not built in the first commit).
+     */
+    private fun navController(activity: Activity): androidx.navigation.NavController {
+        val field = androidx.activity.OnBackPressedDispatcher::class.java.getDeclaredField("onBackPressedCallbacks").apply { isAccessible = true }
+        val seen = java.util.IdentityHashMap<Any, Boolean>()
+        var level: List<Any> = (field.get((activity as androidx.activity.ComponentActivity).onBackPressedDispatcher) as Iterable<*>).filterNotNull()
+        repeat(5) {
+            level.firstOrNull { it is androidx.navigation.NavController }?.let { return it as androidx.navigation.NavController }
+            level = level.filter { seen.put(it, true) == null }.flatMap { obj ->
+                generateSequence<Class<*>>(obj.javaClass) { it.superclass }.takeWhile { !it.name.startsWith("java.") }
+                    .flatMap { it.declaredFields.asSequence() }
+                    .filter { !it.type.isPrimitive && !java.lang.reflect.Modifier.isStatic(it.modifiers) }
+                    .mapNotNull { f -> runCatching { f.isAccessible = true; f.get(obj) }.getOrNull() }
+                    .toList()
+            }
+        }
+        error("no NavController reachable from the back callbacks")
+    }
+
+    /** Admin: support tickets -> one: status change and a reply reach the stand-in; an internal note stays internal. */
+    @Test
+    fun adminAnswersATicket() {
+        BackendStandIn.start().use { backend ->
+            admin(backend)
+            val user = backend.user("09127778899").apply { fullName = "کاظم مرادی" }
+            val t = backend.portal.ticket("w1", "تعمیرگاه امید", user, "فاکتور چاپ نمی‌شود", "دکمه چاپ کار نمی‌کند")
+            backend.portal.ticket("w2", "کارگاه دیگر", user, "سوال دیگر", "متن").status = "CLOSED"
+            val activity = signIn(backend, adminPhone)
+            navController(activity).navigate("admin_tickets")
+            Screens.settle(1500)
+            assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("باز: ۱", "فاکتور چاپ نمی‌شود", "سوال دیگر")))
+            Screens.run(activity, "click:بسته;wait:1200")
+            assertTrue(texts(activity).toString(), "فاکتور چاپ نمی‌شود" !in texts(activity))
+            Screens.run(activity, "click:همه;wait:1200;click:مشاهده تیکت;wait:1200")
+            assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("دکمه چاپ کار نمی‌کند", "تعمیرگاه امید", "کاظم مرادی")))
+            Screens.run(activity, "click:در حال بررسی;wait:1200")
+            assertEquals("IN_PROGRESS", t.status)
+            Screens.run(activity, "type:پاسخ=مشتری قدیمی است;click:یادداشت داخلی (کاربر نمی‌بیند);click:ارسال;wait:1200")
+            assertEquals(listOf(false, true), t.messages.map { it.isInternal })
+            assertEquals("IN_PROGRESS", t.status)
+            // A sent message turns the internal toggle off again.
+            Screens.run(activity, "type:پاسخ=درست شد، دوباره امتحان کنید;click:ارسال;wait:1200")
+            assertEquals("درست شد، دوباره امتحان کنید", t.messages.last().body)
+            assertEquals(false, t.messages.last().isInternal)
+            assertEquals("WAITING_USER", t.status)
+            assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("درست شد، دوباره امتحان کنید", "در انتظار کاربر")))
+        }
+    }
 }
 
 @Suppress("FunctionName", "UnusedReceiverParameter")
