@@ -282,4 +282,6 @@ class BackendStandIn private constructor(internal val server: HttpServer) : Clos
 
     /** The purchase, supplier and report endpoints (StockRoutes) and their data. */
     val stock = StockRoutes(this)
+    /** The admin and marketer portal endpoints (PortalRoutes) and their data, for a test's setup and checks. */
+    val portal = PortalRoutes(this)
 }

@@ -70,6 +70,8 @@ public final class NavRouteLambda implements i3.g_2 {
             case 8: app.screen.ReportRoutesKt.InventoryReportRoute(this.navController, composer, 0); return V2.z_2.a;
             case 14: app.invoice.CatalogRoutesKt.ServiceEditRoute(this.navController, composer, 0); return V2.z_2.a;
             case 15: app.invoice.CatalogRoutesKt.PackageEditRoute(this.navController, composer, 0); return V2.z_2.a;
+            case 10: app.ui3.AdminRoutesKt.AdminTicketRoute(this.navController, composer, 0); return V2.z_2.a;
+            case 17: app.ui3.AdminRoutesKt.AdminRequestsRoute(this.navController, composer, 0); return V2.z_2.a;
             default:
                 // The route's screen is not in the build yet: nothing is composed.
                 return V2.z_2.a;

@@ -57,6 +57,21 @@ public final class NavRouteScreen implements i3.g_2 {
             case 27: app.sync.VehicleRoutes.VehicleScreen(navController.a, Q.p_2.of(composerObject), 0); return V2.z_2.a; // vehicle/{vehicleId}
             case 28: app.actions.InventoryRoutesKt.ItemRoute(this.navController, composer, 0); return V2.z_2.a;
             case 29: app.actions.InventoryRoutesKt.InventoryCreateRoute(this.navController, composer, 0); return V2.z_2.a;
+            case 0: app.ui3.AdminRoutesKt.AdminRequestRoute(this.navController, composer, 0); return V2.z_2.a;
+            case 1: app.ui3.AdminRoutesKt.AdminMarketersRoute(this.navController, composer, 0); return V2.z_2.a;
+            case 2: app.ui3.AdminRoutesKt.AdminMarketerNewRoute(this.navController, composer, 0); return V2.z_2.a;
+            case 3: app.ui3.AdminRoutesKt.AdminMarketerRoute(this.navController, composer, 0); return V2.z_2.a;
+            case 4: app.ui3.AdminRoutesKt.AdminWorkshopsRoute(this.navController, composer, 0); return V2.z_2.a;
+            case 5: app.ui3.AdminRoutesKt.AdminWorkshopNewRoute(this.navController, composer, 0); return V2.z_2.a;
+            case 6: app.ui3.AdminRoutesKt.AdminWorkshopRoute(this.navController, composer, 0); return V2.z_2.a;
+            case 7: app.ui3.AdminRoutesKt.AdminCustomersRoute(this.navController, composer, 0); return V2.z_2.a;
+            case 8: app.ui3.AdminRoutesKt.AdminCustomerRoute(this.navController, composer, 0); return V2.z_2.a;
+            case 9: app.ui4.MarketerRoutesKt.MarketerRequestsRoute(this.navController, composer, 0); return V2.z_2.a;
+            case 10: app.ui4.MarketerRoutesKt.MarketerRequestRoute(this.navController, composer, 0); return V2.z_2.a;
+            case 11: app.ui4.MarketerRoutesKt.MarketerAccountsRoute(this.navController, composer, 0); return V2.z_2.a;
+            case 12: app.ui4.MarketerRoutesKt.MarketerNewRoute(this.navController, composer, 0); return V2.z_2.a;
+            case 13: app.ui4.MarketerRoutesKt.MarketerAccountRoute(this.navController, composer, 0); return V2.z_2.a;
+            case 24: app.ui3.AdminRoutesKt.AdminTicketsRoute(this.navController, composer, 0); return V2.z_2.a;
             default:
                 // The route's screen is not in the build yet: nothing is composed.
                 return V2.z_2.a;

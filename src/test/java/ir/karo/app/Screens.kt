@@ -69,20 +69,27 @@ object Screens {
         ShadowLooper.idleMainLooper()
     }
 
+    /** The node find gives, waiting up to 5 s of the app's work for it to show (a screen still loading). */
+    private fun awaitNode(find: () -> SemanticsNode?): SemanticsNode? {
+        repeat(50) { find()?.let { return it }; settle(100) }
+        return find()
+    }
+
     /** Types text into the field whose label (or any text in it) contains label. */
     fun type(activity: Activity, label: String, text: String) {
-        val field = nodes(activity).lastOrNull { n ->
+        val field = awaitNode { nodes(activity).lastOrNull { n ->
             n.config.getOrNull(SemanticsActions.SetText) != null && subtreeTexts(n).any { label in it }
-        } ?: error("no field labelled '$label' in ${texts(activity)}")
+        } } ?: error("no field labelled '$label' in ${texts(activity)}")
         field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
         settle(100)
     }
 
     /** Clicks the innermost clickable that shows text (exactly, else as a part). */
     fun click(activity: Activity, text: String) {
-        val clickable = nodes(activity).filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
-        val target = clickable.lastOrNull { n -> subtreeTexts(n).any { it == text } }
-            ?: clickable.lastOrNull { n -> subtreeTexts(n).any { text in it } } ?: error("nothing clickable shows '$text' in ${texts(activity)}")
+        val target = awaitNode {
+            val clickable = nodes(activity).filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
+            clickable.lastOrNull { n -> subtreeTexts(n).any { it == text } } ?: clickable.lastOrNull { n -> subtreeTexts(n).any { text in it } }
+        } ?: error("nothing clickable shows '$text' in ${texts(activity)}")
         target.config[SemanticsActions.OnClick].action!!.invoke()
         settle(100)
     }

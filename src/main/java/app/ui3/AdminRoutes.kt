@@ -1,0 +1,483 @@
+@file:JvmName("AdminRoutesKt")
+
+package app.ui3
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.selection.toggleable
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.data.dto.ManagedWorkshopSummary
+import app.data.dto.MarketerSummaryDto
+import app.ui2.LinkRow
+import app.ui2.RouteScreen
+import app.ui2.TitledCard
+import app.ui2.ValueLine
+import app.ui2.persianNumber
+import app.ui4.OnReturn
+import app.ui4.PortalError
+import app.ui4.WorkshopRow
+import app.ui4.go
+import app.ui4.portalDate
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
+// The admin portal's route screens (NavRouteScreen 1 admin_marketers, 2 admin_marketer_new, 3
+// admin_marketer/{marketerId}, 4 admin_workshops?marketerId=). The first commit has their view models
+// (PagedListViewModel + ReloadJob, FormViewModel + SearchJob, MarketerViewModel + LoadAndApply / UpdateFlag /
+// ApplyLoadResult, MarketerListViewModel + RefreshJob / LoadItemsJob) but no top-level screen; its content
+// pieces (MarketerListContent, FormFieldsContent, MerchantContent ...) are still left out. Each screen joins its
+// view model (viewModel() with the SavedStateHandle factory) to app.ui2.ScreenParts and plain material3.
+
+@Composable
+private fun MarketerCard(m: MarketerSummaryDto, onOpen: (() -> Unit)?) {
+    TitledCard(m.fullName ?: m.phone) {
+        ValueLine("موبایل", m.phone, onOpen)
+        ValueLine("وضعیت", if (m.isActive) "فعال" else "غیرفعال")
+        m.counts?.let { ValueLine("کارگاه‌ها", persianNumber(it.workshopCount.toLong())) }
+        if (onOpen != null) LinkRow("مشاهده") { onOpen() }
+    }
+}
+
+// ---------------------------------------------------------------------------------------------
+// NavRouteScreen 1: admin_marketers (PagedListViewModel: the marketers, 20 a page)
+
+@Composable
+fun AdminMarketersRoute(nav: J1.D_2) {
+    val vm: PagedListViewModel = viewModel(factory = androidx.lifecycle.O_2.FACTORY)
+    @Suppress("UNCHECKED_CAST")
+    val state by (vm.state as StateFlow<PagedListState>).collectAsState()
+    OnReturn(vm) { vm.fetchPage(true, true) }
+    RouteScreen("بازاریاب‌ها", { nav.navigateUp() }, null) {
+        Button(onClick = { nav.go("admin_marketer_new") }, Modifier.fillMaxWidth()) { Text("بازاریاب جدید") }
+        PortalError(state.error)
+        if (state.loading) CircularProgressIndicator()
+        else if (state.items.isEmpty() && state.error == null) Text("بازاریابی ثبت نشده است")
+        state.items.filterIsInstance<MarketerSummaryDto>().forEach { m ->
+            MarketerCard(m) { nav.go("admin_marketer/" + android.net.Uri.encode(m.id)) }
+        }
+        if (state.hasMore) OutlinedButton(onClick = { vm.fetchPage(false, false) }, enabled = !state.loadingMore) { Text("بیشتر") }
+    }
+}
+
+// ---------------------------------------------------------------------------------------------
+// NavRouteScreen 2: admin_marketer_new (FormViewModel; SearchJob creates the marketer)
+
+@Composable
+fun AdminMarketerNewRoute(nav: J1.D_2) {
+    val vm: FormViewModel = viewModel(factory = androidx.lifecycle.O_2.FACTORY)
+    val s by vm.state.collectAsState()
+    LaunchedEffect(s.createdId) {
+        val id = s.createdId ?: return@LaunchedEffect
+        nav.a.navigate("admin_marketer/" + android.net.Uri.encode(id)) { popUpTo("admin_marketer_new") { inclusive = true } }
+    }
+    RouteScreen("بازاریاب جدید", { nav.navigateUp() }, null) {
+        OutlinedTextField(s.fullName, { v -> vm.state.value = s.copy(fullName = v, error = null) }, Modifier.fillMaxWidth(), label = { Text("نام و نام خانوادگی") })
+        OutlinedTextField(s.phone, { v -> vm.state.value = s.copy(phone = v, error = null) }, Modifier.fillMaxWidth(), label = { Text("شماره موبایل") })
+        PortalError(s.error)
+        Button(
+            onClick = { vm.viewModelScope.launch { SearchJob(vm, s.fullName.trim(), s.phone, null).invoke(this) } },
+            enabled = s.fullName.isNotBlank() && s.phone.isNotBlank() && !s.saving,
+            modifier = Modifier.fillMaxWidth(),
+        ) { Text(if (s.saving) "در حال ثبت…" else "ثبت بازاریاب") }
+    }
+}
+
+// ---------------------------------------------------------------------------------------------
+// NavRouteScreen 3: admin_marketer/{marketerId} (MarketerViewModel: the marketer and their workshops)
+
+@Composable
+fun AdminMarketerRoute(nav: J1.D_2) {
+    val vm: MarketerViewModel = viewModel(factory = androidx.lifecycle.O_2.FACTORY)
+    val s by vm.uiState.collectAsState()
+    LaunchedEffect(s.deleted) { if (s.deleted) nav.navigateUp() }
+    OnReturn(vm) { vm.viewModelScope.launch { vm.loadAndApply(true) } }
+    val m = s.marketer
+    RouteScreen(m?.fullName ?: "بازاریاب", { nav.navigateUp() }, null) {
+        PortalError(s.error)
+        if (s.loading && m == null) CircularProgressIndicator()
+        if (m != null) {
+            MarketerCard(m, null)
+            ValueLine("تاریخ ثبت", portalDate(m.createdAt))
+            OutlinedButton(onClick = { vm.viewModelScope.launch { UpdateFlag(vm, m, null).invoke(this) } }, enabled = !s.saving) {
+                Text(if (m.isActive) "غیرفعال کردن" else "فعال کردن")
+            }
+            OutlinedButton(onClick = { vm.viewModelScope.launch { ApplyLoadResult(vm, null).invoke(this) } }, enabled = !s.saving) {
+                Text("حذف بازاریاب")
+            }
+            LinkRow("همه کارگاه‌های این بازاریاب") { nav.go("admin_workshops?marketerId=" + android.net.Uri.encode(m.id)) }
+            LinkRow("مشتریان کارگاه‌های این بازاریاب") { nav.go("admin_customers?marketerId=" + android.net.Uri.encode(m.id)) }
+            s.workshops.filterIsInstance<ManagedWorkshopSummary>().forEach { w ->
+                WorkshopRow(w) { nav.go("admin_workshop/" + android.net.Uri.encode(w.id)) }
+            }
+        }
+    }
+}
+
+// ---------------------------------------------------------------------------------------------
+// NavRouteScreen 4: admin_workshops?marketerId= (MarketerListViewModel: workshops, by marketer)
+
+@OptIn(ExperimentalLayoutApi::class)
+@Composable
+fun AdminWorkshopsRoute(nav: J1.D_2) {
+    val vm: MarketerListViewModel = viewModel(factory = androidx.lifecycle.O_2.FACTORY)
+    val s by vm.filterState.collectAsState()
+    OnReturn(vm) { vm.load(true) }
+    RouteScreen(s.marketerName?.let { "کارگاه‌های $it" } ?: "کارگاه‌ها", { nav.navigateUp() }, null) {
+        Button(onClick = { nav.go("admin_workshop_new") }, Modifier.fillMaxWidth()) { Text("کارگاه جدید") }
+        FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+            FilterChip(s.sort == "recent", { vm.setSort("recent") }, { Text("جدیدترین") })
+            FilterChip(s.sort == "name", { vm.setSort("name") }, { Text("نام") })
+            FilterChip(s.activeFilter == null, { vm.setActiveFilter(null) }, { Text("همه") })
+            FilterChip(s.activeFilter == true, { vm.setActiveFilter(true) }, { Text("فعال") })
+            FilterChip(s.activeFilter == false, { vm.setActiveFilter(false) }, { Text("غیرفعال") })
+        }
+        PortalError(s.error)
+        if (s.loading) CircularProgressIndicator()
+        else {
+            Text("تعداد: " + persianNumber(s.total.toLong()), color = MaterialTheme.colorScheme.onSurfaceVariant)
+            s.items.filterIsInstance<ManagedWorkshopSummary>().forEach { w ->
+                WorkshopRow(w) { nav.go("admin_workshop/" + android.net.Uri.encode(w.id)) }
+            }
+        }
+        if (s.hasMore) OutlinedButton(onClick = { vm.load(false) }, enabled = !s.loadingMore) { Text("بیشتر") }
+    }
+}
+
+// ---------------------------------------------------------------------------------------------
+// Workshop form fields shared by the new-workshop and the edit screens.
+
+@OptIn(ExperimentalLayoutApi::class)
+@Composable
+private fun WorkshopFields(
+    ownerFullName: String, ownerPhone: String, name: String, businessType: app.garage.model.BusinessType?,
+    city: String, phone: String, address: String, marketerId: String, marketers: List<*>,
+    edit: ((UiState) -> UiState) -> Unit,
+) {
+    // The form's values travel as a ui3.UiState (SearchViewModel's shape); the edit screen maps them back.
+    val now = UiState(ownerFullName, ownerPhone, name, businessType, city, phone, address, marketerId, marketers, false, null, null)
+    OutlinedTextField(name, { v -> edit { now.copy(name = v) } }, Modifier.fillMaxWidth(), label = { Text("نام کارگاه") })
+    OutlinedTextField(ownerFullName, { v -> edit { now.copy(ownerFullName = v) } }, Modifier.fillMaxWidth(), label = { Text("نام و نام خانوادگی مالک") })
+    OutlinedTextField(ownerPhone, { v -> edit { now.copy(ownerPhone = v) } }, Modifier.fillMaxWidth(), label = { Text("موبایل مالک") })
+    Text("نوع کسب‌وکار")
+    FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+        app.garage.model.BusinessType.values().forEach { type ->
+            FilterChip(businessType == type, { edit { now.copy(businessType = type) } }, { Text(type.title) })
+        }
+    }
+    OutlinedTextField(city, { v -> edit { now.copy(city = v) } }, Modifier.fillMaxWidth(), label = { Text("شهر") })
+    OutlinedTextField(phone, { v -> edit { now.copy(phone = v) } }, Modifier.fillMaxWidth(), label = { Text("تلفن کارگاه") })
+    OutlinedTextField(address, { v -> edit { now.copy(address = v) } }, Modifier.fillMaxWidth(), label = { Text("نشانی") })
+    val pickable = marketers.filterIsInstance<MarketerSummaryDto>()
+    if (pickable.isNotEmpty()) {
+        Text("بازاریاب")
+        FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+            FilterChip(marketerId.isBlank(), { edit { now.copy(marketerId = "") } }, { Text("بدون بازاریاب") })
+            pickable.forEach { m ->
+                FilterChip(marketerId == m.id, { edit { now.copy(marketerId = m.id) } }, { Text(m.fullName ?: m.phone) })
+            }
+        }
+    }
+}
+
+// ---------------------------------------------------------------------------------------------
+// NavRouteScreen 5: admin_workshop_new (SearchViewModel: marketers to pick from; SubmitFormJob creates it)
+
+@Composable
+fun AdminWorkshopNewRoute(nav: J1.D_2) {
+    val vm: SearchViewModel = viewModel(factory = androidx.lifecycle.O_2.FACTORY)
+    val s by vm.state.collectAsState()
+    LaunchedEffect(s.createdId) {
+        val id = s.createdId ?: return@LaunchedEffect
+        nav.a.navigate("admin_workshop/" + android.net.Uri.encode(id)) { popUpTo("admin_workshop_new") { inclusive = true } }
+    }
+    RouteScreen("کارگاه جدید", { nav.navigateUp() }, null) {
+        WorkshopFields(s.ownerFullName, s.ownerPhone, s.name, s.businessType, s.city, s.phone, s.address, s.marketerId, s.marketers) { change ->
+            vm.state.value = change(vm.state.value).copy(error = null)
+        }
+        PortalError(s.error)
+        Button(
+            onClick = { vm.viewModelScope.launch { SubmitFormJob(vm, s, s.businessType!!).invoke(this) } },
+            enabled = vm.canSearch(),
+            modifier = Modifier.fillMaxWidth(),
+        ) { Text(if (s.saving) "در حال ثبت…" else "ثبت کارگاه") }
+    }
+}
+
+// ---------------------------------------------------------------------------------------------
+// NavRouteScreen 6: admin_workshop/{workshopId} (WorkshopEditViewModel: view, edit, status, delete)
+
+@Composable
+fun AdminWorkshopRoute(nav: J1.D_2) {
+    val vm: WorkshopEditViewModel = viewModel(factory = androidx.lifecycle.O_2.FACTORY)
+    val s by vm._state.collectAsState()
+    LaunchedEffect(s.deleted) { if (s.deleted) nav.navigateUp() }
+    val w = s.workshop
+    RouteScreen(w?.name ?: "کارگاه", { nav.navigateUp() }, null) {
+        PortalError(s.error)
+        if (s.loading && w == null) CircularProgressIndicator()
+        if (w != null && s.editing) {
+            WorkshopFields(s.ownerFullName, s.ownerPhone, s.name, s.businessType, s.city, s.phone, s.address, s.marketerId, s.marketers) { change ->
+                val f = change(UiState(s.ownerFullName, s.ownerPhone, s.name, s.businessType, s.city, s.phone, s.address, s.marketerId, s.marketers, false, null, null))
+                vm._state.value = vm._state.value.copy(ownerFullName = f.ownerFullName, ownerPhone = f.ownerPhone, name = f.name,
+                    businessType = f.businessType, city = f.city, phone = f.phone, address = f.address, marketerId = f.marketerId, error = null)
+            }
+            Button(onClick = { vm.viewModelScope.launch { SubmitRequest(vm, s, s.businessType!!, null).invoke(this) } },
+                enabled = vm.canSave(), modifier = Modifier.fillMaxWidth()) { Text(if (s.saving) "در حال ذخیره…" else "ذخیره") }
+            OutlinedButton(onClick = { vm.setEditing(false) }, Modifier.fillMaxWidth()) { Text("انصراف") }
+        } else if (w != null) {
+            app.ui4.WorkshopDetails(w)
+            OutlinedButton(onClick = { vm.setEditing(true) }, Modifier.fillMaxWidth()) { Text("ویرایش") }
+            OutlinedButton(onClick = { vm.viewModelScope.launch { SetEnabledState(vm, w, null).invoke(this) } }, Modifier.fillMaxWidth(), enabled = !s.saving) {
+                Text(if (w.isActive) "غیرفعال کردن کارگاه" else "فعال کردن کارگاه")
+            }
+            OutlinedButton(onClick = { vm.viewModelScope.launch { SyncStateUpdate(vm, null).invoke(this) } }, Modifier.fillMaxWidth(), enabled = !s.saving) {
+                Text("حذف کارگاه")
+            }
+            LinkRow("مشتریان این کارگاه") { nav.go("admin_customers?workshopId=" + android.net.Uri.encode(w.id)) }
+        }
+    }
+}
+
+// ---------------------------------------------------------------------------------------------
+// NavRouteScreen 7: admin_customers?marketerId=&workshopId= (CustomerListViewModel: 30 a page)
+
+@Composable
+fun AdminCustomersRoute(nav: J1.D_2) {
+    val vm: CustomerListViewModel = viewModel(factory = androidx.lifecycle.O_2.FACTORY)
+    val s by vm._uiState.collectAsState()
+    OnReturn(vm) { vm.fetchItems(true, true) }
+    RouteScreen("مشتریان", { nav.navigateUp() }, null) {
+        OutlinedTextField(s.query, { v ->
+            vm._uiState.value = s.copy(query = v)
+            vm.fetchItems(true, false)
+        }, Modifier.fillMaxWidth(), label = { Text("جستجوی نام یا شماره") }, singleLine = true)
+        PortalError(s.error)
+        if (s.loading) CircularProgressIndicator()
+        else if (s.items.isEmpty() && s.error == null) Text("مشتری‌ای پیدا نشد")
+        s.items.filterIsInstance<CustomerListItem>().forEach { c ->
+            val open = { nav.go("admin_customer/" + android.net.Uri.encode(c.workshopId.ifBlank { vm.workshopId }) + "/" + android.net.Uri.encode(c.id)) }
+            TitledCard(c.fullName) {
+                if (!c.phone.isNullOrBlank()) ValueLine("موبایل", c.phone)
+                if (!c.workshopName.isNullOrBlank()) ValueLine("کارگاه", c.workshopName)
+                ValueLine("خودرو / پذیرش", persianNumber(c.vehicleCount.toLong()) + " / " + persianNumber(c.visitCount.toLong()))
+                if (c.debt > 0) ValueLine("بدهی", persianNumber(c.debt) + " تومان")
+                LinkRow("ویرایش مشتری") { open() }
+            }
+        }
+        if (s.hasMore) OutlinedButton(onClick = { vm.fetchItems(false, false) }, enabled = !s.loadingMore) { Text("بیشتر") }
+    }
+}
+
+// ---------------------------------------------------------------------------------------------
+// NavRouteScreen 8: admin_customer/{workshopId}/{customerId} (CustomerEditViewModel; LookupJob saves)
+
+@Composable
+fun AdminCustomerRoute(nav: J1.D_2) {
+    val vm: CustomerEditViewModel = viewModel(factory = androidx.lifecycle.O_2.FACTORY)
+    val s by vm._uiState.collectAsState()
+    val c = s.customer
+    RouteScreen(c?.fullName ?: "مشتری", { nav.navigateUp() }, null) {
+        PortalError(s.error)
+        if (s.loading && c == null) CircularProgressIndicator()
+        if (c != null) {
+            TitledCard("خلاصه") {
+                ValueLine("خودروها", persianNumber(c.vehicleCount.toLong()))
+                ValueLine("پذیرش‌ها", persianNumber(c.visitCount.toLong()))
+                ValueLine("جمع خرید", persianNumber(c.totalSpent) + " تومان")
+                ValueLine("بدهی", persianNumber(c.debt) + " تومان")
+            }
+            OutlinedTextField(s.editName, { v -> vm._uiState.value = s.copy(editName = v, saved = false, error = null) }, Modifier.fillMaxWidth(), label = { Text("نام مشتری") })
+            OutlinedTextField(s.editPhone, { v -> vm._uiState.value = s.copy(editPhone = v, saved = false, error = null) }, Modifier.fillMaxWidth(), label = { Text("موبایل مشتری") })
+            OutlinedTextField(s.editNote, { v -> vm._uiState.value = s.copy(editNote = v, saved = false, error = null) }, Modifier.fillMaxWidth(), label = { Text("یادداشت") })
+            if (s.saved) Text("ذخیره شد", color = MaterialTheme.colorScheme.primary)
+            Button(onClick = { vm.viewModelScope.launch { LookupJob(vm, s.editName.trim(), null).invoke(this) } },
+                enabled = s.editName.isNotBlank() && !s.saving, modifier = Modifier.fillMaxWidth()) { Text(if (s.saving) "در حال ذخیره…" else "ذخیره") }
+        }
+    }
+}
+
+// ---------------------------------------------------------------------------------------------
+// NavRouteScreen 0: admin_visit_request/{requestId} (RequestDetailViewModel: dismiss with a note, convert)
+
+@OptIn(ExperimentalLayoutApi::class)
+@Composable
+fun AdminRequestRoute(nav: J1.D_2) {
+    val vm: RequestDetailViewModel = viewModel(factory = androidx.lifecycle.O_2.FACTORY)
+    val s by vm._uiState.collectAsState()
+    val r = s.load.data as? app.data.dto.VisitRequestDetailDto
+    // DetailLoadCoroutine seeds the form from the request; the marketer it is assigned to is the default one to convert for.
+    LaunchedEffect(r?.id) {
+        if (r != null && s.convertMarketerId.isEmpty()) vm._uiState.value = vm._uiState.value.copy(convertMarketerId = r.assignedMarketer?.id.orEmpty())
+    }
+    LaunchedEffect(s.convertedWorkshopId) {
+        val id = s.convertedWorkshopId ?: return@LaunchedEffect
+        vm._uiState.value = vm._uiState.value.copy(convertedWorkshopId = null)
+        nav.go("admin_workshop/" + android.net.Uri.encode(id))
+    }
+    RouteScreen(r?.workshopName ?: "درخواست بازدید", { nav.navigateUp() }, null) {
+        PortalError(s.load.error)
+        if (s.load.isLoading && r == null) CircularProgressIndicator()
+        if (r == null) return@RouteScreen
+        app.ui4.RequestDetails(r)
+        PortalError(s.actionError)
+        val open = r.status == app.garage.model.PhoneNumber.NEW.key || r.status == app.garage.model.PhoneNumber.ASSIGNED.key
+        if (!open) return@RouteScreen
+        fun set(change: (DetailUiState) -> DetailUiState) { vm._uiState.value = change(vm._uiState.value).copy(actionError = null) }
+        Text("رد درخواست", style = MaterialTheme.typography.titleMedium)
+        OutlinedTextField(s.dismissNote, { v -> set { it.copy(dismissNote = v) } }, Modifier.fillMaxWidth(), label = { Text("دلیل رد (اختیاری)") })
+        OutlinedButton(onClick = { vm.submit(DispatchJob(vm, null, 1)) }, enabled = !s.actionBusy, modifier = Modifier.fillMaxWidth()) { Text("رد درخواست") }
+        Text("تبدیل به حساب کارگاه", style = MaterialTheme.typography.titleMedium)
+        val form = UiState(s.ownerFullName, s.ownerPhone, s.name, s.businessType, s.city, s.phone, s.address, s.convertMarketerId, s.marketers, false, null, null)
+        WorkshopFields(form.ownerFullName, form.ownerPhone, form.name, form.businessType, form.city, form.phone, form.address, form.marketerId, form.marketers) { change ->
+            val f = change(form)
+            set { it.copy(ownerFullName = f.ownerFullName, ownerPhone = f.ownerPhone, name = f.name, businessType = f.businessType,
+                city = f.city, phone = f.phone, address = f.address, convertMarketerId = f.marketerId) }
+        }
+        OutlinedTextField(s.password, { v -> set { it.copy(password = v) } }, Modifier.fillMaxWidth(), label = { Text("رمز عبور مالک (اختیاری)") })
+        Button(onClick = { vm.viewModelScope.launch { SubmitDraftJob(vm, s, s.businessType!!, null).invoke(this) } },
+            enabled = vm.isSubmittable(), modifier = Modifier.fillMaxWidth()) { Text(if (s.actionBusy) "در حال ثبت…" else "ساخت حساب کارگاه") }
+    }
+}
+
+// ---------------------------------------------------------------------------------------------
+// NavRouteLambda 17: admin_visit_requests. No first-commit view model lists the admin's visit requests
+// (MultiHandler.requestSeries has no caller), so this one does: listAdminVisitRequests by status, 20 a page.
+
+class AdminRequestsViewModel : androidx.lifecycle.ViewModel() {
+    class State(val loading: Boolean = true, val items: List<app.data.dto.VisitRequestSummaryDto> = emptyList(), val error: String? = null,
+                val status: String? = null, val page: Int = 1, val hasMore: Boolean = false)
+
+    private val handler = app.feedback.FeedbackFactory.multiHandler()
+    private val _state = kotlinx.coroutines.flow.MutableStateFlow(State())
+    val state: StateFlow<State> = _state
+
+    init { load(true) }
+
+    fun setStatus(status: String?) {
+        _state.value = State(status = status)
+        load(true)
+    }
+
+    fun load(reset: Boolean) {
+        viewModelScope.launch {
+            val current = _state.value
+            val next = if (reset) 1 else current.page + 1
+            if (reset) _state.value = State(loading = current.items.isEmpty(), items = current.items, status = current.status)
+            when (val r = handler.call { api -> api.listAdminVisitRequests(current.status, null, null, next, 20) }) {
+                is app.data.result.ServiceSuccess -> {
+                    @Suppress("UNCHECKED_CAST")
+                    val items = r.value.items as List<app.data.dto.VisitRequestSummaryDto>
+                    _state.value = State(false, if (reset) items else current.items + items, null, current.status, next, r.value.hasMore)
+                }
+                is app.data.result.ServiceError -> _state.value = State(false, current.items, r.message, current.status, current.page, current.hasMore)
+            }
+        }
+    }
+}
+
+@OptIn(ExperimentalLayoutApi::class)
+@Composable
+fun AdminRequestsRoute(nav: J1.D_2) {
+    val vm: AdminRequestsViewModel = viewModel(factory = androidx.lifecycle.O_2.FACTORY)
+    val s by vm.state.collectAsState()
+    OnReturn(vm) { vm.load(true) }
+    RouteScreen("درخواست‌های بازدید", { nav.navigateUp() }, null) {
+        FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+            FilterChip(s.status == null, { vm.setStatus(null) }, { Text("همه") })
+            app.garage.model.PhoneNumber.values().forEach { st -> FilterChip(s.status == st.key, { vm.setStatus(st.key) }, { Text(st.label) }) }
+        }
+        PortalError(s.error)
+        if (s.loading) CircularProgressIndicator()
+        else if (s.items.isEmpty() && s.error == null) Text("درخواستی نیست")
+        s.items.forEach { r -> app.ui4.RequestRow(r) { nav.go("admin_visit_request/" + android.net.Uri.encode(r.id)) } }
+        if (s.hasMore) OutlinedButton(onClick = { vm.load(false) }) { Text("بیشتر") }
+    }
+}
+
+// ---------------------------------------------------------------------------------------------
+// NavRouteScreen 24: admin_tickets (SearchViewModel2: support tickets by status, with the open count)
+
+private fun ticketStatusLabel(code: String?): String =
+    app.garage.model.TicketStatus.values().firstOrNull { it.code == code }?.label ?: code.orEmpty()
+
+@OptIn(ExperimentalLayoutApi::class)
+@Composable
+fun AdminTicketsRoute(nav: J1.D_2) {
+    val vm: SearchViewModel2 = viewModel(factory = androidx.lifecycle.O_2.FACTORY)
+    val s by vm._uiState.collectAsState()
+    OnReturn(vm) { vm.refresh(true) }
+    RouteScreen("تیکت‌های پشتیبانی", { nav.navigateUp() }, null) {
+        Text("باز: " + persianNumber(s.openish.toLong()))
+        FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+            FilterChip(s.status == null, { vm.setSearch(null) }, { Text("همه") })
+            app.garage.model.TicketStatus.values().forEach { st -> FilterChip(s.status == st.code, { vm.setSearch(st.code) }, { Text(st.label) }) }
+        }
+        PortalError(s.error)
+        if (s.loading) CircularProgressIndicator()
+        else if (s.items.isEmpty() && s.error == null) Text("تیکتی نیست")
+        s.items.filterIsInstance<app.data.dto.SupportTicketDto>().forEach { t ->
+            TitledCard(t.subject) {
+                ValueLine("شماره", persianNumber(t.number.toLong()))
+                t.workshop?.name?.let { ValueLine("کارگاه", it) }
+                ValueLine("وضعیت", ticketStatusLabel(t.status))
+                if (!t.lastMessagePreview.isNullOrBlank()) Text(t.lastMessagePreview, color = MaterialTheme.colorScheme.onSurfaceVariant)
+                LinkRow("مشاهده تیکت") { nav.go("admin_ticket/" + android.net.Uri.encode(t.id)) }
+            }
+        }
+        if (s.hasMore) OutlinedButton(onClick = { vm.refresh(false) }, enabled = !s.loadingMore) { Text("بیشتر") }
+    }
+}
+
+// ---------------------------------------------------------------------------------------------
+// NavRouteLambda 10: admin_ticket/{ticketId} (SupportViewModel: the thread, status, reply or internal note)
+
+@OptIn(ExperimentalLayoutApi::class)
+@Composable
+fun AdminTicketRoute(nav: J1.D_2) {
+    val vm: SupportViewModel = viewModel(factory = androidx.lifecycle.O_2.FACTORY)
+    val s by vm.uiState.collectAsState()
+    val t = s.load.data as? app.data.dto.SupportTicketDto
+    RouteScreen(t?.subject ?: "تیکت", { nav.navigateUp() }, null) {
+        PortalError(s.load.error)
+        if (s.load.isLoading && t == null) CircularProgressIndicator()
+        if (t == null) return@RouteScreen
+        TitledCard("تیکت " + persianNumber(t.number.toLong())) {
+            t.workshop?.name?.let { ValueLine("کارگاه", it) }
+            t.createdBy?.let { ValueLine("ثبت‌کننده", it.fullName ?: it.phone) }
+            ValueLine("وضعیت", ticketStatusLabel(t.status))
+        }
+        FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+            app.garage.model.TicketStatus.values().forEach { st ->
+                FilterChip(t.status == st.code, { vm.viewModelScope.launch { LoadProfileJob(vm, st, null).invoke(this) } }, { Text(st.label) }, enabled = !s.updatingStatus)
+            }
+        }
+        t.messages.orEmpty().filterIsInstance<app.data.dto.SupportTicketMessageDto>().forEach { m -> app.pagesync.TicketMessage(m) }
+        OutlinedTextField(s.reply, { v -> vm.uiState.value = s.copy(reply = v, sendError = null) }, Modifier.fillMaxWidth(), label = { Text("پاسخ") })
+        androidx.compose.foundation.layout.Row(
+            Modifier.fillMaxWidth().then(Modifier.toggleable(s.internal) { v -> vm.uiState.value = s.copy(internal = v) }),
+            verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+        ) {
+            androidx.compose.material3.Checkbox(s.internal, null)
+            Text("یادداشت داخلی (کاربر نمی‌بیند)")
+        }
+        PortalError(s.sendError)
+        Button(onClick = { vm.viewModelScope.launch { SaveNameJob(vm, s.reply.trim(), null).invoke(this) } },
+            enabled = s.reply.isNotBlank() && !s.sending, modifier = Modifier.fillMaxWidth()) { Text(if (s.sending) "در حال ارسال…" else "ارسال") }
+    }
+}

@@ -1,0 +1,349 @@
+package ir.karo.app
+
+import android.app.Activity
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import app.datastore.DataStoreHolder
+import app.datastore.PreferenceKeys
+import app.feedback.FeedbackFactory
+import backend.BackendStandIn
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/** The admin and marketer portals from the start, against the backend stand-in, as a user works them. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "fa-rIR")
+class PortalJobsTest {
+    private fun start(backend: BackendStandIn): Activity {
+        FeedbackFactory.init(RuntimeEnvironment.getApplication())
+        runBlocking {
+            FeedbackFactory.feedbackApi().repository.clearSession()
+            DataStoreHolder.getKaroStore(RuntimeEnvironment.getApplication()).edit { prefs ->
+                // Nothing of an earlier test's user stays (the store's holder is static).
+                prefs.clear()
+                @Suppress("UNCHECKED_CAST")
+                prefs[PreferenceKeys.apiBaseUrlKey as Preferences.Key<String>] = backend.baseUrl
+            }
+        }
+        return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { Screens.settle(300) }
+    }
+
+    /** Signs in on the login screen with the phone and the code the SMS brings. */
+    private fun signIn(backend: BackendStandIn, phone: String): Activity {
+        backend.revealOtp = false
+        val activity = start(backend)
+        Screens.type(activity, "شماره موبایل", phone)
+        Screens.click(activity, "ادامه")
+        Screens.settle(1000)
+        Screens.type(activity, "کد تأیید", backend.otpCode(phone)!!)
+        Screens.settle(2000)
+        return activity
+    }
+
+    private fun admin(backend: BackendStandIn) = backend.user("09120000001").apply { fullName = "مدیر"; platformRole = "SUPER_ADMIN" }
+
+    private val adminPhone = "09120000001"
+    private val marketerPhone = "09130000002"
+
+    private fun marketer(backend: BackendStandIn) = backend.portal.marketer(marketerPhone, "رضا بازاریاب")
+
+    private fun texts(activity: Activity) = Screens.texts(activity)
+
+    /** Admin: home -> marketers -> new marketer: the stand-in stores them, their page and the list show them. */
+    @Test
+    fun adminCreatesAMarketer() {
+        BackendStandIn.start().use { backend ->
+            admin(backend)
+            val activity = signIn(backend, adminPhone)
+            Screens.run(activity, "click:بازاریاب‌ها;wait:800;click:بازاریاب جدید;type:نام و نام خانوادگی=سارا احمدی;" +
+                "type:شماره موبایل=۰۹۱۲۵۵۵۴۴۳۳;click:ثبت بازاریاب;wait:1500")
+            val stored = backend.portal.marketers.single()
+            assertEquals("09125554433", stored.phone)
+            assertEquals("MARKETER", stored.platformRole)
+            assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("سارا احمدی", "09125554433", "فعال")))
+            Screens.run(activity, "back;wait:1000")
+            assertTrue(texts(activity).toString(), texts(activity).contains("سارا احمدی"))
+        }
+    }
+
+    /** The same phone twice: the server's refusal is shown and nothing new is stored. */
+    @Test
+    fun duplicateMarketerPhoneIsRefused() {
+        BackendStandIn.start().use { backend ->
+            admin(backend)
+            marketer(backend)
+            val activity = signIn(backend, adminPhone)
+            Screens.run(activity, "click:بازاریاب‌ها;wait:800;click:بازاریاب جدید;type:نام و نام خانوادگی=کسی دیگر;" +
+                "type:شماره موبایل=$marketerPhone;click:ثبت بازاریاب;wait:1500")
+            assertTrue(texts(activity).toString(), texts(activity).contains("این شماره قبلا ثبت شده است"))
+            assertEquals(1, backend.portal.marketers.size)
+        }
+    }
+
+    /** Admin: a marketer's page lists their workshops; deactivating changes their role on the server. */
+    @Test
+    fun adminDeactivatesAMarketer() {
+        BackendStandIn.start().use { backend ->
+            admin(backend)
+            val m = marketer(backend)
+            backend.portal.workshop("کارگاه البرز", "حسن کریمی", "09351112233", m)
+            val activity = signIn(backend, adminPhone)
+            Screens.run(activity, "click:بازاریاب‌ها;wait:800;click:مشاهده;wait:1200")
+            assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("کارگاه البرز", "حسن کریمی — 09351112233", "۱")))
+            Screens.run(activity, "click:غیرفعال کردن;wait:1500")
+            assertEquals("MARKETER_INACTIVE", m.platformRole)
+            assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("غیرفعال", "فعال کردن")))
+        }
+    }
+
+    /** Admin: workshops, filtered to a marketer's, sorted by name; inactive filter leaves none. */
+    @Test
+    fun adminListsWorkshopsOfAMarketer() {
+        BackendStandIn.start().use { backend ->
+            admin(backend)
+            val m = marketer(backend)
+            backend.portal.workshop("کارگاه ب", "مالک یک", "09351112233", m)
+            backend.portal.workshop("کارگاه الف", "مالک دو", "09351112244", m)
+            backend.portal.workshop("کارگاه دیگر", "مالک سه", "09351112255", null)
+            val activity = signIn(backend, adminPhone)
+            Screens.run(activity, "click:بازاریاب‌ها;wait:800;click:مشاهده;wait:1200;click:همه کارگاه‌های این بازاریاب;wait:1200")
+            val shown = texts(activity)
+            assertTrue(shown.toString(), shown.containsAll(listOf("کارگاه‌های رضا بازاریاب", "تعداد: ۲")))
+            assertTrue(shown.toString(), "کارگاه دیگر" !in shown)
+            Screens.run(activity, "click:نام;wait:1000")
+            val names = texts(activity).filter { it.startsWith("کارگاه ") && it != "کارگاه جدید" }
+            assertEquals(listOf("کارگاه الف", "کارگاه ب"), names)
+            Screens.run(activity, "click:غیرفعال;wait:1000")
+            assertTrue(texts(activity).toString(), texts(activity).contains("تعداد: ۰"))
+        }
+    }
+
+    /** Marketer: home -> my workshops -> register one: stored under the marketer, its owner can sign in to it. */
+    @Test
+    fun marketerRegistersAWorkshop() {
+        BackendStandIn.start().use { backend ->
+            val m = marketer(backend)
+            val activity = signIn(backend, marketerPhone)
+            Screens.run(activity, "click:کارگاه‌های من;wait:800;click:ثبت کارگاه جدید;type:نام و نام خانوادگی مالک=مهدی نوری;" +
+                "type:موبایل مالک=09361234567;type:نام کارگاه=تعمیرگاه نوری;click:تعویض روغن;type:شهر=کرج;click:ثبت کارگاه;wait:1500")
+            val w = backend.portal.workshops.values.single()
+            assertEquals(m.id, w.currentMarketer)
+            assertEquals("OIL_CHANGE", w.businessType)
+            assertEquals(listOf(w.id), backend.user("09361234567").workshops.map { it.workshopId })
+            val shown = texts(activity)
+            assertTrue(shown.toString(), shown.containsAll(listOf("تعمیرگاه نوری", "تعویض روغن", "مهدی نوری", "09361234567", "کرج", "رضا بازاریاب")))
+            assertTrue(shown.toString(), shown.any { it.startsWith("کارگاه ثبت شد") })
+            Screens.run(activity, "back;wait:1000")
+            assertTrue(texts(activity).toString(), texts(activity).contains("مهدی نوری — 09361234567"))
+        }
+    }
+
+    /** The form stays disabled without a mobile owner phone; a marketer sees only their own accounts. */
+    @Test
+    fun marketerSeesOnlyTheirAccounts() {
+        BackendStandIn.start().use { backend ->
+            val m = marketer(backend)
+            val other = backend.portal.marketer("09130000003", "دیگری")
+            backend.portal.workshop("مال من", "مالک یک", "09351112233", m)
+            backend.portal.workshop("مال دیگری", "مالک دو", "09351112244", other)
+            val activity = signIn(backend, marketerPhone)
+            Screens.run(activity, "click:کارگاه‌های من;wait:1000")
+            assertTrue(texts(activity).toString(), texts(activity).contains("مال من"))
+            assertTrue(texts(activity).toString(), "مال دیگری" !in texts(activity))
+            Screens.run(activity, "click:مشاهده حساب;wait:1000")
+            assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("مال من", "مکانیکی عمومی", "مالک یک")))
+        }
+    }
+
+    /** Admin: workshops -> new workshop for a marketer: stored with its owner's membership; the page shows it. */
+    @Test
+    fun adminCreatesAWorkshop() {
+        BackendStandIn.start().use { backend ->
+            admin(backend)
+            val m = marketer(backend)
+            val activity = signIn(backend, adminPhone)
+            Screens.run(activity, "click:کارگاه‌ها;wait:1000;click:کارگاه جدید;wait:800;type:نام کارگاه=صافکاری امید;" +
+                "type:نام و نام خانوادگی مالک=امید صالحی;type:موبایل مالک=۰۹۳۸۷۶۵۴۳۲۱;click:مکانیکی عمومی;click:رضا بازاریاب;click:ثبت کارگاه;wait:1500")
+            val w = backend.portal.workshops.values.single()
+            assertEquals("09387654321", w.ownerPhone)
+            assertEquals(m.id, w.currentMarketer)
+            assertEquals(listOf(w.id), backend.user("09387654321").workshops.map { it.workshopId })
+            assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("صافکاری امید", "امید صالحی", "09387654321", "رضا بازاریاب", "فعال")))
+        }
+    }
+
+    /** Admin: a workshop's page: edit its city, deactivate it, delete it — each reaches the stand-in. */
+    @Test
+    fun adminEditsDeactivatesAndDeletesAWorkshop() {
+        BackendStandIn.start().use { backend ->
+            admin(backend)
+            val w = backend.portal.workshop("کارگاه البرز", "حسن کریمی", "09351112233", null)
+            val activity = signIn(backend, adminPhone)
+            Screens.run(activity, "click:کارگاه‌ها;wait:1000;click:مشاهده حساب;wait:1000;click:ویرایش;type:شهر=قزوین;click:ذخیره;wait:1500")
+            assertEquals("قزوین", w.city)
+            assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("شهر", "قزوین", "ویرایش")))
+            Screens.run(activity, "click:غیرفعال کردن کارگاه;wait:1500")
+            assertEquals(false, w.isActive)
+            assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("غیرفعال", "فعال کردن کارگاه")))
+            Screens.run(activity, "click:حذف کارگاه;wait:1500")
+            assertTrue(backend.portal.workshops.isEmpty())
+            assertTrue(texts(activity).toString(), texts(activity).contains("تعداد: ۰"))
+        }
+    }
+
+    /** Admin: a workshop's customers (what the workshop stored) -> a customer's page: the edit reaches the store. */
+    @Test
+    fun adminEditsAWorkshopCustomer() {
+        BackendStandIn.start().use { backend ->
+            admin(backend)
+            val w = backend.portal.workshop("کارگاه البرز", "حسن کریمی", "09351112233", null)
+            val store = backend.workshops.workshop(w.id)
+            val c = backend.WorkshopStore_Customer("c1", "علی رضایی", "09125550000")
+            store.customers[c.id] = c
+            val activity = signIn(backend, adminPhone)
+            Screens.run(activity, "click:کارگاه‌ها;wait:1000;click:مشاهده حساب;wait:1000;click:مشتریان این کارگاه;wait:1200")
+            assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("علی رضایی", "09125550000", "۰ / ۰")))
+            Screens.run(activity, "click:ویرایش مشتری;wait:1200;type:موبایل مشتری=12345;click:ذخیره;wait:1200")
+            assertTrue(texts(activity).toString(), texts(activity).contains("شماره موبایل باید ۱۱ رقم و با ۰۹ باشد"))
+            assertEquals("09125550000", c.phone)
+            Screens.run(activity, "type:موبایل مشتری=۰۹۱۲۶۶۶۷۷۸۸;type:یادداشت=مشتری ثابت;click:ذخیره;wait:1200")
+            assertEquals("09126667788", c.phone)
+            assertEquals("مشتری ثابت", c.note)
+            assertTrue(texts(activity).toString(), texts(activity).contains("ذخیره شد"))
+        }
+    }
+
+    /** Admin: a marketer's customers across their workshops, each with its workshop's name. */
+    @Test
+    fun adminListsAMarketersCustomers() {
+        BackendStandIn.start().use { backend ->
+            admin(backend)
+            val m = marketer(backend)
+            val w = backend.portal.workshop("کارگاه البرز", "حسن کریمی", "09351112233", m)
+            backend.workshops.workshop(w.id).customers["c1"] = backend.WorkshopStore_Customer("c1", "مریم کاظمی", null)
+            val other = backend.portal.workshop("کارگاه دیگر", "مالک", "09351112244", null)
+            backend.workshops.workshop(other.id).customers["c2"] = backend.WorkshopStore_Customer("c2", "نفر دیگر", null)
+            val activity = signIn(backend, adminPhone)
+            Screens.run(activity, "click:بازاریاب‌ها;wait:800;click:مشاهده;wait:1200;click:مشتریان کارگاه‌های این بازاریاب;wait:1200")
+            assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("مریم کاظمی", "کارگاه البرز")))
+            assertTrue(texts(activity).toString(), "نفر دیگر" !in texts(activity))
+        }
+    }
+
+    /** Marketer: their assigned visit request -> convert: the stand-in closes it and registers the workshop. */
+    @Test
+    fun marketerConvertsAVisitRequest() {
+        BackendStandIn.start().use { backend ->
+            val m = marketer(backend)
+            val r = backend.portal.visitRequest("تعمیرگاه ستاره", "02144556677", "تهران", "ساعت ۱۰ تماس بگیرید", m)
+            backend.portal.visitRequest("مال کس دیگر", "02100000000", marketer = backend.portal.marketer("09130000003", "دیگری"))
+            val activity = signIn(backend, marketerPhone)
+            Screens.run(activity, "click:درخواست‌های بازدید;wait:1200")
+            assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("تعمیرگاه ستاره", "واگذارشده", "در انتظار تبدیل: ۱")))
+            assertTrue(texts(activity).toString(), "مال کس دیگر" !in texts(activity))
+            Screens.run(activity, "click:مشاهده درخواست;wait:1200;type:نام و نام خانوادگی مالک=نادر ستاری;type:موبایل مالک=09121112233;" +
+                "click:برق خودرو;click:ساخت حساب کارگاه;wait:1500")
+            assertEquals("CONVERTED", r.status)
+            val w = backend.portal.workshops.values.single()
+            assertEquals(w.id, r.convertedWorkshopId)
+            assertEquals(listOf("تعمیرگاه ستاره", "تهران", "02144556677", m.id), listOf(w.name, w.city, w.phone, w.currentMarketer))
+            assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("تعمیرگاه ستاره", "برق خودرو", "نادر ستاری")))
+            assertTrue(texts(activity).toString(), texts(activity).any { it.startsWith("کارگاه ثبت شد") })
+        }
+    }
+
+    /** Admin: visit requests -> one -> dismissed with a note: closed on the stand-in, the page shows why. */
+    @Test
+    fun adminDismissesAVisitRequest() {
+        BackendStandIn.start().use { backend ->
+            admin(backend)
+            val r = backend.portal.visitRequest("کارواش آبی", "02133334444", "شیراز")
+            val activity = signIn(backend, adminPhone)
+            Screens.run(activity, "click:درخواست‌های بازدید;wait:1200")
+            assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("کارواش آبی", "جدید", "شیراز")))
+            Screens.run(activity, "click:مشاهده درخواست;wait:1200;type:دلیل رد=شماره خاموش بود;click:رد درخواست;wait:1500")
+            assertEquals("DISMISSED", r.status)
+            assertEquals("شماره خاموش بود", r.dismissNote)
+            assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("ردشده", "شماره خاموش بود")))
+        }
+    }
+
+    /** Admin: converts a visit request for a marketer: the workshop is registered under them, its page opens. */
+    @Test
+    fun adminConvertsAVisitRequest() {
+        BackendStandIn.start().use { backend ->
+            admin(backend)
+            val m = marketer(backend)
+            val r = backend.portal.visitRequest("لاستیک پارس", "02155556666", "تبریز")
+            val activity = signIn(backend, adminPhone)
+            Screens.run(activity, "click:درخواست‌های بازدید;wait:1200;click:مشاهده درخواست;wait:1200;" +
+                "type:نام و نام خانوادگی مالک=پرویز پارسا;type:موبایل مالک=09141234567;click:لاستیک و پنچرگیری;click:رضا بازاریاب;" +
+                "click:ساخت حساب کارگاه;wait:2000")
+            assertEquals("CONVERTED", r.status)
+            val w = backend.portal.workshops.values.single()
+            assertEquals(listOf("لاستیک پارس", "تبریز", "TIRE_SHOP", m.id), listOf(w.name, w.city, w.businessType, w.currentMarketer))
+            assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("لاستیک پارس", "پرویز پارسا", "09141234567", "رضا بازاریاب")))
+        }
+    }
+
+    /**
+     * The NavHost's controller, found from the back callbacks on the activity's dispatcher (NavHost's BackHandler holds
+     * it) — for admin_tickets, which only the admin's bottom bar opens (not built in the first commit).
+     */
+    private fun navController(activity: Activity): androidx.navigation.NavController {
+        val field = androidx.activity.OnBackPressedDispatcher::class.java.getDeclaredField("onBackPressedCallbacks").apply { isAccessible = true }
+        val seen = java.util.IdentityHashMap<Any, Boolean>()
+        var level: List<Any> = (field.get((activity as androidx.activity.ComponentActivity).onBackPressedDispatcher) as Iterable<*>).filterNotNull()
+        repeat(5) {
+            level.firstOrNull { it is androidx.navigation.NavController }?.let { return it as androidx.navigation.NavController }
+            level = level.filter { seen.put(it, true) == null }.flatMap { obj ->
+                generateSequence<Class<*>>(obj.javaClass) { it.superclass }.takeWhile { !it.name.startsWith("java.") }
+                    .flatMap { it.declaredFields.asSequence() }
+                    .filter { !it.type.isPrimitive && !java.lang.reflect.Modifier.isStatic(it.modifiers) }
+                    .mapNotNull { f -> runCatching { f.isAccessible = true; f.get(obj) }.getOrNull() }
+                    .toList()
+            }
+        }
+        error("no NavController reachable from the back callbacks")
+    }
+
+    /** Admin: support tickets -> one: status change and a reply reach the stand-in; an internal note stays internal. */
+    @Test
+    fun adminAnswersATicket() {
+        BackendStandIn.start().use { backend ->
+            admin(backend)
+            val user = backend.user("09127778899").apply { fullName = "کاظم مرادی" }
+            val t = backend.portal.ticket("w1", "تعمیرگاه امید", user, "فاکتور چاپ نمی‌شود", "دکمه چاپ کار نمی‌کند")
+            backend.portal.ticket("w2", "کارگاه دیگر", user, "سوال دیگر", "متن").status = "CLOSED"
+            val activity = signIn(backend, adminPhone)
+            navController(activity).navigate("admin_tickets")
+            Screens.settle(1500)
+            assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("باز: ۱", "فاکتور چاپ نمی‌شود", "سوال دیگر")))
+            Screens.run(activity, "click:بسته;wait:1200")
+            assertTrue(texts(activity).toString(), "فاکتور چاپ نمی‌شود" !in texts(activity))
+            Screens.run(activity, "click:همه;wait:1200;click:مشاهده تیکت;wait:1200")
+            assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("دکمه چاپ کار نمی‌کند", "تعمیرگاه امید", "کاظم مرادی")))
+            Screens.run(activity, "click:در حال بررسی;wait:1200")
+            assertEquals("IN_PROGRESS", t.status)
+            Screens.run(activity, "type:پاسخ=مشتری قدیمی است;click:یادداشت داخلی (کاربر نمی‌بیند);click:ارسال;wait:1200")
+            assertEquals(listOf(false, true), t.messages.map { it.isInternal })
+            assertEquals("IN_PROGRESS", t.status)
+            // A sent message turns the internal toggle off again.
+            Screens.run(activity, "type:پاسخ=درست شد، دوباره امتحان کنید;click:ارسال;wait:1200")
+            assertEquals("درست شد، دوباره امتحان کنید", t.messages.last().body)
+            assertEquals(false, t.messages.last().isInternal)
+            assertEquals("WAITING_USER", t.status)
+            assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("درست شد، دوباره امتحان کنید", "در انتظار کاربر")))
+        }
+    }
+}
+
+@Suppress("FunctionName", "UnusedReceiverParameter")
+private fun BackendStandIn.WorkshopStore_Customer(id: String, name: String, phone: String?) = backend.WorkshopStore.Customer(id, name, phone, null)
