@@ -21,7 +21,8 @@ internal suspend fun SearchViewModel.search(refresh: Boolean) {
         // "all" is sent as no filter
         SearchRequest(page = p, limit = 20, category = null, installationCode = code, token = q.takeIf { it != "all" }),
     )) {
-        is ServiceSuccess -> _ui.update {
+        // A reply for a filter changed meanwhile is dropped (init's "all" load can land after the route's filter's).
+        is ServiceSuccess -> if (uiState.value.query == q) _ui.update {
             // Both flags are cleared because either may be set. A refresh replaces the list and
             // later pages are appended.
             it.copy(loading = false, loadingMore = false,
