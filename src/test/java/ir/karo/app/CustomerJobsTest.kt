@@ -81,6 +81,15 @@ class CustomerJobsTest {
         assertTrue(texts().toString(), texts().contains("سلام، علی رضایی"))
     }
 
+    /** Runs the checks until they hold (the app and the stand-in work in the background), at most 8 s. */
+    private fun eventually(checks: () -> Unit) {
+        val end = System.currentTimeMillis() + 8000
+        while (true) {
+            try { checks(); return } catch (e: Throwable) { if (System.currentTimeMillis() > end) throw e }
+            Screens.settle(100)
+        }
+    }
+
     /** A route no button leads to yet, through the app's own nav controller. */
     private fun navigate(route: String) {
         activity.runOnUiThread { activity.navController!!.navigate(route) }
@@ -127,21 +136,22 @@ class CustomerJobsTest {
         customer("رضا احمدی", "09121112233"); customer("مریم کریمی", "09351234567")
         signIn()
         click("مشتریان")
-        assertTrue(texts().toString(), shown("رضا احمدی") && shown("مریم کریمی"))
+        eventually { assertTrue(texts().toString(), shown("رضا احمدی") && shown("مریم کریمی")) }
         type("جستجوی نام، موبایل یا پلاک", "مریم"); Screens.settle(1000)
-        assertTrue(texts().toString(), shown("مریم کریمی") && !shown("رضا احمدی"))
+        eventually { assertTrue(texts().toString(), shown("مریم کریمی") && !shown("رضا احمدی")) }
         click("افزودن مشتری")
         click("ثبت مشتری")
-        assertTrue(texts().toString(), shown("نام مشتری را وارد کنید"))
+        eventually { assertTrue(texts().toString(), shown("نام مشتری را وارد کنید")) }
         type("نام و نام خانوادگی", "حسن موسوی"); type("شماره موبایل", "0912")
         click("ثبت مشتری")
-        assertTrue(texts().toString(), shown("شماره موبایل باید ۱۱ رقم و با ۰۹ باشد"))
-        assertEquals(2, w.customers.size)
+        eventually { assertTrue(texts().toString(), shown("شماره موبایل باید ۱۱ رقم و با ۰۹ باشد")) }
+        eventually { assertEquals(2, w.customers.size) }
         type("شماره موبایل", "09124445566")
         click("ثبت مشتری", 1500)
+        eventually { assertEquals(1, w.customers.values.count { it.fullName == "حسن موسوی" }) }
         val added = w.customers.values.single { it.fullName == "حسن موسوی" }
-        assertEquals("09124445566", WorkshopStore.normalizePhone(added.phone!!))
-        assertEquals("customer/{customerId}", activity.navController!!.currentDestination?.route)
+        eventually { assertEquals("09124445566", WorkshopStore.normalizePhone(added.phone!!)) }
+        eventually { assertEquals("customer/{customerId}", activity.navController!!.currentDestination?.route) }
     }
 
     /** Job 2: "دریافت" on a debtor's row: the quick-pay dialog records the payment, the row's debt drops. */
@@ -151,17 +161,18 @@ class CustomerJobsTest {
         visit(c, vehicle("12ب345-67", "پژو", "206", c), 500_000)
         signIn()
         click("مشتریان")
-        assertTrue(texts().toString(), shown("۵۰۰,۰۰۰"))
+        eventually { assertTrue(texts().toString(), shown("۵۰۰,۰۰۰")) }
         click("دریافت")
-        assertTrue(texts().toString(), texts().contains("500000")) // the dialog's amount starts at the debt
+        eventually { assertTrue(texts().toString(), texts().contains("500000")) } // the dialog's amount starts at the debt
         type("مبلغ (تومان)", ""); click("ثبت پرداخت")
-        assertTrue(texts().toString(), shown("مبلغ پرداخت را وارد کنید"))
-        assertTrue(w.payments.isEmpty())
+        eventually { assertTrue(texts().toString(), shown("مبلغ پرداخت را وارد کنید")) }
+        eventually { assertTrue(w.payments.isEmpty()) }
         type("مبلغ (تومان)", "100000"); click("کارت‌خوان", 100); click("ثبت پرداخت", 1500)
+        eventually { assertEquals(1, w.payments.size) }
         val paid = w.payments.single()
-        assertEquals(100_000L, paid.amount); assertEquals(c.id, paid.customerId)
-        assertEquals(400_000L, w.balance(c))
-        assertTrue(texts().toString(), shown("۴۰۰,۰۰۰"))
+        eventually { assertEquals(100_000L, paid.amount); assertEquals(c.id, paid.customerId) }
+        eventually { assertEquals(400_000L, w.balance(c)) }
+        eventually { assertTrue(texts().toString(), shown("۴۰۰,۰۰۰")) }
     }
 
     /** Job 3: the customer page's balance from visits less payments, a payment (none without an amount), info edit. */
@@ -172,17 +183,17 @@ class CustomerJobsTest {
         w.payments += WorkshopStore.Payment(id(), 100_000, "CASH", WorkshopStore.now(), null, null, c.id)
         signIn()
         click("مشتریان"); click("رضا احمدی", 1200)
-        assertTrue(texts().toString(), shown("۴۰۰,۰۰۰") && shown("۵۰۰,۰۰۰"))
-        assertTrue(texts().toString(), texts().contains("400000")) // the amount field starts at the debt
+        eventually { assertTrue(texts().toString(), shown("۴۰۰,۰۰۰") && shown("۵۰۰,۰۰۰")) }
+        eventually { assertTrue(texts().toString(), texts().contains("400000")) } // the amount field starts at the debt
         type("مبلغ (تومان)", ""); click("ثبت پرداخت")
-        assertTrue(texts().toString(), shown("مبلغ پرداخت را وارد کنید"))
-        assertEquals(1, w.payments.size)
+        eventually { assertTrue(texts().toString(), shown("مبلغ پرداخت را وارد کنید")) }
+        eventually { assertEquals(1, w.payments.size) }
         type("مبلغ (تومان)", "150000"); click("ثبت پرداخت", 1500)
-        assertEquals(250_000L, w.balance(c))
-        assertTrue(texts().toString(), shown("۲۵۰,۰۰۰"))
+        eventually { assertEquals(250_000L, w.balance(c)) }
+        eventually { assertTrue(texts().toString(), shown("۲۵۰,۰۰۰")) }
         click("ویرایش"); type("یادداشت", "مشتری ثابت"); click("ذخیره", 1500)
-        assertEquals("مشتری ثابت", c.note)
-        assertTrue(texts().toString(), shown("مشتری ثابت"))
+        eventually { assertEquals("مشتری ثابت", c.note) }
+        eventually { assertTrue(texts().toString(), shown("مشتری ثابت")) }
     }
 
     /** Job 5: the dashboard's "بدهکاران": customers owing, largest debt first; a settled one is not listed. */
@@ -195,9 +206,11 @@ class CustomerJobsTest {
         w.payments += WorkshopStore.Payment(id(), 50_000, "CASH", WorkshopStore.now(), null, null, z.id)
         signIn()
         click("بدهکاران", 1500)
-        val t = texts()
-        val ib = t.indexOfFirst { "مریم کریمی" in it }; val ia = t.indexOfFirst { "رضا احمدی" in it }
-        assertTrue(t.toString(), ib >= 0 && ia > ib && t.none { "حسن موسوی" in it })
+        eventually {
+            val t = texts()
+            val ib = t.indexOfFirst { "مریم کریمی" in it }; val ia = t.indexOfFirst { "رضا احمدی" in it }
+            assertTrue(t.toString(), ib >= 0 && ia > ib && t.none { "حسن موسوی" in it })
+        }
     }
 
     /** Job 6: the vehicles list from the "more" menu's "خودروها" (the menu itself through the nav controller), search. */
@@ -208,10 +221,10 @@ class CustomerJobsTest {
         signIn()
         navigate("more") // the "more" menu: the bottom bar that opens it is not composed yet
         click("خودروها", 1200)
-        assertEquals("vehicles", activity.navController!!.currentDestination?.route)
-        assertTrue(texts().toString(), shown("پژو") && shown("سمند"))
+        eventually { assertEquals("vehicles", activity.navController!!.currentDestination?.route) }
+        eventually { assertTrue(texts().toString(), shown("پژو") && shown("سمند")) }
         type("جستجوی پلاک، برند، مدل یا مالک", "سمند"); Screens.settle(1000)
-        assertTrue(texts().toString(), shown("سمند") && !shown("پژو"))
+        eventually { assertTrue(texts().toString(), shown("سمند") && !shown("پژو")) }
     }
 
     /** Job 7: the vehicle page from the customer's vehicle: a new brand clears the model, the picker lists the
@@ -223,11 +236,11 @@ class CustomerJobsTest {
         signIn()
         click("مشتریان"); click("رضا احمدی", 1200); click("پژو 206", 1200)
         click("برند: پژو", 300); click("سایپا", 300)
-        assertTrue(texts().toString(), texts().none { it.startsWith("مدل") && "206" in it })
+        eventually { assertTrue(texts().toString(), texts().none { it.startsWith("مدل") && "206" in it }) }
         click("مدل", 300); click("ساینا", 300)
         type("سال ساخت", "1398"); type("رنگ", "سفید"); click("ذخیره مشخصات", 1500)
-        assertEquals("سایپا", v.brand); assertEquals("ساینا", v.model)
-        assertEquals(1398, v.year); assertEquals("سفید", v.color)
+        eventually { assertEquals("سایپا", v.brand); assertEquals("ساینا", v.model) }
+        eventually { assertEquals(1398, v.year); assertEquals("سفید", v.color) }
     }
 
     /** Job 8: a service reminder added on the vehicle page (none without service and km); the km left computed from
@@ -239,17 +252,18 @@ class CustomerJobsTest {
         signIn()
         click("مشتریان"); click("رضا احمدی", 1200); click("پژو 206", 1200)
         click("افزودن یادآور")
-        assertTrue(texts().toString(), shown("نام سرویس و کیلومتر سررسید را وارد کنید"))
-        assertTrue(w.reminders.isEmpty())
+        eventually { assertTrue(texts().toString(), shown("نام سرویس و کیلومتر سررسید را وارد کنید")) }
+        eventually { assertTrue(w.reminders.isEmpty()) }
         type("نام سرویس", "تعویض لنت"); type("کیلومتر سررسید", "125000"); click("افزودن یادآور", 1500)
+        eventually { assertEquals(1, w.reminders.values.size) }
         val r = w.reminders.values.single()
-        assertEquals("تعویض لنت", r.serviceName); assertEquals(125_000, r.dueAtKm); assertEquals(v.id, r.vehicleId)
-        assertTrue(texts().toString(), shown("۵۰۰۰ کیلومتر مانده"))
+        eventually { assertEquals("تعویض لنت", r.serviceName); assertEquals(125_000, r.dueAtKm); assertEquals(v.id, r.vehicleId) }
+        eventually { assertTrue(texts().toString(), shown("۵۰۰۰ کیلومتر مانده")) }
         // The reminder's own actions on the vehicle page: notify the owner, then mark it done.
         click("ارسال پیامک", 1500)
-        assertTrue(r.notifiedAt != null)
+        eventually { assertTrue(r.notifiedAt != null) }
         click("انجام شد", 1500)
-        assertEquals("DONE", r.status)
+        eventually { assertEquals("DONE", r.status) }
     }
 
     /** Job 9: the dashboard's overdue count opens the overdue reminders; done removes one; notify marks another. */
@@ -260,18 +274,18 @@ class CustomerJobsTest {
         val overdue = reminder(v, "تعویض روغن", 119_000); val soon = reminder(v, "تسمه تایم", 120_500); reminder(v, "لنت", 140_000)
         signIn()
         click("سررسید گذشته", 1500)
-        assertTrue(texts().toString(), shown("تعویض روغن") && !shown("تسمه تایم") && !shown("لنت"))
+        eventually { assertTrue(texts().toString(), shown("تعویض روغن") && !shown("تسمه تایم") && !shown("لنت")) }
         click("انجام شد", 1500)
-        assertEquals("DONE", overdue.status)
-        assertTrue(texts().toString(), shown("یادآوری نیست"))
+        eventually { assertEquals("DONE", overdue.status) }
+        eventually { assertTrue(texts().toString(), shown("یادآوری نیست")) }
         click("همه", 1500)
-        assertTrue(texts().toString(), shown("تسمه تایم") && shown("لنت") && !shown("تعویض روغن"))
+        eventually { assertTrue(texts().toString(), shown("تسمه تایم") && shown("لنت") && !shown("تعویض روغن")) }
         val row = nodes().first { it.config.getOrNull(SemanticsActions.OnClick) != null && "تسمه تایم" in under(it) }
         fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)
         all(row).last { it.config.getOrNull(SemanticsActions.OnClick) != null && "ارسال پیامک" in under(it) }
             .config[SemanticsActions.OnClick].action!!.invoke()
         Screens.settle(1500)
-        assertTrue(soon.notifiedAt != null)
-        assertTrue(texts().toString(), shown("پیامک ارسال شده"))
+        eventually { assertTrue(soon.notifiedAt != null) }
+        eventually { assertTrue(texts().toString(), shown("پیامک ارسال شده")) }
     }
 }
