@@ -33,7 +33,7 @@ public final class DropdownSingletons {
     /** sectionTitle's default navigation icon: nothing. */
     public static final Y.a_2 emptyNavigationIcon = new Y.a_2(-1289203121, new Empty(), false);
     /** sectionTitle's default actions (RowScope): nothing. */
-    public static final Y.a_2 emptyActions = new Y.a_2(1063785473, new Empty(), false);
+    public static final Y.a_2 emptyActions = new Y.a_2(1063785473, new EmptyRow(), false);
 
     /** Draws one icon; as Function2 (IconButton content) and Function3 (Button content, RowScope). */
     static final class Icon implements i3.e_2, i3.f_2 {
@@ -75,6 +75,14 @@ public final class DropdownSingletons {
     }
 
     /** Draws nothing. */
+    /** The RowScope form only (a Function3): Compose checks a lambda block's arity, and Empty reports 2. */
+    static final class EmptyRow implements i3.f_2 {
+        @Override
+        public Object i(Object scope, Object composer, Object changed) {
+            return V2.z_2.a;
+        }
+    }
+
     static final class Empty implements i3.e_2, i3.f_2 {
         @Override
         public Object k(Object composer, Object changed) {

@@ -32,6 +32,9 @@ class MainActivity : ComponentActivity() {
     /** The lifecycle's state as a field: PagedScreens.showExitPrompt reads `activity.f.c`. */
     @JvmField val f = LifecycleStateView(lifecycle)
 
+    /** The root NavHost's controller (set once the app root is composed), for callers outside the graph. */
+    var navController: androidx.navigation.NavHostController? = null
+
     /** Keeps [c] at the observed lifecycle's current state. */
     class LifecycleStateView(lifecycle: Lifecycle) : LifecycleEventObserver {
         @JvmField var c: Lifecycle.State = lifecycle.currentState
@@ -73,6 +76,7 @@ class MainActivity : ComponentActivity() {
         val roleViewModel = viewModel<RoleViewModel>()
         val session by roleViewModel.state.collectAsState()
         val navController = rememberNavController()
+        this.navController = navController
         // The graph's code reads the controller as its J1.D_2 wrapper and the builder as J1.B_2.
         val nav = remember(navController) { J1.D_2(navController) }
         val graph = remember(roleViewModel, nav) { AppNavGraph(roleViewModel, 19, nav) }
