@@ -23,7 +23,6 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -44,6 +43,7 @@ import app.account.ImagePickerAction
 import app.account.ImagePickerCallback
 import app.account.MimeUploadJob
 import app.account.SignaturePadKt
+import androidx.compose.runtime.currentComposer
 import app.account.loadAvatarCoroutine
 import app.data.dto.WorkshopMembershipDto
 import app.datastore.DataStoreHolder
@@ -62,7 +62,7 @@ import model.ThemeMode
  * The settings screen (route settings), on app.account.EditorViewModel: the selected workshop (SessionStartJob),
  * its details (PhoneValidationJob -> UpdateSymbolRequest), the cardex / delivery sign-off toggles (SettingsSaveJob,
  * SignedDeliverySaveJob), logo / stamp / signature (ImagePickerAction -> ImagePickerCallback -> the upload jobs; the
- * signature also drawn on SignaturePadKt; removal through the delete jobs), the theme (SetThemeMode), the API base URL
+ * signature also drawn on app.account.SignaturePadKt; removal through the delete jobs), the theme (SetThemeMode), the API base URL
  * (api_base_url, which FeedbackFactory.apiConfig follows), my full name (ResetPasswordCoroutine) and the password
  * (PinValidationJob / DeleteAccountCoroutine). Callbacks in RouteContent's order: back (NavigateAction2 17), choose
  * the workshop again (RoleViewModel.checkWorkshop), and done (NavigateAction2 18, back as well).
@@ -116,7 +116,9 @@ fun show(onBack: () -> Any?, onChangeWorkshop: () -> Any?, onDone: () -> Any?, m
                 ImageRow("مهر", s.stampUrl, { pickers[1].invoke() }, { vm.deleteStamp() })
                 ImageRow("امضا", s.signatureUrl, { pickers[2].invoke() }, { vm.deleteSignature() })
                 TextButton(onClick = { drawSignature = !drawSignature }) { Text(if (drawSignature) "بستن کادر امضا" else "کشیدن امضا") }
-                if (drawSignature) {
+            }
+            if (drawSignature) {
+                TitledCard("امضای کارگاه") {
                     // The pad's save hands (base64 PNG, mime type) on: uploaded as the workshop's signature.
                     val onSave: (Any?, Any?) -> Any? = { data, mime ->
                         vm.viewModelScope.launch { MimeUploadJob(vm, data as String, mime as String).invoke() }
@@ -215,3 +217,4 @@ private fun ApiAddressCard() {
         }, Modifier.fillMaxWidth(), enabled = text.startsWith("http")) { Text("ذخیره آدرس") }
     }
 }
+

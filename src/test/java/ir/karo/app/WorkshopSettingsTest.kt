@@ -12,6 +12,15 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.Uri
+import android.graphics.BitmapFactory
+import android.os.SystemClock
+import android.view.MotionEvent
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
+import org.robolectric.shadows.ShadowLooper
+import java.net.URL
+import java.util.concurrent.TimeUnit
 import backend.WorkshopStore
 import kotlinx.coroutines.flow.first
 import org.junit.Assert.assertEquals
@@ -216,6 +225,57 @@ class WorkshopSettingsTest {
         }
     }
 
+    /** A finger stroke across the signature pad, in window coordinates, just above the pad's save button. */
+    private fun drawOnPad(activity: Activity) {
+        fun save() = Screens.nodes(activity).last { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "ذخیره امضا" } == true }
+        val root = activity.window.decorView
+        // Compose lays out in its view's draw pass: one frame drawn, so the pad has its place.
+        fun frame() = root.draw(Canvas(Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)))
+        frame()
+        // Scrolled so the pad is on screen (the settings column is longer than the window).
+        val scroller = Screens.nodes(activity).first { it.config.getOrNull(SemanticsActions.ScrollBy) != null }
+        scroller.config[SemanticsActions.ScrollBy].action!!.invoke(0f, save().positionInWindow.y - root.height * 0.7f)
+        Screens.settle(200)
+        frame()
+        val density = activity.resources.displayMetrics.density
+        val y = save().positionInWindow.y - 100 * density
+        val start = SystemClock.uptimeMillis()
+        fun send(action: Int, step: Int) {
+            val x = root.width * (0.25f + 0.05f * step)
+            val event = MotionEvent.obtain(start, start + step * 20L, action, x, y + 4 * density * (step % 3), 0)
+            root.dispatchTouchEvent(event)
+            event.recycle()
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
+        }
+        send(MotionEvent.ACTION_DOWN, 0)
+        for (step in 1..10) send(MotionEvent.ACTION_MOVE, step)
+        send(MotionEvent.ACTION_UP, 10)
+        Screens.settle(200)
+        frame()
+    }
+
+    /** A signature drawn on the pad is uploaded as the workshop's signature: a 640-pixel-wide PNG with the ink on it. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun drawsAndUploadsTheSignature() {
+        BackendStandIn.start().use { backend ->
+            val activity = signIn(backend)
+            open(activity, "settings")
+            Screens.click(activity, "کشیدن امضا")
+            drawOnPad(activity)
+            Screens.click(activity, "ذخیره امضا")
+            Screens.settle(1500)
+            val url = backend.workshops.workshop("w1").signatureUrl
+            assertNotNull(url)
+            val bytes = URL(url).openStream().use { it.readBytes() }
+            val png = BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
+            assertEquals(640, png.width)
+            val inked = (0 until png.width).any { x -> (0 until png.height step 2).any { y -> AndroidColor.red(png.getPixel(x, y)) < 100 } }
+            assertTrue(inked)
+            seen(activity, "امضا: ثبت شده")
+        }
+    }
+
     /** An upload the server refuses (the user's access to the workshop was withdrawn): its message is shown, nothing kept. */
     @Test
     fun refusedUploadShowsTheServersMessage() {
@@ -308,6 +368,31 @@ class WorkshopSettingsTest {
             Screens.settle(1000)
             assertNull(backend.user(phone).password)
             seen(activity, "رمز حذف شد")
+        }
+    }
+
+    /** A vehicle owner's account screen (ProfileHeader): a password set, a wrong current one refused with the server's message, then removed. */
+    @Test
+    fun ownerAccountPasswordJobs() {
+        BackendStandIn.start().use { backend ->
+            // The owner side's account screen (owner_account), opened as its bottom bar does.
+            val owner = signIn(backend)
+            open(owner, "owner_account")
+            Screens.type(owner, "رمز جدید", "secret12")
+            Screens.type(owner, "تکرار رمز", "secret12")
+            Screens.click(owner, "ذخیره رمز")
+            Screens.settle(1000)
+            assertEquals("secret12", backend.user(phone).password)
+            seen(owner, "رمز ذخیره شد")
+            Screens.type(owner, "رمز فعلی", "wrong99")
+            Screens.click(owner, "حذف رمز")
+            Screens.settle(1000)
+            seen(owner, "رمز عبور فعلی اشتباه است")
+            Screens.type(owner, "رمز فعلی", "secret12")
+            Screens.click(owner, "حذف رمز")
+            Screens.settle(1000)
+            assertNull(backend.user(phone).password)
+            seen(owner, "رمز حذف شد")
         }
     }
 }
