@@ -39,6 +39,8 @@ import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.account.EditorViewModel
+import app.auth.RoleViewModel
+import androidx.lifecycle.ViewModelStoreOwner
 import app.account.ImagePickerAction
 import app.account.ImagePickerCallback
 import app.account.MimeUploadJob
@@ -142,6 +144,10 @@ fun show(onBack: () -> Any?, onChangeWorkshop: () -> Any?, onDone: () -> Any?, m
             Button(onClick = { vm.savePassword() }, Modifier.fillMaxWidth(), enabled = !s.saving) { Text("ذخیره رمز") }
             if (s.hasPassword) TextButton(onClick = { vm.clearPassword() }, enabled = !s.saving) { Text("حذف رمز") }
         }
+        // Sign-out: EditorViewModel.logout (CollectLoginCoroutine: server logout, session cleared), then the root's
+        // RoleViewModel signs out (loadUserData), which takes the app back to login.
+        val roles: RoleViewModel = viewModel(viewModelStoreOwner = context as ViewModelStoreOwner)
+        Button(onClick = { vm.logout { roles.loadUserData() } }, Modifier.fillMaxWidth()) { Text("خروج از حساب") }
         LinkRow("بازگشت", onDone)
     }
 }

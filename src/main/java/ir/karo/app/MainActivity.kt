@@ -84,7 +84,8 @@ class MainActivity : ComponentActivity() {
         NavHost(navController, startDestination = "login") { graph.m(J1.B_2(this)) }
         // Once the session is resolved, the role's start route replaces whatever is shown.
         LaunchedEffect(session.loading, session.dest) {
-            if (session.loading) return@LaunchedEffect
+            // A signed-out session (RoleViewModel on AuthEvent.LoggedOut) is a loading LOGIN state: back to login too.
+            if (session.loading && session.dest != AuthScreen.LOGIN) return@LaunchedEffect
             val route = startRoute(session.dest)
             if (navController.currentDestination?.route != route) {
                 navController.navigate(route) { popUpTo(navController.graph.id) { inclusive = true } }

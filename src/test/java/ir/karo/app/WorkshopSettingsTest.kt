@@ -395,4 +395,17 @@ class WorkshopSettingsTest {
             seen(owner, "رمز حذف شد")
         }
     }
+
+    /** Sign-out from the settings: the session is cleared and the app is back at login. */
+    @Test
+    fun logsOutFromTheSettings() {
+        BackendStandIn.start().use { backend ->
+            val activity = signIn(backend)
+            open(activity, "settings")
+            Screens.click(activity, "خروج از حساب")
+            Screens.settle(1500)
+            assertNull(runBlocking { FeedbackFactory.feedbackApi().repository.readAccessToken() })
+            assertEquals("login", route(activity))
+        }
+    }
 }
