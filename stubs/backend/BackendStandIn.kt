@@ -279,4 +279,7 @@ class BackendStandIn private constructor(internal val server: HttpServer) : Clos
 
     /** The code last sent to a phone, as its SMS would show it. */
     fun otpCode(phone: String): String? = otps[phone]?.code
+
+    /** The support-ticket, cardex-template and vehicle-owner endpoints (SupportRoutes) and their data. */
+    val support = SupportRoutes(this)
 }

@@ -61,6 +61,10 @@ public final class NavRouteLambda implements i3.g_2 {
                 PagedScreens.ShowOpenScreen(toId("owner_vehicle/"), null, composer, 0);
                 return V2.z_2.a;
             case 9: app.flow.VisitRoutesKt.PublicInvoiceRoute(this.navController, composer, 0); return V2.z_2.a;
+            case 16: app.damage.CardexRoutesKt.CardexTemplateRoute(this.navController, composer, 0); return V2.z_2.a;
+            case 19: app.ui.OwnerRoutesKt.OwnerVehicleRoute(this.navController, composer, 0); return V2.z_2.a;
+            case 20: app.ui.OwnerRoutesKt.OwnerClaimRoute(this.navController, composer, 0); return V2.z_2.a;
+            case 21: app.ui.OwnerRoutesKt.OwnerRemindersRoute(this.navController, composer, 0); return V2.z_2.a;
             default:
                 // The route's screen is not in the build yet: nothing is composed.
                 return V2.z_2.a;

@@ -52,6 +52,9 @@ public final class NavRouteScreen implements i3.g_2 {
             case 20: app.flow.VisitRoutesKt.VisitRoute(this.navController, composer, 0); return V2.z_2.a;
             case 21: app.flow.VisitRoutesKt.VisitDeliverRoute(this.navController, composer, 0); return V2.z_2.a;
             case 22: app.flow.VisitRoutesKt.VisitEntryRoute(this.navController, composer, 0); return V2.z_2.a;
+            case 17: app.pagesync.TicketRoutesKt.TicketsRoute(this.navController, composer, 0); return V2.z_2.a;
+            case 18: app.pagesync.TicketRoutesKt.TicketNewRoute(this.navController, composer, 0); return V2.z_2.a;
+            case 19: app.pagesync.TicketRoutesKt.TicketRoute(this.navController, composer, 0); return V2.z_2.a;
             default:
                 // The route's screen is not in the build yet: nothing is composed.
                 return V2.z_2.a;

@@ -1,0 +1,236 @@
+package ir.karo.app
+
+import android.app.Activity
+import androidx.activity.ComponentActivity
+import androidx.activity.OnBackPressedDispatcher
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.navigation.NavController
+import app.datastore.DataStoreHolder
+import app.datastore.PreferenceKeys
+import app.feedback.FeedbackFactory
+import backend.BackendStandIn
+import backend.WorkshopStore
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/**
+ * The support-ticket, cardex-template and vehicle-owner jobs from the start (MainActivity against the backend
+ * stand-in, signed in by phone and code), each route opened with the app's NavController.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "fa-rIR")
+class TicketOwnerJobsTest {
+    private val phone = "09121234567"
+
+    /** Signs in from the start as the user with this phone (set up by the caller), by phone and SMS code. */
+    private fun signIn(backend: BackendStandIn): ComponentActivity {
+        backend.revealOtp = false
+        FeedbackFactory.init(RuntimeEnvironment.getApplication())
+        runBlocking {
+            FeedbackFactory.feedbackApi().repository.clearSession()
+            DataStoreHolder.getKaroStore(RuntimeEnvironment.getApplication()).edit { prefs ->
+                @Suppress("UNCHECKED_CAST")
+                prefs[PreferenceKeys.apiBaseUrlKey as Preferences.Key<String>] = backend.baseUrl
+            }
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        Screens.settle(300)
+        Screens.type(activity, "شماره موبایل", phone)
+        Screens.click(activity, "ادامه")
+        Screens.settle(1000)
+        Screens.type(activity, "کد تأیید", backend.otpCode(phone)!!)
+        Screens.settle(2000)
+        return activity
+    }
+
+    private fun workshopUser(backend: BackendStandIn): BackendStandIn.User = backend.user(phone).apply {
+        fullName = "علی رضایی"
+        workshops += BackendStandIn.Membership("w1", "تعمیرگاه امید", "OWNER", "GENERAL_MECHANIC")
+    }
+
+    /**
+     * The NavHost's controller, found from the back callbacks registered on the activity's dispatcher (NavHost's
+     * BackHandler holds it): a short walk over their fields.
+     */
+    private fun navController(activity: ComponentActivity): NavController {
+        val field = OnBackPressedDispatcher::class.java.getDeclaredField("onBackPressedCallbacks").apply { isAccessible = true }
+        val seen = java.util.IdentityHashMap<Any, Boolean>()
+        var level: List<Any> = (field.get(activity.onBackPressedDispatcher) as Iterable<*>).filterNotNull()
+        repeat(5) {
+            level.firstOrNull { it is NavController }?.let { return it as NavController }
+            level = level.filter { seen.put(it, true) == null }.flatMap { obj ->
+                generateSequence<Class<*>>(obj.javaClass) { it.superclass }.takeWhile { !it.name.startsWith("java.") }
+                    .flatMap { it.declaredFields.asSequence() }
+                    .filter { !it.type.isPrimitive && !java.lang.reflect.Modifier.isStatic(it.modifiers) }
+                    .mapNotNull { f -> runCatching { f.isAccessible = true; f.get(obj) }.getOrNull() }
+                    .toList()
+            }
+        }
+        error("no NavController reachable from the back callbacks")
+    }
+
+    private fun open(activity: ComponentActivity, route: String) {
+        navController(activity).navigate(route)
+        Screens.settle(1500)
+    }
+
+    private fun texts(activity: Activity) = Screens.texts(activity)
+
+    /** A workshop customer with the owner's phone, one of their vehicles and a pending reminder on it. */
+    private fun ownersVehicle(backend: BackendStandIn): WorkshopStore.Vehicle {
+        val w = backend.workshops.workshop("w9", "تعمیرگاه پارس")
+        val customer = WorkshopStore.Customer("c1", "علی رضایی", phone, null)
+        w.customers[customer.id] = customer
+        val vehicle = WorkshopStore.Vehicle("v1", "12ب34511").apply { brand = "پژو"; model = "۲۰۶"; ownerId = customer.id }
+        vehicle.readings += WorkshopStore.Reading("r1", 10000, WorkshopStore.now(), "MANUAL")
+        w.vehicles[vehicle.id] = vehicle
+        w.reminders["m1"] = WorkshopStore.Reminder("m1", vehicle.id, "تعویض روغن", 15000, null)
+        return vehicle
+    }
+
+    /** tickets: the workshop's tickets with the unread answer of support counted. */
+    @Test
+    fun ticketListShowsTicketsAndUnreadCount() {
+        BackendStandIn.start().use { backend ->
+            val user = workshopUser(backend)
+            val first = backend.support.openTicket("w1", user, "فاکتور چاپ نمی‌شود", "دکمه چاپ کار نمی‌کند", "BUG")
+            backend.support.openTicket("w1", user, "افزودن انبار دوم", "امکانش هست؟", "FEATURE")
+            backend.support.supportReply(first.id, "نسخه جدید را نصب کنید")
+            val activity = signIn(backend)
+            open(activity, "tickets")
+            val shown = texts(activity)
+            assertTrue(shown.toString(), shown.contains("#۱ · فاکتور چاپ نمی‌شود"))
+            assertTrue(shown.toString(), shown.contains("#۲ · افزودن انبار دوم"))
+            assertTrue(shown.toString(), shown.contains("پیام‌های خوانده‌نشده: ۱"))
+            assertTrue(shown.toString(), shown.contains("نسخه جدید را نصب کنید"))
+        }
+    }
+
+    /** ticket_new: the form's ticket is stored with its category and opened; a blank subject shows the server's rule. */
+    @Test
+    fun newTicketIsStoredAndOpened() {
+        BackendStandIn.start().use { backend ->
+            workshopUser(backend)
+            val activity = signIn(backend)
+            open(activity, "ticket_new")
+            Screens.type(activity, "متن پیام", "مبلغ اشتراک دو بار کسر شد")
+            Screens.click(activity, "ارسال")
+            Screens.settle(1000)
+            assertTrue(texts(activity).toString(), texts(activity).contains("موضوع تیکت را وارد کنید"))
+            assertTrue(backend.support.tickets.isEmpty())
+            Screens.type(activity, "موضوع", "کسر دوباره اشتراک")
+            Screens.click(activity, "مالی")
+            Screens.click(activity, "فوری")
+            Screens.click(activity, "ارسال")
+            Screens.settle(1500)
+            val stored = backend.support.tickets.values.single()
+            assertEquals("کسر دوباره اشتراک", stored.subject)
+            assertEquals("BILLING", stored.category)
+            assertEquals("URGENT", stored.priority)
+            assertEquals("مبلغ اشتراک دو بار کسر شد", stored.messages.single().body)
+            assertTrue(texts(activity).toString(), texts(activity).contains("#1 · کسر دوباره اشتراک"))
+            assertEquals("ticket/{ticketId}", navController(activity).currentDestination?.route)
+        }
+    }
+
+    /** ticket/{ticketId}: the thread shows support's answer; the reply is stored and the ticket goes back to support. */
+    @Test
+    fun ticketThreadReply() {
+        BackendStandIn.start().use { backend ->
+            val user = workshopUser(backend)
+            val ticket = backend.support.openTicket("w1", user, "پیامک ارسال نمی‌شود", "پیامک فاکتور نمی‌رسد")
+            backend.support.supportReply(ticket.id, "شماره مشتری را بررسی کنید")
+            val activity = signIn(backend)
+            open(activity, "ticket/${ticket.id}")
+            assertTrue(texts(activity).toString(), texts(activity).contains("شماره مشتری را بررسی کنید"))
+            assertEquals("WAITING_USER", ticket.status)
+            Screens.type(activity, "پاسخ شما", "شماره درست است")
+            Screens.click(activity, "ارسال پاسخ")
+            Screens.settle(1500)
+            assertEquals(listOf("پیامک فاکتور نمی‌رسد", "شماره مشتری را بررسی کنید", "شماره درست است"), ticket.messages.map { it.body })
+            assertEquals("OPEN", ticket.status)
+            assertTrue(texts(activity).toString(), texts(activity).contains("شماره درست است"))
+        }
+    }
+
+    /** cardex_template: a section added on the screen and saved becomes the workshop's template, version 1. */
+    @Test
+    fun cardexTemplateSectionIsSaved() {
+        BackendStandIn.start().use { backend ->
+            workshopUser(backend)
+            val activity = signIn(backend)
+            open(activity, "cardex_template")
+            Screens.click(activity, "افزودن بخش")
+            Screens.click(activity, "ذخیره")
+            Screens.settle(1500)
+            val template = backend.support.templates["w1"]!!
+            assertEquals(1, template.version)
+            assertTrue(template.schema.toString(), template.schema.toString().contains("بخش جدید"))
+        }
+    }
+
+    /** owner_vehicle/{vehicleId}: the owner's vehicle page from the list; the odometer update is stored and shown. */
+    @Test
+    fun ownerVehiclePageAndOdometer() {
+        BackendStandIn.start().use { backend ->
+            val vehicle = ownersVehicle(backend)
+            val user = backend.user(phone).apply { fullName = "علی رضایی" }
+            backend.support.ownerLinks[user.id] = mutableSetOf(vehicle.id)
+            user.ownedVehicleCount = 1
+            val activity = signIn(backend)
+            open(activity, "owner_vehicle/${vehicle.id}")
+            assertTrue(texts(activity).toString(), texts(activity).contains("۱۰٬۰۰۰ کیلومتر"))
+            Screens.type(activity, "کارکرد فعلی", "12500")
+            Screens.click(activity, "ثبت کارکرد")
+            Screens.settle(1500)
+            assertEquals(12500, vehicle.readings.last().value)
+            assertTrue(texts(activity).toString(), texts(activity).contains("۱۲٬۵۰۰ کیلومتر"))
+            assertTrue(texts(activity).toString(), texts(activity).contains("کارکرد ثبت شد"))
+        }
+    }
+
+    /** owner_claim: an unknown plate is refused with the server's message; the listed vehicle is claimed. */
+    @Test
+    fun ownerClaimsTheirVehicle() {
+        BackendStandIn.start().use { backend ->
+            val vehicle = ownersVehicle(backend)
+            val user = backend.user(phone).apply { fullName = "علی رضایی"; pendingClaimCount = 1 }
+            val activity = signIn(backend)
+            open(activity, "owner_claim")
+            assertTrue(texts(activity).toString(), texts(activity).any { it.startsWith("12ب34511") })
+            Screens.type(activity, "پلاک خودرو", "99ج88877")
+            Screens.click(activity, "افزودن")
+            Screens.settle(1000)
+            assertTrue(texts(activity).toString(), texts(activity).contains("خودرویی با این پلاک به نام شما ثبت نشده است"))
+            Screens.click(activity, "این خودروی من است")
+            Screens.settle(1500)
+            assertEquals(setOf(vehicle.id), backend.support.ownerLinks[user.id])
+            assertTrue(texts(activity).toString(), texts(activity).contains("خودرو به حساب شما افزوده شد"))
+            assertTrue(texts(activity).toString(), texts(activity).contains("خودرویی برای افزودن نیست"))
+        }
+    }
+
+    /** owner_reminders: the pending reminder of the owner's vehicle, with the km left computed from its odometer. */
+    @Test
+    fun ownerRemindersListed() {
+        BackendStandIn.start().use { backend ->
+            val vehicle = ownersVehicle(backend)
+            val user = backend.user(phone).apply { fullName = "علی رضایی" }
+            backend.support.ownerLinks[user.id] = mutableSetOf(vehicle.id)
+            user.ownedVehicleCount = 1
+            val activity = signIn(backend)
+            open(activity, "owner_reminders")
+            val shown = texts(activity)
+            assertTrue(shown.toString(), shown.contains("تعویض روغن"))
+            assertTrue(shown.toString(), shown.any { "۵۰۰۰ کیلومتر مانده" in it })
+        }
+    }
+}
