@@ -18,6 +18,23 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.gestures.detectDragGestures
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.layout.onSizeChanged
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.launch
 
 // The cardex routes' screens: NavRouteLambda 16 cardex_template (the workshop's cardex template editor) and
 // NavRouteScreen 23 cardex_fill. The template editor's body and top-bar action are the first commit's
@@ -57,4 +74,163 @@ private fun RowScope.RowContent(block: FormScreenContent) {
 @Composable
 private fun PaddingContent(block: FormScreenContent, padding: PaddingValues) {
     block.invoke(padding, Q.p_2.of(currentComposer), 0)
+}
+
+// ---------------------------------------------------------------------------------------------
+// NavRouteScreen 23: cardex_fill (FormViewModel2)
+
+@Composable
+private fun CardexField(vm: FormViewModel2, field: app.data.dto.CardexFieldDto, answers: Map<*, *>, photoCount: Int) {
+    val label = field.label + if (field.required) " *" else ""
+    val id = field.id
+    val options = field.config?.options?.map { it.toString() } ?: emptyList()
+    when (field.type) {
+        "SHORT_TEXT", "LONG_TEXT", "NUMBER" -> androidx.compose.material3.OutlinedTextField(
+            if (field.type == "NUMBER") AnswerReaders.getNumberOrText(answers, id) else AnswerReaders.getStringOrEmpty(answers, id),
+            { vm.setAnswer(id, kotlinx.serialization.json.JsonPrimitive(it)) },
+            Modifier.fillMaxWidth(),
+            label = { Text(label) },
+            singleLine = field.type != "LONG_TEXT",
+            minLines = if (field.type == "LONG_TEXT") 3 else 1,
+            suffix = field.config?.unit?.let { u -> { Text(u) } },
+            keyboardOptions = if (field.type == "NUMBER") androidx.compose.foundation.text.KeyboardOptions(
+                keyboardType = androidx.compose.ui.text.input.KeyboardType.Number) else androidx.compose.foundation.text.KeyboardOptions.Default,
+        )
+        "CHECKBOX", "TOGGLE", "ACKNOWLEDGEMENT" -> {
+            val checked = AnswerReaders.isTrue(answers, id)
+            val set = { v: Boolean -> vm.setAnswer(id, kotlinx.serialization.json.JsonPrimitive(v)) }
+            androidx.compose.foundation.layout.Row(
+                Modifier.fillMaxWidth().clickable { set(!checked) }, verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+            ) {
+            if (field.type == "TOGGLE") androidx.compose.material3.Switch(checked, set)
+            else androidx.compose.material3.Checkbox(checked, set)
+            Text(label, Modifier.weight(1f))
+            }
+        }
+        "SINGLE_SELECT", "MULTI_SELECT" -> {
+            Text(label, style = androidx.compose.material3.MaterialTheme.typography.labelLarge)
+            @OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
+            androidx.compose.foundation.layout.FlowRow(horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(6.dp)) {
+                val picked: Set<String> = if (field.type == "MULTI_SELECT") {
+                    @Suppress("UNCHECKED_CAST")
+                    (AnswerReaders.getStringSet(answers, id) as Set<String>)
+                } else setOf(AnswerReaders.getStringOrEmpty(answers, id))
+                options.forEach { option ->
+                    androidx.compose.material3.FilterChip(option in picked, {
+                        if (field.type == "MULTI_SELECT") {
+                            val next = if (option in picked) picked - option else picked + option
+                            vm.setAnswer(id, kotlinx.serialization.json.JsonArray(next.map { kotlinx.serialization.json.JsonPrimitive(it) }))
+                        } else vm.setAnswer(id, kotlinx.serialization.json.JsonPrimitive(option))
+                    }, { Text(option) })
+                }
+            }
+        }
+        "STATIC_TEXT" -> Text(field.config?.content ?: field.label)
+        // The damage-diagram editor (DamageInspectionKt.damageEditor) is still left out of the build.
+        "BODY_DIAGRAM" -> Text("$label: ثبت آسیب روی نمودار بدنه در این نسخه در دسترس نیست",
+            color = androidx.compose.material3.MaterialTheme.colorScheme.onSurfaceVariant)
+        // No photo picker is joined here (app.nav.ActionRunnable's picker); the count of attached photos is shown.
+        "PHOTOS" -> Text("$label: " + app.ui2.persianNumber(photoCount.toLong()) + " عکس")
+        // The form's one signature is the pad at the end (SubmitFormAction reads signatureBase64).
+        "SIGNATURE" -> Unit
+        else -> Text(label)
+    }
+}
+
+/**
+ * cardex_fill: the workshop's cardex form for the visit waiting in FlowUtils.pendingJob (FormViewModel2 loads the
+ * template, ImageSourceLoader): one card per section with its fields (text, number, checks, choices, static text),
+ * the customer's signature pad (setSignature), the error, and "ثبت کاردکس" (SubmitFormAction: checks required fields
+ * and the signature, then creates the visit with the cardex). Saved: the visit's page replaces the form and the
+ * visit form behind it.
+ */
+@Composable
+fun CardexFillRoute(nav: J1.D_2) {
+    val vm: FormViewModel2 = viewModel()
+    val s by vm.uiState.collectAsState()
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    androidx.compose.runtime.LaunchedEffect(s.savedVisitId) {
+        val id = s.savedVisitId ?: return@LaunchedEffect
+        val c = nav.a
+        c.popBackStack()
+        if (c.currentDestination?.route?.startsWith("visit_entry") == true) c.popBackStack()
+        J1.D_2.m(nav, "visit/" + android.net.Uri.encode(id), null, 6)
+    }
+    app.ui2.RouteScreen("کاردکس پذیرش", { nav.navigateUp() }, null) {
+        val schema = s.schema
+        if (schema == null) {
+            if (s.loading) androidx.compose.material3.CircularProgressIndicator()
+            if (!s.error.isNullOrBlank()) Text(s.error, color = androidx.compose.material3.MaterialTheme.colorScheme.error)
+            return@RouteScreen
+        }
+        @Suppress("UNCHECKED_CAST")
+        val sections = (schema.sections as List<app.data.dto.CardexSectionDto>).sortedBy { it.sortOrder }
+        sections.forEach { section ->
+            app.ui2.TitledCard(section.title) {
+                @Suppress("UNCHECKED_CAST")
+                (section.fields as List<app.data.dto.CardexFieldDto>).forEach { CardexField(vm, it, s.answers, s.photos.size) }
+            }
+        }
+        app.ui2.TitledCard("امضای مشتری") {
+            SignaturePad(onSigned = { vm.setSignature(it) })
+        }
+        if (!s.error.isNullOrBlank()) Text(s.error, color = androidx.compose.material3.MaterialTheme.colorScheme.error)
+        androidx.compose.material3.Button(
+            onClick = { scope.launch { SubmitFormAction(vm)() } },
+            Modifier.fillMaxWidth(), enabled = !s.saving,
+        ) { Text(if (s.saving) "در حال ثبت…" else "ثبت کاردکس") }
+    }
+}
+
+/**
+ * A minimal signature pad (app.account.SignaturePadKt is left out): finger strokes on a white canvas, handed on as
+ * a 640-pixel-wide PNG in Base64 (NO_WRAP) after each stroke, null once cleared.
+ */
+@Composable
+private fun SignaturePad(onSigned: (String?) -> Unit) {
+    val strokes = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateListOf<List<Offset>>() }
+    var current by androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<List<Offset>>(emptyList()) }
+    var size by androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(IntSize.Zero) }
+    androidx.compose.foundation.Canvas(
+        Modifier.fillMaxWidth().height(160.dp)
+            .border(1.dp, androidx.compose.material3.MaterialTheme.colorScheme.outline).background(Color.White)
+            .semantics { contentDescription = "صفحه امضا" }
+            .onSizeChanged { size = it }
+            .pointerInput(Unit) {
+                detectDragGestures(
+                    onDragStart = { p -> current = listOf(p) },
+                    onDrag = { change, _ -> current = current + change.position },
+                    onDragEnd = {
+                        if (current.size > 1) { strokes.add(current); onSigned(signaturePng(strokes, size)) }
+                        current = emptyList()
+                    },
+                )
+            },
+    ) {
+        for (line in strokes + listOf(current)) {
+            for (i in 1 until line.size) drawLine(Color(0xFF1B1B27), line[i - 1], line[i], strokeWidth = 3.dp.toPx())
+        }
+    }
+    androidx.compose.material3.TextButton(onClick = { strokes.clear(); onSigned(null) }, enabled = strokes.isNotEmpty()) { Text("پاک کردن امضا") }
+}
+
+private fun signaturePng(strokes: List<List<Offset>>, size: IntSize): String? {
+    if (size.width == 0 || size.height == 0 || strokes.isEmpty()) return null
+    val width = 640
+    val scale = width.toFloat() / size.width
+    val bitmap = android.graphics.Bitmap.createBitmap(width, maxOf(1, (size.height * scale).toInt()), android.graphics.Bitmap.Config.ARGB_8888)
+    val canvas = android.graphics.Canvas(bitmap)
+    canvas.drawColor(android.graphics.Color.WHITE)
+    val paint = android.graphics.Paint().apply {
+        color = 0xFF1B1B27.toInt(); style = android.graphics.Paint.Style.STROKE; strokeWidth = 6f; isAntiAlias = true
+    }
+    for (line in strokes) {
+        val path = android.graphics.Path()
+        path.moveTo(line[0].x * scale, line[0].y * scale)
+        for (i in 1 until line.size) path.lineTo(line[i].x * scale, line[i].y * scale)
+        canvas.drawPath(path, paint)
+    }
+    val out = java.io.ByteArrayOutputStream()
+    bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out)
+    return android.util.Base64.encodeToString(out.toByteArray(), android.util.Base64.NO_WRAP)
 }

@@ -55,6 +55,7 @@ public final class NavRouteScreen implements i3.g_2 {
             case 17: app.pagesync.TicketRoutesKt.TicketsRoute(this.navController, composer, 0); return V2.z_2.a;
             case 18: app.pagesync.TicketRoutesKt.TicketNewRoute(this.navController, composer, 0); return V2.z_2.a;
             case 19: app.pagesync.TicketRoutesKt.TicketRoute(this.navController, composer, 0); return V2.z_2.a;
+            case 23: app.damage.CardexRoutesKt.CardexFillRoute(this.navController, composer, 0); return V2.z_2.a;
             default:
                 // The route's screen is not in the build yet: nothing is composed.
                 return V2.z_2.a;

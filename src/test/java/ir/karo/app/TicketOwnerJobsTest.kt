@@ -6,10 +6,12 @@ import androidx.activity.OnBackPressedDispatcher
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.navigation.NavController
+import androidx.compose.ui.semantics.getOrNull
 import app.datastore.DataStoreHolder
 import app.datastore.PreferenceKeys
 import app.feedback.FeedbackFactory
 import backend.BackendStandIn
+import backend.SupportRoutes
 import backend.WorkshopStore
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -232,5 +234,61 @@ class TicketOwnerJobsTest {
             assertTrue(shown.toString(), shown.contains("تعویض روغن"))
             assertTrue(shown.toString(), shown.any { "۵۰۰۰ کیلومتر مانده" in it })
         }
+    }
+
+    /**
+     * cardex_fill: a new visit in a workshop that requires the cardex goes on to the template's form; required fields
+     * and the signature are asked for; the saved visit carries the answers and the signature, and its page opens.
+     */
+    @Test
+    fun cardexFilledForANewVisit() {
+        BackendStandIn.start().use { backend ->
+            workshopUser(backend)
+            backend.workshops.workshop("w1", "تعمیرگاه امید").requireCardex = true
+            backend.support.templates["w1"] = SupportRoutes.Template(1, kotlinx.serialization.json.Json.parseToJsonElement(
+                """{"sections":[{"id":"s1","title":"بازدید اولیه","sortOrder":0,"fields":[
+                {"id":"tires","type":"SHORT_TEXT","label":"وضعیت لاستیک‌ها","required":true},
+                {"id":"ack","type":"ACKNOWLEDGEMENT","label":"مسئولیت اشیای داخل خودرو با مالک است","required":true}]}]}""",
+            ), WorkshopStore.now())
+            val activity = signIn(backend)
+            open(activity, "visit_entry?plate=" + android.net.Uri.encode("22ج44433"))
+            Screens.type(activity, "نام مشتری", "مریم")
+            Screens.click(activity, "ثبت پذیرش")
+            Screens.settle(1500)
+            assertEquals("cardex_fill", navController(activity).currentDestination?.route)
+            Screens.click(activity, "ثبت کاردکس")
+            assertTrue(texts(activity).toString(), texts(activity).contains("فیلد «وضعیت لاستیک‌ها» الزامی است"))
+            Screens.type(activity, "وضعیت لاستیک‌ها", "سالم")
+            Screens.click(activity, "مسئولیت اشیای داخل خودرو با مالک است")
+            Screens.click(activity, "ثبت کاردکس")
+            assertTrue(texts(activity).toString(), texts(activity).contains("امضای مشتری الزامی است"))
+            sign(activity)
+            Screens.click(activity, "ثبت کاردکس")
+            Screens.settle(2000)
+            val visit = backend.workshops.workshop("w1").visits.values.single()
+            assertEquals("""{"tires":"سالم","ack":true}""", visit.cardexAnswers.toString())
+            assertTrue(visit.cardexSignatureUrl != null)
+            assertEquals("visit/{visitId}", navController(activity).currentDestination?.route)
+            assertTrue(navController(activity).currentBackStack.value.none { it.destination.route == "cardex_fill" })
+        }
+    }
+
+    /** Draws a stroke across the signature pad. */
+    private fun sign(activity: Activity) {
+        val pad = Screens.nodes(activity).first { n ->
+            n.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.ContentDescription).orEmpty().contains("صفحه امضا")
+        }
+        val b = pad.boundsInWindow
+        val root = Screens.composeViews(activity).first().view
+        val x0 = b.left + 40f
+        val y0 = (b.top + b.bottom) / 2
+        val t0 = android.os.SystemClock.uptimeMillis()
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(t0, t0, android.view.MotionEvent.ACTION_DOWN, x0, y0, 0))
+        for (i in 1..20) {
+            root.dispatchTouchEvent(android.view.MotionEvent.obtain(t0, t0 + i * 16, android.view.MotionEvent.ACTION_MOVE, x0 + i * 10f, y0 + (i % 5) * 6f, 0))
+            Screens.settle(16)
+        }
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(t0, t0 + 400, android.view.MotionEvent.ACTION_UP, x0 + 200f, y0, 0))
+        Screens.settle(200)
     }
 }
