@@ -32,25 +32,43 @@ import org.robolectric.annotation.Config
 class TicketOwnerJobsTest {
     private val phone = "09121234567"
 
-    /** Signs in from the start as the user with this phone (set up by the caller), by phone and SMS code. */
+    private val json = kotlinx.serialization.json.Json { ignoreUnknownKeys = true }
+
+    private fun http(backend: BackendStandIn, method: String, path: String, body: String? = null, token: String? = null): String {
+        val c = java.net.URL(backend.baseUrl + path).openConnection() as java.net.HttpURLConnection
+        c.requestMethod = method
+        token?.let { c.setRequestProperty("Authorization", "Bearer $it") }
+        if (body != null) {
+            c.doOutput = true
+            c.setRequestProperty("Content-Type", "application/json")
+            c.outputStream.use { it.write(body.toByteArray()) }
+        }
+        return c.inputStream.bufferedReader().readText()
+    }
+
+    /**
+     * Signs the user with this phone (set up by the caller) in over the stand-in's OTP endpoints, stores the session
+     * and the user as the login does, and starts the app (at the role's route).
+     */
     private fun signIn(backend: BackendStandIn): ComponentActivity {
-        backend.revealOtp = false
+        val otp = http(backend, "POST", "auth/otp/request", """{"phone":"$phone"}""")
+        val code = Regex("\"debugCode\":\"(\\d+)\"").find(otp)!!.groupValues[1]
+        val session = json.decodeFromString(app.data.dto.AuthSessionDto.Companion.serializer(),
+            http(backend, "POST", "auth/otp/verify", """{"phone":"$phone","code":"$code"}""")) as app.data.dto.AuthSessionDto
+        val me = json.decodeFromString(app.data.dto.MeResponseDto.Companion.serializer(),
+            http(backend, "GET", "me", token = session.accessToken)) as app.data.dto.MeResponseDto
         FeedbackFactory.init(RuntimeEnvironment.getApplication())
         runBlocking {
-            FeedbackFactory.feedbackApi().repository.clearSession()
+            val api = FeedbackFactory.feedbackApi()
+            api.repository.clearSession()
             DataStoreHolder.getKaroStore(RuntimeEnvironment.getApplication()).edit { prefs ->
                 @Suppress("UNCHECKED_CAST")
                 prefs[PreferenceKeys.apiBaseUrlKey as Preferences.Key<String>] = backend.baseUrl
             }
+            api.saveSession(session)
+            api.saveUser(me)
         }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        Screens.settle(300)
-        Screens.type(activity, "شماره موبایل", phone)
-        Screens.click(activity, "ادامه")
-        Screens.settle(1000)
-        Screens.type(activity, "کد تأیید", backend.otpCode(phone)!!)
-        Screens.settle(2000)
-        return activity
+        return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { Screens.settle(1500) }
     }
 
     private fun workshopUser(backend: BackendStandIn): BackendStandIn.User = backend.user(phone).apply {
@@ -270,6 +288,31 @@ class TicketOwnerJobsTest {
             assertTrue(visit.cardexSignatureUrl != null)
             assertEquals("visit/{visitId}", navController(activity).currentDestination?.route)
             assertTrue(navController(activity).currentBackStack.value.none { it.destination.route == "cardex_fill" })
+        }
+    }
+
+    /** Error paths: a reply on a closed ticket shows the server's refusal and is not stored; a lower odometer is refused. */
+    @Test
+    fun closedTicketAndLowerOdometerAreRefused() {
+        BackendStandIn.start().use { backend ->
+            val user = workshopUser(backend)
+            val ticket = backend.support.openTicket("w1", user, "سؤال درباره گزارش", "گزارش ماهانه کجاست؟", "QUESTION")
+            ticket.status = "CLOSED"
+            val vehicle = ownersVehicle(backend)
+            backend.support.ownerLinks[user.id] = mutableSetOf(vehicle.id)
+            val activity = signIn(backend)
+            open(activity, "ticket/${ticket.id}")
+            Screens.type(activity, "پاسخ شما", "هنوز پیدا نکردم")
+            Screens.click(activity, "ارسال پاسخ")
+            Screens.settle(1000)
+            assertTrue(texts(activity).toString(), texts(activity).contains("این تیکت بسته شده است"))
+            assertEquals(1, ticket.messages.size)
+            open(activity, "owner_vehicle/${vehicle.id}")
+            Screens.type(activity, "کارکرد فعلی", "9000")
+            Screens.click(activity, "ثبت کارکرد")
+            Screens.settle(1000)
+            assertTrue(texts(activity).toString(), texts(activity).contains("کارکرد نمی‌تواند از کارکرد قبلی کمتر باشد"))
+            assertEquals(listOf(10000), vehicle.readings.map { it.value })
         }
     }
 
