@@ -282,4 +282,7 @@ class BackendStandIn private constructor(internal val server: HttpServer) : Clos
 
     /** The support-ticket, cardex-template and vehicle-owner endpoints (SupportRoutes) and their data. */
     val support = SupportRoutes(this)
+
+    /** The purchase, supplier and report endpoints (StockRoutes) and their data. */
+    val stock = StockRoutes(this)
 }

@@ -65,6 +65,15 @@ public final class NavRouteLambda implements i3.g_2 {
             case 19: app.ui.OwnerRoutesKt.OwnerVehicleRoute(this.navController, composer, 0); return V2.z_2.a;
             case 20: app.ui.OwnerRoutesKt.OwnerClaimRoute(this.navController, composer, 0); return V2.z_2.a;
             case 21: app.ui.OwnerRoutesKt.OwnerRemindersRoute(this.navController, composer, 0); return V2.z_2.a;
+            case 11: app.search.ReminderRoutes.RemindersScreen(navController.a, (entry instanceof J1.l_2 ? ((J1.l_2) entry).a : (androidx.navigation.NavBackStackEntry) entry), Q.p_2.of(composerObject), 0); return V2.z_2.a; // reminders?urgency=
+            case 12: app.sync.VehicleRoutes.VehiclesScreen(navController.a, Q.p_2.of(composerObject), 0); return V2.z_2.a; // vehicles
+            case 2: app.billing.PurchaseRoutesKt.PurchaseRoute(this.navController, composer, 0); return V2.z_2.a;
+            case 3: app.billing.PurchaseRoutesKt.PurchaseCreateRoute(this.navController, composer, 0); return V2.z_2.a;
+            case 5: app.screen.ReportRoutesKt.MonthlyReportRoute(this.navController, composer, 0); return V2.z_2.a;
+            case 7: app.screen.ReportRoutesKt.ServicesReportRoute(this.navController, composer, 0); return V2.z_2.a;
+            case 8: app.screen.ReportRoutesKt.InventoryReportRoute(this.navController, composer, 0); return V2.z_2.a;
+            case 14: app.invoice.CatalogRoutesKt.ServiceEditRoute(this.navController, composer, 0); return V2.z_2.a;
+            case 15: app.invoice.CatalogRoutesKt.PackageEditRoute(this.navController, composer, 0); return V2.z_2.a;
             default:
                 // The route's screen is not in the build yet: nothing is composed.
                 return V2.z_2.a;

@@ -56,6 +56,11 @@ public final class NavRouteScreen implements i3.g_2 {
             case 18: app.pagesync.TicketRoutesKt.TicketNewRoute(this.navController, composer, 0); return V2.z_2.a;
             case 19: app.pagesync.TicketRoutesKt.TicketRoute(this.navController, composer, 0); return V2.z_2.a;
             case 23: app.damage.CardexRoutesKt.CardexFillRoute(this.navController, composer, 0); return V2.z_2.a;
+            case 15: app.payment.CustomerRoutes.CustomersScreen(navController.a, Q.p_2.of(composerObject), 0); return V2.z_2.a; // customers
+            case 26: app.payment.CustomerRoutes.CustomerScreen(navController.a, Q.p_2.of(composerObject), 0); return V2.z_2.a; // customer/{customerId}
+            case 27: app.sync.VehicleRoutes.VehicleScreen(navController.a, Q.p_2.of(composerObject), 0); return V2.z_2.a; // vehicle/{vehicleId}
+            case 28: app.actions.InventoryRoutesKt.ItemRoute(this.navController, composer, 0); return V2.z_2.a;
+            case 29: app.actions.InventoryRoutesKt.InventoryCreateRoute(this.navController, composer, 0); return V2.z_2.a;
             default:
                 // The route's screen is not in the build yet: nothing is composed.
                 return V2.z_2.a;

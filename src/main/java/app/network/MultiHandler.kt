@@ -524,7 +524,7 @@ class MultiHandler(
 
     suspend fun executeRequest(request: app.data.request.StatsRequest) = this.call { api -> api.getMonthlyReport(request.serviceCode, request.jalaliYear, request.jalaliMonth) }
 
-    suspend fun executeRequest(request: app.data.request.SearchRequest) = this.call { api -> api.listReminders(request.installationCode, null, request.token, request.page, request.limit) }
+    suspend fun executeRequest(request: app.data.request.SearchRequest) = this.call { api -> api.listReminders(request.installationCode, request.token, null, request.page, request.limit) }
 
     suspend fun executeRequest(request: app.data.request.ClearRequest) = this.call { api -> api.updateReminder(request.code, request.cat, app.data.dto.PatchReminderBody(request.cond)) }
 

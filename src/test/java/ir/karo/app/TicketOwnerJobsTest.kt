@@ -2,7 +2,6 @@ package ir.karo.app
 
 import android.app.Activity
 import androidx.activity.ComponentActivity
-import androidx.activity.OnBackPressedDispatcher
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.navigation.NavController
@@ -77,24 +76,35 @@ class TicketOwnerJobsTest {
     }
 
     /**
-     * The NavHost's controller, found from the back callbacks registered on the activity's dispatcher (NavHost's
-     * BackHandler holds it): a short walk over their fields.
+     * The NavHost's controller, found through the back callback NavHost registers on the activity's dispatcher (its
+     * lambda holds the controller); the app keeps no other reference a test can reach. (Same walk as StockJobsTest.)
      */
     private fun navController(activity: ComponentActivity): NavController {
-        val field = OnBackPressedDispatcher::class.java.getDeclaredField("onBackPressedCallbacks").apply { isAccessible = true }
         val seen = java.util.IdentityHashMap<Any, Boolean>()
-        var level: List<Any> = (field.get(activity.onBackPressedDispatcher) as Iterable<*>).filterNotNull()
-        repeat(5) {
-            level.firstOrNull { it is NavController }?.let { return it as NavController }
-            level = level.filter { seen.put(it, true) == null }.flatMap { obj ->
-                generateSequence<Class<*>>(obj.javaClass) { it.superclass }.takeWhile { !it.name.startsWith("java.") }
-                    .flatMap { it.declaredFields.asSequence() }
-                    .filter { !it.type.isPrimitive && !java.lang.reflect.Modifier.isStatic(it.modifiers) }
-                    .mapNotNull { f -> runCatching { f.isAccessible = true; f.get(obj) }.getOrNull() }
-                    .toList()
+        fun find(o: Any?, depth: Int): NavController? {
+            if (o == null || depth > 6 || seen.put(o, true) != null) return null
+            if (o is NavController) return o
+            if (o is Iterable<*>) return o.firstNotNullOfOrNull { find(it, depth + 1) }
+            var c: Class<*>? = o.javaClass
+            while (c != null && c != Any::class.java) {
+                if (c.name.startsWith("java.")) return null
+                for (f in c.declaredFields) {
+                    if (java.lang.reflect.Modifier.isStatic(f.modifiers) || f.type.isPrimitive) continue
+                    val v = runCatching { f.isAccessible = true; f.get(o) }.getOrNull()
+                    find(v, depth + 1)?.let { return it }
+                }
+                c = c.superclass
             }
+            return null
         }
-        error("no NavController reachable from the back callbacks")
+        // The NavHost may still be on its way (a cold sandbox): wait for it.
+        val deadline = System.currentTimeMillis() + 15_000
+        while (true) {
+            seen.clear()
+            find(activity.onBackPressedDispatcher, 0)?.let { return it }
+            if (System.currentTimeMillis() > deadline) error("no NavController behind the back dispatcher; shown: " + texts(activity))
+            Screens.settle(200)
+        }
     }
 
     private fun open(activity: ComponentActivity, route: String) {
