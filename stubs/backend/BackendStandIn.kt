@@ -280,6 +280,9 @@ class BackendStandIn private constructor(internal val server: HttpServer) : Clos
     /** The code last sent to a phone, as its SMS would show it. */
     fun otpCode(phone: String): String? = otps[phone]?.code
 
+    /** The support-ticket, cardex-template and vehicle-owner endpoints (SupportRoutes) and their data. */
+    val support = SupportRoutes(this)
+
     /** The purchase, supplier and report endpoints (StockRoutes) and their data. */
     val stock = StockRoutes(this)
     /** The admin and marketer portal endpoints (PortalRoutes) and their data, for a test's setup and checks. */

@@ -52,6 +52,10 @@ public final class NavRouteScreen implements i3.g_2 {
             case 20: app.flow.VisitRoutesKt.VisitRoute(this.navController, composer, 0); return V2.z_2.a;
             case 21: app.flow.VisitRoutesKt.VisitDeliverRoute(this.navController, composer, 0); return V2.z_2.a;
             case 22: app.flow.VisitRoutesKt.VisitEntryRoute(this.navController, composer, 0); return V2.z_2.a;
+            case 17: app.pagesync.TicketRoutesKt.TicketsRoute(this.navController, composer, 0); return V2.z_2.a;
+            case 18: app.pagesync.TicketRoutesKt.TicketNewRoute(this.navController, composer, 0); return V2.z_2.a;
+            case 19: app.pagesync.TicketRoutesKt.TicketRoute(this.navController, composer, 0); return V2.z_2.a;
+            case 23: app.damage.CardexRoutesKt.CardexFillRoute(this.navController, composer, 0); return V2.z_2.a;
             case 15: app.payment.CustomerRoutes.CustomersScreen(navController.a, Q.p_2.of(composerObject), 0); return V2.z_2.a; // customers
             case 26: app.payment.CustomerRoutes.CustomerScreen(navController.a, Q.p_2.of(composerObject), 0); return V2.z_2.a; // customer/{customerId}
             case 27: app.sync.VehicleRoutes.VehicleScreen(navController.a, Q.p_2.of(composerObject), 0); return V2.z_2.a; // vehicle/{vehicleId}
