@@ -16,9 +16,8 @@ import app.ui.screens.PagedScreens;
  * Each kind shows its route's screen composable; the screen obtains its view model itself through
  * viewModel() (vm argument null, changed 0), from the LocalViewModelStoreOwner NavHost provides =
  * the back-stack entry, so the route's arguments reach the view model's SavedStateHandle. Navigation
- * callbacks go through navController. Only the kinds whose screen the first commit has (in
- * app/ui/screens/PagedScreens.java) and the routes with a joining screen written (app/flow/VisitRoutes.kt ...)
- * have a case; the others compose nothing yet (README, What does not work yet).
+ * callbacks go through navController. Every kind has a case: the screens PagedScreens holds, and
+ * thin joining screens (app/flow/VisitRoutes.kt and the other *Routes.kt files) for the rest.
  */
 public final class NavRouteLambda implements i3.g_2 {
     public final int kind;
@@ -37,36 +36,36 @@ public final class NavRouteLambda implements i3.g_2 {
             case 0:
                 // finance: summary, payments, expenses (app.expense.ExpenseViewModel). An expense has no
                 // route of its own, so its onOpen navigates nowhere.
-                PagedScreens.ShowDetailsScreen(back(), id -> V2.z_2.a, null, composer, 0);
+                PagedScreens.ShowDetailsScreen(NavRouteScreen.back(navController), id -> V2.z_2.a, null, composer, 0);
                 return V2.z_2.a;
             case 1:
                 // purchases: the month's purchases; one opens purchase/{id}, the button purchase_create.
-                PagedScreens.ShowCreateScreen(back(), toId("purchase/"), to("purchase_create"), null, composer, 0);
+                PagedScreens.ShowCreateScreen(NavRouteScreen.back(navController), NavRouteScreen.toId(navController, "purchase/"), NavRouteScreen.to(navController, "purchase_create"), null, composer, 0);
                 return V2.z_2.a;
             case 4:
                 // debtors (O2.SearchViewModel).
-                PagedScreens.ShowSettingsScreen(back(), null, composer, 0);
+                PagedScreens.ShowSettingsScreen(NavRouteScreen.back(navController), null, composer, 0);
                 return V2.z_2.a;
             case 6:
                 // report_customers (app.screen.ScreenViewModel): a customer opens customer/{id}.
-                PagedScreens.ShowCustomerScreen(back(), toId("customer/"), null, composer, 0);
+                PagedScreens.ShowCustomerScreen(NavRouteScreen.back(navController), NavRouteScreen.toId(navController, "customer/"), null, composer, 0);
                 return V2.z_2.a;
             case 13:
                 // catalogue (app.invoice.ServiceRepository): new / edit service, new / edit package.
-                PagedScreens.ShowPackagesScreen(back(), to("service_edit"), toId("service_edit?serviceId="),
-                        to("package_edit"), toId("package_edit?packageId="), null, composer, 0);
+                PagedScreens.ShowPackagesScreen(NavRouteScreen.back(navController), NavRouteScreen.to(navController, "service_edit"), NavRouteScreen.toId(navController, "service_edit?serviceId="),
+                        NavRouteScreen.to(navController, "package_edit"), NavRouteScreen.toId(navController, "package_edit?packageId="), null, composer, 0);
                 return V2.z_2.a;
             case 18:
                 // owner_vehicles (A2.a0_2): the OWNER role's start route; a vehicle opens owner_vehicle/{id}.
-                PagedScreens.ShowOpenScreen(toId("owner_vehicle/"), null, composer, 0);
+                PagedScreens.ShowOpenScreen(NavRouteScreen.toId(navController, "owner_vehicle/"), null, composer, 0);
                 return V2.z_2.a;
             case 9: app.flow.VisitRoutesKt.PublicInvoiceRoute(this.navController, composer, 0); return V2.z_2.a;
             case 16: app.damage.CardexRoutesKt.CardexTemplateRoute(this.navController, composer, 0); return V2.z_2.a;
             case 19: app.ui.OwnerRoutesKt.OwnerVehicleRoute(this.navController, composer, 0); return V2.z_2.a;
             case 20: app.ui.OwnerRoutesKt.OwnerClaimRoute(this.navController, composer, 0); return V2.z_2.a;
             case 21: app.ui.OwnerRoutesKt.OwnerRemindersRoute(this.navController, composer, 0); return V2.z_2.a;
-            case 11: app.search.ReminderRoutes.RemindersScreen(navController.a, (entry instanceof J1.l_2 ? ((J1.l_2) entry).a : (androidx.navigation.NavBackStackEntry) entry), Q.p_2.of(composerObject), 0); return V2.z_2.a; // reminders?urgency=
-            case 12: app.sync.VehicleRoutes.VehiclesScreen(navController.a, Q.p_2.of(composerObject), 0); return V2.z_2.a; // vehicles
+            case 11: app.search.ReminderRoutes.RemindersScreen(navController.a, (entry instanceof J1.l_2 ? ((J1.l_2) entry).a : (androidx.navigation.NavBackStackEntry) entry), composer, 0); return V2.z_2.a;
+            case 12: app.sync.VehicleRoutes.VehiclesScreen(navController.a, composer, 0); return V2.z_2.a;
             case 2: app.billing.PurchaseRoutesKt.PurchaseRoute(this.navController, composer, 0); return V2.z_2.a;
             case 3: app.billing.PurchaseRoutesKt.PurchaseCreateRoute(this.navController, composer, 0); return V2.z_2.a;
             case 5: app.screen.ReportRoutesKt.MonthlyReportRoute(this.navController, composer, 0); return V2.z_2.a;
@@ -77,26 +76,8 @@ public final class NavRouteLambda implements i3.g_2 {
             case 10: app.ui3.AdminRoutesKt.AdminTicketRoute(this.navController, composer, 0); return V2.z_2.a;
             case 17: app.ui3.AdminRoutesKt.AdminRequestsRoute(this.navController, composer, 0); return V2.z_2.a;
             default:
-                // The route's screen is not in the build yet: nothing is composed.
+                // No route passes another kind.
                 return V2.z_2.a;
         }
-    }
-
-    /** Back: pops this destination. */
-    private i3.a_2 back() {
-        final D_2 nav = this.navController;
-        return () -> { nav.navigateUp(); return V2.z_2.a; };
-    }
-
-    /** Navigates to the given route. */
-    private i3.a_2 to(final String route) {
-        final D_2 nav = this.navController;
-        return () -> { D_2.m(nav, route, null, 6); return V2.z_2.a; };
-    }
-
-    /** Navigates to prefix + the id the screen hands over (URL-encoded, as Routes does). */
-    private i3.c_2 toId(final String prefix) {
-        final D_2 nav = this.navController;
-        return id -> { D_2.m(nav, prefix + android.net.Uri.encode(String.valueOf(id)), null, 6); return V2.z_2.a; };
     }
 }

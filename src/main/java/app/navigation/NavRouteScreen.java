@@ -20,9 +20,8 @@ import app.ui.screens.PagedScreens;
  * Each kind shows its route's screen composable; the screen obtains its view model itself through
  * viewModel() (vm argument null, changed 0), from the LocalViewModelStoreOwner NavHost provides =
  * the back-stack entry, so the route's arguments reach the view model's SavedStateHandle. Navigation
- * callbacks go through navController. Only the kinds whose screen the first commit has (in
- * app/ui/screens/PagedScreens.java) and the routes with a joining screen written (app/flow/VisitRoutes.kt ...)
- * have a case; the others compose nothing yet (README, What does not work yet).
+ * callbacks go through navController. Every kind has a case: the screens PagedScreens holds, and
+ * thin joining screens (app/flow/VisitRoutes.kt and the other *Routes.kt files) for the rest.
  */
 public final class NavRouteScreen implements i3.g_2 {
     public final int kind;
@@ -42,11 +41,11 @@ public final class NavRouteScreen implements i3.g_2 {
                 // inventory?lowStock=: the stock list (app.actions.InventoryViewModel reads lowStock from its
                 // SavedStateHandle; FormPresenter is its new-item page). An item opens inventory_item/{id};
                 // the "new purchase" button opens purchase_create.
-                PagedScreens.ShowPurchaseScreen(toId("inventory_item/"), to("purchase_create"), null, null, composer, 0);
+                PagedScreens.ShowPurchaseScreen(toId(navController, "inventory_item/"), to(navController, "purchase_create"), null, null, composer, 0);
                 return V2.z_2.a;
             case 25:
                 // cardex/{visitId}: the visit's cardex; app.damage.VisitViewModel reads visitId from its SavedStateHandle.
-                PagedScreens.ShowDetailScreen(back(), null, composer, 0);
+                PagedScreens.ShowDetailScreen(back(navController), null, composer, 0);
                 return V2.z_2.a;
             case 14: app.flow.VisitRoutesKt.VisitsRoute(this.navController, composer, 0); return V2.z_2.a;
             case 20: app.flow.VisitRoutesKt.VisitRoute(this.navController, composer, 0); return V2.z_2.a;
@@ -56,9 +55,9 @@ public final class NavRouteScreen implements i3.g_2 {
             case 18: app.pagesync.TicketRoutesKt.TicketNewRoute(this.navController, composer, 0); return V2.z_2.a;
             case 19: app.pagesync.TicketRoutesKt.TicketRoute(this.navController, composer, 0); return V2.z_2.a;
             case 23: app.damage.CardexRoutesKt.CardexFillRoute(this.navController, composer, 0); return V2.z_2.a;
-            case 15: app.payment.CustomerRoutes.CustomersScreen(navController.a, Q.p_2.of(composerObject), 0); return V2.z_2.a; // customers
-            case 26: app.payment.CustomerRoutes.CustomerScreen(navController.a, Q.p_2.of(composerObject), 0); return V2.z_2.a; // customer/{customerId}
-            case 27: app.sync.VehicleRoutes.VehicleScreen(navController.a, Q.p_2.of(composerObject), 0); return V2.z_2.a; // vehicle/{vehicleId}
+            case 15: app.payment.CustomerRoutes.CustomersScreen(navController.a, composer, 0); return V2.z_2.a;
+            case 26: app.payment.CustomerRoutes.CustomerScreen(navController.a, composer, 0); return V2.z_2.a;
+            case 27: app.sync.VehicleRoutes.VehicleScreen(navController.a, composer, 0); return V2.z_2.a;
             case 28: app.actions.InventoryRoutesKt.ItemRoute(this.navController, composer, 0); return V2.z_2.a;
             case 29: app.actions.InventoryRoutesKt.InventoryCreateRoute(this.navController, composer, 0); return V2.z_2.a;
             case 0: app.ui3.AdminRoutesKt.AdminRequestRoute(this.navController, composer, 0); return V2.z_2.a;
@@ -77,26 +76,23 @@ public final class NavRouteScreen implements i3.g_2 {
             case 13: app.ui4.MarketerRoutesKt.MarketerAccountRoute(this.navController, composer, 0); return V2.z_2.a;
             case 24: app.ui3.AdminRoutesKt.AdminTicketsRoute(this.navController, composer, 0); return V2.z_2.a;
             default:
-                // The route's screen is not in the build yet: nothing is composed.
+                // No route passes another kind.
                 return V2.z_2.a;
         }
     }
 
-    /** Back: pops this destination. */
-    private i3.a_2 back() {
-        final D_2 nav = this.navController;
+    /** Back: pops the destination (NavRouteLambda's routes use these helpers too). */
+    static i3.a_2 back(final D_2 nav) {
         return () -> { nav.navigateUp(); return V2.z_2.a; };
     }
 
     /** Navigates to the given route. */
-    private i3.a_2 to(final String route) {
-        final D_2 nav = this.navController;
+    static i3.a_2 to(final D_2 nav, final String route) {
         return () -> { D_2.m(nav, route, null, 6); return V2.z_2.a; };
     }
 
     /** Navigates to prefix + the id the screen hands over (URL-encoded, as Routes does). */
-    private i3.c_2 toId(final String prefix) {
-        final D_2 nav = this.navController;
+    static i3.c_2 toId(final D_2 nav, final String prefix) {
         return id -> { D_2.m(nav, prefix + android.net.Uri.encode(String.valueOf(id)), null, 6); return V2.z_2.a; };
     }
 }
