@@ -22,5 +22,5 @@ class E_2(private val kind: Int, private val item: Any?) : i3.f_2 {
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun i(p1: Any?, p2: Any?, p3: Any?): Any? = (body as Function3<Any?, Any?, Any?, Any?>).invoke(p1, p2, p3)
+    override fun i(p1: Any?, p2: Any?, p3: Any?): Any? = (body as androidx.compose.runtime.internal.ComposableLambda).invoke(p1, p2 as androidx.compose.runtime.Composer, p3 as Int)
 }

@@ -35,8 +35,10 @@ class h_2(private val first: Any?, private val kind: Int, private val second: An
                 Modifier.padding(padding).fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
                 verticalArrangement = Arrangement.spacedBy(8.dp),
             ) {
+                if (details is app.data.dto.VisitCardexDetailDto) app.damage.CardexDetailBody(details) else {
                 Text(DtoText.title(details), style = MaterialTheme.typography.titleMedium)
                 DtoText.subtitle(details)?.let { Text(it, color = MaterialTheme.colorScheme.onSurfaceVariant) }
+                }
             }
         }
     }
@@ -56,8 +58,13 @@ class h_2(private val first: Any?, private val kind: Int, private val second: An
 
     @Suppress("UNCHECKED_CAST")
     override fun i(p1: Any?, p2: Any?, p3: Any?): Any? = when (kind) {
-        3 -> (detailsBody as Function3<Any?, Any?, Any?, Any?>).invoke(p1, p2, p3)
-        9 -> (createRow as Function3<Any?, Any?, Any?, Any?>).invoke(p1, p2, p3)
-        else -> (resultsBody as Function3<Any?, Any?, Any?, Any?>).invoke(p1, p2, p3)
+        3 -> run(detailsBody, p1, p2, p3)
+        9 -> run(createRow, p1, p2, p3)
+        else -> run(resultsBody, p1, p2, p3)
     }
+
+    // The blocks are real ComposableLambdas (Function3 without Kotlin's arity, which `as Function3<...>` checks and
+    // threw ClassCastException on): invoked through the ComposableLambda interface.
+    private fun run(block: Any, p1: Any?, p2: Any?, p3: Any?): Any? =
+        (block as androidx.compose.runtime.internal.ComposableLambda).invoke(p1, p2 as androidx.compose.runtime.Composer, p3 as Int)
 }

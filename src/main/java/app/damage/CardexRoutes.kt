@@ -234,3 +234,43 @@ private fun signaturePng(strokes: List<List<Offset>>, size: IntSize): String? {
     bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out)
     return android.util.Base64.encodeToString(out.toByteArray(), android.util.Base64.NO_WRAP)
 }
+
+// ---------------------------------------------------------------------------------------------
+// NavRouteScreen 25: cardex/{visitId} (PagedScreens.ShowDetailScreen, body A2.h_2 kind 3)
+
+/** Persian names of the diagram's damage types (DamageInspectionKt.damageTypes). */
+val damageTypeLabels = mapOf("PAINT" to "رنگ", "SCRATCH" to "خط و خش", "DENT" to "فرورفتگی", "BREAK" to "شکستگی", "OTHER" to "سایر")
+
+/**
+ * A visit's saved cardex: one card per section of the template snapshot with each field's answer (yes/no for checks,
+ * the choices, the count and types of the diagram's damage markers, the photo count), then whether it was signed.
+ */
+@Composable
+fun CardexDetailBody(d: app.data.dto.VisitCardexDetailDto) {
+    val answers = d.answers
+    @Suppress("UNCHECKED_CAST")
+    val sections = (d.templateSnapshot.sections as List<app.data.dto.CardexSectionDto>).sortedBy { it.sortOrder }
+    sections.forEach { section ->
+        app.ui2.TitledCard(section.title) {
+            @Suppress("UNCHECKED_CAST")
+            (section.fields as List<app.data.dto.CardexFieldDto>).forEach { f ->
+                val answer = when (f.type) {
+                    "STATIC_TEXT", "SIGNATURE" -> null
+                    "CHECKBOX", "TOGGLE", "ACKNOWLEDGEMENT" -> if (AnswerReaders.isTrue(answers, f.id)) "بله" else "خیر"
+                    "MULTI_SELECT" -> AnswerReaders.getStringSet(answers, f.id).joinToString("، ")
+                    "NUMBER" -> AnswerReaders.getNumberOrText(answers, f.id)
+                    "PHOTOS" -> app.ui2.persianNumber(d.photos.size.toLong()) + " عکس"
+                    "BODY_DIAGRAM" -> AnswerReaders.getList(answers, f.id).let { marks ->
+                        app.ui2.persianNumber(marks.size.toLong()) + " آسیب" + marks.joinToString("") { m ->
+                            "، " + (damageTypeLabels[(m as app.data.dto.CardexBodyMarkerDto).damageType] ?: m.damageType)
+                        }
+                    }
+                    else -> AnswerReaders.getStringOrEmpty(answers, f.id)
+                }
+                if (answer != null) Text(f.label + ": " + answer.ifBlank { "—" })
+            }
+        }
+    }
+    Text(if (d.signatureUrl != null) "امضای مشتری ثبت شده است" else "بدون امضای مشتری",
+        color = androidx.compose.material3.MaterialTheme.colorScheme.onSurfaceVariant)
+}

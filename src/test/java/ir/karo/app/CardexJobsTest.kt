@@ -1,0 +1,231 @@
+package ir.karo.app
+
+import android.app.Activity
+import androidx.activity.ComponentActivity
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.navigation.NavController
+import androidx.compose.ui.semantics.getOrNull
+import app.datastore.DataStoreHolder
+import app.datastore.PreferenceKeys
+import app.feedback.FeedbackFactory
+import backend.BackendStandIn
+import backend.SupportRoutes
+import backend.WorkshopStore
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * The cardex jobs from the start (MainActivity against the backend stand-in, signed in by phone and code): filling
+ * the cardex of a new visit (answers, damage markers, signature) and viewing a visit's cardex.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "fa-rIR")
+class CardexJobsTest {
+    private val phone = "09121234567"
+
+    private val json = kotlinx.serialization.json.Json { ignoreUnknownKeys = true }
+
+    private fun http(backend: BackendStandIn, method: String, path: String, body: String? = null, token: String? = null): String {
+        val c = java.net.URL(backend.baseUrl + path).openConnection() as java.net.HttpURLConnection
+        c.requestMethod = method
+        token?.let { c.setRequestProperty("Authorization", "Bearer $it") }
+        if (body != null) {
+            c.doOutput = true
+            c.setRequestProperty("Content-Type", "application/json")
+            c.outputStream.use { it.write(body.toByteArray()) }
+        }
+        return c.inputStream.bufferedReader().readText()
+    }
+
+    /**
+     * Signs the user with this phone (set up by the caller) in over the stand-in's OTP endpoints, stores the session
+     * and the user as the login does, and starts the app (at the role's route).
+     */
+    private fun signIn(backend: BackendStandIn): ComponentActivity {
+        val otp = http(backend, "POST", "auth/otp/request", """{"phone":"$phone"}""")
+        val code = Regex("\"debugCode\":\"(\\d+)\"").find(otp)!!.groupValues[1]
+        val session = json.decodeFromString(app.data.dto.AuthSessionDto.Companion.serializer(),
+            http(backend, "POST", "auth/otp/verify", """{"phone":"$phone","code":"$code"}""")) as app.data.dto.AuthSessionDto
+        val me = json.decodeFromString(app.data.dto.MeResponseDto.Companion.serializer(),
+            http(backend, "GET", "me", token = session.accessToken)) as app.data.dto.MeResponseDto
+        FeedbackFactory.init(RuntimeEnvironment.getApplication())
+        runBlocking {
+            val api = FeedbackFactory.feedbackApi()
+            api.repository.clearSession()
+            DataStoreHolder.getKaroStore(RuntimeEnvironment.getApplication()).edit { prefs ->
+                @Suppress("UNCHECKED_CAST")
+                prefs[PreferenceKeys.apiBaseUrlKey as Preferences.Key<String>] = backend.baseUrl
+            }
+            api.saveSession(session)
+            api.saveUser(me)
+        }
+        return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { Screens.settle(1500) }
+    }
+
+    private fun workshopUser(backend: BackendStandIn): BackendStandIn.User = backend.user(phone).apply {
+        fullName = "علی رضایی"
+        workshops += BackendStandIn.Membership("w1", "تعمیرگاه امید", "OWNER", "GENERAL_MECHANIC")
+    }
+
+    /**
+     * The NavHost's controller, found through the back callback NavHost registers on the activity's dispatcher (its
+     * lambda holds the controller); the app keeps no other reference a test can reach. (Same walk as StockJobsTest.)
+     */
+    private fun navController(activity: ComponentActivity): NavController {
+        val seen = java.util.IdentityHashMap<Any, Boolean>()
+        fun find(o: Any?, depth: Int): NavController? {
+            if (o == null || depth > 6 || seen.put(o, true) != null) return null
+            if (o is NavController) return o
+            if (o is Iterable<*>) return o.firstNotNullOfOrNull { find(it, depth + 1) }
+            var c: Class<*>? = o.javaClass
+            while (c != null && c != Any::class.java) {
+                if (c.name.startsWith("java.")) return null
+                for (f in c.declaredFields) {
+                    if (java.lang.reflect.Modifier.isStatic(f.modifiers) || f.type.isPrimitive) continue
+                    val v = runCatching { f.isAccessible = true; f.get(o) }.getOrNull()
+                    find(v, depth + 1)?.let { return it }
+                }
+                c = c.superclass
+            }
+            return null
+        }
+        // The NavHost may still be on its way (a cold sandbox): wait for it.
+        val deadline = System.currentTimeMillis() + 15_000
+        while (true) {
+            seen.clear()
+            find(activity.onBackPressedDispatcher, 0)?.let { return it }
+            if (System.currentTimeMillis() > deadline) error("no NavController behind the back dispatcher; shown: " + texts(activity))
+            Screens.settle(200)
+        }
+    }
+
+    private fun open(activity: ComponentActivity, route: String) {
+        navController(activity).navigate(route)
+        Screens.settle(1500)
+    }
+
+    private fun texts(activity: Activity) = Screens.texts(activity)
+
+    private val template = """{"sections":[{"id":"s1","title":"بازدید اولیه","sortOrder":0,"fields":[
+        {"id":"tires","type":"SHORT_TEXT","label":"وضعیت لاستیک‌ها","required":true},
+        {"id":"ack","type":"ACKNOWLEDGEMENT","label":"مسئولیت اشیای داخل خودرو با مالک است","required":true},
+        {"id":"body","type":"BODY_DIAGRAM","label":"آسیب‌های بدنه","required":false}]}]}"""
+
+    private fun withTemplate(backend: BackendStandIn) {
+        backend.support.templates["w1"] = SupportRoutes.Template(1, kotlinx.serialization.json.Json.parseToJsonElement(template), WorkshopStore.now())
+    }
+
+    /**
+     * cardex_fill from the visit form (requireCardex): the required field's message, then the signature's; with the
+     * answers, a damage marker on the diagram and a stroke on the pad the visit is stored with the cardex, and the
+     * visit's page replaces the form.
+     */
+    @Test
+    fun cardexFilledAndSavedWithTheNewVisit() {
+        BackendStandIn.start().use { backend ->
+            workshopUser(backend)
+            backend.workshops.workshop("w1", "تعمیرگاه امید").requireCardex = true
+            withTemplate(backend)
+            val activity = signIn(backend)
+            open(activity, "visit_entry?plate=" + android.net.Uri.encode("22ج44433"))
+            Screens.type(activity, "نام مشتری", "مریم")
+            Screens.click(activity, "ثبت پذیرش")
+            Screens.settle(1500)
+            assertEquals("cardex_fill", navController(activity).currentDestination?.route)
+            Screens.click(activity, "ثبت کاردکس")
+            assertTrue(texts(activity).toString(), texts(activity).contains("فیلد «وضعیت لاستیک‌ها» الزامی است"))
+            Screens.type(activity, "وضعیت لاستیک‌ها", "سالم")
+            Screens.click(activity, "مسئولیت اشیای داخل خودرو با مالک است")
+            Screens.click(activity, "ثبت کاردکس")
+            assertTrue(texts(activity).toString(), texts(activity).contains("امضای مشتری الزامی است"))
+            sign(activity)
+            Screens.click(activity, "ثبت کاردکس")
+            Screens.settle(3000)
+            assertEquals(texts(activity).toString(), 1, backend.workshops.workshop("w1").visits.size)
+            val visit = backend.workshops.workshop("w1").visits.values.single()
+            assertEquals("""{"tires":"سالم","ack":true}""", visit.cardexAnswers.toString())
+            assertTrue(visit.cardexSignatureUrl != null)
+            assertEquals("visit/{visitId}", navController(activity).currentDestination?.route)
+            assertTrue(navController(activity).currentBackStack.value.none { it.destination.route == "cardex_fill" })
+        }
+    }
+
+    /** cardex/{visitId}: the template's sections with the saved answers. */
+    @Test
+    fun visitCardexShowsTheSavedAnswers() {
+        BackendStandIn.start().use { backend ->
+            workshopUser(backend)
+            withTemplate(backend)
+            val w = backend.workshops.workshop("w1", "تعمیرگاه امید")
+            val vehicle = WorkshopStore.Vehicle("v1", "22ج44433").apply { brand = "پژو"; model = "۲۰۶" }
+            w.vehicles[vehicle.id] = vehicle
+            val visit = WorkshopStore.Visit("visit1", ++w.visitCounter, vehicle.id, null).apply {
+                cardexAnswers = kotlinx.serialization.json.Json.parseToJsonElement(
+                    """{"tires":"ساییده","ack":true,"body":[{"id":"m1","x":500,"y":300,"damageType":"DENT"}]}""")
+                cardexSignedAt = WorkshopStore.now()
+            }
+            w.visits[visit.id] = visit
+            val activity = signIn(backend)
+            open(activity, "cardex/visit1")
+            Screens.settle(1500)
+            val shown = texts(activity)
+            assertTrue(shown.toString(), shown.contains("بازدید اولیه"))
+            assertTrue(shown.toString(), shown.contains("وضعیت لاستیک‌ها: ساییده"))
+            assertTrue(shown.toString(), shown.contains("مسئولیت اشیای داخل خودرو با مالک است: بله"))
+            assertTrue(shown.toString(), shown.contains("آسیب‌های بدنه: ۱ آسیب، فرورفتگی"))
+        }
+    }
+
+    /** Compose lays out in its view's draw pass: one frame drawn, so the nodes have their places. */
+    private fun frame(activity: Activity) {
+        val root = activity.window.decorView
+        root.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(root.width, root.height, android.graphics.Bitmap.Config.ARGB_8888)))
+    }
+
+    /** The node described as [description], scrolled into the window's middle. */
+    private fun scrolledTo(activity: Activity, description: String): androidx.compose.ui.semantics.SemanticsNode {
+        fun node() = Screens.nodes(activity).first { n ->
+            n.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.ContentDescription).orEmpty().contains(description)
+        }
+        frame(activity)
+        val root = activity.window.decorView
+        Screens.nodes(activity).first { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.ScrollBy) != null }
+            .config[androidx.compose.ui.semantics.SemanticsActions.ScrollBy].action!!.invoke(0f, node().boundsInWindow.center.y - root.height * 0.5f)
+        Screens.settle(200)
+        frame(activity)
+        return node()
+    }
+
+    /** A finger stroke on the window from (x0, y0) by (dx, dy) in 10 steps ([dx] = [dy] = 0: a tap). */
+    private fun stroke(activity: Activity, x0: Float, y0: Float, dx: Float, dy: Float) {
+        val root = activity.window.decorView
+        val t0 = android.os.SystemClock.uptimeMillis()
+        fun send(action: Int, step: Int) {
+            val e = android.view.MotionEvent.obtain(t0, t0 + step * 20L, action, x0 + dx * step / 10, y0 + dy * step / 10, 0)
+            root.dispatchTouchEvent(e)
+            e.recycle()
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS)
+        }
+        send(android.view.MotionEvent.ACTION_DOWN, 0)
+        if (dx != 0f || dy != 0f) for (step in 1..10) send(android.view.MotionEvent.ACTION_MOVE, step)
+        send(android.view.MotionEvent.ACTION_UP, if (dx != 0f || dy != 0f) 10 else 0)
+        Screens.settle(200)
+        frame(activity)
+    }
+
+    /** Draws a stroke across the signature pad. */
+    private fun sign(activity: Activity) {
+        val b = scrolledTo(activity, "صفحه امضا").boundsInWindow
+        stroke(activity, b.left + b.width * 0.2f, b.center.y, b.width * 0.6f, b.height * 0.2f)
+    }
+}
