@@ -22,8 +22,10 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.gestures.detectDragGestures
+import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.geometry.Offset
@@ -126,9 +128,12 @@ private fun CardexField(vm: FormViewModel2, field: app.data.dto.CardexFieldDto, 
             }
         }
         "STATIC_TEXT" -> Text(field.config?.content ?: field.label)
-        // The damage-diagram editor (DamageInspectionKt.damageEditor) is still left out of the build.
-        "BODY_DIAGRAM" -> Text("$label: ثبت آسیب روی نمودار بدنه در این نسخه در دسترس نیست",
-            color = androidx.compose.material3.MaterialTheme.colorScheme.onSurfaceVariant)
+        // The first commit's editor (DamageInspectionKt.damageEditor) waits on app.nav.ScreenLambda: a plain one here.
+        "BODY_DIAGRAM" -> {
+            Text(label, style = androidx.compose.material3.MaterialTheme.typography.labelLarge)
+            @Suppress("UNCHECKED_CAST")
+            BodyDiagram(AnswerReaders.getList(answers, id) as List<app.data.dto.CardexBodyMarkerDto>) { vm.setAnswer(id, markersJson(it)) }
+        }
         // No photo picker is joined here (app.nav.ActionRunnable's picker); the count of attached photos is shown.
         "PHOTOS" -> Text("$label: " + app.ui2.persianNumber(photoCount.toLong()) + " عکس")
         // The form's one signature is the pad at the end (SubmitFormAction reads signatureBase64).
@@ -234,6 +239,56 @@ private fun signaturePng(strokes: List<List<Offset>>, size: IntSize): String? {
     bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out)
     return android.util.Base64.encodeToString(out.toByteArray(), android.util.Base64.NO_WRAP)
 }
+
+/**
+ * A plain body diagram (the first commit's DamageInspectionKt.damageEditor is left out): the damage type chips and the
+ * 1280x720 diagram; a tap adds a marker of the chosen type where it lands (x, y relative to the diagram, one point,
+ * brush 14, id "m_" + 8 characters, as ImageLayerPlacer builds it), drawn as a dot; "حذف آخرین آسیب" takes the last
+ * one off.
+ */
+@Composable
+private fun BodyDiagram(markers: List<app.data.dto.CardexBodyMarkerDto>, onChange: (List<app.data.dto.CardexBodyMarkerDto>) -> Unit) {
+    var type by androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("PAINT") }
+    val latest = androidx.compose.runtime.rememberUpdatedState(markers)
+    @OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
+    androidx.compose.foundation.layout.FlowRow(horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(6.dp)) {
+        damageTypeLabels.forEach { (t, name) -> androidx.compose.material3.FilterChip(type == t, { type = t }, { Text(name) }) }
+    }
+    val outline = androidx.compose.material3.MaterialTheme.colorScheme.outline
+    androidx.compose.foundation.Canvas(
+        Modifier.fillMaxWidth().aspectRatio(1280f / 720f).border(1.dp, outline)
+            .semantics { contentDescription = "نمودار بدنه" }
+            .pointerInput(Unit) {
+                detectTapGestures { p ->
+                    val x = (p.x / size.width).toDouble()
+                    val y = (p.y / size.height).toDouble()
+                    val id = "m_" + java.util.UUID.randomUUID().toString().take(8)
+                    onChange(latest.value + app.data.dto.CardexBodyMarkerDto(id, x, y, type, null,
+                        listOf(app.data.dto.CardexBodyPointDto(x, y)), 14.0, null))
+                }
+            },
+    ) {
+        drawRoundRect(outline, topLeft = Offset(size.width * 0.1f, size.height * 0.3f),
+            size = androidx.compose.ui.geometry.Size(size.width * 0.8f, size.height * 0.4f),
+            cornerRadius = androidx.compose.ui.geometry.CornerRadius(size.height * 0.1f), style = androidx.compose.ui.graphics.drawscope.Stroke(2.dp.toPx()))
+        for (m in markers) drawCircle(Color(DamageInspectionColors.of(m.damageType)), 7.dp.toPx(), Offset((m.posX * size.width).toFloat(), (m.posY * size.height).toFloat()))
+    }
+    androidx.compose.material3.TextButton(onClick = { onChange(markers.dropLast(1)) }, enabled = markers.isNotEmpty()) {
+        Text("حذف آخرین آسیب (" + app.ui2.persianNumber(markers.size.toLong()) + ")")
+    }
+}
+
+/** The diagram's dot colours (DamageInspectionKt.damageColor's ARGB values). */
+private object DamageInspectionColors {
+    fun of(type: String): Long = when (type) {
+        "PAINT" -> 4289222135L; "SCRATCH" -> 4282090230L; "DENT" -> 4294538006L; "BREAK" -> 4293870660L; else -> 4284773515L
+    }
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun markersJson(markers: List<app.data.dto.CardexBodyMarkerDto>): kotlinx.serialization.json.JsonElement =
+    kotlinx.serialization.json.Json.encodeToJsonElement(kotlinx.serialization.builtins.ListSerializer(
+        app.data.dto.CardexBodyMarkerDto.Companion.serializer() as kotlinx.serialization.KSerializer<app.data.dto.CardexBodyMarkerDto>), markers)
 
 // ---------------------------------------------------------------------------------------------
 // NavRouteScreen 25: cardex/{visitId} (PagedScreens.ShowDetailScreen, body A2.h_2 kind 3)

@@ -127,7 +127,7 @@ class CardexJobsTest {
 
     /**
      * cardex_fill from the visit form (requireCardex): the required field's message, then the signature's; with the
-     * answers, a damage marker on the diagram and a stroke on the pad the visit is stored with the cardex, and the
+     * answers, a dent marked on the body diagram and a stroke on the pad the visit is stored with the cardex, and the
      * visit's page replaces the form.
      */
     @Test
@@ -148,12 +148,20 @@ class CardexJobsTest {
             Screens.click(activity, "مسئولیت اشیای داخل خودرو با مالک است")
             Screens.click(activity, "ثبت کاردکس")
             assertTrue(texts(activity).toString(), texts(activity).contains("امضای مشتری الزامی است"))
+            // A dent at the diagram's middle.
+            Screens.click(activity, "فرورفتگی")
+            val diagram = scrolledTo(activity, "نمودار بدنه").boundsInWindow
+            stroke(activity, diagram.center.x, diagram.center.y, 0f, 0f)
             sign(activity)
             Screens.click(activity, "ثبت کاردکس")
             Screens.settle(3000)
             assertEquals(texts(activity).toString(), 1, backend.workshops.workshop("w1").visits.size)
             val visit = backend.workshops.workshop("w1").visits.values.single()
-            assertEquals("""{"tires":"سالم","ack":true}""", visit.cardexAnswers.toString())
+            val answers = visit.cardexAnswers as kotlinx.serialization.json.JsonObject
+            assertEquals("""{"tires":"سالم","ack":true}""", kotlinx.serialization.json.JsonObject(answers - "body").toString())
+            val marker = (answers["body"] as kotlinx.serialization.json.JsonArray).single() as kotlinx.serialization.json.JsonObject
+            assertEquals("\"DENT\"", marker["damageType"].toString())
+            for (c in listOf("x", "y")) assertEquals(0.5, marker[c].toString().toDouble(), 0.05)
             assertTrue(visit.cardexSignatureUrl != null)
             assertEquals("visit/{visitId}", navController(activity).currentDestination?.route)
             assertTrue(navController(activity).currentBackStack.value.none { it.destination.route == "cardex_fill" })
