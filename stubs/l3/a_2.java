@@ -2,7 +2,7 @@
 // DropdownComponents uses is here: c = the lazily built Outlined.ErrorOutline icon (p0.e_2, null until
 // errorMessage builds it); n(offsetProvider, isStartHandle, direction, handlesCrossed, minTouchTargetSize,
 // modifier, composer, changed) = foundation's SelectionHandle (drawn by l3.SelectionHandles, the real one
-// being internal).
+// being internal); F(x) = kotlin.math roundToInt(x) (DamageInspectionKt.isOpaqueAt).
 package l3;
 
 public final class a_2 {
@@ -16,5 +16,9 @@ public final class a_2 {
             long minTouchTargetSize, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
         SelectionHandles.SelectionHandle(offsetProvider, isStartHandle, direction, handlesCrossed, minTouchTargetSize,
                 modifier, y.ScopeWrap.real(composer), changed);
+    }
+
+    public static int F(float x) {
+        return kotlin.math.MathKt.roundToInt(x);
     }
 }

@@ -2,7 +2,8 @@ package actions;
 
 /**
  * Remembered callbacks of DropdownComponents.optionPicker that set its Boolean expanded state:
- * kind 3 opens the option sheet (true), kind 4 dismisses it (false).
+ * kind 3 opens the option sheet (true), kind 4 dismisses it (false). DamageInspectionKt.damageEditor's chip menus:
+ * 8 / 10 / 12 open the view / brush size / preset menu (true), 9 / 11 / 13 close it (false).
  */
 public final class StateToggle implements i3.a_2 {
     public final Q.Z_2 state;
@@ -15,7 +16,7 @@ public final class StateToggle implements i3.a_2 {
 
     @Override
     public final Object b() {
-        this.state.setValue(Boolean.valueOf(this.kind == 3));
+        this.state.setValue(Boolean.valueOf(this.kind == 3 || this.kind == 8 || this.kind == 10 || this.kind == 12));
         return V2.z_2.a;
     }
 }

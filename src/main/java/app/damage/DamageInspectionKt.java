@@ -2,7 +2,7 @@ package app.damage;
 
 import app.ui.DamageLambdaHolder;
 import app.ui.ActionRunner;
-import app.ui.StateToggle;
+import actions.StateToggle;
 import app.ui.OptionLambda;
 import app.ui.detail.DamageEditorScope;
 import app.voice.LabelLambda;
@@ -181,7 +181,7 @@ public abstract class DamageInspectionKt {
             } while (matchedSize.radius != ((Number) brushSizeState.getValue()).floatValue());
             // A stored size that matches no option shows the radius-14 entry at index 2.
             SizeOption sizeOption = matchedSize == null ? sizeOptions.get(2) : matchedSize;
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.T(-1334933309);
             Object rememberedImage = composer.K();
             if (rememberedImage == empty) {
@@ -316,7 +316,7 @@ public abstract class DamageInspectionKt {
                     E.c_2 cornerSize = new E.c_2(50);
                     c0.q_2 chipClip = R.p_2.A(companion, new E.d_2(cornerSize, cornerSize, cornerSize, cornerSize));
                     composer.T(-2021461048);
-                    U1.g_2 rectangleShape = j0.J_2.a;
+                    androidx.compose.ui.graphics.Shape rectangleShape = j0.J_2.a;
                     c0.q_2 chipBackground = selected ? androidx.compose.foundation.a_2.a(companion, ((n0_2) composer.k(p0_2.a)).h, rectangleShape) : companion;
                     composer.p(false);
                     c0.q_2 chipModifier = chipClip.i(chipBackground);
@@ -329,7 +329,7 @@ public abstract class DamageInspectionKt {
                         rememberedSelect = new ActionRunner(type, 8, selectedTypeState);
                         composer.d0(rememberedSelect);
                     }
-                    i3.a_2 selectType = (i3.a_2) rememberedSelect;
+                    kotlin.jvm.functions.Function0 selectType = (kotlin.jvm.functions.Function0) rememberedSelect;
                     composer.p(false);
                     c0.q_2 clickableChip = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.d(chipModifier, false, null, selectType, 7), spacing, 6);
                     composer.T(537961481);
@@ -437,7 +437,7 @@ public abstract class DamageInspectionKt {
                         rememberedAction = new ResetPresetAction(onChange, selectedMarkerState, 0);
                         composer.d0(rememberedAction);
                     }
-                    i3.a_2 markerAction = (i3.a_2) rememberedAction;
+                    kotlin.jvm.functions.Function0 markerAction = (kotlin.jvm.functions.Function0) rememberedAction;
                     composer.p(false);
                     r1_2.f(markerAction, null, false, null, null, DamageEditorSlots.actionButtonContent, composer, 196608, 30);
                 }
@@ -459,7 +459,7 @@ public abstract class DamageInspectionKt {
                 }
                 Q.d_2.U(composer, boxSetModifier, markerBoxModifier);
                 // True only while a marker is selected. A null selection means nothing is chosen.
-                boolean hasSelection = (DamageMarker) selectedMarkerState.getValue() != null;
+                boolean hasSelection = (Preset) selectedMarkerState.getValue() != null;
                 composer.T(538120100);
                 Object rememberedOpenMarker = composer.K();
                 if (rememberedOpenMarker == empty) {
@@ -503,7 +503,7 @@ public abstract class DamageInspectionKt {
                     rememberedGesture = new LayerPlacementLauncher(latestRegion, latestMarkers, latestOnChange, bitmap, latestType, latestSize, null);
                     composer.d0(rememberedGesture);
                 }
-                i3.e_2 gesture = (i3.e_2) rememberedGesture;
+                Object gesture = rememberedGesture;
                 composer.p(false);
                 inputModifier = u0.u_2.a(companion, regionId, gesture);
             }

@@ -402,7 +402,7 @@ public abstract class FormComponents {
     }
 
     // Coordinates are normalized against a 1280x720 reference canvas.
-    public static final ArrayList buildPresetItems(ListingDetails details, List regions) {
+    public static final ArrayList buildPresetItems(Preset details, List regions) {
         ArrayList tableRowResults = new ArrayList<>(W2.o_2.k0(regions, 10));
         Iterator iterator = regions.iterator();
         int regionIndex = 0;
@@ -430,7 +430,7 @@ public abstract class FormComponents {
                     ((CardexBodyPointDto) W2.m_2.r0(registeredRequests)).x,
                     ((CardexBodyPointDto) W2.m_2.r0(registeredRequests)).y,
                     "PAINT",
-                    details.value,
+                    details.label,
                     registeredRequests,
                     null,
                     "panel",
@@ -443,7 +443,7 @@ public abstract class FormComponents {
     }
 
     // Fills each rectangle with a zig-zag stroke, one row every 10 units.
-    public static final ArrayList buildStripePresets(ListingDetails details, ArrayList rects) {
+    public static final ArrayList buildStripePresets(Preset details, ArrayList rects) {
         ArrayList result = new ArrayList<>();
         int registeredElements = 0;
         for (Rect2 rectangle : (ArrayList<Rect2>) rects) {
@@ -507,7 +507,7 @@ public abstract class FormComponents {
                         ((CardexBodyPointDto) W2.m_2.r0(points)).x,
                         ((CardexBodyPointDto) W2.m_2.r0(points)).y,
                         "PAINT",
-                        details.value,
+                        details.label,
                         points,
                         null,
                         null,

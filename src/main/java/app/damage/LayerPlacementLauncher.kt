@@ -1,9 +1,9 @@
 package app.damage
 
 import Q.Z_2
-import R2.x
+import androidx.compose.foundation.gestures.awaitEachGesture
 import android.graphics.Bitmap
-import u0.A_2
+import androidx.compose.ui.input.pointer.PointerInputScope as A_2
 
 class LayerPlacementLauncher(
     private val transform: Z_2<*>,
@@ -16,5 +16,5 @@ class LayerPlacementLauncher(
     /**
      * Each session runs a new ImageLayerPlacer over the same state holders and bitmap.
      */
-    override suspend fun invoke(session: A_2) { session.x(ImageLayerPlacer(transform, layers, overlay, bitmap, caption, opacity)) }
+    override suspend fun invoke(session: A_2) { session.awaitEachGesture(ImageLayerPlacer(transform, layers, overlay, bitmap, caption, opacity)) }
 }
