@@ -500,7 +500,7 @@ public abstract class DamageInspectionKt {
                 boolean inputsChanged = composer.f(latestRegion) | composer.f(latestType) | composer.f(latestSize) | composer.h(bitmap) | composer.f(latestMarkers) | composer.f(latestOnChange);
                 Object rememberedGesture = composer.K();
                 if (inputsChanged || rememberedGesture == empty) {
-                    rememberedGesture = new LayerPlacementLauncher(latestRegion, latestMarkers, latestOnChange, bitmap, latestType, latestSize, null);
+                    rememberedGesture = new LayerPlacementLauncher(latestRegion, latestMarkers, latestOnChange, bitmap, latestType, latestSize);
                     composer.d0(rememberedGesture);
                 }
                 Object gesture = rememberedGesture;

@@ -1,12 +1,12 @@
 package app.damage
 
-import Q.Z_2
+import androidx.compose.runtime.MutableState as Z_2
 import android.graphics.Bitmap
 import app.data.dto.CardexBodyMarkerDto
 import app.data.dto.CardexBodyPointDto
 import app.ui.JsonConfig
 import i0.c_2
-import u0.y_2
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope as y_2
 import v.C_2
 import v.Y0_2
 import java.util.UUID
@@ -21,8 +21,8 @@ class ImageLayerPlacer(
 ) : suspend (y_2) -> Unit {
     override suspend fun invoke(scope: y_2) {
         val coordinateSpace = Y0_2.c(scope, 3)
-        val transformState = transform.value as ImageViewport
-        val size = scope.j.B
+        val transformState = transform.value as ViewRegion
+        val size = (scope.size.width.toLong() shl 32) or scope.size.height.toLong()
         // The high 32 bits of size hold the available width and the low 32 bits the height.
         val density = (size shr 32).toInt().toFloat()
         val density2 = (size and 4294967295L).toInt().toFloat()
@@ -40,7 +40,7 @@ class ImageLayerPlacer(
         val relX = normalizedX.toDouble()
         val relY = normalizedY.toDouble()
         // Markers are placed only on opaque pixels. Anywhere else, JsonConfig(5) is sent instead.
-        if (bitmap.isOpaqueAt(imagePoint.first, imagePoint.second)) {
+        if (DamageInspectionKt.isOpaqueAt(bitmap, imagePoint.first, imagePoint.second)) {
             @Suppress("UNCHECKED_CAST")
             val layer = createLayer(caption, opacity, relX, relY, layers.value as List<Any?>)
             @Suppress("UNCHECKED_CAST")
@@ -48,15 +48,15 @@ class ImageLayerPlacer(
             // The extended list is handed to the overlay callback before the placement step is
             // sent.
             onLayersChange(layer.second)
-            C_2.c(scope, coordinateSpace.a, LayerPlacementStep(0f, layer.first, layer.second, layer.first, relX, relY, overlay, previewOffsetX, baseScale, previewOffsetY, transformState, bitmap, caption, opacity))
+            C_2.c(scope, coordinateSpace.a, PositionTracker(kotlin.jvm.internal.Ref.BooleanRef(), ref(layer.first), ref(layer.second), ref(layer.first), dref(relX), dref(relY), overlay, previewOffsetX, baseScale, previewOffsetY, transformState, bitmap, caption, opacity))
         } else {
             C_2.c(scope, coordinateSpace.a, JsonConfig(5))
         }
     }
 
-    private companion object {
+    companion object {
         // Maps a pointer position to image coordinates, or null when it lies outside the image
-        fun mapOffset(previewOffsetX: Float, baseScale: Float, previewOffsetY: Float, transformState: ImageViewport, position: Long): Pair<Float, Float>? {
+        fun mapOffset(previewOffsetX: Float, baseScale: Float, previewOffsetY: Float, transformState: ViewRegion, position: Long): Pair<Float, Float>? {
             val imageX = (c_2.d(position) - previewOffsetX) / baseScale
             val imageY = (c_2.e(position) - previewOffsetY) / baseScale
             // The bounds are inclusive, so a point exactly on an edge is accepted. The origin is
@@ -71,7 +71,12 @@ class ImageLayerPlacer(
             val id = "m_" + UUID.randomUUID().toString().take(8)
             // This returns a new list with the marker appended. The marker starts with a single
             // point at its own position.
-            return Pair(id, layers + CardexBodyMarkerDto(id, normX, normY, caption.value as String, points = R.G_2.M(CardexBodyPointDto(normX, normY)), opacity = (opacity.value as Number).toFloat().toDouble()))
+            return Pair(id, layers + CardexBodyMarkerDto(id, normX, normY, caption.value as String, null, listOf(CardexBodyPointDto(normX, normY)), (opacity.value as Number).toFloat().toDouble(), null))
         }
+    
+        // The drag's shared state (PositionTracker's refs).
+        fun ref(value: Any?) = kotlin.jvm.internal.Ref.ObjectRef<Any?>().also { it.element = value }
+
+        fun dref(value: Double) = kotlin.jvm.internal.Ref.DoubleRef().also { it.element = value }
     }
 }

@@ -1,6 +1,6 @@
 package app.damage
 
-import Q.Z_2
+import androidx.compose.runtime.MutableState as Z_2
 import androidx.compose.foundation.gestures.awaitEachGesture
 import android.graphics.Bitmap
 import androidx.compose.ui.input.pointer.PointerInputScope as A_2

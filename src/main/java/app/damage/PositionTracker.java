@@ -9,11 +9,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import dto.BodyMarkerDto;
-import dto.BodyPointDto;
-import geometry.OffsetUtils;
-import input.PointerChange;
-import input.PointerEventUtils;
+import app.data.dto.CardexBodyMarkerDto;
+import app.data.dto.CardexBodyPointDto;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -52,7 +50,7 @@ public final class PositionTracker implements Function1<Object, Object> {
 
     public final float scale;
 
-    public final ConvertVisitRequestSerializer projection;
+    public final ViewRegion projection;
 
     public final Bitmap mask;
 
@@ -62,7 +60,7 @@ public final class PositionTracker implements Function1<Object, Object> {
 
     public PositionTracker(Ref.BooleanRef lost, Ref.ObjectRef currentId, Ref.ObjectRef entries, Ref.ObjectRef pending,
             Ref.DoubleRef lastX, Ref.DoubleRef lastY, MutableState listener, float width, float height, float scale,
-            ConvertVisitRequestSerializer projection, Bitmap mask, MutableState origin, MutableState target) {
+            ViewRegion projection, Bitmap mask, MutableState origin, MutableState target) {
         this.lost = lost;
         this.currentId = currentId;
         this.entries = entries;
@@ -81,20 +79,20 @@ public final class PositionTracker implements Function1<Object, Object> {
 
     @Override
     public final Object invoke(Object o) {
-        PointerChange change = (PointerChange) o;
+        PointerInputChange change = (PointerInputChange) o;
         change.consume();
-        if (!OffsetUtils.isEqual(PointerEventUtils.positionOf(change, false), 0L)) {
+        if (PointerChanges.positionChange(change) != 0L) {
             change.consume();
         }
 
-        ConvertVisitRequestSerializer projection = this.projection;
-        Pair mapped = DamageMarkers.mapOffset(width, height, this.scale, projection, change.position);
+        ViewRegion projection = this.projection;
+        Pair mapped = ImageLayerPlacer.Companion.mapOffset(width, height, this.scale, projection, PointerChanges.position(change));
         // If the position cannot be mapped, the state stays as it was and the listener is not
         // called.
         if (mapped != null) {
             float x = ((Number) mapped.getFirst()).floatValue();
             float y = ((Number) mapped.getSecond()).floatValue();
-            boolean inside = BitmapMasks.isOpaqueAt(mask, x, y);
+            boolean inside = DamageInspectionKt.isOpaqueAt(mask, x, y);
             Ref.BooleanRef lost = this.lost;
             Ref.ObjectRef currentId = this.currentId;
             // Clearing the id here means the next point inside the mask starts a new marker
@@ -123,15 +121,15 @@ public final class PositionTracker implements Function1<Object, Object> {
                         ArrayList updated = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(markers, 10));
                         // A new list is built in the same order. Only the marker with the matching
                         // id is replaced, and the others are kept as they are.
-                        for (BodyMarkerDto marker : (Iterable<BodyMarkerDto>) markers) {
-                            if (Intrinsics.areEqual(marker.getId(), id)) {
-                                List points = marker.getPoints();
+                        for (CardexBodyMarkerDto marker : (Iterable<CardexBodyMarkerDto>) markers) {
+                            if (Intrinsics.areEqual(marker.id, id)) {
+                                List points = marker.points;
                                 // A marker without points is treated as empty, so its first point
                                 // becomes the only one.
                                 if (points == null) {
                                     points = EmptyList.INSTANCE;
                                 }
-                                List appended = CollectionsKt.plus((Collection) points, new BodyPointDto(normX, normY));
+                                List appended = CollectionsKt.plus((Collection) points, new CardexBodyPointDto(normX, normY));
                                 List trimmed = appended;
                                 // Yalnızca son 480 nokta tutulur.
                                 if (appended.size() > 480) {
@@ -147,14 +145,14 @@ public final class PositionTracker implements Function1<Object, Object> {
                                     }
                                 }
                                 // The marker's own position follows the last kept point.
-                                double lastPointX = ((BodyPointDto) CollectionsKt.last(trimmed)).getX();
-                                double lastPointY = ((BodyPointDto) CollectionsKt.last(trimmed)).getY();
-                                String markerId = marker.getId();
+                                double lastPointX = ((CardexBodyPointDto) CollectionsKt.last(trimmed)).x;
+                                double lastPointY = ((CardexBodyPointDto) CollectionsKt.last(trimmed)).y;
+                                String markerId = marker.id;
                                 Intrinsics.checkNotNullParameter(markerId, "id");
-                                String damageType = marker.getDamageType();
+                                String damageType = marker.damageType;
                                 Intrinsics.checkNotNullParameter(damageType, "damageType");
-                                marker = new BodyMarkerDto(markerId, lastPointX, lastPointY, damageType, marker.getNote(),
-                                        trimmed, marker.getWidth(), marker.getFill());
+                                marker = new CardexBodyMarkerDto(markerId, lastPointX, lastPointY, damageType, marker.note,
+                                        trimmed, marker.width, marker.fill);
                             }
                             updated.add(marker);
                         }
@@ -167,7 +165,7 @@ public final class PositionTracker implements Function1<Object, Object> {
                     List markers = (List) entries.element;
                     // The new id from createLayer becomes both pending and current, and tracking
                     // resumes from this point.
-                    Pair created = DamageMarkers.createLayer(origin, target, normX, normY, markers);
+                    Pair created = ImageLayerPlacer.Companion.createLayer(origin, target, normX, normY, markers);
                     Ref.ObjectRef pending = this.pending;
                     pending.element = created.getFirst();
                     entries.element = created.getSecond();

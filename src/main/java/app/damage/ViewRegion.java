@@ -22,4 +22,13 @@ public final class ViewRegion {
         this.cropWidth = cropWidth;
         this.cropHeight = cropHeight;
     }
+
+    // ImageLayerPlacer reads the region as its image viewport: width / height / originX / originY.
+    public float getWidth() { return cropWidth; }
+
+    public float getHeight() { return cropHeight; }
+
+    public float getOriginX() { return cropLeft; }
+
+    public float getOriginY() { return cropTop; }
 }

@@ -1,0 +1,25 @@
+package app.ui;
+
+import androidx.compose.ui.input.pointer.PointerInputChange;
+
+/**
+ * R8-merged one-argument callbacks (kind picks the role). Kind 5: ImageLayerPlacer's drag handler for a press off the
+ * car (no marker): each change of the drag is consumed. app.nav.ScreenLambda's kinds 15 and 29 (key selectors) are not
+ * written here.
+ */
+public final class JsonConfig implements kotlin.jvm.functions.Function1<Object, Object> {
+    public final int kind;
+
+    public JsonConfig(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        if (this.kind == 5) {
+            ((PointerInputChange) arg).consume();
+            return kotlin.Unit.INSTANCE;
+        }
+        throw new IllegalStateException("JsonConfig kind " + this.kind + " is not known");
+    }
+}
