@@ -134,8 +134,11 @@ private fun CardexField(vm: FormViewModel2, field: app.data.dto.CardexFieldDto, 
             @Suppress("UNCHECKED_CAST")
             BodyDiagram(AnswerReaders.getList(answers, id) as List<app.data.dto.CardexBodyMarkerDto>) { vm.setAnswer(id, markersJson(it)) }
         }
-        // No photo picker is joined here (app.nav.ActionRunnable's picker); the count of attached photos is shown.
-        "PHOTOS" -> Text("$label: " + app.ui2.persianNumber(photoCount.toLong()) + " عکس")
+        // The count of attached photos and "افزودن عکس" (PhotoPicker).
+        "PHOTOS" -> {
+            Text("$label: " + app.ui2.persianNumber(photoCount.toLong()) + " عکس")
+            PhotoPicker(vm)
+        }
         // The form's one signature is the pad at the end (SubmitFormAction reads signatureBase64).
         "SIGNATURE" -> Unit
         else -> Text(label)
@@ -238,6 +241,29 @@ private fun signaturePng(strokes: List<List<Offset>>, size: IntSize): String? {
     val out = java.io.ByteArrayOutputStream()
     bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out)
     return android.util.Base64.encodeToString(out.toByteArray(), android.util.Base64.NO_WRAP)
+}
+
+/**
+ * "افزودن عکس": the photo picker where the device has one, else the document picker for images (app.nav.ActionRunnable
+ * kind 2's way; that class waits on DamageInspectionKt); neither: FormViewModel2.reportError. The picked image goes
+ * through the first commit's PhotoAttacher (limit, ReadPhotoBase64, the form's photos).
+ */
+@Composable
+private fun PhotoPicker(vm: FormViewModel2) {
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val attach: (android.net.Uri?) -> Unit = { uri -> if (uri != null) scope.launch { PhotoAttacher(vm, context.contentResolver, uri)(this) } }
+    val picker = androidx.activity.compose.rememberLauncherForActivityResult(androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia(), attach)
+    val documents = androidx.activity.compose.rememberLauncherForActivityResult(androidx.activity.result.contract.ActivityResultContracts.OpenDocument(), attach)
+    androidx.compose.material3.TextButton(onClick = {
+        try {
+            val media = androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia
+            if (media.isPhotoPickerAvailable(context)) picker.launch(androidx.activity.result.PickVisualMediaRequest(androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly))
+            else documents.launch(arrayOf("image/*"))
+        } catch (e: Exception) {
+            try { documents.launch(arrayOf("image/*")) } catch (e2: Exception) { vm.reportError() }
+        }
+    }) { Text("افزودن عکس") }
 }
 
 /**

@@ -119,7 +119,8 @@ class CardexJobsTest {
     private val template = """{"sections":[{"id":"s1","title":"بازدید اولیه","sortOrder":0,"fields":[
         {"id":"tires","type":"SHORT_TEXT","label":"وضعیت لاستیک‌ها","required":true},
         {"id":"ack","type":"ACKNOWLEDGEMENT","label":"مسئولیت اشیای داخل خودرو با مالک است","required":true},
-        {"id":"body","type":"BODY_DIAGRAM","label":"آسیب‌های بدنه","required":false}]}]}"""
+        {"id":"body","type":"BODY_DIAGRAM","label":"آسیب‌های بدنه","required":false},
+        {"id":"photos","type":"PHOTOS","label":"عکس‌ها","required":true}]}]}"""
 
     private fun withTemplate(backend: BackendStandIn) {
         backend.support.templates["w1"] = SupportRoutes.Template(1, kotlinx.serialization.json.Json.parseToJsonElement(template), WorkshopStore.now())
@@ -127,7 +128,7 @@ class CardexJobsTest {
 
     /**
      * cardex_fill from the visit form (requireCardex): the required field's message, then the signature's; with the
-     * answers, a dent marked on the body diagram and a stroke on the pad the visit is stored with the cardex, and the
+     * answers, a dent marked on the body diagram, a picked photo and a stroke on the pad the visit is stored with the cardex, and the
      * visit's page replaces the form.
      */
     @Test
@@ -147,6 +148,17 @@ class CardexJobsTest {
             Screens.type(activity, "وضعیت لاستیک‌ها", "سالم")
             Screens.click(activity, "مسئولیت اشیای داخل خودرو با مالک است")
             Screens.click(activity, "ثبت کاردکس")
+            assertTrue(texts(activity).toString(), texts(activity).contains("حداقل یک عکس لازم است"))
+            // A photo picked with "افزودن عکس".
+            Screens.click(activity, "افزودن عکس")
+            val photo = java.io.File(RuntimeEnvironment.getApplication().cacheDir, "car.png")
+            photo.outputStream().use { android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888)
+                .apply { eraseColor(android.graphics.Color.RED) }.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+            val shadow = org.robolectric.Shadows.shadowOf(activity)
+            shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(photo)))
+            Screens.settle(1500)
+            assertTrue(texts(activity).toString(), texts(activity).contains("عکس‌ها *: ۱ عکس"))
+            Screens.click(activity, "ثبت کاردکس")
             assertTrue(texts(activity).toString(), texts(activity).contains("امضای مشتری الزامی است"))
             // A dent at the diagram's middle.
             Screens.click(activity, "فرورفتگی")
@@ -163,6 +175,7 @@ class CardexJobsTest {
             assertEquals("\"DENT\"", marker["damageType"].toString())
             for (c in listOf("x", "y")) assertEquals(0.5, marker[c].toString().toDouble(), 0.05)
             assertTrue(visit.cardexSignatureUrl != null)
+            assertEquals(1, visit.cardexPhotoUrls.size)
             assertEquals("visit/{visitId}", navController(activity).currentDestination?.route)
             assertTrue(navController(activity).currentBackStack.value.none { it.destination.route == "cardex_fill" })
         }
@@ -200,7 +213,7 @@ class CardexJobsTest {
         root.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(root.width, root.height, android.graphics.Bitmap.Config.ARGB_8888)))
     }
 
-    /** The node described as [description], scrolled into the window's middle. */
+    /** The node described as [description], scrolled into the window's middle (positionInWindow: unclipped). */
     private fun scrolledTo(activity: Activity, description: String): androidx.compose.ui.semantics.SemanticsNode {
         fun node() = Screens.nodes(activity).first { n ->
             n.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.ContentDescription).orEmpty().contains(description)
@@ -208,7 +221,7 @@ class CardexJobsTest {
         frame(activity)
         val root = activity.window.decorView
         Screens.nodes(activity).first { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.ScrollBy) != null }
-            .config[androidx.compose.ui.semantics.SemanticsActions.ScrollBy].action!!.invoke(0f, node().boundsInWindow.center.y - root.height * 0.5f)
+            .config[androidx.compose.ui.semantics.SemanticsActions.ScrollBy].action!!.invoke(0f, node().let { it.positionInWindow.y + it.size.height / 2f } - root.height * 0.5f)
         Screens.settle(200)
         frame(activity)
         return node()
