@@ -365,7 +365,7 @@ public final class ActionReference extends j3.h_2 implements Function1 {
                     handled = editable;
                 } else {
                     handled = false;
-                    if (KeyModifiers.isEqual(PagedScreens.type(key), 2)) {
+                    if (KeyModifiers.isEqual(KeyModifiers.type(key), 2)) {
                         int action = g.keyMapping.map(key);
                         // An unmapped key is reported unhandled before any state is touched.
                         if (action == 0) return false;
