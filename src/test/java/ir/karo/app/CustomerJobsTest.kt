@@ -288,4 +288,21 @@ class CustomerJobsTest {
         eventually { assertTrue(soon.notifiedAt != null) }
         eventually { assertTrue(texts().toString(), shown("پیامک ارسال شده")) }
     }
+
+    /** Job 4: the payments list (finance, from the dashboard's "امور مالی"): the stored payments, newest first, with customer, method, note. */
+    @Test
+    fun paymentsListShowsRecordedPayments() {
+        val a = customer("رضا احمدی", "09121112233"); val b = customer("مریم کریمی", "09351234567")
+        w.payments += WorkshopStore.Payment(id(), 120_000, "CASH", "2026-03-01T08:00:00Z", null, null, a.id)
+        w.payments += WorkshopStore.Payment(id(), 340_000, "CARD", "2026-03-02T08:00:00Z", "پیش‌پرداخت", null, b.id)
+        signIn()
+        click("امور مالی", 2000)
+        eventually {
+            val t = texts()
+            val ib = t.indexOfFirst { "مریم کریمی" in it }; val ia = t.indexOfFirst { "رضا احمدی" in it }
+            assertTrue(t.toString(), t.indexOf("دریافتی‌ها") in 0 until ib && ib < ia)
+            assertTrue(t.toString(), "CARD" in t[ib + 1] && "پیش‌پرداخت" in t[ib + 1] && t[ib + 2] == "۳۴۰,۰۰۰ تومان")
+            assertTrue(t.toString(), "CASH" in t[ia + 1] && t[ia + 2] == "۱۲۰,۰۰۰ تومان")
+        }
+    }
 }
