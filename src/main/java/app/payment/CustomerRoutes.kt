@@ -58,7 +58,7 @@ import kotlinx.coroutines.launch
 // joins of CustomersViewModel / PaymentViewModel with the first commit's actions (SubmitAction kind 0
 // for the list's quick payment; the view models' own load/loadMore/addPayment/payRemaining/saveCustomer
 // and launch blocks). The first commit's list pieces (app/nav/ScreenLambda kind 2 rows, CustomerRow,
-// PaymentListLambda chips and footer, CustomerDetailLambda, EditFormLambda, PaymentLambda) are still
+// PaymentListLambda chips and footer, CustomerDetailLambda, PaymentLambda) are still
 // left out (they wait on DropdownComponents / the closure), so the rows, chips and forms are drawn here
 // with plain material3 pieces doing what those lambdas do (ActionRunner 16/17 sort and debtors chips,
 // ActionReference 25/26/27 query/name/phone, 20–24 the detail's fields, ActionRunner 15 the method).
@@ -228,7 +228,8 @@ fun CustomerScreen(nav: NavHostController) {
     // The entry's SavedStateHandle holds customerId, which PaymentViewModel reads.
     val vm: PaymentViewModel = viewModel()
     @Suppress("UNCHECKED_CAST")
-    val state by (vm.uiState as StateFlow<PaymentUiState>).collectAsState()
+    val stateHolder = (vm.uiState as StateFlow<PaymentUiState>).collectAsState()
+    val state by stateHolder
     val editing = remember { mutableStateOf(false) }
     val customer: CustomerDetailDto? = state.customer
     ReloadOnResume(2, vm)
@@ -253,18 +254,17 @@ fun CustomerScreen(nav: NavHostController) {
                 if (!customer.note.isNullOrBlank()) ValueLine("یادداشت", customer.note)
                 TextButton(onClick = { editing.value = true }) { Text("ویرایش") }
             } else {
-                // ActionReference 20/21/22: editName, editPhone (formatted), editNote; save = saveCustomer.
-                OutlinedTextField(state.editName, { v -> vm._uiState.update { it.copy(editName = v) } },
-                    label = { Text("نام") }, singleLine = true, modifier = Modifier.fillMaxWidth())
-                OutlinedTextField(state.editPhone, { v -> vm._uiState.update { it.copy(editPhone = PersianFormatter.formatPhoneNumber(v)) } },
-                    label = { Text("موبایل") }, singleLine = true, modifier = Modifier.fillMaxWidth())
-                OutlinedTextField(state.editNote, { v -> vm._uiState.update { it.copy(editNote = v) } },
-                    label = { Text("یادداشت") }, modifier = Modifier.fillMaxWidth())
+                // The first commit's edit sheet: EditFormLambda 0 = name, phone, note (ActionReference 20/21/22) and
+                // the error; 1 = the save button (saveCustomer). A save that ends without an error closes the form.
+                JavaContent(EditFormLambda(vm, Q.Z_2.of(stateHolder), 0))
                 Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    Button(enabled = !state.saving && state.editName.isNotBlank(), onClick = {
-                        vm.saveCustomer(); editing.value = false
-                    }) { Text("ذخیره") }
+                    JavaContent(EditFormLambda(vm, Q.Z_2.of(stateHolder), 1))
                     TextButton(onClick = { editing.value = false }) { Text("انصراف") }
+                }
+                val wasSaving = remember { mutableStateOf(false) }
+                LaunchedEffect(state.saving) {
+                    if (wasSaving.value && !state.saving && state.error == null) editing.value = false
+                    wasSaving.value = state.saving
                 }
             }
         }
