@@ -7,7 +7,7 @@ import R.CloseUtils;
 import S.MutableVector;
 import kotlin.Unit;
 import W2.m_2;
-import androidx.compose.ui.focus.FocusOwnerImpl;
+import h0.FocusOwnerImpl;
 import androidx.lifecycle.ViewModelKt;
 import app.data.dto.MarketerSummaryDto;
 import app.data.dto.VehicleLookupResultDto;
@@ -56,7 +56,7 @@ import h0.FocusPropertiesModifierNode;
 import h0.FocusStateImpl;
 import h0.FocusTargetNode;
 import kotlin.jvm.functions.Function0;
-import p.MutableScatterSet;
+import androidx.collection.MutableScatterSet;
 import kotlin.text.StringsKt;
 import u3.x_2;
 

@@ -638,3 +638,7 @@ class MultiHandler(
     suspend fun saveVisit(workshopId: String, visitId: String?, body: app.data.dto.CreateVisitBody) =
         if (visitId == null) this.call { api -> api.createVisit(workshopId, body) } else this.call { api -> api.replaceVisit(workshopId, visitId, body) }
 }
+
+/** Assigns a visit request to a marketer (admin; O.StringTask kind 3): answers the updated VisitRequestDetailDto. */
+suspend fun MultiHandler.assignVisitRequest(requestId: String, marketerId: String) =
+    this.call { api -> api.assignVisitRequest(requestId, request.AssignRequest(marketerId)) }

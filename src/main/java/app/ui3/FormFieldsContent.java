@@ -4,7 +4,7 @@ import app.flow.ActionDispatcher;
 import app.flow.FieldSetterRef;
 import app.garage.model.BusinessType;
 import app.plate.DropdownComponents;
-import app.plate.TextContentType;
+import app.plate.ContactType;
 import N.p2_2;
 import N.r1_2;
 
@@ -154,7 +154,7 @@ public final class FormFieldsContent implements i3.f_2 {
                         composer2.d0(objRememberedValue8);
                     }
                     composer2.p(false);
-                    DropdownComponents.PhoneTextField(str6, (i3.c_2) ((j3.h_2) objRememberedValue8), T3.d_2.H(2131690464, composer2), null, TextContentType.Contact, false, false, null, 0, null, composer2, 24576, 1000);
+                    DropdownComponents.PhoneTextField(str6, (i3.c_2) ((j3.h_2) objRememberedValue8), T3.d_2.H(2131690464, composer2), null, ContactType.Contact, false, false, null, 0, null, composer2, 24576, 1000);
                     String str7 = ((DetailUiState) mutableState22.getValue()).address;
                     composer2.T(247850885);
                     boolean zChanged9 = composer2.h(this.viewModel);

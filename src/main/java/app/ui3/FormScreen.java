@@ -9,7 +9,7 @@ public final class FormScreen implements i3.e_2 {
     public final i3.a_2 onSecondAction;
     public final i3.a_2 onThirdAction;
     public final i3.c_2 onValueChange;
-    public final FormMode mode;
+    public final androidx.compose.ui.Modifier mode;
     public final String label;
 
     /**
@@ -17,7 +17,7 @@ public final class FormScreen implements i3.e_2 {
      * and onCancel the fourth, and render receives them in that order. Reordering either list
      * silently rewires buttons.
      */
-    public FormScreen(String fullNameLabel, i3.a_2 onConvertToWorkshopOwner, i3.a_2 onConvertToMarketer, i3.a_2 onConvertToAccountant, i3.a_2 onCancel, i3.c_2 onFullNameChange, FormMode roleOptions, int changedFlags) {
+    public FormScreen(String fullNameLabel, i3.a_2 onConvertToWorkshopOwner, i3.a_2 onConvertToMarketer, i3.a_2 onConvertToAccountant, i3.a_2 onCancel, i3.c_2 onFullNameChange, androidx.compose.ui.Modifier roleOptions, int changedFlags) {
         this.label = fullNameLabel;
         this.onFirstAction = onConvertToWorkshopOwner;
         this.onSecondAction = onConvertToMarketer;
