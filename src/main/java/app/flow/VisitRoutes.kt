@@ -210,6 +210,15 @@ fun VisitRoute(nav: J1.D_2) {
     var askCancel by remember { mutableStateOf(false) }
     var shareUrl by remember { mutableStateOf<String?>(null) }
     val scope = rememberCoroutineScope()
+    // Back on the page (from delivery, the form, ...): reload. The first commit's resume count (AppNavGraph kind 2
+    // registers ResumeObserver kind 0 on the entry); saved with the entry, so it goes on counting after the page was
+    // left; the first resume is the VM's own first load.
+    val resumes = androidx.compose.runtime.saveable.rememberSaveable { androidx.compose.runtime.mutableIntStateOf(0) }
+    val owner = androidx.compose.ui.platform.LocalLifecycleOwner.current
+    androidx.compose.runtime.DisposableEffect(owner) {
+        app.nav.AppNavGraph(owner, 2, Q.d0_2.of(resumes)).m(Q.G_2(this)) as androidx.compose.runtime.DisposableEffectResult
+    }
+    LaunchedEffect(resumes.intValue) { if (resumes.intValue > 1) vm.load(true) }
     LaunchedEffect(s.cancelled) { if (s.cancelled) nav.navigateUp() }
     RouteScreen("پذیرش", { nav.navigateUp() }, null) {
         ErrorText(s.errorMessage)

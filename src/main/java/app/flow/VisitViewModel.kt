@@ -71,8 +71,10 @@ class VisitViewModel(handle: SavedStateHandle): ViewModel() {
         }
     }
 
-    init {
-        val forceRefresh = false
+    init { load(false) }
+
+    /** Loads the visit; forceRefresh (back on the page: VisitRoute's resume count) keeps it shown and a typed amount. */
+    fun load(forceRefresh: Boolean) {
         viewModelScope.launch {
             // Without a token nothing is requested, so loading stays true and no error is shown.
             val token = tokenSource.fetchToken() ?: return@launch

@@ -339,6 +339,24 @@ fun AdminRequestRoute(nav: J1.D_2) {
         val open = r.status == app.garage.model.PhoneNumber.NEW.key || r.status == app.garage.model.PhoneNumber.ASSIGNED.key
         if (!open) return@RouteScreen
         fun set(change: (DetailUiState) -> DetailUiState) { vm._uiState.value = change(vm._uiState.value).copy(actionError = null) }
+        // Assign to a marketer, as the first commit's assign section (MerchantContent kind 0) binds it: the picked marketer
+        // goes to assignMarketerId (FieldSetterRef kind 27), "assign" is ActionDispatcher kind 23 (O.StringTask ->
+        // PATCH admin/visit-requests/{id}/assign); the answered request replaces the shown one (RetryDetailCoroutine).
+        Text("ارجاع به بازاریاب", style = MaterialTheme.typography.titleMedium)
+        val setAssignee = androidx.compose.runtime.remember(vm) {
+            app.flow.FieldSetterRef(1, vm, RequestDetailViewModel::class.java, "setAssignMarketerId", "setAssignMarketerId(Ljava/lang/String;)V", 0, 27)
+        }
+        val assign = androidx.compose.runtime.remember(vm) {
+            app.flow.ActionDispatcher(0, vm, RequestDetailViewModel::class.java, "assign", "assign()V", 0, 23)
+        }
+        FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+            for (m in s.marketers.filterIsInstance<MarketerSummaryDto>()) {
+                FilterChip(s.assignMarketerId == m.id, { setAssignee.m(m.id) }, { Text(m.fullName ?: m.phone) })
+            }
+        }
+        Button(onClick = { assign.invoke() }, enabled = !s.actionBusy && s.assignMarketerId.isNotBlank(), modifier = Modifier.fillMaxWidth()) {
+            Text("ارجاع درخواست")
+        }
         Text("رد درخواست", style = MaterialTheme.typography.titleMedium)
         OutlinedTextField(s.dismissNote, { v -> set { it.copy(dismissNote = v) } }, Modifier.fillMaxWidth(), label = { Text("دلیل رد (اختیاری)") })
         OutlinedButton(onClick = { vm.submit(DispatchJob(vm, null, 1)) }, enabled = !s.actionBusy, modifier = Modifier.fillMaxWidth()) { Text("رد درخواست") }
