@@ -34,7 +34,7 @@ public final class PanelLifecycleCoroutine extends b3.i_2 implements i3.e_2 {
     public final Object r(Object result) {
         V2.a_2.e(result);
         // The state is read when the body runs, not when the instance was built.
-        if (((ScreenState) this.screenState.getValue()).finished) {
+        if (((ScreenState) this.screenState.getValue()).cancelled) {
             this.action.b();
         }
         return V2.z_2.a;
