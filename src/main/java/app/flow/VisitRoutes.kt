@@ -276,6 +276,8 @@ fun VisitRoute(nav: J1.D_2) {
             Button(onClick = { nav.go("visit/" + android.net.Uri.encode(v.id) + "/deliver") }, Modifier.fillMaxWidth()) { Text("تحویل خودرو") }
         }
         LinkRow("ویرایش پذیرش") { nav.go("visit_entry?visitId=" + android.net.Uri.encode(v.id)) }
+        // The saved cardex (cardex/{visitId}, through the first commit's RouteNavigationHandler kind 0).
+        if (v.hasCardex) LinkRow("مشاهده کاردکس") { app.navigation.RouteNavigationHandler(nav, 0).m(v.id) }
         LinkRow("اشتراک فاکتور") { if (!s.saving) vm.runAction { url -> shareUrl = url } }
         LinkRow("مشاهده فاکتور") {
             if (!s.saving) scope.launch { vm.fetchPayment()?.let { nav.go("invoice/" + android.net.Uri.encode(it.token)) } }

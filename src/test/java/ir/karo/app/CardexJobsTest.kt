@@ -181,7 +181,7 @@ class CardexJobsTest {
         }
     }
 
-    /** cardex/{visitId}: the template's sections with the saved answers. */
+    /** The visit's page -> "مشاهده کاردکس" (cardex/{visitId}): the template's sections with the saved answers and markers. */
     @Test
     fun visitCardexShowsTheSavedAnswers() {
         BackendStandIn.start().use { backend ->
@@ -197,8 +197,10 @@ class CardexJobsTest {
             }
             w.visits[visit.id] = visit
             val activity = signIn(backend)
-            open(activity, "cardex/visit1")
+            open(activity, "visit/visit1")
+            Screens.click(activity, "مشاهده کاردکس")
             Screens.settle(1500)
+            assertEquals("cardex/{visitId}", navController(activity).currentDestination?.route)
             val shown = texts(activity)
             assertTrue(shown.toString(), shown.contains("بازدید اولیه"))
             assertTrue(shown.toString(), shown.contains("وضعیت لاستیک‌ها: ساییده"))
