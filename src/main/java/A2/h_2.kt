@@ -28,7 +28,11 @@ import androidx.compose.ui.unit.dp
 class h_2(private val first: Any?, private val kind: Int, private val second: Any?) : i3.f_2 {
     private val detailsBody: @Composable (PaddingValues) -> Unit = { padding ->
         val details = first
-        if (details == null) {
+        // ShowDetailScreen's state (second): a failed cardex load shows its message instead of the spinner.
+        val error = ((second as? androidx.compose.runtime.State<*>)?.value as? app.damage.CardexUiState)?.error
+        if (details == null && error != null) {
+            Text(error, Modifier.padding(padding).padding(16.dp), color = MaterialTheme.colorScheme.error)
+        } else if (details == null) {
             PagedLoading(Modifier.padding(padding))
         } else {
             Column(

@@ -209,6 +209,22 @@ class CardexJobsTest {
         }
     }
 
+    /** Error path: cardex/{visitId} of a visit without a cardex shows the server's message. */
+    @Test
+    fun visitWithoutCardexShowsTheServersMessage() {
+        BackendStandIn.start().use { backend ->
+            workshopUser(backend)
+            val w = backend.workshops.workshop("w1", "تعمیرگاه امید")
+            val vehicle = WorkshopStore.Vehicle("v1", "22ج44433")
+            w.vehicles[vehicle.id] = vehicle
+            w.visits["visit1"] = WorkshopStore.Visit("visit1", ++w.visitCounter, vehicle.id, null)
+            val activity = signIn(backend)
+            open(activity, "cardex/visit1")
+            Screens.settle(1500)
+            assertTrue(texts(activity).toString(), texts(activity).contains("برای این پذیرش کاردکسی ثبت نشده است"))
+        }
+    }
+
     /** Compose lays out in its view's draw pass: one frame drawn, so the nodes have their places. */
     private fun frame(activity: Activity) {
         val root = activity.window.decorView
