@@ -13,8 +13,9 @@ import app.data.dto.VisitServiceInput
 import app.garage.model.PersianFormatter
 import java.time.Instant
 import java.time.temporal.ChronoUnit
+import kotlinx.coroutines.flow.update
 
-suspend fun VisitViewModel.submitVisit() {
+suspend fun VisitViewModel2.submitVisit() {
         // Without a feedback value this returns before the saving flag is set, so state is left
         // untouched.
         val feedback = session.ensureFeedback() ?: return
@@ -71,9 +72,9 @@ suspend fun VisitViewModel.submitVisit() {
             internalNote = snap.internalNote.ifBlank { null },
             publicNote = snap.publicNote.ifBlank { null },
             techId = mechanicId,
-            services = snap.services.filter { it.name.isNotBlank() }
+            services = snap.serviceList.filter { it.name.isNotBlank() }
                 .map { service -> VisitServiceInput(service.qty.persianDigitsToEnglish().toDoubleOrNull() ?: 1.0, service.price.filter { it.isDigit() }.toLongOrNull() ?: 0L, service.lineId, service.id, service.name) },
-            parts = snap.parts.filter { it.name.isNotBlank() }.map { part ->
+            parts = snap.partList.filter { it.name.isNotBlank() }.map { part ->
                 VisitPartInput(
                     lineId = part.lineId,
                     inventoryId = part.id, name = part.name,
@@ -102,7 +103,7 @@ suspend fun VisitViewModel.submitVisit() {
         val result = if (editId == null) {
             repository.safeCall { api -> api.createVisit(feedback, body) }
         } else {
-            repository.safeCall { api -> api.updateVisit(feedback, editId, body) }
+            repository.safeCall { api -> api.replaceVisit(feedback, editId, body) }
         }
         when (result) {
             is ServiceSuccess -> {

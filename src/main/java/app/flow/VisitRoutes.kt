@@ -396,7 +396,7 @@ private val VisitViewModel2.form: MutableStateFlow<UiState> get() = state as Mut
  * The visit form: plate (PlateComposables.plateInputField; "lookup" = VisitViewModel2.refresh -> DetailLoader),
  * vehicle and customer, odometer, complaint, status, service lines (addParty / replaceLabor) and part lines
  * (replacePart), totals (getServiceTotal / getPartsTotal / getUnpaidTotal), stock warnings, a payment for a new
- * visit, and save (saveVisitForm: TopUpPurchaseContinuation's body, which is left out); saved -> visit/{id}.
+ * visit, and save (the first commit's TopUpPurchaseContinuation: VisitViewModel2.submitVisit); saved -> visit/{id}.
  */
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
@@ -486,59 +486,7 @@ fun VisitEntryRoute(nav: J1.D_2) {
                 for (m in PaymentMethod.values()) FilterChip(s.paymentMethod == m, { edit { it.copy(paymentMethod = m) } }, { Text(m.label) })
             }
         }
-        Button(onClick = { vm.viewModelScope.launch { saveVisitForm(vm) } }, Modifier.fillMaxWidth(), enabled = !s.saving) { Text("ثبت پذیرش") }
-    }
-}
-
-/**
- * The visit form's save, as the first commit's TopUpPurchaseContinuation (`submitVisit`, left out: written against
- * a VisitViewModel2 shape with other member names and Kotlin named arguments on the Java DTOs) does it: plate and
- * phone checks, inline vehicle and customer, the lines, a payment for a new visit; create or replace; savedId on
- * success; a new visit of a workshop requiring the cardex is kept aside (FlowUtils.pendingJob, which
- * app.damage.FormViewModel2 takes up on cardex_fill) instead of being sent.
- */
-internal suspend fun saveVisitForm(vm: VisitViewModel2) {
-    val workshopId = vm.session.activeWorkshopId() ?: return
-    val snap = vm.form.value
-    if (!snap.editing && PersianFormatter.parsePlate(snap.plate) == null) {
-        vm.form.update { it.copy(error = "پلاک را کامل و درست وارد کنید") }; return
-    }
-    if (snap.customerPhone.isNotBlank() && !PersianFormatter.isMobileNumber(PersianFormatter.normalizeDigits(snap.customerPhone))) {
-        vm.form.update { it.copy(error = "شماره موبایل باید ۱۱ رقم و با ۰۹ باشد") }; return
-    }
-    vm.form.update { it.copy(saving = true, error = null) }
-    val vehicleId = snap.vehicleId ?: snap.lookup?.vehicle?.id
-    val customerId = snap.customerId ?: snap.lookup?.customer?.id
-    val vehicle = InlineVehicleBody(snap.year.filter { it.isDigit() }.toIntOrNull(),
-        PersianFormatter.normalizePlate(snap.plate).ifBlank { snap.plate }, snap.brand.ifBlank { null }, snap.model.ifBlank { null },
-        snap.color.ifBlank { null }, snap.fuelType.ifBlank { null })
-    val customer = if (snap.customerName.isNotBlank() || snap.customerPhone.isNotBlank())
-        InlineCustomerBody(snap.customerName.trim().ifBlank { "مشتری" }, PersianFormatter.normalizeDigits(snap.customerPhone).ifBlank { null }) else null
-    val status = snap.status.takeIf { it != "SETTLED" || snap.editing }?.ifBlank { null }
-    val vehicleBody = if (vehicleId != null && snap.brand.isBlank() && snap.model.isBlank() && snap.fuelType.isBlank()) null else vehicle
-    val odometer = if (snap.showOdometer) PersianFormatter.normalizeDigits(snap.odometer).filter { it.isDigit() }.toIntOrNull()?.coerceAtMost(2_000_000) else null
-    val services = snap.serviceList.filter { it.name.isNotBlank() }.map { l ->
-        VisitServiceInput(PersianFormatter.normalizeDigits(l.qty).toDoubleOrNull() ?: 1.0,
-            PersianFormatter.normalizeDigits(l.price).filter { it.isDigit() }.toLongOrNull() ?: 0L, l.lineId, l.catalogId, l.name)
-    }
-    val parts = snap.partList.filter { it.name.isNotBlank() }.map { l ->
-        VisitPartInput(l.lineId, l.inventoryId, l.name, l.unit, PersianFormatter.normalizeDigits(l.qty).toDoubleOrNull() ?: 1.0,
-            PersianFormatter.normalizeDigits(l.unitPrice).filter { it.isDigit() }.toLongOrNull() ?: 0L, l.source)
-    }
-    val pay = if (!snap.editing) PersianFormatter.normalizeDigits(snap.paymentAmount).filter { it.isDigit() }.toLongOrNull()?.takeIf { it > 0 } else null
-    val body = CreateVisitBody(vehicleId, vehicleBody, customerId, customer, null, odometer, status,
-        snap.complaint.ifBlank { null }, snap.internalNote.ifBlank { null }, snap.publicNote.ifBlank { null },
-        snap.discount.filter { it.isDigit() }.toLongOrNull() ?: 0L, services, parts,
-        pay?.let { PaymentBody(0, it, snap.paymentMethod.apiValue, null) }, snap.skipReminders, null)
-    val editId = vm.visitId
-    if (editId == null && snap.requireCardex) {
-        app.common.FlowUtils.pendingJob = body
-        vm.form.update { it.copy(saving = false, navigateToCardex = true) }
-        return
-    }
-    when (val result = vm.repository.saveVisit(workshopId, editId, body)) {
-        is ServiceSuccess -> vm.form.update { it.copy(saving = false, savedId = result.value.id) }
-        is ServiceError -> vm.form.update { it.copy(saving = false, error = result.message) }
+        Button(onClick = { vm.viewModelScope.launch { vm.submitVisit() } }, Modifier.fillMaxWidth(), enabled = !s.saving) { Text("ثبت پذیرش") }
     }
 }
 

@@ -21,7 +21,9 @@ import kotlin.math.roundToLong
 //   isRequireCardex -> showPackages (BusinessFeatures.packages, read as supportsInternalNotes),
 //   conductedByOptions -> packages (the workshop's service packages, ProfileFormState),
 //   recentComplaints -> catalog (the service catalogue, listServices), isCardexRequired -> requireCardex,
-//   serviceRows -> services, partRows -> parts, oilNote -> packageTitle (the manual note head).
+//   serviceRows -> services, partRows -> parts, oilNote -> packageTitle (the manual note head);
+//   TopUpPurchaseContinuation (submitVisit): saveError -> error, showCardexCapture -> navigateToCardex,
+//   savedVisitId -> savedId.
 
 /**
  * The blank form VisitViewModel2 starts from. createMode (an existing visit is opened) sets
@@ -85,11 +87,14 @@ internal fun UiState.copy(
     serviceRows: List<*> = services,
     partRows: List<*> = parts,
     oilNote: String = packageTitle,
+    saveError: String? = error,
+    showCardexCapture: Boolean = navigateToCardex,
+    savedVisitId: String? = savedId,
 ): UiState = UiState(editing, plate, lookupLoading, lookup, vehicleId, customerId, brand, model, year, color,
     customerName, customerPhone, fuelType, odometer, isUsesOdometer, isRequireCardex, businessType, oilBrand, oilModel,
     oilNote, complaint, publicNote, internalNote, status, occurredYesterday, skipReminders, discount, paymentAmount,
-    paymentMethod, serviceRows, partRows, conductedByOptions, recentComplaints, inventory, loading, saving, error,
-    savedId, isCardexRequired, navigateToCardex)
+    paymentMethod, serviceRows, partRows, conductedByOptions, recentComplaints, inventory, loading, saving, saveError,
+    savedVisitId, isCardexRequired, showCardexCapture)
 
 internal val UiState.isUsesOdometer: Boolean get() = showOdometer
 internal val UiState.isRequireCardex: Boolean get() = showPackages
