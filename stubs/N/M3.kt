@@ -670,3 +670,12 @@ fun extendedFab(
         elevation ?: androidx.compose.material3.FloatingActionButtonDefaults.elevation(), interactionSource,
     )
 }
+
+/** ButtonDefaults.buttonColors() of a scheme (the code's ButtonStyles.defaultColors(scheme), N.A_2.of): container
+ *  primary, content onPrimary, disabled onSurface at 12% / 38% alpha (material3 1.3.1's defaults). */
+fun defaultButtonColors(s: n0_2): A_2 = A_2(ButtonColors(s.scheme.primary, s.scheme.onPrimary,
+    s.scheme.onSurface.copy(alpha = 0.12f), s.scheme.onSurface.copy(alpha = 0.38f)))
+
+/** ButtonColors.copy(containerColor, contentColor, disabledContainerColor, disabledContentColor) on packed colors (N.A_2.copy). */
+fun copyButtonColors(c: A_2, container: Long, content: Long, disabledContainer: Long, disabledContent: Long): A_2 =
+    A_2(c.a.copy(color(container), color(content), color(disabledContainer), color(disabledContent)))

@@ -1,7 +1,8 @@
 package labels;
 
 /**
- * Button content (RowScope) of DropdownComponents.primaryButton (kind 1): the button's text.
+ * Button content (RowScope) of DropdownComponents.primaryButton (kind 1) and FieldSectionContent's button (kind 2): the
+ * button's text.
  */
 public final class ButtonLabel implements i3.f_2 {
     public final String text;
@@ -10,6 +11,11 @@ public final class ButtonLabel implements i3.f_2 {
     public ButtonLabel(String text, int kind) {
         this.text = text;
         this.kind = kind;
+    }
+
+    /** app/flow/FieldSectionContent's form (kind, text, isError): the same text label (the error flag draws nothing else). */
+    public ButtonLabel(int kind, String text, boolean isError) {
+        this(text, kind);
     }
 
     @Override

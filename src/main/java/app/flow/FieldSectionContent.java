@@ -1,10 +1,10 @@
 package app.flow;
 
-import app.backgesture.ButtonBar;
-import material.ButtonColorSet;
-import material.ButtonStyles;
-import material.ColorPalette;
-import app.backgesture.ColorSchemeLocal;
+import N.r1_2;
+import N.A_2;
+import N.B_2;
+import N.n0_2;
+import N.p0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,27 +13,27 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import app.graphics.Colors;
+import j0.u_2;
 
 
-import components.ButtonLabel;
+import labels.ButtonLabel;
 
-import dimens.Corners;
+import app.ui.detail.Dimens;
 
-import fonts.Weight;
+import O0.z_2;
 
-import keys.KeyHashes;
-
-
-
-import node.NodeConstructor;
-import node.NodeSetter;
-import node.NodeSetters;
-import node.UiNode;
+import c1.a_2;
 
 
 
-import textstyle.TextAppearance;
+import A0.i_2;
+import A0.h_2;
+import A0.j_2;
+import androidx.compose.ui.node.ComposeUiNode;
+
+
+
+import J0.J_2;
 
 /**
  * Content of a field section: a divider, an optional title, then a row holding the value, the
@@ -75,29 +75,29 @@ public final class FieldSectionContent implements Function2 {
             int barKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier barMaterialized = c0.a_2.d(composer, barModifier);
-            UiNode.COMPANION.getClass();
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            ComposeUiNode.Companion.getClass();
+            i_2 constructor = j_2.b;
             // Nodes open in this order: bar, content, row, text. They close in reverse at the
             // endGroup(true) calls. Adding or moving a node means keeping that nesting balanced.
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            h_2 setMeasurePolicy = j_2.f;
             Q.d_2.U(composer, setMeasurePolicy, barPolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            h_2 setLocals = j_2.e;
             Q.d_2.U(composer, setLocals, barLocals);
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            h_2 setKeyHash = j_2.g;
             // The key hash is written only on first insert or when it differs from the remembered
             // one, which avoids a write on every recomposition.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(barKeyHash))) {
-                KeyHashes.update(barKeyHash, composer, barKeyHash, setKeyHash);
+                a_2.t(barKeyHash, composer, barKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            h_2 setModifier = j_2.d;
             Q.d_2.U(composer, setModifier, barMaterialized);
-            ButtonBar.divider(null, 0.0F, N.r1_2.n(composer).B, composer, 0, 3);
+            r1_2.e(null, 0.0F, N.r1_2.n(composer).B, composer, 0, 3);
             androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(root, 1.0F);
             float spacing = 12;
             androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.i(fullWidth, 16, spacing);
@@ -109,12 +109,12 @@ public final class FieldSectionContent implements Function2 {
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             Q.d_2.U(composer, setMeasurePolicy, contentPolicy);
             Q.d_2.U(composer, setLocals, contentLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(contentKeyHash))) {
-                KeyHashes.update(contentKeyHash, composer, contentKeyHash, setKeyHash);
+                a_2.t(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
             Q.d_2.U(composer, setModifier, contentMaterialized);
             // The group is opened even when the title is null, so the slot layout stays the same
@@ -137,12 +137,12 @@ public final class FieldSectionContent implements Function2 {
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             Q.d_2.U(composer, setMeasurePolicy, rowPolicy);
             Q.d_2.U(composer, setLocals, rowLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                KeyHashes.update(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                a_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Q.d_2.U(composer, setModifier, rowMaterialized);
             // Weight 1 with fill lets the text column take all row width the button does not use.
@@ -155,56 +155,56 @@ public final class FieldSectionContent implements Function2 {
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             Q.d_2.U(composer, setMeasurePolicy, textPolicy);
             Q.d_2.U(composer, setLocals, textLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(textKeyHash))) {
-                KeyHashes.update(textKeyHash, composer, textKeyHash, setKeyHash);
+                a_2.t(textKeyHash, composer, textKeyHash, setKeyHash);
             }
             Q.d_2.U(composer, setModifier, textMaterialized);
-            TextAppearance valueStyle = N.r1_2.p(composer).j;
+            J_2 valueStyle = N.r1_2.p(composer).j;
             long valueColor = N.r1_2.n(composer).o;
             // Mask 65530 leaves bits 0 and 2 clear, so only the text and the color are passed and
             // every other argument keeps its default.
             N.y3_2.b(this.value, null, valueColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 0, 0, 65530);
-            TextAppearance supportingStyle = N.r1_2.p(composer).l;
-            Weight medium = Weight.MEDIUM;
+            J_2 supportingStyle = N.r1_2.p(composer).l;
+            z_2 medium = z_2.k;
             long supportingColor = N.r1_2.n(composer).s;
             // Mask 65498 also clears bit 5, so the MEDIUM weight is applied as well.
             N.y3_2.b(this.supportingText, null, supportingColor, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, supportingStyle, composer, 196608, 0, 65498);
             // Closes the text column node. The row, content and bar nodes are still open.
             composer.p(true);
-            E.d_2 shape = E.e_2.a(Corners.MEDIUM);
+            E.d_2 shape = E.e_2.a(Dimens.cornerRadius);
             float horizontalPadding = 20;
             float verticalPadding = spacing;
             // Button padding is 20 horizontal and 12 vertical, reusing the row spacing for the
             // vertical value.
-            androidx.compose.foundation.layout.PaddingValues contentPadding = new androidx.compose.foundation.layout.PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+            androidx.compose.foundation.layout.PaddingValues contentPadding = new y.Y_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
             androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.f(root, 48);
             boolean z = this.isError;
-            ButtonColorSet buttonColors;
+            A_2 buttonColors;
             // The two branches use different group keys, so when isError changes, one group is
             // swapped for the other.
             if (z) {
                 composer.startReplaceableGroup(-1942754831);
-                androidx.compose.foundation.layout.PaddingValues defaultPadding = ButtonStyles.CONTENT_PADDING;
+                androidx.compose.foundation.layout.PaddingValues defaultPadding = B_2.a;
                 long primary = N.r1_2.n(composer).a;
                 long onPrimary = N.r1_2.n(composer).b;
-                long containerColor = (3 & 1) != 0 ? Colors.UNSPECIFIED : 0L;
-                long contentColor = (3 & 2) != 0 ? Colors.UNSPECIFIED : 0L;
-                buttonColors = ButtonStyles.defaultColors((ColorPalette) composer.consume(ColorSchemeLocal.LOCAL)).copy(containerColor, contentColor, primary, onPrimary);
+                long containerColor = (3 & 1) != 0 ? u_2.i : 0L;
+                long contentColor = (3 & 2) != 0 ? u_2.i : 0L;
+                buttonColors = A_2.of((n0_2) composer.k(p0_2.a)).copy(containerColor, contentColor, primary, onPrimary);
                 composer.p(false);
             } else {
                 composer.startReplaceableGroup(-1942459866);
-                androidx.compose.foundation.layout.PaddingValues defaultPadding = ButtonStyles.CONTENT_PADDING;
-                buttonColors = ButtonStyles.defaultColors((ColorPalette) composer.consume(ColorSchemeLocal.LOCAL));
+                androidx.compose.foundation.layout.PaddingValues defaultPadding = B_2.a;
+                buttonColors = A_2.of((n0_2) composer.k(p0_2.a));
                 composer.p(false);
             }
             // The label lambda is remembered under a fixed key and also receives the error flag,
             // so the label can differ in the error state.
             Y.a_2 label = Y.f_2.b(878084593, new ButtonLabel(2, this.buttonText, z), composer);
-            ButtonBar.button(this.onClick, buttonModifier, this.isEnabled, shape, buttonColors, null, null, contentPadding, null, label, composer, 817889328, 352);
+            r1_2.i(this.onClick, buttonModifier, this.isEnabled, shape, buttonColors, null, null, contentPadding, null, label, composer, 817889328, 352);
             // These three calls close the row, content and bar nodes, in that order.
             composer.p(true);
             composer.p(true);

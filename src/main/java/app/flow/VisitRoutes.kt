@@ -396,7 +396,8 @@ private val VisitViewModel2.form: MutableStateFlow<UiState> get() = state as Mut
  * The visit form: plate (PlateComposables.plateInputField; "lookup" = VisitViewModel2.refresh -> DetailLoader),
  * vehicle and customer, odometer, complaint, status, service lines (addParty / replaceLabor) and part lines
  * (replacePart), totals (getServiceTotal / getPartsTotal / getUnpaidTotal), stock warnings, a payment for a new
- * visit, and save (the first commit's TopUpPurchaseContinuation: VisitViewModel2.submitVisit); saved -> visit/{id}.
+ * visit, and the first commit's save bar (FieldSectionContent: total + button; the save is the first commit's
+ * TopUpPurchaseContinuation, VisitViewModel2.submitVisit); saved -> visit/{id}.
  */
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
@@ -477,7 +478,6 @@ fun VisitEntryRoute(nav: J1.D_2) {
         TitledCard("جمع") {
             ValueLine("دستمزد", money(vm.getServiceTotal()))
             ValueLine("قطعات", money(vm.getPartsTotal()))
-            ValueLine("جمع کل", money(vm.getUnpaidTotal()))
         }
         if (!s.editing) TitledCard("پرداخت") {
             OutlinedTextField(s.paymentAmount, { v -> edit { it.copy(paymentAmount = v) } }, Modifier.fillMaxWidth(), label = { Text("مبلغ دریافتی") },
@@ -486,7 +486,9 @@ fun VisitEntryRoute(nav: J1.D_2) {
                 for (m in PaymentMethod.values()) FilterChip(s.paymentMethod == m, { edit { it.copy(paymentMethod = m) } }, { Text(m.label) })
             }
         }
-        Button(onClick = { vm.viewModelScope.launch { vm.submitVisit() } }, Modifier.fillMaxWidth(), enabled = !s.saving) { Text("ثبت پذیرش") }
+        // The first commit's save bar (FieldSectionContent: total, its label, the button): save = submitVisit.
+        FieldSectionContent(null, false, i3.a_2 { vm.viewModelScope.launch { vm.submitVisit() }; V2.z_2.a }, !s.saving,
+            money(vm.getUnpaidTotal()), "جمع کل", "ثبت پذیرش").invoke(Q.p_2.of(currentComposer), 0)
     }
 }
 
