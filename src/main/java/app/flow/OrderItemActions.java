@@ -11,7 +11,7 @@ import app.data.dto.InventoryItemDto;
 import W2.m_2;
 import kotlin.collections.CollectionsKt;
 
-import formatting.FormatSpec;
+import app.garage.model.PersianFormatter;
 
 import kotlinx.serialization.encoding.Decoder;
 
@@ -21,9 +21,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.text.StringsKt;
 
-import util.Formats;
-import util.NumberText;
-import util.OptionRules;
+import app.garage.model.CarCatalog;
+import kotlin.jvm.functions.Function1;
+import app.data.dto.InventoryItemDto;
 
 import kotlin.Unit;
 
@@ -31,7 +31,7 @@ import kotlin.Unit;
  * Order editing callbacks chosen by kind. 0 sets a field and checks the selected option against
  * it. 1 selects a service by name. Any other kind adds an inventory item by name.
  */
-public final class OrderItemActions implements Decoder {
+public final class OrderItemActions implements Function1 {
     public final int kind;
     public final Q.Z_2 stateHolder;
     public final VisitViewModel2 viewModel;
@@ -64,15 +64,15 @@ public final class OrderItemActions implements Decoder {
                 do {
                     state = viewModel.state;
                 } while (!state.compareAndSet(value = state.getValue(),
-                        UiState.copy((UiState) value, false, null, false, null, null, null, next, null, null, null, null, null,
+                        UiState.copy$default((UiState) value, false, null, false, null, null, null, next, null, null, null, null, null,
                         null, null, false, false, null, null, null, null, null, null, null, null, false, false,
                         null, null, null, null, null, null, null, null, false, null, null, false, false, -65, 255)));
                 // An empty options list means no restriction. A blank selection is left alone. A
                 // selection outside a non-empty list is cleared.
-                List options = OptionRules.optionsFor(next);
-                if (!options.isEmpty() && !StringsKt.isBlank(((UiState) stateHolder.getValue()).selectedOption)
-                        && !options.contains(((UiState) stateHolder.getValue()).selectedOption)) {
-                    viewModel.setSelectedOption("");
+                List options = CarCatalog.findModels(next);
+                if (!options.isEmpty() && !StringsKt.isBlank(((UiState) stateHolder.getValue()).model)
+                        && !options.contains(((UiState) stateHolder.getValue()).model)) {
+                    viewModel.setModel("");
                 }
                 return done;
             }
@@ -82,18 +82,18 @@ public final class OrderItemActions implements Decoder {
                 Object found = null;
                 String name = (String) p0;
                 Intrinsics.checkNotNullParameter(name, "name");
-                Iterator iterator = ((UiState) stateHolder.getValue()).services.iterator();
+                Iterator iterator = ((UiState) stateHolder.getValue()).catalog.iterator();
                 while (iterator.hasNext()) {
                     Object candidate = iterator.next();
                     ServiceCatalogItemDto item = (ServiceCatalogItemDto) candidate;
-                    if (item.active && Intrinsics.areEqual(item.name, name)) {
+                    if (item.isActive && Intrinsics.areEqual(item.name, name)) {
                         found = candidate;
                         break;
                     }
                 }
                 ServiceCatalogItemDto service = (ServiceCatalogItemDto) found;
                 if (service != null) {
-                    viewModel.selectService(service);
+                    viewModel.addParty(service);
                 }
                 return done;
             }
@@ -112,7 +112,7 @@ public final class OrderItemActions implements Decoder {
                     }
                     found = iterator.next();
                     candidate = (InventoryItemDto) found;
-                } while (!candidate.active || !Intrinsics.areEqual(candidate.name, name));
+                } while (!candidate.isActive || !Intrinsics.areEqual(candidate.name, name));
                 InventoryItemDto item = (InventoryItemDto) found;
                 if (item != null) {
                     Object current;
@@ -126,7 +126,7 @@ public final class OrderItemActions implements Decoder {
                         Object value;
                         current = value = state.getValue();
                         uiState = (UiState) value;
-                        Iterator itemIterator = uiState.orderItems.iterator();
+                        Iterator itemIterator = uiState.parts.iterator();
                         int index = 0;
                         int existingIndex = 0;
                         while (true) {
@@ -134,12 +134,12 @@ public final class OrderItemActions implements Decoder {
                                 existingIndex = -1;
                                 break;
                             }
-                            if (Intrinsics.areEqual(((OrderItem) itemIterator.next()).itemId, item.id)) {
+                            if (Intrinsics.areEqual(((EditablePart) itemIterator.next()).inventoryId, item.id)) {
                                 break;
                             }
                             existingIndex++;
                         }
-                        List orderItems = uiState.orderItems;
+                        List orderItems = uiState.parts;
                         if (existingIndex >= 0) {
                             // item already ordered: raise its quantity by one
                             int capacity = CollectionsKt.collectionSizeOrDefault(orderItems, 10);
@@ -152,15 +152,15 @@ public final class OrderItemActions implements Decoder {
                                     CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
-                                OrderItem orderItem = (OrderItem) element;
+                                EditablePart orderItem = (EditablePart) element;
                                 if (index == existingIndex) {
                                     // A quantity that cannot be parsed counts as 0 and so becomes
                                     // "1". Whole results print without a fraction: "2" becomes
                                     // "3", while "2.5" becomes "3.5".
-                                    Double quantity = StringsKt.toDoubleOrNull(NumberText.normalize(orderItem.quantity));
+                                    Double quantity = StringsKt.toDoubleOrNull(PersianFormatter.normalizeDigits(orderItem.qty));
                                     double incremented = (quantity != null ? quantity.doubleValue() : 0.0) + 1.0;
                                     long whole = (long) incremented;
-                                    orderItem = OrderItem.copy(orderItem, null, incremented == whole ? String.valueOf(whole) : String.valueOf(incremented), null,
+                                    orderItem = EditablePart.copy(orderItem, null, incremented == whole ? String.valueOf(whole) : String.valueOf(incremented), null,
                                             null, 111);
                                 }
                                 list.add(orderItem);
@@ -171,22 +171,22 @@ public final class OrderItemActions implements Decoder {
                             // starts with quantity "1" and source "STOCK".
                             Long price = item.salePrice;
                             long amount;
-                            if (price == null && (price = item.price) == null) {
+                            if (price == null && (price = item.lastPurchasePrice) == null) {
                                 amount = 0L;
                             } else {
                                 amount = price;
                             }
                             String priceText = String.valueOf(amount);
-                            FormatSpec format = Formats.DEFAULT_FORMAT;
+                            Object format = null;
                             String unit = item.unit;
                             String id = item.id;
                             String itemName = item.name;
                             // The mask below clears only bit 30, the position of list. Totals are
                             // recalculated from that same snapshot before the compare-and-set.
-                            list = m_2.B0(orderItems, new OrderItem(1, id, itemName, unit, "1", priceText, "STOCK"));
+                            list = m_2.B0(orderItems, new EditablePart(1, id, itemName, unit, "1", priceText, "STOCK"));
                         }
                     } while (!state.compareAndSet(current,
-                            viewModel.recalculate(UiState.copy(uiState, false, null, false, null, null, null, null, null, null, null, null,
+                            viewModel.withSummary(UiState.copy$default(uiState, false, null, false, null, null, null, null, null, null, null, null,
                             null, null, null, false, false, null, null, null, null, null, null, null, null, false,
                             false, null, null, null, null, list, null, null, null, false, null, null, false, false,
                             -1073741825, 255))));

@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.AssistChip
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.FilterChip
@@ -458,6 +459,12 @@ fun VisitEntryRoute(nav: J1.D_2) {
                 HorizontalDivider()
             }
             TextButton(onClick = { vm.addParty(null) }) { Text("+ خدمت") }
+            // The workshop's catalogue: a chip adds that service (the first commit's OrderItemActions kind 1 -> addParty).
+            val pickService = remember(vm) { OrderItemActions(Q.Z_2.of(formState), vm, 1) }
+            FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+                for (c in s.catalog) { c as app.data.dto.ServiceCatalogItemDto
+                    if (c.isActive) AssistChip({ pickService.invoke(c.name) }, { Text(c.name) }) }
+            }
             vm.getDuplicateNames().takeIf { it.isNotEmpty() }?.let { Text("تکراری: " + it.joinToString("، "), color = MaterialTheme.colorScheme.error) }
         }
         TitledCard("قطعات") {
@@ -473,6 +480,11 @@ fun VisitEntryRoute(nav: J1.D_2) {
                 HorizontalDivider()
             }
             TextButton(onClick = { edit { it.copy(parts = it.partList + EditablePart(null, null, "", null, "1", "", "CUSTOMER")) } }) { Text("+ قطعه") }
+            // Stock items: a chip adds the item as a STOCK part line, again raises its quantity (OrderItemActions kind 2).
+            val pickPart = remember(vm) { OrderItemActions(Q.Z_2.of(formState), vm, 2) }
+            FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+                for (i in s.inventoryList) if (i.isActive) AssistChip({ pickPart.invoke(i.name) }, { Text(i.name) })
+            }
             for (w in vm.getStockWarnings()) Text(w, color = MaterialTheme.colorScheme.error)
         }
         TitledCard("جمع") {

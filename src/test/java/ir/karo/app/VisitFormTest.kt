@@ -1,0 +1,107 @@
+package ir.karo.app
+
+import android.app.Activity
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import app.data.dto.AuthSessionDto
+import app.data.dto.MeResponseDto
+import app.datastore.DataStoreHolder
+import app.datastore.PreferenceKeys
+import app.feedback.FeedbackFactory
+import backend.BackendStandIn
+import backend.WorkshopStore
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import java.net.HttpURLConnection
+import java.net.URL
+
+/**
+ * The visit form's first-commit pieces from the start (setup as VisitJobsTest): the catalogue / stock chips
+ * (OrderItemActions kinds 1 and 2), the save bar (FieldSectionContent) and the save (TopUpPurchaseContinuation).
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "fa-rIR")
+class VisitFormTest {
+    private val phone = "09121230000"
+    private val json = Json { ignoreUnknownKeys = true }
+
+    private fun http(backend: BackendStandIn, method: String, path: String, body: String? = null, token: String? = null): String {
+        val c = URL(backend.baseUrl + path).openConnection() as HttpURLConnection
+        c.requestMethod = method
+        token?.let { c.setRequestProperty("Authorization", "Bearer $it") }
+        if (body != null) {
+            c.doOutput = true
+            c.setRequestProperty("Content-Type", "application/json")
+            c.outputStream.use { it.write(body.toByteArray()) }
+        }
+        return c.inputStream.bufferedReader().readText()
+    }
+
+    private fun start(backend: BackendStandIn): Activity {
+        backend.user(phone).apply { fullName = "علی"; workshops += BackendStandIn.Membership("w1", "تعمیرگاه نمونه", "OWNER", "GENERAL_MECHANIC") }
+        val otp = http(backend, "POST", "auth/otp/request", """{"phone":"$phone"}""")
+        val code = Regex("\"debugCode\":\"(\\d+)\"").find(otp)!!.groupValues[1]
+        val session = json.decodeFromString(AuthSessionDto.Companion.serializer(),
+            http(backend, "POST", "auth/otp/verify", """{"phone":"$phone","code":"$code"}""")) as AuthSessionDto
+        val me = json.decodeFromString(MeResponseDto.Companion.serializer(), http(backend, "GET", "me", token = session.accessToken)) as MeResponseDto
+        FeedbackFactory.init(RuntimeEnvironment.getApplication())
+        runBlocking {
+            val api = FeedbackFactory.feedbackApi()
+            api.repository.clearSession()
+            DataStoreHolder.getKaroStore(RuntimeEnvironment.getApplication()).edit { p ->
+                @Suppress("UNCHECKED_CAST")
+                p[PreferenceKeys.apiBaseUrlKey as Preferences.Key<String>] = backend.baseUrl
+            }
+            api.saveSession(session)
+            api.saveUser(me)
+        }
+        return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { Screens.settle(1500) }
+    }
+
+    private fun money(n: Long) = app.ui2.persianNumber(n) + " تومان"
+
+    /** Clicks the chip showing text (a clickable that is not a text field showing the same name). */
+    private fun chip(a: Activity, text: String) {
+        Screens.nodes(a).first { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && n.config.getOrNull(SemanticsActions.SetText) == null &&
+            n.children.any { c -> c.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } } }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        Screens.settle(300)
+    }
+
+    /** New visit: a catalogue service chip and a stock item chip picked twice -> lines with their prices, qty 2; stored. */
+    @Test
+    fun picksCatalogueServicesAndStockParts() {
+        BackendStandIn.start().use { backend ->
+            val w = backend.workshops.workshop("w1", "تعمیرگاه نمونه")
+            val id = backend.workshops.store::newId
+            val service = WorkshopStore.CatalogService(id(), "تنظیم موتور", "ENGINE", 300_000).also { w.services[it.id] = it }
+            val item = WorkshopStore.Item(id(), "شمع موتور", "عدد", "PART").apply { salePrice = 90_000; currentQty = 8.0 }
+                .also { w.items[it.id] = it }
+            val a = start(backend)
+            Screens.click(a, "پذیرش جدید"); Screens.settle(2000)
+            Screens.type(a, "۱۲", "12"); Screens.type(a, "۳۴۵", "345"); Screens.type(a, "۶۷", "11")
+            chip(a, "تنظیم موتور")
+            chip(a, "شمع موتور")
+            chip(a, "شمع موتور")
+            assertTrue(Screens.texts(a).toString(), Screens.texts(a).contains(money(480_000)))
+            Screens.click(a, "ثبت پذیرش"); Screens.settle(2500)
+            val visit = w.visits.values.single()
+            assertEquals(listOf("تنظیم موتور" to service.id), visit.services.map { it.name to it.catalogId })
+            assertEquals(listOf(Triple(item.id, 2.0, 90_000L)), visit.parts.map { Triple(it.itemId, it.qty, it.unitPrice) })
+            assertEquals(480_000L, visit.total)
+        }
+    }
+}
