@@ -428,7 +428,9 @@ fun VisitEntryRoute(nav: J1.D_2) {
             if (!s.editing) OutlinedButton(onClick = { vm.refresh() }, enabled = !s.looking) { Text("جستجوی پلاک") }
         }
         TitledCard("خودرو و مشتری") {
-            OutlinedTextField(s.brand, { v -> edit { it.copy(brand = v) } }, Modifier.fillMaxWidth(), label = { Text("برند") }, singleLine = true)
+            // The brand through the first commit's OrderItemActions kind 0 (a model not among the brand's models is cleared).
+            val setBrand = remember(vm) { OrderItemActions(vm, Q.Z_2.of(formState)) }
+            OutlinedTextField(s.brand, { v -> setBrand.invoke(v) }, Modifier.fillMaxWidth(), label = { Text("برند") }, singleLine = true)
             OutlinedTextField(s.model, { vm.setModel(it) }, Modifier.fillMaxWidth(), label = { Text("مدل") }, singleLine = true)
             OutlinedTextField(s.customerName, { v -> edit { it.copy(customerName = v) } }, Modifier.fillMaxWidth(), label = { Text("نام مشتری") }, singleLine = true)
             OutlinedTextField(s.customerPhone, { v -> edit { it.copy(customerPhone = v) } }, Modifier.fillMaxWidth(), label = { Text("موبایل مشتری") },

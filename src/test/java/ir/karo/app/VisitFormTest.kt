@@ -81,7 +81,8 @@ class VisitFormTest {
         Screens.settle(300)
     }
 
-    /** New visit: a catalogue service chip and a stock item chip picked twice -> lines with their prices, qty 2; stored. */
+    /** New visit: brand and model (a model foreign to the brand cleared), a catalogue service chip and a stock item chip
+     *  picked twice -> lines with their prices, qty 2; stored with the computed total. */
     @Test
     fun picksCatalogueServicesAndStockParts() {
         BackendStandIn.start().use { backend ->
@@ -93,6 +94,10 @@ class VisitFormTest {
             val a = start(backend)
             Screens.click(a, "پذیرش جدید"); Screens.settle(2000)
             Screens.type(a, "۱۲", "12"); Screens.type(a, "۳۴۵", "345"); Screens.type(a, "۶۷", "11")
+            // The brand field (OrderItemActions kind 0): a model that is not one of the brand's models is cleared.
+            Screens.type(a, "مدل", "پراید"); Screens.type(a, "برند", "پژو")
+            assertTrue(Screens.texts(a).toString(), "پراید" !in Screens.texts(a))
+            Screens.type(a, "مدل", "۲۰۶")
             chip(a, "تنظیم موتور")
             chip(a, "شمع موتور")
             chip(a, "شمع موتور")
@@ -102,6 +107,7 @@ class VisitFormTest {
             assertEquals(listOf("تنظیم موتور" to service.id), visit.services.map { it.name to it.catalogId })
             assertEquals(listOf(Triple(item.id, 2.0, 90_000L)), visit.parts.map { Triple(it.itemId, it.qty, it.unitPrice) })
             assertEquals(480_000L, visit.total)
+            assertEquals("پژو" to "۲۰۶", w.vehicles.getValue(visit.vehicleId).let { it.brand to it.model })
         }
     }
 }
