@@ -439,6 +439,12 @@ fun VisitEntryRoute(nav: J1.D_2) {
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number), singleLine = true)
             OutlinedTextField(s.complaint, { v -> edit { it.copy(complaint = v) } }, Modifier.fillMaxWidth(), label = { Text("شرح مشتری") })
         }
+        // A new visit today or backdated to yesterday (the first commit's StateSetterAction kinds 1 / 2 ->
+        // setEditable(false / true) = occurredYesterday; submitVisit sends now - 24 h).
+        if (!s.editing) FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+            FilterChip(!s.occurredYesterday, { StateSetterAction(vm, 1).invoke() }, { Text("امروز") })
+            FilterChip(s.occurredYesterday, { StateSetterAction(vm, 2).invoke() }, { Text("دیروز") })
+        }
         TitledCard("وضعیت") {
             FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
                 for (st in PickerConfig.values()) {

@@ -71,6 +71,21 @@ class VisitFormTest {
         return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { Screens.settle(1500) }
     }
 
+    /** New visit backdated with the "دیروز" chip: stored 24 hours before now. */
+    @Test
+    fun backdatesANewVisitToYesterday() {
+        BackendStandIn.start().use { backend ->
+            val w = backend.workshops.workshop("w1", "تعمیرگاه نمونه")
+            val a = start(backend)
+            Screens.click(a, "پذیرش جدید"); Screens.settle(2000)
+            Screens.type(a, "۱۲", "12"); Screens.type(a, "۳۴۵", "345"); Screens.type(a, "۶۷", "11")
+            chip(a, "دیروز")
+            Screens.click(a, "ثبت پذیرش"); Screens.settle(2500)
+            val hours = java.time.Duration.between(java.time.Instant.parse(w.visits.values.single().occurredAt), java.time.Instant.now()).toHours()
+            assertTrue("$hours", hours in 23..24)
+        }
+    }
+
     private fun money(n: Long) = app.ui2.persianNumber(n) + " تومان"
 
     /** Clicks the chip showing text (a clickable that is not a text field showing the same name). */
