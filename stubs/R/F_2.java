@@ -1,7 +1,8 @@
 // Stands in for several classes R8 merged under this minified name; the foundation ones: W(modifier,
 // scrollState) = verticalScroll, G(modifier, scrollState) = horizontalScroll, P(composer) =
 // rememberScrollState(), r(modifier, width, color, shape) = border; ui.unit's e(x, y) = IntOffset;
-// ui.geometry's h(x, y) = Offset; kotlin.io's u(closeable, cause) = closeFinally.
+// ui.geometry's h(x, y) = Offset; kotlin.io's u(closeable, cause) = closeFinally; the app's Q(url, baseUrl) =
+// an image URL the server gave made absolute against the API base URL.
 package R;
 
 import androidx.compose.foundation.ScrollKt;
@@ -41,5 +42,12 @@ public final class F_2 {
     /** kotlin.io.CloseableKt.closeFinally: closes, keeping cause as the thrown exception. */
     public static void u(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** The app's image-URL resolver: null/blank stays null, an absolute URL stays, a relative one is joined to baseUrl. */
+    public static String Q(String url, String baseUrl) {
+        if (url == null || url.trim().isEmpty()) return null;
+        if (url.contains("://") || baseUrl == null || baseUrl.isEmpty()) return url;
+        return baseUrl.replaceAll("/+$", "") + "/" + url.replaceAll("^/+", "");
     }
 }

@@ -107,4 +107,14 @@ public final class PhoneMapper {
         }
         return app.garage.model.DueStatus.LATER;
     }
+
+    /** uib: who wrote a support-ticket message for its authorKind code; a null or unknown code gives SUPPORT. */
+    public static final app.garage.model.DisplayNames fromRoleCode(String code) {
+        for (app.garage.model.DisplayNames kind : app.garage.model.DisplayNames.values()) {
+            if (kind.code.equals(code)) {
+                return kind;
+            }
+        }
+        return app.garage.model.DisplayNames.SUPPORT;
+    }
 }

@@ -65,13 +65,13 @@ import app.ui.DeferredAction;
 
 import app.ui.document.DocumentInfoCardKt;
 
-import app.invoice.InvoiceStatus;
+import app.invoice.CatalogFilter;
 
 import app.damage.PresetStyle;
 
 import app.feedback.FeedbackFactory;
 
-import flow.A_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import y.c0_2;
 import y.d0_2;
@@ -440,7 +440,7 @@ public final class ContentLambda implements i3.e_2 {
                         0, false, 0, 0, null, ((F3_2) composer.k(G3_2.a)).b(), composer, 0, 0, 65534);
             }
             composer.s();
-            PublicNextServiceDto nextService = invoice.nextService;
+            app.ui.document.NextServiceInfo nextService = app.ui.document.NextServiceInfo.first(invoice.nextServices);
             composer.T(-437909517);
             // The whole next-service block, including its leading r1_2.e call, is skipped when
             // nextService is null.
@@ -502,7 +502,7 @@ public final class ContentLambda implements i3.e_2 {
             }
             composer.s();
             composer.T(-437857507);
-            List extras = invoice.extras;
+            List extras = java.util.Collections.emptyList();
             // The extras section, title included, appears only when the list is non-empty.
             if (!extras.isEmpty()) {
                 String extrasTitle = T3.d_2.H(2131689948, composer);
@@ -544,7 +544,7 @@ public final class ContentLambda implements i3.e_2 {
             // Both signature boxes take weight 1, so they split the row evenly.
             c0.q_2 workshopSignatureModifier = e0_2.b(rowScope, modifierCompanion, 1.0F);
             String stampUrl = invoice.getWorkshop().stampUrl;
-            A_2 baseUrl = FeedbackFactory.baseUrl;
+            StateFlow baseUrl = FeedbackFactory.baseUrl;
             DocumentInfoCardKt.SignatureBox(workshopSignatureLabel, workshopSignatureModifier, F_2.Q(stampUrl, (String) baseUrl.getValue()), F_2.Q(invoice.getWorkshop().signatureUrl, (String) baseUrl.getValue()), composer, 0, 0);
             // The customer box passes null for the stamp and 4 as the last argument, where the
             // workshop box passes its stamp and 0.
@@ -722,7 +722,7 @@ public final class ContentLambda implements i3.e_2 {
                     int labelRes;
                     // Only ordinals 0, 1 and 2 have labels. Any further InvoiceStatus constant
                     // throws B1.v_2 here, so a new constant needs its own case.
-                    switch (((InvoiceStatus) this.payload).ordinal()) {
+                    switch (((CatalogFilter) this.payload).ordinal()) {
                         case 0:
                             labelRes = 2131689862;
                             break;
@@ -868,7 +868,7 @@ public final class ContentLambda implements i3.e_2 {
                     composer.T(1412335067);
                     // Messages with fromSupport set get one extra line, in colour w, before the
                     // body.
-                    if (supportTicketMessageDto.fromSupport) {
+                    if ("SUPPORT".equals(supportTicketMessageDto.authorKind) || "STAFF".equals(supportTicketMessageDto.authorKind)) {
                         String fromSupport = T3.d_2.H(2131690324, composer);
                         J_2 supportStyle = ((F3_2) composer.k(typographyLocal)).o;
                         y3_2.b(fromSupport, null, ((n0_2) composer.k(colorSchemeLocal)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, supportStyle, composer, 0, 0, 65530);
