@@ -601,3 +601,25 @@ fun PublicInvoiceRoute(nav: J1.D_2) {
         Text(if (inv.customerSignatureUrl != null) "امضای مشتری ثبت شده است" else "بدون امضای مشتری", style = MaterialTheme.typography.bodySmall)
     }
 }
+
+// uib: NavRouteLambda 9 draws the first-commit document (app.ui.detail.ContentLambda kind 10: workshop header with logo,
+// customer and vehicle, numbered lines, totals, note, next service, stamp and signature boxes) over the same view model.
+@Composable
+fun PublicInvoiceDocumentRoute(nav: J1.D_2) {
+    val vm: PublicInvoiceViewModel = viewModel(factory = androidx.lifecycle.O_2.FACTORY)
+    val st by vm.state.collectAsState()
+    val (inv, error) = st
+    RouteScreen("فاکتور", { nav.navigateUp() }, null) {
+        ErrorText(error)
+        if (inv == null) {
+            if (error == null) CircularProgressIndicator()
+            return@RouteScreen
+        }
+        PublicInvoiceDocument(inv)
+    }
+}
+
+@Composable
+private fun PublicInvoiceDocument(inv: PublicInvoiceDto) {
+    app.ui.detail.ContentLambda(10, inv).invoke(Q.p_2.of(currentComposer), 0)
+}

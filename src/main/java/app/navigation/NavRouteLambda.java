@@ -59,7 +59,7 @@ public final class NavRouteLambda implements i3.g_2 {
                 // owner_vehicles (A2.a0_2): the OWNER role's start route; a vehicle opens owner_vehicle/{id}.
                 PagedScreens.ShowOpenScreen(NavRouteScreen.toId(navController, "owner_vehicle/"), null, composer, 0);
                 return V2.z_2.a;
-            case 9: app.flow.VisitRoutesKt.PublicInvoiceRoute(this.navController, composer, 0); return V2.z_2.a;
+            case 9: app.flow.VisitRoutesKt.PublicInvoiceDocumentRoute(this.navController, composer, 0); return V2.z_2.a;
             case 16: app.damage.CardexRoutesKt.CardexTemplateRoute(this.navController, composer, 0); return V2.z_2.a;
             case 19: app.ui.OwnerRoutesKt.OwnerVehicleRoute(this.navController, composer, 0); return V2.z_2.a;
             case 20: app.ui.OwnerRoutesKt.OwnerClaimRoute(this.navController, composer, 0); return V2.z_2.a;

@@ -35,7 +35,7 @@ val emphasisWeight: O0.z_2 = O0.z_2.m
 /** Semi-bold: the next-service and extras titles. */
 val sectionTitleWeight: O0.z_2 = O0.z_2.l
 
-private fun money(amount: Long): String = PersianFormatter.formatMoneyDefault(amount) + " تومان"
+private fun money(amount: Long): String = PersianFormatter.formatMoneyDefault(amount)
 
 /** An image the server holds (logo, stamp, signature), loaded from its URL; nothing while loading or without one. */
 @Composable

@@ -311,8 +311,12 @@ class VisitJobsTest {
             Screens.click(a, "مشاهده فاکتور"); Screens.settle(2000)
             assertNotNull(visit.shareToken)
             val t = texts(a)
-            assertTrue(t.toString(), t.containsAll(listOf("فاکتور", "تعمیرگاه نمونه", visit.number.toString(), "علی رضایی", "تعویض روغن × ۱",
-                money(500_000), money(200_000), money(300_000), "بدون امضای مشتری")))
+            // The first-commit document (ContentLambda kind 10): number in Persian digits, a one-piece line by its name, the
+            // app's money format, an empty customer signature box.
+            val doc = { n: Long -> app.garage.model.PersianFormatter.formatMoneyDefault(n) }
+            assertTrue(t.toString(), t.containsAll(listOf("فاکتور", "تعمیرگاه نمونه", "شماره " + app.garage.model.PersianFormatter.toPersianDigits(visit.number.toString()),
+                "علی رضایی", "تعویض روغن", doc(500_000), doc(200_000), doc(300_000), "امضای مشتری")))
+            assertEquals("—", t[t.indexOf("امضای مشتری") + 1])
         }
     }
 
