@@ -81,4 +81,9 @@ class LoginState(handle: SavedStateHandle) : ViewModel() {
     fun setVin(value: String) = uiStateFlow.update { it.copy(vin = value) }
 
     fun reload() = load()
+
+    /** uib: the form's brand (VehicleContent kind 5's brand dropdown); a model the new brand does not list is cleared. */
+    fun setBrand(value: String) = uiStateFlow.update {
+        it.copy(brand = value, model = if (app.garage.model.CarCatalog.findModels(value).contains(it.model)) it.model else "")
+    }
 }

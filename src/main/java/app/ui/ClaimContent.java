@@ -181,7 +181,7 @@ public final class ClaimContent implements Function3 {
                         composer2.d0(rememberedValue);
                     }
                     composer2.p(false);
-                    DropdownComponents.errorMessage(error3, (Function0) rememberedValue, androidx.compose.foundation.layout.a_2.g(companion, padding), composer2, 0, 0);
+                    DropdownComponents.errorMessage(error3, ((Function0) rememberedValue)::invoke, androidx.compose.foundation.layout.a_2.g(companion, padding), composer2, 0, 0);
                     composer2.p(false);
                 }
             }

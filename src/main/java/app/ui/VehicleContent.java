@@ -62,7 +62,6 @@ import W2.m_2;
 import enums.EntryList;
 import icons.FlowUtils;
 import iterators.IndexedIterator;
-import launcher.PhotoLauncher;
 import lookup.ModelCompanion;
 import app.util.HashUtil;
 import references.BoundReference;
@@ -127,7 +126,7 @@ public final class VehicleContent implements Function3 {
      * two photo launchers, and onSubmitAction becomes the cancel button's action.
      */
     public VehicleContent(FormViewModel2 viewModel, Function0 onSubmitAction, Q.Z_2 uiState,
-            Context extra, PhotoLauncher onClickAction, PhotoLauncher callback) {
+            Context extra, c.h_2 onClickAction, c.h_2 callback) {
         $kind = 2;
         this.viewModel = viewModel;
         this.onSubmitAction = onSubmitAction;
@@ -373,9 +372,9 @@ public final class VehicleContent implements Function3 {
                                 composer.startReplaceGroup(-1878251680);
                                 Context context = (Context) extra;
                                 boolean contextChanged = composer.changedInstance(context);
-                                PhotoLauncher photoLauncher = (PhotoLauncher) onClickAction;
+                                c.h_2 photoLauncher = (c.h_2) onClickAction;
                                 boolean launcherChanged = contextChanged | composer.changedInstance(photoLauncher);
-                                PhotoLauncher extraLauncher = (PhotoLauncher) callback;
+                                c.h_2 extraLauncher = (c.h_2) callback;
                                 boolean runnableChanged = launcherChanged | composer.changedInstance(extraLauncher)
                                         | composer.changedInstance(formViewModel);
                                 Object runnableValue = composer.rememberedValue();
@@ -479,14 +478,14 @@ public final class VehicleContent implements Function3 {
                     }
                     Function0 retry = (Function0) remembered;
                     composer.p(false);
-                    DropdownComponents.errorMessage(message, retry, androidx.compose.foundation.layout.a_2.g(root, padding),
+                    DropdownComponents.errorMessage(message, retry::invoke, androidx.compose.foundation.layout.a_2.g(root, padding),
                             composer, 0, 0);
                     composer.p(false);
                 } else if (((ItemUiState) state.getValue()).item != null) {
                     composer.startReplaceGroup(2083958939);
                     InventoryItemDetailDto item = ((ItemUiState) state.getValue()).item;
                     Intrinsics.checkNotNull(item);
-                    MeasureUnit.COMPANION.getClass();
+                    MeasureUnit.Companion.getClass();
                     MeasureUnit unit = mapping.PhoneMapper.map(item.unit);
                     String inactiveLabel = T3.d_2.H(2131689921, composer);
                     long qtyColor;
@@ -1092,7 +1091,7 @@ public final class VehicleContent implements Function3 {
                                 }
                                 j3.h_2 reloadRef = (j3.h_2) remembered;
                                 composer.p(false);
-                                DropdownComponents.errorMessage(message, (Function0) reloadRef,
+                                DropdownComponents.errorMessage(message, ((Function0) reloadRef)::invoke,
                                         androidx.compose.foundation.layout.a_2.g(root, padding), composer, 0, 0);
                                 composer.p(false);
                             } else {
@@ -1167,7 +1166,7 @@ public final class VehicleContent implements Function3 {
                         }
                         j3.h_2 setOdoRef = (j3.h_2) odoValue;
                         composer.p(false);
-                        DropdownComponents.NumericTextField(odometer, (Function1) setOdoRef,
+                        DropdownComponents.NumericTextField(odometer, ((Function1) setOdoRef)::invoke,
                                 T3.d_2.H(2131690127, composer), null, false, false, 7, 2000000, 0, null,
                                 composer, 14155776, 824);
                         String saveLabel = T3.d_2.H(2131689538, composer);
@@ -1219,7 +1218,7 @@ public final class VehicleContent implements Function3 {
                         }
                         j3.h_2 setSelfOdoRef = (j3.h_2) selfOdoValue;
                         composer.p(false);
-                        DropdownComponents.NumericTextField(selfOdometer, (Function1) setSelfOdoRef,
+                        DropdownComponents.NumericTextField(selfOdometer, ((Function1) setSelfOdoRef)::invoke,
                                 T3.d_2.H(2131690138, composer), null, false, false, 7, 2000000, 0, null,
                                 composer, 14155776, 824);
                         String selfNote = ((UiState) state.getValue()).selfNote;
@@ -1306,7 +1305,7 @@ public final class VehicleContent implements Function3 {
                                 }
                                 j3.h_2 reloadRef = (j3.h_2) remembered;
                                 composer.p(false);
-                                DropdownComponents.errorMessage(message, (Function0) reloadRef,
+                                DropdownComponents.errorMessage(message, ((Function0) reloadRef)::invoke,
                                         androidx.compose.foundation.layout.a_2.g(root, padding), composer, 0, 0);
                                 composer.p(false);
                             } else if (((VehicleDetailState) state.getValue()).getVehicle() != null) {
@@ -1439,26 +1438,26 @@ public final class VehicleContent implements Function3 {
                                 boolean brandChanged = composer.changedInstance(formViewModel) | composer.changed(state);
                                 Object brandSetter = composer.rememberedValue();
                                 if (brandChanged || brandSetter == empty) {
-                                    brandSetter = new FormSetterAdapter(formViewModel, state);
+                                    brandSetter = new StringSetterReference(1, formViewModel, LoginState.class, "setBrand", "setBrand(Ljava/lang/String;)V", 0, 13);
                                     composer.updateRememberedValue(brandSetter);
                                 }
                                 Function1 onBrand = (Function1) brandSetter;
                                 composer.p(false);
                                 String brandLabel = T3.d_2.H(2131689808, composer);
-                                ArrayList brandNames = CarCatalog.BRAND_NAMES;
+                                ArrayList brandNames = CarCatalog.brandNames;
                                 String brandHint = T3.d_2.H(2131690174, composer);
                                 composer.startReplaceGroup(2101919565);
                                 // The brand filter is a fixed reference, so it is stored once
                                 // without keys.
                                 Object brandFilter = composer.rememberedValue();
                                 if (brandFilter == empty) {
-                                    brandFilter = BrandSearchHaystackRef.FILTER;
+                                    brandFilter = BrandSearchHaystackRef.BRAND_SEARCH_HAYSTACK;
                                     composer.updateRememberedValue(brandFilter);
                                 }
                                 j3.h_2 filterRef = (j3.h_2) brandFilter;
                                 composer.p(false);
-                                DropdownComponents.searchableDropdown(brand, onBrand, brandLabel, brandNames, brandHint,
-                                        null, null, (Function1) filterRef, composer, 12582912, 96);
+                                DropdownComponents.searchableDropdown(brand, onBrand::invoke, brandLabel, brandNames, brandHint,
+                                        null, null, ((Function1) filterRef)::invoke, composer, 12582912, 96);
                                 String modelValue = ((VehicleDetailState) state.getValue()).getModel();
                                 composer.startReplaceGroup(2101924836);
                                 boolean modelChanged = composer.changedInstance(formViewModel);
@@ -1481,7 +1480,7 @@ public final class VehicleContent implements Function3 {
                                 String modelError = StringsKt.isBlank(((VehicleDetailState) state.getValue()).getBrand())
                                         ? T3.d_2.H(2131690173, composer) : null;
                                 composer.p(false);
-                                DropdownComponents.searchableDropdown(modelValue, onModel, modelLabel, models, modelHint,
+                                DropdownComponents.searchableDropdown(modelValue, onModel::invoke, modelLabel, models, modelHint,
                                         null, modelError, null, composer, 0, 160);
                                 String yearValue = ((VehicleDetailState) state.getValue()).getYear();
                                 composer.startReplaceGroup(2101938339);
@@ -1498,7 +1497,7 @@ public final class VehicleContent implements Function3 {
                                 String yearLabel = T3.d_2.H(2131689852, composer);
                                 Integer maxLength = 4;
                                 Q.Q0_2 formState = state;
-                                DropdownComponents.NumericTextField(yearValue, onYear, yearLabel, null, false, false,
+                                DropdownComponents.NumericTextField(yearValue, onYear::invoke, yearLabel, null, false, false,
                                         maxLength, null, 0, null, composer, 1572864, 952);
                                 String colorValue = ((VehicleDetailState) formState.getValue()).getColor();
                                 composer.startReplaceGroup(2101942052);
@@ -1513,7 +1512,7 @@ public final class VehicleContent implements Function3 {
                                 composer.p(false);
                                 N.p2_2.a(colorValue, (Function1) colorRef,
                                         androidx.compose.foundation.layout.c_2.d(root, 1.0F), false, false, null,
-                                        ButtonContentStyles.colorLabel, null, null, null, null, null, null, false, null,
+                                        VehicleFieldLabels.colorLabel, null, null, null, null, null, null, false, null,
                                         null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0,
                                         8257464);
                                 String vinValue = ((VehicleDetailState) formState.getValue()).getVin();
@@ -1529,7 +1528,7 @@ public final class VehicleContent implements Function3 {
                                 composer.p(false);
                                 N.p2_2.a(vinValue, (Function1) vinRef,
                                         androidx.compose.foundation.layout.c_2.d(root, 1.0F), false, false, null,
-                                        ButtonContentStyles.vinLabel, null, null, null, null, null, null, false, null,
+                                        VehicleFieldLabels.vinLabel, null, null, null, null, null, null, false, null,
                                         null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0,
                                         8257464);
                                 N.y3_2.b(T3.d_2.H(2131690354, composer), null, 0L, 0L, null, null,
@@ -1570,7 +1569,7 @@ public final class VehicleContent implements Function3 {
                                 N.r1_2.h(openVehicle,
                                         androidx.compose.foundation.layout.c_2.f(
                                                 androidx.compose.foundation.layout.c_2.d(root, 1.0F), 52),
-                                        false, null, null, null, null, null, null, ButtonContentStyles.buttonContent,
+                                        false, null, null, null, null, null, null, VehicleFieldLabels.buttonContent,
                                         composer, 805306416, 508);
                                 composer.startReplaceGroup(2101977965);
                                 // Any current error appears here, after the buttons, even though

@@ -7,5 +7,8 @@ public enum ServiceCategory {
     SUSPENSION,
     ELECTRICAL,
     PERIODIC,
-    OTHER
+    OTHER;
+
+    /** uib: the companion VehicleContent's item summary reads (categoryLabel). */
+    public static final lookup.ModelCompanion COMPANION = new lookup.ModelCompanion();
 }
