@@ -61,7 +61,7 @@ public final class NavRouteLambda implements i3.g_2 {
                 return V2.z_2.a;
             case 9: app.flow.VisitRoutesKt.PublicInvoiceDocumentRoute(this.navController, composer, 0); return V2.z_2.a;
             case 16: app.damage.CardexRoutesKt.CardexTemplateRoute(this.navController, composer, 0); return V2.z_2.a;
-            case 19: app.ui.OwnerRoutesKt.OwnerVehicleRoute(this.navController, composer, 0); return V2.z_2.a;
+            case 19: app.ui.OwnerRoutesKt.OwnerVehiclePageRoute(this.navController, composer, 0); return V2.z_2.a;
             case 20: app.ui.OwnerRoutesKt.OwnerClaimRoute(this.navController, composer, 0); return V2.z_2.a;
             case 21: app.ui.OwnerRoutesKt.OwnerRemindersRoute(this.navController, composer, 0); return V2.z_2.a;
             case 11: app.search.ReminderRoutes.RemindersScreen(navController.a, (entry instanceof J1.l_2 ? ((J1.l_2) entry).a : (androidx.navigation.NavBackStackEntry) entry), composer, 0); return V2.z_2.a;

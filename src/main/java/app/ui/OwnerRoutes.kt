@@ -194,3 +194,34 @@ fun OwnerRemindersRoute(nav: J1.D_2) {
         }
     }
 }
+
+// ---------------------------------------------------------------------------------------------
+// uib: NavRouteLambda 19 draws the owner's vehicle page above with the first commit's unlink under it: "حذف از
+// خودروهای من" asks first; the confirmation does what ActionLambda kind 0 does (closes the dialog, launches
+// VehicleSubmitBlock: DELETE me/vehicles/{vehicleId}/link), after which the page leaves; a refusal shows in the page's
+// error line.
+
+@Composable
+fun OwnerVehiclePageRoute(nav: J1.D_2) {
+    val vm: VehicleViewModel = viewModel(factory = androidx.lifecycle.O_2.FACTORY)
+    val state by vm.vehicleState.collectAsState()
+    val asking = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+    androidx.compose.foundation.layout.Column(Modifier.fillMaxWidth()) {
+        androidx.compose.foundation.layout.Box(Modifier.weight(1f)) { OwnerVehicleRoute(nav) }
+        if (state.detail != null) OutlinedButton(onClick = { asking.value = true }, enabled = !state.saving,
+            modifier = Modifier.fillMaxWidth()) { Text("حذف از خودروهای من") }
+    }
+    if (asking.value) androidx.compose.material3.AlertDialog(
+        onDismissRequest = { asking.value = false },
+        title = { Text("حذف خودرو") },
+        text = { Text("این خودرو از حساب شما برداشته شود؟ سوابق آن نزد تعمیرگاه می‌ماند.") },
+        confirmButton = {
+            androidx.compose.material3.TextButton(onClick = {
+                // As ActionLambda kind 0 does (left out: it waits on DamageInspectionKt): close, then launch the unlink (VehicleSubmitBlock runs unlinkVehicle).
+                asking.value = false
+                vm.viewModelScope.launch { vm.unlinkVehicle { nav.navigateUp() } }
+            }) { Text("حذف") }
+        },
+        dismissButton = { androidx.compose.material3.TextButton(onClick = { asking.value = false }) { Text("انصراف") } },
+    )
+}

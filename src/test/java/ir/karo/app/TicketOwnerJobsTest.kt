@@ -314,4 +314,65 @@ class TicketOwnerJobsTest {
         root.dispatchTouchEvent(android.view.MotionEvent.obtain(t0, t0 + 400, android.view.MotionEvent.ACTION_UP, x0 + 200f, y0, 0))
         Screens.settle(200)
     }
+
+    /**
+     * Issue 14 job 1, owner_claim -> owner_vehicle: the owner claims their vehicle by typing its plate, opens it and
+     * removes it from their vehicles (confirmed in a dialog); the stand-in's link is gone and the page has left.
+     */
+    @Test
+    fun ownerClaimsByPlateAndUnlinks() {
+        BackendStandIn.start().use { backend ->
+            val vehicle = ownersVehicle(backend)
+            val user = backend.user(phone).apply { fullName = "علی رضایی"; pendingClaimCount = 1 }
+            val activity = signIn(backend)
+            open(activity, "owner_claim")
+            Screens.type(activity, "پلاک خودرو", "12ب34511")
+            Screens.click(activity, "افزودن")
+            Screens.settle(1500)
+            assertEquals(setOf(vehicle.id), backend.support.ownerLinks[user.id])
+            open(activity, "owner_vehicle/${vehicle.id}")
+            Screens.click(activity, "حذف از خودروهای من")
+            Screens.settle(500)
+            clickInDialog("حذف")
+            assertEquals(emptySet<String>(), backend.support.ownerLinks[user.id])
+            assertEquals(0, user.ownedVehicleCount)
+            assertTrue(navController(activity).currentDestination?.route.toString(), navController(activity).currentDestination?.route != "owner_vehicle/{vehicleId}")
+        }
+    }
+
+    /** Unlinking a vehicle the server no longer links to the owner: its refusal is shown and the page stays. */
+    @Test
+    fun unlinkRefusedIsShown() {
+        BackendStandIn.start().use { backend ->
+            val vehicle = ownersVehicle(backend)
+            val user = backend.user(phone).apply { fullName = "علی رضایی" }
+            backend.support.ownerLinks[user.id] = mutableSetOf(vehicle.id)
+            user.ownedVehicleCount = 1
+            val activity = signIn(backend)
+            open(activity, "owner_vehicle/${vehicle.id}")
+            backend.support.ownerLinks[user.id] = mutableSetOf()
+            Screens.click(activity, "حذف از خودروهای من")
+            Screens.settle(500)
+            clickInDialog("حذف")
+            assertTrue(texts(activity).toString(), texts(activity).contains("خودرو یافت نشد"))
+            assertEquals("owner_vehicle/{vehicleId}", navController(activity).currentDestination?.route)
+        }
+    }
+
+    /** Clicks the button showing text in the latest dialog window (an AlertDialog). */
+    private fun clickInDialog(text: String) {
+        val roots = mutableListOf<androidx.compose.ui.platform.ViewRootForTest>()
+        fun walk(v: android.view.View) {
+            if (v is androidx.compose.ui.platform.ViewRootForTest) roots += v
+            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(org.robolectric.shadows.ShadowDialog.getLatestDialog().window!!.decorView)
+        val nodes = mutableListOf<androidx.compose.ui.semantics.SemanticsNode>()
+        fun wn(n: androidx.compose.ui.semantics.SemanticsNode) { nodes += n; n.children.forEach(::wn) }
+        roots.forEach { wn(it.semanticsOwner.unmergedRootSemanticsNode) }
+        nodes.last { n -> n.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.OnClick) != null &&
+            n.children.any { c -> c.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text).orEmpty().any { it.text == text } } }
+            .config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
+        Screens.settle(2000)
+    }
 }
