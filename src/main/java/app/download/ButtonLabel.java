@@ -2,13 +2,12 @@ package app.download;
 
 
 
-import core.UnitValue;
+import kotlin.Unit;
 
 
-import functions.BinaryFunction;
 
 // Fixed labels, one per kind; kind 2 renders nothing.
-public final class ButtonLabel implements BinaryFunction {
+public final class ButtonLabel implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
     /**
@@ -48,7 +47,7 @@ public final class ButtonLabel implements BinaryFunction {
                             0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Q.p_2 composer = (Q.p_2) obj;
@@ -59,7 +58,7 @@ public final class ButtonLabel implements BinaryFunction {
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // This kind draws nothing even when not skipping. It only honours the skip check.
             case 2: {
@@ -67,7 +66,7 @@ public final class ButtonLabel implements BinaryFunction {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Q.p_2 composer = (Q.p_2) obj;
@@ -78,7 +77,7 @@ public final class ButtonLabel implements BinaryFunction {
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Kind 4 and any unlisted kind render this label.
             default: {
@@ -90,7 +89,7 @@ public final class ButtonLabel implements BinaryFunction {
                             0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,26 +1,12 @@
 package app.download;
 
-import node.ComposeNodeFactory;
-import node.ComposeNodeKeys;
-import node.ComposeNodes;
-import node.ComposeNodeUpdater;
-
-import text.TextAppearance;
-
-import app.backgesture.MaterialTypography;
-import material.Palette;
-import app.backgesture.ColorSchemeLocal;
-import app.backgesture.IconLabel;
-import app.backgesture.ButtonBar;
-import material.TypographyLocal;
-
-import font.TextDefaults;
 
 
-import core.UnitValue;
 
 
-import icons.ImageCodec;
+
+
+
 
 import app.garage.model.BusinessType;
 import app.update.DownloadController;
@@ -28,16 +14,13 @@ import app.nav.DownloadClickHandler;
 
 
 
-import app.graphics.ColorUtil;
-
-import checks.ParamChecks;
 
 
-import functions.BinaryFunction;
-import functions.NullaryFunction;
+
+import kotlin.jvm.functions.Function0;
 
 // kind 0: text button for the download dialog; otherwise a selectable row showing a business type.
-public final class DialogContent implements BinaryFunction {
+public final class DialogContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final boolean enabled;
     public final Object state;
@@ -54,7 +37,7 @@ public final class DialogContent implements BinaryFunction {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 Q.p_2 composer = (Q.p_2) obj;
@@ -75,7 +58,7 @@ public final class DialogContent implements BinaryFunction {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.p(false);
-                    ButtonBar.textButton((NullaryFunction) remembered, null, false, null, null, null, null, null, null,
+                    N.r1_2.b((Function0) remembered, null, false, null, null, null, null, null, null,
                             Y.f_2.b(617918843, new LabelContent(0, enabled), composer), composer, 805306368, 510);
                 }
                 return unit;
@@ -96,8 +79,8 @@ public final class DialogContent implements BinaryFunction {
                     int hash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = c0.a_2.d(composer, padded);
-                    ComposeNodes.COMPANION.getClass();
-                    ComposeNodeFactory constructor = ComposeNodeKeys.CONSTRUCTOR;
+                    A0.k_2.a.getClass();
+                    A0.i_2 constructor = A0.j_2.b;
                     // startNode is followed by createNode while inserting, or by useNode when
                     // recomposing. The setters below then apply to that node.
                     composer.startNode();
@@ -106,17 +89,17 @@ public final class DialogContent implements BinaryFunction {
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeUpdater setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
+                    A0.h_2 setMeasurePolicy = A0.j_2.f;
                     Q.d_2.U(composer, setMeasurePolicy, rowPolicy);
-                    ComposeNodeUpdater setLocals = ComposeNodeKeys.SET_LOCALS;
+                    A0.h_2 setLocals = A0.j_2.e;
                     Q.d_2.U(composer, setLocals, locals);
-                    ComposeNodeUpdater setCompositeKey = ComposeNodeKeys.SET_COMPOSITE_KEY;
+                    A0.h_2 setCompositeKey = A0.j_2.g;
                     // The composite key is written only when inserting or when the stored hash
                     // differs from the current one. Equal hashes skip the update.
-                    if (composer.getInserting() || !ParamChecks.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                         c1.a_2.t(hash, composer, hash, setCompositeKey);
                     }
-                    ComposeNodeUpdater setModifier = ComposeNodeKeys.SET_MODIFIER;
+                    A0.h_2 setModifier = A0.j_2.d;
                     Q.d_2.U(composer, setModifier, materialized);
                     // The text column takes weight 1 with fill true. It absorbs the remaining row
                     // width, and the trailing icon keeps its own size.
@@ -135,39 +118,39 @@ public final class DialogContent implements BinaryFunction {
                     }
                     Q.d_2.U(composer, setMeasurePolicy, columnPolicy);
                     Q.d_2.U(composer, setLocals, locals2);
-                    if (composer.getInserting() || !ParamChecks.areEqual(composer.rememberedValue(), Integer.valueOf(hash2))) {
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash2))) {
                         c1.a_2.t(hash2, composer, hash2, setCompositeKey);
                     }
                     Q.d_2.U(composer, setModifier, materialized2);
                     BusinessType businessType = (BusinessType) state;
                     String title = businessType.title;
-                    androidx.compose.runtime.CompositionLocal typographyKey = TypographyLocal.KEY;
-                    TextAppearance titleStyle = ((MaterialTypography) composer.consume(typographyKey)).titleStyle;
-                    TextDefaults textDefaults = TextDefaults.EMPHASIZED;
+                    androidx.compose.runtime.CompositionLocal typographyKey = N.G3_2.a.local;
+                    J0.J_2 titleStyle = ((N.F3_2) composer.consume(typographyKey)).h;
+                    O0.z_2 textDefaults = O0.z_2.m;
                     long titleColor;
                     // The two colour branches open different group keys, so the enabled and
                     // disabled paths stay separate groups.
                     if (enabled) {
                         composer.startReplaceGroup(1865762894);
-                        titleColor = ((Palette) composer.consume(ColorSchemeLocal.KEY)).primary;
+                        titleColor = ((N.n0_2) composer.consume(N.p0_2.a.local)).a;
                         composer.p(false);
                     } else {
                         composer.startReplaceGroup(1865881004);
-                        titleColor = ((Palette) composer.consume(ColorSchemeLocal.KEY)).text;
+                        titleColor = ((N.n0_2) composer.consume(N.p0_2.a.local)).q;
                         composer.p(false);
                     }
                     N.y3_2.b(title, null, titleColor, 0L, null, textDefaults, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65498);
-                    TextAppearance bodyStyle = ((MaterialTypography) composer.consume(typographyKey)).bodyStyle;
+                    J0.J_2 bodyStyle = ((N.F3_2) composer.consume(typographyKey)).k;
                     long subtitleColor;
                     if (enabled) {
                         composer.startReplaceGroup(1866259514);
                         // When enabled, the subtitle uses the primary colour at 0.85 alpha, so it
                         // is slightly fainter than the title.
-                        subtitleColor = ColorUtil.withAlpha(0.85f, ((Palette) composer.consume(ColorSchemeLocal.KEY)).primary);
+                        subtitleColor = j0.u_2.b(0.85f, ((N.n0_2) composer.consume(N.p0_2.a.local)).a);
                         composer.p(false);
                     } else {
                         composer.startReplaceGroup(1866397061);
-                        subtitleColor = ((Palette) composer.consume(ColorSchemeLocal.KEY)).secondaryText;
+                        subtitleColor = ((N.n0_2) composer.consume(N.p0_2.a.local)).s;
                         composer.p(false);
                     }
                     N.y3_2.b(businessType.subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
@@ -178,7 +161,7 @@ public final class DialogContent implements BinaryFunction {
                     composer.startReplaceGroup(107671077);
                     if (enabled) {
                         // The selected icon is sized 20 and appears only for enabled items.
-                        IconLabel.render(ImageCodec.selectedIcon(), null, androidx.compose.foundation.layout.c_2.n(modifier, 20), ((Palette) composer.consume(ColorSchemeLocal.KEY)).primary, composer, 432, 0);
+                        N.W0_2.a(a.a_2.e0(), null, androidx.compose.foundation.layout.c_2.n(modifier, 20), ((N.n0_2) composer.consume(N.p0_2.a.local)).a, composer, 432, 0);
                     }
                     composer.p(false);
                     composer.p(true);

@@ -1,21 +1,18 @@
 package app.download;
 
-import refs.FormComponents;
+import app.ui.FormComponents;
 
-import app.backgesture.ButtonBar;
 
 
 import app.update.DownloadController;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import checks.BoundReference;
 
-import functions.BinaryFunction;
-import functions.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 
 // Text buttons of the download dialog, bound to the controller's dismiss or startDownload.
-public final class DismissButtonContent implements BinaryFunction {
+public final class DismissButtonContent implements kotlin.jvm.functions.Function2 {
     /**
      * Kinds 0, 1 and 3 or above are bound to dismiss, and kind 2 is bound to startDownload. They
      * differ otherwise only by label.
@@ -58,9 +55,9 @@ public final class DismissButtonContent implements BinaryFunction {
                     }
                     // The stored object must be both a BoundReference and a NullaryFunction, or
                     // one of the two casts fails.
-                    BoundReference reference = (BoundReference) remembered;
+                    j3.h_2 reference = (j3.h_2) remembered;
                     composer.p(false);
-                    ButtonBar.textButton((NullaryFunction) reference, null, false, null, null, null, null, null, null, DialogLabels.dismissLabel, composer, 805306368, 510);
+                    N.r1_2.b((Function0) reference, null, false, null, null, null, null, null, null, DialogLabels.dismissLabel, composer, 805306368, 510);
                 }
                 break;
             }
@@ -77,9 +74,9 @@ public final class DismissButtonContent implements BinaryFunction {
                         remembered2 = new FormComponents(0, callbacks, DownloadController.class, "dismiss", "dismiss()V", 0, 9);
                         composer2.updateRememberedValue(remembered2);
                     }
-                    BoundReference reference2 = (BoundReference) remembered2;
+                    j3.h_2 reference2 = (j3.h_2) remembered2;
                     composer2.p(false);
-                    ButtonBar.textButton((NullaryFunction) reference2, null, false, null, null, null, null, null, null, DialogLabels.cancelLabel, composer2, 805306368, 510);
+                    N.r1_2.b((Function0) reference2, null, false, null, null, null, null, null, null, DialogLabels.cancelLabel, composer2, 805306368, 510);
                 }
                 break;
             }
@@ -98,9 +95,9 @@ public final class DismissButtonContent implements BinaryFunction {
                         remembered3 = new FormComponents(0, callbacks, DownloadController.class, "startDownload", "startDownload()V", 0, 10);
                         composer3.updateRememberedValue(remembered3);
                     }
-                    BoundReference reference3 = (BoundReference) remembered3;
+                    j3.h_2 reference3 = (j3.h_2) remembered3;
                     composer3.p(false);
-                    ButtonBar.textButton((NullaryFunction) reference3, null, false, null, null, null, null, null, null, DialogLabels.startLabel, composer3, 805306368, 510);
+                    N.r1_2.b((Function0) reference3, null, false, null, null, null, null, null, null, DialogLabels.startLabel, composer3, 805306368, 510);
                 }
                 break;
             }
@@ -118,13 +115,13 @@ public final class DismissButtonContent implements BinaryFunction {
                         remembered4 = new FormComponents(0, callbacks, DownloadController.class, "dismiss", "dismiss()V", 0, 11);
                         composer4.updateRememberedValue(remembered4);
                     }
-                    BoundReference reference4 = (BoundReference) remembered4;
+                    j3.h_2 reference4 = (j3.h_2) remembered4;
                     composer4.p(false);
-                    ButtonBar.textButton((NullaryFunction) reference4, null, false, null, null, null, null, null, null, DialogLabels.closeLabel, composer4, 805306368, 510);
+                    N.r1_2.b((Function0) reference4, null, false, null, null, null, null, null, null, DialogLabels.closeLabel, composer4, 805306368, 510);
                 }
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,22 +1,19 @@
 package app.download;
 
-import app.backgesture.MaterialTypography;
-import material.TypographyLocal;
 
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 
 
 import app.ui.screens.PagedScreens;
 
 
-import functions.TernaryFunction;
 
 // Label content whose text is picked by kind and the checked flag.
-public final class LabelContent implements TernaryFunction {
+public final class LabelContent implements i3.f_2 {
     public final int kind;
     public final boolean checked;
 
@@ -40,18 +37,18 @@ public final class LabelContent implements TernaryFunction {
             case 0:
                 y.e0_2 buttonScope = (y.e0_2) obj;
                 // The scope is checked against null but otherwise unused.
-                ParamChecks.checkNotNull(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNull(buttonScope, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     N.y3_2.b(T3.d_2.H(checked ? 2131690339 : 2131690341, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Each branch passes its own group key along with its string id. Toggling checked
             // therefore changes the group key as well as the text.
             case 1:
                 y.e0_2 buttonScope2 = (y.e0_2) obj;
-                ParamChecks.checkNotNull(buttonScope2, "$this$Button");
+                Intrinsics.checkNotNull(buttonScope2, "$this$Button");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -64,11 +61,11 @@ public final class LabelContent implements TernaryFunction {
                     }
                     N.y3_2.b(c1.a_2.k(composer, i, i2, composer, false), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Cases 2 and 3 show the same header id when checked. They differ only when unchecked.
             case 2:
                 z.b_2 listItemScope = (z.b_2) obj;
-                ParamChecks.checkNotNull(listItemScope, "$this$item");
+                Intrinsics.checkNotNull(listItemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -79,28 +76,34 @@ public final class LabelContent implements TernaryFunction {
                     }
                     PagedScreens.ShowHeader(T3.d_2.H(i5, composer), composer, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 z.b_2 listItemScope2 = (z.b_2) obj;
-                ParamChecks.checkNotNull(listItemScope2, "$this$item");
+                Intrinsics.checkNotNull(listItemScope2, "$this$item");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     int i6 = checked ? 2131689693 : 2131689692;
                     PagedScreens.ShowHeader(T3.d_2.H(i6, composer), composer, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Kind 4 and any kind outside 0 to 3 land here. Only this branch passes the
             // typography's button style instead of null.
             default:
                 y.e0_2 buttonScope3 = (y.e0_2) obj;
-                ParamChecks.checkNotNull(buttonScope3, "$this$TextButton");
+                Intrinsics.checkNotNull(buttonScope3, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    N.y3_2.b(T3.d_2.H(checked ? 2131690249 : 2131690248, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((MaterialTypography) composer.consume(TypographyLocal.KEY)).buttonStyle, composer, 0, 0, 65534);
+                    N.y3_2.b(T3.d_2.H(checked ? 2131690249 : 2131690248, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N.F3_2) composer.consume(N.G3_2.a.local)).m, composer, 0, 0, 65534);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
+    }
+
+    /** The i3 form: the composable lambda hands the scope and composer wrapped (y.e0_2, Q.p_2). */
+    @Override
+    public final Object i(Object scope, Object composer, Object changed) {
+        return invoke(scope, composer, changed);
     }
 }

@@ -2,16 +2,15 @@ package app.download;
 
 
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 
 
-import functions.TernaryFunction;
 
 // Fixed text button labels, one per kind.
-public final class TextButtonLabel implements TernaryFunction {
+public final class TextButtonLabel implements i3.f_2 {
     public final int kind;
 
     /**
@@ -48,7 +47,7 @@ public final class TextButtonLabel implements TernaryFunction {
                 y.e0_2 buttonScope = (y.e0_2) obj;
                 Q.p_2 composer = (Q.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                ParamChecks.checkNotNull(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNull(buttonScope, "$this$TextButton");
                 // A value of 16 yields 16 and may skip, while 17 yields 17 and always renders.
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -57,13 +56,13 @@ public final class TextButtonLabel implements TernaryFunction {
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 y.e0_2 buttonScope = (y.e0_2) obj;
                 Q.p_2 composer = (Q.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                ParamChecks.checkNotNull(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNull(buttonScope, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -71,13 +70,13 @@ public final class TextButtonLabel implements TernaryFunction {
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 y.e0_2 buttonScope = (y.e0_2) obj;
                 Q.p_2 composer = (Q.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                ParamChecks.checkNotNull(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNull(buttonScope, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -85,13 +84,13 @@ public final class TextButtonLabel implements TernaryFunction {
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 y.e0_2 buttonScope = (y.e0_2) obj;
                 Q.p_2 composer = (Q.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                ParamChecks.checkNotNull(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNull(buttonScope, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -99,14 +98,14 @@ public final class TextButtonLabel implements TernaryFunction {
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Kind 4 and any unlisted kind render this label.
             default: {
                 y.e0_2 buttonScope = (y.e0_2) obj;
                 Q.p_2 composer = (Q.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                ParamChecks.checkNotNull(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNull(buttonScope, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -114,8 +113,14 @@ public final class TextButtonLabel implements TernaryFunction {
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
+    }
+
+    /** The i3 form: the composable lambda hands the scope and composer wrapped (y.e0_2, Q.p_2). */
+    @Override
+    public final Object i(Object scope, Object composer, Object changed) {
+        return invoke(scope, composer, changed);
     }
 }

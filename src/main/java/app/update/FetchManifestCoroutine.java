@@ -53,7 +53,7 @@ public final class FetchManifestCoroutine extends kotlin.coroutines.jvm.internal
         try {
 
             okhttp3.Request.Builder builder = new okhttp3.Request.Builder();
-            builder.url("https://updates.example/download/latest.json");
+            builder.url(System.getProperty("karo.update.manifest", "https://updates.example/download/latest.json"));
             builder.header("Cache-Control", "no-cache");
             builder.method("GET", null);
             okhttp3.Request request = builder.build();

@@ -83,6 +83,8 @@ class MainActivity : ComponentActivity() {
         val graph = remember(roleViewModel, nav) { AppNavGraph(roleViewModel, 19, nav) }
         // AppNavGraph's default kind registers all 62 routes on the NavHost's builder.
         NavHost(navController, startDestination = "login") { graph.m(J1.B_2(this)) }
+        // The update check at start and its dialog (app/update UpdateCheck).
+        app.update.UpdateCheck()
         // Once the session is resolved, the role's start route replaces whatever is shown.
         LaunchedEffect(session.loading, session.dest) {
             // A signed-out session (RoleViewModel on AuthEvent.LoggedOut) is a loading LOGIN state: back to login too.

@@ -41,6 +41,9 @@ class AppRun {
                     user.workshops += BackendStandIn.Membership("w1", spec[1], "OWNER", "GENERAL_MECHANIC")
                 }
             }
+            // The update client reads the stand-in's manifest; -DupdateVersion=<versionCode> publishes a newer version.
+            System.setProperty("karo.update.manifest", backend.updates.manifestUrl)
+            System.getProperty("updateVersion")?.let { backend.updates.versionCode = it.toInt() }
             println("== backend stand-in at ${backend.baseUrl}")
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             Screens.settle(500)

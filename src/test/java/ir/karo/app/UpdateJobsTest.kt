@@ -1,0 +1,196 @@
+package ir.karo.app
+
+import android.app.Activity
+import android.app.Dialog
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import app.data.dto.AuthSessionDto
+import app.data.dto.MeResponseDto
+import app.datastore.DataStoreHolder
+import app.datastore.PreferenceKeys
+import app.feedback.FeedbackFactory
+import backend.BackendStandIn
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import org.junit.After
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
+import java.net.HttpURLConnection
+import java.net.URL
+
+/**
+ * Issue 15's app-update jobs from the start: MainActivity against the backend stand-in (its update server
+ * publishes the version the test sets; the run setting karo.update.manifest points the update client at
+ * it), a workshop owner signed in, the update dialog's own buttons.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "fa-rIR")
+class UpdateJobsTest {
+    private val phone = "09121230000"
+    private val json = Json { ignoreUnknownKeys = true }
+
+    @After
+    fun clearSetting() {
+        System.clearProperty("karo.update.manifest")
+    }
+
+    private fun http(backend: BackendStandIn, method: String, path: String, body: String? = null, token: String? = null): String {
+        val c = URL(backend.baseUrl + path).openConnection() as HttpURLConnection
+        c.requestMethod = method
+        token?.let { c.setRequestProperty("Authorization", "Bearer $it") }
+        if (body != null) {
+            c.doOutput = true
+            c.setRequestProperty("Content-Type", "application/json")
+            c.outputStream.use { it.write(body.toByteArray()) }
+        }
+        return c.inputStream.bufferedReader().readText()
+    }
+
+    /** Signs the owner of w1 in over the stand-in, points the update client at its update server, starts the app. */
+    private fun start(backend: BackendStandIn): Activity {
+        System.setProperty("karo.update.manifest", backend.updates.manifestUrl)
+        backend.user(phone).apply { fullName = "علی"; workshops += BackendStandIn.Membership("w1", "تعمیرگاه نمونه", "OWNER", "GENERAL_MECHANIC") }
+        val otp = http(backend, "POST", "auth/otp/request", """{"phone":"$phone"}""")
+        val code = Regex("\"debugCode\":\"(\\d+)\"").find(otp)!!.groupValues[1]
+        val session = json.decodeFromString(AuthSessionDto.Companion.serializer(),
+            http(backend, "POST", "auth/otp/verify", """{"phone":"$phone","code":"$code"}""")) as AuthSessionDto
+        val me = json.decodeFromString(MeResponseDto.Companion.serializer(), http(backend, "GET", "me", token = session.accessToken)) as MeResponseDto
+        FeedbackFactory.init(RuntimeEnvironment.getApplication())
+        runBlocking {
+            val api = FeedbackFactory.feedbackApi()
+            api.repository.clearSession()
+            DataStoreHolder.getKaroStore(RuntimeEnvironment.getApplication()).edit { p ->
+                @Suppress("UNCHECKED_CAST")
+                p[PreferenceKeys.apiBaseUrlKey as Preferences.Key<String>] = backend.baseUrl
+            }
+            api.saveSession(session)
+            api.saveUser(me)
+        }
+        return launch()
+    }
+
+    private fun launch(): Activity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { Screens.settle(2000) }
+
+    /** The update dialog on screen, if one is showing. */
+    private fun dialog(): Dialog? = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }
+
+    private fun dialogNodes(): List<SemanticsNode> {
+        val d = dialog() ?: return emptyList()
+        val roots = mutableListOf<ViewRootForTest>()
+        fun walk(v: View) { if (v is ViewRootForTest) roots += v; if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i)) }
+        walk(d.window!!.decorView)
+        val nodes = mutableListOf<SemanticsNode>()
+        fun wn(n: SemanticsNode) { nodes += n; n.children.forEach(::wn) }
+        roots.forEach { wn(it.semanticsOwner.unmergedRootSemanticsNode) }
+        return nodes
+    }
+
+    private fun dialogTexts(): List<String> = dialogNodes().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+
+    /** Clicks the dialog's button showing text. */
+    private fun clickInDialog(text: String) {
+        dialogNodes().last { n -> n.config.getOrNull(SemanticsActions.OnClick) != null &&
+            n.children.any { c -> c.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } } }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        Screens.settle(2000)
+    }
+
+    private fun skipped(): Int? = runBlocking {
+        DataStoreHolder.getKaroStore(RuntimeEnvironment.getApplication()).data.first()[PreferenceKeys.skippedUpdateVersionKey] as Int?
+    }
+
+    /** A newer version: the dialog offers it; download -> the APK (the stand-in's bytes) is ready; install -> the install intent carries that file. */
+    @Test
+    fun offersDownloadsAndInstallsANewerVersion() {
+        BackendStandIn.start().use { backend ->
+            backend.updates.apply { versionCode = 2; versionName = "2.1"; releaseNotes = "رفع اشکال فاکتور" }
+            val a = start(backend)
+            assertTrue(dialogTexts().toString(), dialogTexts().containsAll(listOf("نسخهٔ تازهٔ برنامه", "نسخهٔ ۲.۱ منتشر شده است.", "رفع اشکال فاکتور")))
+            clickInDialog("دانلود")
+            assertTrue(dialogTexts().toString(), dialogTexts().contains("آمادهٔ نصب"))
+            val apk = File(a.cacheDir, "updates/app-update.apk")
+            assertArrayEquals(backend.updates.apk, apk.readBytes())
+            clickInDialog("نصب")
+            val intent = shadowOf(a).nextStartedActivity
+            assertEquals(Intent.ACTION_VIEW, intent.action)
+            assertEquals(Uri.fromFile(apk), intent.data)
+            assertEquals("application/vnd.android.package-archive", intent.type)
+        }
+    }
+
+    /** Skip this version: stored as skipped_update_version, not offered at the next start; a later version is. */
+    @Test
+    fun aSkippedVersionIsNotOfferedAgain() {
+        BackendStandIn.start().use { backend ->
+            backend.updates.apply { versionCode = 3; versionName = "3.0" }
+            start(backend)
+            clickInDialog("این نسخه را نمی‌خواهم")
+            assertNull(dialog())
+            assertEquals(3, skipped())
+            launch()
+            assertNull(dialogTexts().toString(), dialog())
+            backend.updates.apply { versionCode = 4; versionName = "4.0" }
+            launch()
+            assertTrue(dialogTexts().toString(), dialogTexts().contains("نسخهٔ ۴.۰ منتشر شده است."))
+        }
+    }
+
+    /** A forced update: no later / skip buttons, back does not close the dialog. */
+    @Test
+    fun aForcedUpdateCannotBeDismissed() {
+        BackendStandIn.start().use { backend ->
+            backend.updates.apply { versionCode = 5; versionName = "5.0"; force = true }
+            start(backend)
+            assertTrue(dialogTexts().toString(), dialogTexts().containsAll(listOf("نسخهٔ تازهٔ برنامه", "دانلود")))
+            assertFalse(dialogTexts().toString(), dialogTexts().any { it == "بعداً" || it == "این نسخه را نمی‌خواهم" })
+            dialog()!!.onBackPressed()
+            Screens.settle(500)
+            assertTrue(dialogTexts().toString(), dialogTexts().contains("نسخهٔ تازهٔ برنامه"))
+        }
+    }
+
+    /** A failed check shows the error state (close only); a failed download shows it with retry, which then downloads. */
+    @Test
+    fun aFailedCheckOrDownloadShowsTheError() {
+        BackendStandIn.start().use { backend ->
+            backend.updates.failManifest = true
+            start(backend)
+            assertTrue(dialogTexts().toString(), dialogTexts().containsAll(listOf("به‌روزرسانی انجام نشد", "بررسی نسخه ناموفق بود (503)", "بستن")))
+            clickInDialog("بستن")
+            assertNull(dialog())
+
+            backend.updates.apply { failManifest = false; failApk = true; versionCode = 6; versionName = "6.0" }
+            launch()
+            clickInDialog("دانلود")
+            assertTrue(dialogTexts().toString(), dialogTexts().containsAll(listOf("به‌روزرسانی انجام نشد", "دانلود ناموفق بود (500)", "تلاش دوباره")))
+            backend.updates.failApk = false
+            clickInDialog("تلاش دوباره")
+            assertTrue(dialogTexts().toString(), dialogTexts().contains("آمادهٔ نصب"))
+            assertEquals(1, backend.updates.apkDownloads)
+        }
+    }
+}
