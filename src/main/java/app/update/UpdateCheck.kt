@@ -12,10 +12,10 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.window.DialogProperties
 import app.download.ButtonLabel
 import app.download.DialogContent
 import app.download.DismissButtonContent
+import app.ui.ActionRunner
 import app.garage.model.PersianFormatter
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -31,7 +31,7 @@ import androidx.compose.ui.unit.dp
  * and shows the update dialog for what UpdateManager reports, built from the first-commit pieces —
  * titles ButtonLabel, buttons DialogContent
  * kind 0 (download / install) and DismissButtonContent (0 later, 1 cancel, 2 retry, 3 close). A forced
- * update offers no way to close the dialog (the same rule as ActionRunner kinds 2 and 3). The texts are
+ * update offers no way to close the dialog (ActionRunner kinds 2 and 3 close it only when not forced). The texts are
  * UpdateText's (app/ui/detail/ContentLambda kinds 1-3 draw the same with the same strings, once it compiles).
  */
 @Composable
@@ -64,8 +64,13 @@ private fun UpdateDialog(state: UpdateState, c: DownloadController) {
         else -> ButtonLabel.FIRST
     }
     AlertDialog(
-        onDismissRequest = { if (!forced) c.dismiss() },
-        properties = DialogProperties(dismissOnBackPress = !forced, dismissOnClickOutside = !forced),
+        onDismissRequest = {
+            when (state) {
+                is Available -> ActionRunner(state, 2, c).invoke()
+                is ReadyToInstall -> ActionRunner(state, 3, c).invoke()
+                else -> if (!forced) c.dismiss()
+            }
+        },
         title = { JavaContent(title) },
         text = if (state is ReadyToInstall) null else { { UpdateText(state) } },
         confirmButton = {

@@ -142,7 +142,7 @@ class UpdateJobsTest {
         }
     }
 
-    /** Skip this version: stored as skipped_update_version, not offered at the next start; a later version is. */
+    /** Skip this version: stored as skipped_update_version, not offered at the next start; a later version is (and back closes it). */
     @Test
     fun aSkippedVersionIsNotOfferedAgain() {
         BackendStandIn.start().use { backend ->
@@ -156,6 +156,10 @@ class UpdateJobsTest {
             backend.updates.apply { versionCode = 4; versionName = "4.0" }
             launch()
             assertTrue(dialogTexts().toString(), dialogTexts().contains("نسخهٔ ۴.۰ منتشر شده است."))
+            // Not forced: back closes the offer.
+            dialog()!!.onBackPressed()
+            Screens.settle(500)
+            assertNull(dialog())
         }
     }
 
