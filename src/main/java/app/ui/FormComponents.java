@@ -22,9 +22,15 @@ public final class FormComponents extends j3.h_2 implements i3.a_2 {
             case 10:
                 ((DownloadController) this.g).startDownload();
                 break;
-            default:
+            case 8:
+            case 9:
+            case 11:
                 ((DownloadController) this.g).dismiss();
                 break;
+            default:
+                // Kinds of other screens (ClaimContent 2 VehicleViewModel.reload, ComposeLambda 18 and 20) have no
+                // target method yet.
+                throw new UnsupportedOperationException(getName() + " (kind " + this.kind + ")");
         }
         return V2.z_2.a;
     }
