@@ -269,9 +269,13 @@ class BackendStandIn private constructor(internal val server: HttpServer) : Clos
     }
 
     companion object {
-        /** Starts a server on a free port of 127.0.0.1. */
+        /**
+         * Starts a server on a free port of 127.0.0.1 and points the run's update client at its manifest
+         * (the run setting karo.update.manifest), so that no run asks the code's own update address.
+         */
         @JvmStatic
         fun start(): BackendStandIn = BackendStandIn(HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0))
+            .also { System.setProperty("karo.update.manifest", it.updates.manifestUrl) }
     }
 
     /** Whether otp/request returns the code as the debug hint; off, the code only reaches the phone (otpCode). */

@@ -42,7 +42,6 @@ class AppRun {
                 }
             }
             // The update client reads the stand-in's manifest; -DupdateVersion=<versionCode> publishes a newer version.
-            System.setProperty("karo.update.manifest", backend.updates.manifestUrl)
             System.getProperty("updateVersion")?.let { backend.updates.versionCode = it.toInt() }
             println("== backend stand-in at ${backend.baseUrl}")
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()

@@ -22,7 +22,6 @@ import backend.BackendStandIn
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
-import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -53,11 +52,6 @@ class UpdateJobsTest {
     private val phone = "09121230000"
     private val json = Json { ignoreUnknownKeys = true }
 
-    @After
-    fun clearSetting() {
-        System.clearProperty("karo.update.manifest")
-    }
-
     private fun http(backend: BackendStandIn, method: String, path: String, body: String? = null, token: String? = null): String {
         val c = URL(backend.baseUrl + path).openConnection() as HttpURLConnection
         c.requestMethod = method
@@ -70,9 +64,8 @@ class UpdateJobsTest {
         return c.inputStream.bufferedReader().readText()
     }
 
-    /** Signs the owner of w1 in over the stand-in, points the update client at its update server, starts the app. */
+    /** Signs the owner of w1 in over the stand-in, starts the app. */
     private fun start(backend: BackendStandIn): Activity {
-        System.setProperty("karo.update.manifest", backend.updates.manifestUrl)
         backend.user(phone).apply { fullName = "علی"; workshops += BackendStandIn.Membership("w1", "تعمیرگاه نمونه", "OWNER", "GENERAL_MECHANIC") }
         val otp = http(backend, "POST", "auth/otp/request", """{"phone":"$phone"}""")
         val code = Regex("\"debugCode\":\"(\\d+)\"").find(otp)!!.groupValues[1]
