@@ -293,4 +293,6 @@ class BackendStandIn private constructor(internal val server: HttpServer) : Clos
     val portal = PortalRoutes(this)
     /** The update server (UpdateRoutes): manifest and APK, the version on offer set by the test or run. */
     val updates = UpdateRoutes(this)
+    /** The finance summary and expense endpoints (FinanceRoutes) and their data, for a test's setup and checks. */
+    val finance = FinanceRoutes(this)
 }
