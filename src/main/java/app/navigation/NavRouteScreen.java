@@ -72,7 +72,7 @@ public final class NavRouteScreen implements i3.g_2 {
             case 9: app.ui4.MarketerRoutesKt.MarketerRequestsRoute(this.navController, composer, 0); return V2.z_2.a;
             case 10: app.ui4.MarketerRoutesKt.MarketerRequestRoute(this.navController, composer, 0); return V2.z_2.a;
             case 11: app.ui4.MarketerRoutesKt.MarketerAccountsRoute(this.navController, composer, 0); return V2.z_2.a;
-            case 12: app.ui4.MarketerRoutesKt.MarketerNewRoute(this.navController, composer, 0); return V2.z_2.a;
+            case 12: app.ui4.MarketerRoutesKt.MarketerRegistrationRoute(this.navController, composer, 0); return V2.z_2.a;
             case 13: app.ui4.MarketerRoutesKt.MarketerAccountRoute(this.navController, composer, 0); return V2.z_2.a;
             case 24: app.ui3.AdminRoutesKt.AdminTicketsRoute(this.navController, composer, 0); return V2.z_2.a;
             default:

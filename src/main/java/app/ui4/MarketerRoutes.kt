@@ -297,3 +297,39 @@ fun MarketerRequestRoute(nav: J1.D_2) {
             enabled = vm.isSubmitEnabled(), modifier = Modifier.fillMaxWidth()) { Text(if (s.actionBusy) "در حال ثبت…" else "ساخت حساب کارگاه") }
     }
 }
+
+// ---------------------------------------------------------------------------------------------
+// NavRouteScreen 12: marketer_new drawn by the first commit's RegistrationContent: its page kind (2) gets the
+// scaffold's padding and lays out the owner and business sections (kinds 0 / 1), the error and the submit button
+// (EditorActionLambda 8: SaveLambda). On success the view model holds the new workshop's id: open its account.
+
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@Composable
+fun MarketerRegistrationRoute(nav: J1.D_2) {
+    val vm: RegistrationViewModel = viewModel(factory = androidx.lifecycle.O_2.FACTORY)
+    val stateHolder = vm.state.collectAsState()
+    val createdId = (stateHolder.value as RegistrationUiState).createdId
+    LaunchedEffect(createdId) {
+        val id = createdId ?: return@LaunchedEffect
+        nav.a.navigate("marketer_account/" + android.net.Uri.encode(id) + "?created=1") {
+            popUpTo("marketer_new") { inclusive = true }
+        }
+    }
+    androidx.compose.material3.Scaffold(
+        topBar = {
+            androidx.compose.material3.TopAppBar(
+                title = { Text("ثبت کارگاه جدید") },
+                navigationIcon = {
+                    androidx.compose.material3.IconButton(onClick = { nav.navigateUp() }) {
+                        androidx.compose.material3.Icon(T3.d_2.x().a, contentDescription = "بازگشت")
+                    }
+                },
+            )
+        },
+    ) { padding -> RegistrationPage(RegistrationContent(vm, Q.Z_2.of(stateHolder), 2), padding) }
+}
+
+@Composable
+private fun RegistrationPage(block: RegistrationContent, padding: androidx.compose.foundation.layout.PaddingValues) {
+    block.invoke(y.X_2.of(padding), Q.p_2.of(androidx.compose.runtime.currentComposer), 0)
+}

@@ -132,7 +132,9 @@ class PortalJobsTest {
             val m = marketer(backend)
             val activity = signIn(backend, marketerPhone)
             Screens.run(activity, "click:کارگاه‌های من;wait:800;click:ثبت کارگاه جدید;type:نام و نام خانوادگی مالک=مهدی نوری;" +
-                "type:موبایل مالک=09361234567;type:نام کارگاه=تعمیرگاه نوری;click:تعویض روغن;type:شهر=کرج;click:ثبت کارگاه;wait:1500")
+                "type:موبایل مالک=09361234567;type:نام کارگاه=تعمیرگاه نوری;click:انتخاب کنید;wait:500")
+            Screens.clickInAnyWindow("تعویض روغن")
+            Screens.run(activity, "wait:500;type:شهر=کرج;click:ثبت کارگاه;wait:1500")
             val w = backend.portal.workshops.values.single()
             assertEquals(m.id, w.currentMarketer)
             assertEquals("OIL_CHANGE", w.businessType)

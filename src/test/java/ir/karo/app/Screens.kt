@@ -109,3 +109,25 @@ object Screens {
         settle(300)
     }
 }
+
+/** Clicks the innermost clickable showing text exactly in any window (a bottom sheet or dialog has its own window). */
+fun Screens.clickInAnyWindow(text: String) {
+    repeat(50) {
+        ShadowLooper.idleMainLooper()
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        @Suppress("UNCHECKED_CAST")
+        val roots = (global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>).toList()
+        val all = mutableListOf<SemanticsNode>()
+        fun walkNode(n: SemanticsNode) { all += n; n.children.forEach(::walkNode) }
+        fun walk(v: View) {
+            if (v is ViewRootForTest) walkNode(v.semanticsOwner.unmergedRootSemanticsNode)
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        roots.forEach(::walk)
+        fun shown(n: SemanticsNode): List<String> = n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + n.children.flatMap(::shown)
+        val target = all.filter { it.config.getOrNull(SemanticsActions.OnClick) != null }.lastOrNull { n -> shown(n).any { it == text } }
+        if (target != null) { target.config[SemanticsActions.OnClick].action!!.invoke(); settle(300); return }
+        settle(100)
+    }
+    error("nothing clickable shows '$text' in any window")
+}
