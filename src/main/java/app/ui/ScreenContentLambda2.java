@@ -115,7 +115,7 @@ public final class ScreenContentLambda2 implements i3.f_2 {
                 c1.a_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             Q.d_2.U(composer, A0.j_2.d, materialized);
-            String title = T3.d_2.H(app.the.R.string.title_contact_us, composer);
+            String title = T3.d_2.H(app.R.string.title_contact_us, composer);
             R0_2 localColorScheme = N.p0_2.a;
             y3_2.b(title, null, ((N.n0_2) composer.k(localColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 131066);
@@ -156,7 +156,7 @@ public final class ScreenContentLambda2 implements i3.f_2 {
             j3.h_2 onPhoneChange = (j3.h_2) cachedPhone;
             composer.p(false);
             app.plate.DropdownComponents.PhoneTextField(phone, (kotlin.jvm.functions.Function1) onPhoneChange,
-                    T3.d_2.H(app.the.R.string.label_phone_number, composer), null, null, true, false, null, 0, null, composer,
+                    T3.d_2.H(app.R.string.label_phone_number, composer), null, null, true, false, null, 0, null, composer,
                     196608, 984);
             composer.T(2109324861);
             // The error line appears only while FormState.error is non-null.
@@ -167,7 +167,7 @@ public final class ScreenContentLambda2 implements i3.f_2 {
                         false, 0, 0, null, null, composer, 0, 0, 131066);
             }
             composer.p(false);
-            String submitText = T3.d_2.H(app.the.R.string.action_submit_contact, composer);
+            String submitText = T3.d_2.H(app.R.string.action_submit_contact, composer);
             composer.T(2109331154);
             boolean submitChanged = composer.h(formViewModel);
             Object cachedSubmit = composer.K();
@@ -1943,11 +1943,11 @@ public final class ScreenContentLambda2 implements i3.f_2 {
             String title = T3.d_2.H(2131690417, composer);
             Object[] formatArgs = new Object[1];
             Q0_2 balanceState = (Q.Z_2) state;
-            String balance = app.garage.model.PersianFormatter.toPersianDigits(((screens.BalanceState) balanceState.getValue()).balance);
-            formatArgs[0] = app.garage.model.PersianFormatter.toPersianDigits(((screens.BalanceState) balanceState.getValue()).balance);
+            String balance = app.garage.model.PersianFormatter.toPersianDigits(((app.ui3.ProfileUiState) balanceState.getValue()).total);
+            formatArgs[0] = app.garage.model.PersianFormatter.toPersianDigits(((app.ui3.ProfileUiState) balanceState.getValue()).total);
             String subtitle = T3.d_2.I(2131690415, formatArgs, composer);
             c0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(c0.n_2.a, 1.0F);
-            app.plate.DropdownComponents.titledValueCard(title, balance, subtitle, (kotlin.jvm.functions.Function0) data, fillWidth, 0L, 0L,
+            app.plate.DropdownComponents.titledValueCard(title, balance, subtitle, (i3.a_2) data, fillWidth, 0L, 0L,
                     false, composer, 24576, 224);
         }
         return V2.z_2.a;

@@ -345,6 +345,22 @@ class PortalJobsTest {
             assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("درست شد، دوباره امتحان کنید", "در انتظار کاربر")))
         }
     }
+
+    /** Marketer: registering a workshop the stand-in already holds (same name and owner): its refusal shows on the form, nothing is stored. */
+    @Test
+    fun marketerRegistrationRefusalShowsOnTheForm() {
+        BackendStandIn.start().use { backend ->
+            val m = marketer(backend)
+            backend.portal.workshop("تعمیرگاه نوری", "مهدی نوری", "09361234567", m)
+            val activity = signIn(backend, marketerPhone)
+            Screens.run(activity, "click:کارگاه‌های من;wait:800;click:ثبت کارگاه جدید;type:نام و نام خانوادگی مالک=مهدی نوری;" +
+                "type:موبایل مالک=09361234567;type:نام کارگاه=تعمیرگاه نوری;click:انتخاب کنید;wait:500")
+            Screens.clickInAnyWindow("تعویض روغن")
+            Screens.run(activity, "wait:500;click:ثبت کارگاه;wait:1500")
+            assertEquals(1, backend.portal.workshops.size)
+            assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("این کارگاه قبلا ثبت شده است", "مشخصات مالک")))
+        }
+    }
 }
 
 @Suppress("FunctionName", "UnusedReceiverParameter")
