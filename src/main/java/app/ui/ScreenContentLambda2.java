@@ -18,11 +18,11 @@ import java.util.Map;
 
 import dto.CategoryDto;
 import app.data.dto.InventoryReportDto;
-import dto.LastServiceDto;
+import app.data.dto.VisitSummaryDto;
 import app.data.dto.MarketerSummaryDto;
 import app.data.dto.MonthlyReportDto;
 import app.data.dto.NamedCountRevenueDto;
-import dto.QuickItemDto;
+import app.data.dto.InventoryItemDto;
 import dto.RecordItemDto;
 import app.data.dto.ReminderDto;
 import dto.ReminderListDto;
@@ -33,8 +33,8 @@ import app.data.dto.VisitCardexDetailDto;
 
 import app.ui3.ComposableSingletons;
 import app.ui3.EditorActionLambda;
-import screens.MarketerFilterState;
-import screens.MarketerFilterViewModel;
+import app.ui3.WorkshopEditUiState;
+import app.ui3.WorkshopEditViewModel;
 import app.ui3.MarketerListViewModel;
 
 /**
@@ -238,11 +238,11 @@ public final class ScreenContentLambda2 implements i3.f_2 {
             composer.O();
         } else {
             Q0_2 filterState = (Q.Z_2) state;
-            for (MarketerSummaryDto marketer : (List<MarketerSummaryDto>) ((MarketerFilterState) filterState.getValue()).marketers) {
-                boolean selected = j3.j_2.a(((MarketerFilterState) filterState.getValue()).selectedMarketerId,
+            for (MarketerSummaryDto marketer : (List<MarketerSummaryDto>) ((WorkshopEditUiState) filterState.getValue()).marketers) {
+                boolean selected = j3.j_2.a(((WorkshopEditUiState) filterState.getValue()).marketerId,
                         marketer.id);
                 composer.T(-1211649222);
-                MarketerFilterViewModel viewModel = (MarketerFilterViewModel) data;
+                WorkshopEditViewModel viewModel = (WorkshopEditViewModel) data;
                 // Keyed on both the view model and the marketer, so each chip keeps its own cached
                 // SelectAction. The non-short-circuit | runs both composer checks even when the
                 // first one is true.
@@ -756,10 +756,10 @@ public final class ScreenContentLambda2 implements i3.f_2 {
             composer.O();
         } else {
             for (util.ExpenseCategory category : (Iterable<util.ExpenseCategory>) util.ExpenseCategory.all) {
-                boolean selected = j3.j_2.a(((expense.ExpenseFormState) ((Q.Z_2) state).getValue()).selectedCategory,
+                boolean selected = j3.j_2.a(((app.expense.ExpenseUiState) ((Q.Z_2) state).getValue()).expenseCategory,
                         category.code);
                 composer.T(-1256430399);
-                expense.ExpenseFormViewModel viewModel = (expense.ExpenseFormViewModel) data;
+                app.expense.ExpenseViewModel viewModel = (app.expense.ExpenseViewModel) data;
                 boolean invalid = composer.h(viewModel) | composer.f(category);
                 Object cached = composer.K();
                 if (invalid || cached == Q.l_2.a) {
@@ -796,7 +796,7 @@ public final class ScreenContentLambda2 implements i3.f_2 {
             boolean changedViewModel = composer.h(viewModel);
             Object cached = composer.K();
             if (changedViewModel || cached == Q.l_2.a) {
-                cached = new purchase.PurchaseFormAction(viewModel, 1);
+                cached = new app.billing.PurchaseFormAction(viewModel, 1);
                 composer.d0(cached);
             }
             kotlin.jvm.functions.Function0 onSecondary = (kotlin.jvm.functions.Function0) cached;
@@ -819,9 +819,9 @@ public final class ScreenContentLambda2 implements i3.f_2 {
         if ((intValue & 0x11) == 16 && composer.B()) {
             composer.O();
         } else {
-            for (QuickItemDto item : (List<QuickItemDto>) data) {
+            for (InventoryItemDto item : (List<InventoryItemDto>) data) {
                 composer.T(1703478638);
-                inventory.QuickItemViewModel viewModel = (inventory.QuickItemViewModel) state;
+                app.billing.PurchaseFormViewModel viewModel = (app.billing.PurchaseFormViewModel) state;
                 boolean invalid = composer.h(viewModel) | composer.f(item);
                 Object cached = composer.K();
                 if (invalid || cached == Q.l_2.a) {
@@ -1833,9 +1833,9 @@ public final class ScreenContentLambda2 implements i3.f_2 {
             composer.O();
         } else {
             for (app.garage.model.PaymentMethod method : (Iterable<app.garage.model.PaymentMethod>) app.garage.model.PaymentMethod.all) {
-                boolean selected = ((service.ServiceEntryState) ((Q.Z_2) state).getValue()).paymentMethod == method;
+                boolean selected = ((app.flow.ScreenState) ((Q.Z_2) state).getValue()).method == method;
                 composer.T(-1822376701);
-                service.ServiceEntryViewModel viewModel = (service.ServiceEntryViewModel) data;
+                app.flow.VisitViewModel viewModel = (app.flow.VisitViewModel) data;
                 boolean invalid = composer.h(viewModel) | composer.f(method);
                 Object cached = composer.K();
                 if (invalid || cached == Q.l_2.a) {
@@ -1864,26 +1864,26 @@ public final class ScreenContentLambda2 implements i3.f_2 {
         if ((intValue & 0x11) == 16 && composer.B()) {
             composer.O();
         } else {
-            LastServiceDto lastService = (LastServiceDto) data;
+            VisitSummaryDto lastService = (VisitSummaryDto) data;
             app.garage.model.DateFormatStyle dateStyle = app.garage.model.DateFormatStyle.MEDIUM;
-            String dateText = app.garage.model.JalaliCalendar.formatDate(lastService.date, dateStyle);
+            String dateText = app.garage.model.JalaliCalendar.formatDate(lastService.occurredAt, dateStyle);
             R0_2 localTypography = G3_2.a;
             y3_2.b(dateText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((F3_2) composer.k(localTypography)).l, composer, 0, 0, 65534);
             composer.T(1977401396);
-            String mileage = lastService.mileage;
+            String mileage = lastService.summary;
             if (!r3.j_2.u0(mileage)) {
                 y3_2.b(app.garage.model.PersianFormatter.toPersianDigits(mileage), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, ((F3_2) composer.k(localTypography)).k, composer, 0, 0, 65534);
             }
             composer.p(false);
-            app.plate.DropdownComponents.dateText(lastService.amount, null, false, composer, 0, 6);
+            app.plate.DropdownComponents.dateText(lastService.total, null, false, composer, 0, 6);
             composer.T(1977407955);
-            service.QuickServiceViewModel viewModel = (service.QuickServiceViewModel) state;
+            app.flow.VisitViewModel2 viewModel = (app.flow.VisitViewModel2) state;
             boolean changedViewModel = composer.h(viewModel);
             Object cached = composer.K();
             if (changedViewModel || cached == Q.l_2.a) {
-                cached = new app.flow.ActionDispatcher(0, viewModel, service.QuickServiceViewModel.class, "sameAsLast",
+                cached = new app.flow.ActionDispatcher(0, viewModel, app.flow.VisitViewModel2.class, "sameAsLast",
                         "sameAsLast()V", 0, 0);
                 composer.d0(cached);
             }
@@ -1909,15 +1909,15 @@ public final class ScreenContentLambda2 implements i3.f_2 {
             composer.O();
         } else {
             Q0_2 listState = (Q.Z_2) state;
-            boolean hasMore = ((screens.HistoryListState) listState.getValue()).hasMore;
-            boolean loading = ((screens.HistoryListState) listState.getValue()).loading;
+            boolean hasMore = ((app.ui3.CustomerListUiState) listState.getValue()).hasMore;
+            boolean loading = ((app.ui3.CustomerListUiState) listState.getValue()).loading;
             composer.T(-1894060049);
-            screens.HistoryListViewModel viewModel = (screens.HistoryListViewModel) data;
+            app.ui3.CustomerListViewModel viewModel = (app.ui3.CustomerListViewModel) data;
             boolean changedViewModel = composer.h(viewModel);
             Object cached = composer.K();
             if (changedViewModel || cached == Q.l_2.a) {
                 app.flow.ActionDispatcher loadMoreRef = new app.flow.ActionDispatcher(0, viewModel,
-                        screens.HistoryListViewModel.class, "loadMore", "loadMore()V", 0, 13);
+                        app.ui3.CustomerListViewModel.class, "loadMore", "loadMore()V", 0, 13);
                 composer.d0(loadMoreRef);
                 cached = loadMoreRef;
             }
