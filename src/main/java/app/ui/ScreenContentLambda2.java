@@ -16,7 +16,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import dto.CategoryDto;
+import app.data.dto.WorkshopCategoryDto;
 import app.data.dto.InventoryReportDto;
 import app.data.dto.VisitSummaryDto;
 import app.data.dto.MarketerSummaryDto;
@@ -401,7 +401,7 @@ public final class ScreenContentLambda2 implements i3.f_2 {
                         y3_2.b(title, null, ((N.n0_2) composer.k(N.p0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
                         composer.T(2138091962);
-                        String submittedAt = detail.submittedAt;
+                        String submittedAt = detail.signedAt;
                         // The submitted line is left out entirely when submittedAt is null.
                         if (submittedAt != null) {
                             String submittedText = A0.E_2.s(T3.d_2.H(2131689668, composer), " \u00b7 ",
@@ -413,7 +413,7 @@ public final class ScreenContentLambda2 implements i3.f_2 {
                         composer.p(false);
                         // schema and schema.sections are dereferenced without a null check, so
                         // data must carry a schema once it is non-null.
-                        app.data.dto.CardexSchemaDto schema = detail.schema;
+                        app.data.dto.CardexSchemaDto schema = detail.templateSnapshot;
                         // The diagram search runs in the order given by OrderComparator(4), while
                         // the drawing loop below sorts with OrderComparator(5). The diagram chosen
                         // is the first BODY_DIAGRAM in the former order.
@@ -438,7 +438,7 @@ public final class ScreenContentLambda2 implements i3.f_2 {
                         // Matching below is by key, not by field. Two BODY_DIAGRAM fields that
                         // share the chosen key are both drawn. With no BODY_DIAGRAM field at all,
                         // diagramKey stays null.
-                        String diagramKey = diagramField != null ? diagramField.key : null;
+                        String diagramKey = diagramField != null ? diagramField.id : null;
                         composer.T(2138113402);
                         cardex.OrderComparator sectionOrder = new cardex.OrderComparator(5);
                         for (app.data.dto.CardexSectionDto section : (List<app.data.dto.CardexSectionDto>) W2.m_2.F0(schema.sections,
@@ -461,7 +461,7 @@ public final class ScreenContentLambda2 implements i3.f_2 {
                                 Map answers = detail.answers;
                                 app.data.dto.CardexFieldConfigDto config = field.config;
                                 String label = field.label;
-                                String key = field.key;
+                                String key = field.id;
                                 // Leaving this block falls through to the plain-text rendering.
                                 knownType: {
                                     // An unlabelled break leaves only the switch and reaches the
@@ -530,7 +530,7 @@ public final class ScreenContentLambda2 implements i3.f_2 {
                                                 // A null config and a null text both render as an
                                                 // empty string.
                                                 if (config != null) {
-                                                    staticText = config.text;
+                                                    staticText = config.content;
                                                 } else {
                                                     staticText = null;
                                                 }
@@ -699,7 +699,7 @@ public final class ScreenContentLambda2 implements i3.f_2 {
                 c1.a_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             Q.d_2.U(composer, A0.j_2.d, materialized);
-            String ownerText = T3.d_2.I(2131689776, new Object[]{((VehicleSummaryDto) data).customer.fullName}, composer);
+            String ownerText = T3.d_2.I(2131689776, new Object[]{((VehicleSummaryDto) data).ownerName}, composer);
             J0.J_2 ownerStyle = ((F3_2) composer.k(G3_2.a)).m;
             y3_2.b(ownerText, null, ((N.n0_2) composer.k(N.p0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, ownerStyle, composer, 0, 0, 65530);
@@ -1306,7 +1306,7 @@ public final class ScreenContentLambda2 implements i3.f_2 {
                     Q.d_2.U(composer, setModifier, materialized);
                     // The selector title comes from the report itself, so the selector appears
                     // only once a report is loaded.
-                    String monthTitle = app.garage.model.PersianFormatter.toPersianDigits(report.monthTitle);
+                    String monthTitle = app.garage.model.PersianFormatter.toPersianDigits(report.label);
                     composer.T(472393236);
                     boolean prevChanged = composer.h(viewModel);
                     Object cachedPrev = composer.K();
@@ -1372,7 +1372,7 @@ public final class ScreenContentLambda2 implements i3.f_2 {
                     Q.d_2.U(composer, setModifier, expenseMaterialized);
                     y3_2.b(T3.d_2.H(2131689871, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 0, 0, 131070);
-                    app.plate.DropdownComponents.dateText(report.expense, null, false, composer, 0, 6);
+                    app.plate.DropdownComponents.dateText(report.expenses, null, false, composer, 0, 6);
                     composer.p(true);
                     c0.q_2 visitsRow = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
                     y.d0_2 visitsPolicy = y.c0_2.b(spaceBetween, centerVertically, composer, 6);
@@ -1415,7 +1415,7 @@ public final class ScreenContentLambda2 implements i3.f_2 {
                     Q.d_2.U(composer, setModifier, profitMaterialized);
                     y3_2.b(T3.d_2.H(2131690219, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 0, 0, 131070);
-                    app.plate.DropdownComponents.dateText(report.netProfit, null, false, composer, 0, 6);
+                    app.plate.DropdownComponents.dateText(report.profit, null, false, composer, 0, 6);
                     composer.p(true);
                     composer.T(472417853);
                     // One row per entry in report.services, showing the name with its count in
@@ -1733,9 +1733,9 @@ public final class ScreenContentLambda2 implements i3.f_2 {
                     c1.a_2.t(textKeyHash, composer, textKeyHash, setKeyHash);
                 }
                 Q.d_2.U(composer, setModifier, textMaterialized);
-                y3_2.b(reminder.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                y3_2.b(reminder.serviceName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 131070);
-                String dueText = app.garage.model.PersianFormatter.toPersianDigits(reminder.dueText);
+                String dueText = app.garage.model.PersianFormatter.toPersianDigits(reminder.remainingLabel);
                 J0.J_2 dueStyle = ((F3_2) composer.k(G3_2.a)).l;
                 y3_2.b(dueText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dueStyle, composer,
                         0, 0, 65534);
@@ -1743,7 +1743,7 @@ public final class ScreenContentLambda2 implements i3.f_2 {
                 util.ReminderStatus.Companion.getClass();
                 // The chip is driven by statusCode, while the action row below is gated on status.
                 // The two fields are read independently, so they can disagree.
-                app.plate.DropdownComponents.StatusChip(lookup.StatusLookup.fromCode(reminder.statusCode), composer, 0);
+                app.plate.DropdownComponents.StatusChip(lookup.StatusLookup.fromCode(reminder.status), composer, 0);
                 composer.p(true);
                 composer.T(-607077926);
                 // Actions appear only when status equals "PENDING". Done and dismiss are then
@@ -1769,8 +1769,8 @@ public final class ScreenContentLambda2 implements i3.f_2 {
                     Q.T_2 empty = Q.l_2.a;
                     reminders.ReminderViewModel viewModel = (reminders.ReminderViewModel) state;
                     // The send action is offered only for unsent reminders with a phone number.
-                    if (reminder.sentAt == null) {
-                        String phone = reminder.phone;
+                    if (reminder.notifiedAt == null) {
+                        String phone = reminder.customerPhone;
                         if (phone != null && !r3.j_2.u0(phone)) {
                             composer.T(683454897);
                             // Keyed on both the view model and the reminder, like the done and
@@ -2388,7 +2388,7 @@ public final class ScreenContentLambda2 implements i3.f_2 {
                         // selectedId, and each click action is keyed on the view model and the
                         // category.
                         Q0_2 pickerState = (Q.Z_2) stateRef;
-                        for (CategoryDto category : (List<CategoryDto>) ((categories.CategoryPickerState) pickerState.getValue()).categories) {
+                        for (WorkshopCategoryDto category : (List<WorkshopCategoryDto>) ((categories.CategoryPickerState) pickerState.getValue()).categories) {
                             boolean selected = j3.j_2.a(
                                     ((categories.CategoryPickerState) pickerState.getValue()).selectedId, category.id);
                             composer.T(1250444174);
@@ -2515,7 +2515,7 @@ public final class ScreenContentLambda2 implements i3.f_2 {
                             // with a fixed label at 8 (line height 9) over the region at 15 (line
                             // height 16).
                             composer.T(-531974178);
-                            String firstPart = app.garage.model.PersianFormatter.toPersianDigits(parts.part1);
+                            String firstPart = app.garage.model.PersianFormatter.toPersianDigits(parts.plateLeft);
                             float horizontalPadding = 6;
                             c0.q_2 textPadding = androidx.compose.foundation.layout.a_2.j(modifierCompanion,
                                     horizontalPadding, 0.0F, 2);
@@ -2525,9 +2525,9 @@ public final class ScreenContentLambda2 implements i3.f_2 {
                             y3_2.b(firstPart, textPadding, black, fontSize, null, bold, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, null, composer, 200112, 0, 131024);
                             long letterSize = R.I_2.I(18);
-                            y3_2.b(parts.letter, null, black, letterSize, null, bold, null, 0L, null, null, 0L, 0, false,
+                            y3_2.b(parts.plateLetter, null, black, letterSize, null, bold, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, null, composer, 200064, 0, 131026);
-                            y3_2.b(app.garage.model.PersianFormatter.toPersianDigits(parts.part2),
+                            y3_2.b(app.garage.model.PersianFormatter.toPersianDigits(parts.plateRight),
                                     androidx.compose.foundation.layout.a_2.j(modifierCompanion, horizontalPadding, 0.0F, 2),
                                     black, R.I_2.I(20), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     composer, 200112, 0, 131024);
@@ -2565,7 +2565,7 @@ public final class ScreenContentLambda2 implements i3.f_2 {
                             y3_2.b("\u0627\u06cc\u0631\u0627\u0646", null, 0L, countrySize, null, O0.z_2.m, null, 0L, null,
                                     null, countryLineHeight, 0, false, 1, 0, null, plateStyle, composer, 199686, 1575942,
                                     56278);
-                            y3_2.b(app.garage.model.PersianFormatter.toPersianDigits(parts.region), null, 0L, R.I_2.I(15), null, bold, null,
+                            y3_2.b(app.garage.model.PersianFormatter.toPersianDigits(parts.plateProvince), null, 0L, R.I_2.I(15), null, bold, null,
                                     0L, null, null, R.I_2.I(16), 0, false, 1, 0, null, plateStyle, composer, 199680,
                                     1575942, 56278);
                             composer.p(true);
