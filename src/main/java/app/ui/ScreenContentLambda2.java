@@ -155,7 +155,7 @@ public final class ScreenContentLambda2 implements i3.f_2 {
             }
             j3.h_2 onPhoneChange = (j3.h_2) cachedPhone;
             composer.p(false);
-            app.plate.DropdownComponents.PhoneTextField(phone, (kotlin.jvm.functions.Function1) onPhoneChange,
+            app.plate.DropdownComponents.PhoneTextField(phone, (i3.c_2) onPhoneChange,
                     T3.d_2.H(app.R.string.label_phone_number, composer), null, null, true, false, null, 0, null, composer,
                     196608, 984);
             composer.T(2109324861);
@@ -875,7 +875,7 @@ public final class ScreenContentLambda2 implements i3.f_2 {
                 }
                 j3.h_2 onReload = (j3.h_2) cached;
                 composer.p(false);
-                app.plate.DropdownComponents.errorMessage(error, (kotlin.jvm.functions.Function0) onReload,
+                app.plate.DropdownComponents.errorMessage(error, (i3.a_2) onReload,
                         androidx.compose.foundation.layout.a_2.g(modifierCompanion, padding), composer, 0, 0);
                 composer.p(false);
             } else if (((app.screen.DetailUiState) uiState.getValue()).detail != null) {
@@ -1161,7 +1161,7 @@ public final class ScreenContentLambda2 implements i3.f_2 {
                     }
                     j3.h_2 onReload = (j3.h_2) cached;
                     composer.p(false);
-                    app.plate.DropdownComponents.errorMessage(errorText, (kotlin.jvm.functions.Function0) onReload,
+                    app.plate.DropdownComponents.errorMessage(errorText, (i3.a_2) onReload,
                             androidx.compose.foundation.layout.a_2.g(modifierCompanion, padding), composer, 0, 0);
                     composer.p(false);
                 } else {
@@ -1199,7 +1199,7 @@ public final class ScreenContentLambda2 implements i3.f_2 {
                     }
                     j3.h_2 prevRef = (j3.h_2) cachedPrev;
                     composer.p(false);
-                    kotlin.jvm.functions.Function0 onPrevious = (kotlin.jvm.functions.Function0) prevRef;
+                    i3.a_2 onPrevious = (i3.a_2) prevRef;
                     composer.T(1570854115);
                     boolean nextChanged = composer.h(viewModel);
                     Object cachedNext = composer.K();
@@ -1210,7 +1210,7 @@ public final class ScreenContentLambda2 implements i3.f_2 {
                     }
                     j3.h_2 nextRef = (j3.h_2) cachedNext;
                     composer.p(false);
-                    app.plate.DropdownComponents.showPrevNextControls(periodLabel, onPrevious, (kotlin.jvm.functions.Function0) nextRef, null,
+                    app.plate.DropdownComponents.showPrevNextControls(periodLabel, onPrevious, (i3.a_2) nextRef, null,
                             composer, 0, 8);
                     // Reached when there is no error and report is null; the selector stays above
                     // the empty state.
@@ -1273,7 +1273,7 @@ public final class ScreenContentLambda2 implements i3.f_2 {
                     }
                     j3.h_2 onReload = (j3.h_2) cached;
                     composer.p(false);
-                    app.plate.DropdownComponents.errorMessage(errorText, (kotlin.jvm.functions.Function0) onReload,
+                    app.plate.DropdownComponents.errorMessage(errorText, (i3.a_2) onReload,
                             androidx.compose.foundation.layout.a_2.g(modifierCompanion, padding), composer, 0, 0);
                     composer.p(false);
                 } else if (((app.screen.StatsUiState) uiState.getValue()).report != null) {
@@ -1317,7 +1317,7 @@ public final class ScreenContentLambda2 implements i3.f_2 {
                     }
                     j3.h_2 prevRef = (j3.h_2) cachedPrev;
                     composer.p(false);
-                    kotlin.jvm.functions.Function0 onPrevious = (kotlin.jvm.functions.Function0) prevRef;
+                    i3.a_2 onPrevious = (i3.a_2) prevRef;
                     composer.T(472393556);
                     boolean nextChanged = composer.h(viewModel);
                     Object cachedNext = composer.K();
@@ -1328,7 +1328,7 @@ public final class ScreenContentLambda2 implements i3.f_2 {
                     }
                     j3.h_2 nextRef = (j3.h_2) cachedNext;
                     composer.p(false);
-                    app.plate.DropdownComponents.showPrevNextControls(monthTitle, onPrevious, (kotlin.jvm.functions.Function0) nextRef, null,
+                    app.plate.DropdownComponents.showPrevNextControls(monthTitle, onPrevious, (i3.a_2) nextRef, null,
                             composer, 0, 8);
                     c0.q_2 incomeRow = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
                     y.e_2 spaceBetween = y.k_2.f;
@@ -1497,7 +1497,7 @@ public final class ScreenContentLambda2 implements i3.f_2 {
                     }
                     j3.h_2 onReload = (j3.h_2) cached;
                     composer.p(false);
-                    app.plate.DropdownComponents.errorMessage(errorText, (kotlin.jvm.functions.Function0) onReload,
+                    app.plate.DropdownComponents.errorMessage(errorText, (i3.a_2) onReload,
                             androidx.compose.foundation.layout.a_2.g(modifierCompanion, padding), composer, 0, 0);
                     composer.p(false);
                 } else {
@@ -1544,7 +1544,7 @@ public final class ScreenContentLambda2 implements i3.f_2 {
                     }
                     j3.h_2 prevRef = (j3.h_2) cachedPrev;
                     composer.p(false);
-                    kotlin.jvm.functions.Function0 onPrevious = (kotlin.jvm.functions.Function0) prevRef;
+                    i3.a_2 onPrevious = (i3.a_2) prevRef;
                     composer.T(-1963003428);
                     boolean nextChanged = composer.h(viewModel);
                     Object cachedNext = composer.K();
@@ -1555,7 +1555,7 @@ public final class ScreenContentLambda2 implements i3.f_2 {
                     }
                     j3.h_2 nextRef = (j3.h_2) cachedNext;
                     composer.p(false);
-                    kotlin.jvm.functions.Function0 onNext = (kotlin.jvm.functions.Function0) nextRef;
+                    i3.a_2 onNext = (i3.a_2) nextRef;
                     // The value 8 serves both as the selector's padding and as the gap between
                     // list items.
                     float spacing = 8;
