@@ -16,13 +16,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import dto.CategoryDto;
+import app.data.dto.WorkshopCategoryDto;
 import app.data.dto.InventoryReportDto;
-import dto.LastServiceDto;
+import app.data.dto.VisitSummaryDto;
 import app.data.dto.MarketerSummaryDto;
 import app.data.dto.MonthlyReportDto;
 import app.data.dto.NamedCountRevenueDto;
-import dto.QuickItemDto;
+import app.data.dto.InventoryItemDto;
 import dto.RecordItemDto;
 import app.data.dto.ReminderDto;
 import dto.ReminderListDto;
@@ -33,8 +33,8 @@ import app.data.dto.VisitCardexDetailDto;
 
 import app.ui3.ComposableSingletons;
 import app.ui3.EditorActionLambda;
-import screens.MarketerFilterState;
-import screens.MarketerFilterViewModel;
+import app.ui3.WorkshopEditUiState;
+import app.ui3.WorkshopEditViewModel;
 import app.ui3.MarketerListViewModel;
 
 /**
@@ -115,7 +115,7 @@ public final class ScreenContentLambda2 implements i3.f_2 {
                 c1.a_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             Q.d_2.U(composer, A0.j_2.d, materialized);
-            String title = T3.d_2.H(app.the.R.string.title_contact_us, composer);
+            String title = T3.d_2.H(app.R.string.title_contact_us, composer);
             R0_2 localColorScheme = N.p0_2.a;
             y3_2.b(title, null, ((N.n0_2) composer.k(localColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 131066);
@@ -155,8 +155,8 @@ public final class ScreenContentLambda2 implements i3.f_2 {
             }
             j3.h_2 onPhoneChange = (j3.h_2) cachedPhone;
             composer.p(false);
-            app.plate.DropdownComponents.PhoneTextField(phone, (kotlin.jvm.functions.Function1) onPhoneChange,
-                    T3.d_2.H(app.the.R.string.label_phone_number, composer), null, null, true, false, null, 0, null, composer,
+            app.plate.DropdownComponents.PhoneTextField(phone, (i3.c_2) onPhoneChange,
+                    T3.d_2.H(app.R.string.label_phone_number, composer), null, null, true, false, null, 0, null, composer,
                     196608, 984);
             composer.T(2109324861);
             // The error line appears only while FormState.error is non-null.
@@ -167,7 +167,7 @@ public final class ScreenContentLambda2 implements i3.f_2 {
                         false, 0, 0, null, null, composer, 0, 0, 131066);
             }
             composer.p(false);
-            String submitText = T3.d_2.H(app.the.R.string.action_submit_contact, composer);
+            String submitText = T3.d_2.H(app.R.string.action_submit_contact, composer);
             composer.T(2109331154);
             boolean submitChanged = composer.h(formViewModel);
             Object cachedSubmit = composer.K();
@@ -238,11 +238,11 @@ public final class ScreenContentLambda2 implements i3.f_2 {
             composer.O();
         } else {
             Q0_2 filterState = (Q.Z_2) state;
-            for (MarketerSummaryDto marketer : (List<MarketerSummaryDto>) ((MarketerFilterState) filterState.getValue()).marketers) {
-                boolean selected = j3.j_2.a(((MarketerFilterState) filterState.getValue()).selectedMarketerId,
+            for (MarketerSummaryDto marketer : (List<MarketerSummaryDto>) ((WorkshopEditUiState) filterState.getValue()).marketers) {
+                boolean selected = j3.j_2.a(((WorkshopEditUiState) filterState.getValue()).marketerId,
                         marketer.id);
                 composer.T(-1211649222);
-                MarketerFilterViewModel viewModel = (MarketerFilterViewModel) data;
+                WorkshopEditViewModel viewModel = (WorkshopEditViewModel) data;
                 // Keyed on both the view model and the marketer, so each chip keeps its own cached
                 // SelectAction. The non-short-circuit | runs both composer checks even when the
                 // first one is true.
@@ -401,7 +401,7 @@ public final class ScreenContentLambda2 implements i3.f_2 {
                         y3_2.b(title, null, ((N.n0_2) composer.k(N.p0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
                         composer.T(2138091962);
-                        String submittedAt = detail.submittedAt;
+                        String submittedAt = detail.signedAt;
                         // The submitted line is left out entirely when submittedAt is null.
                         if (submittedAt != null) {
                             String submittedText = A0.E_2.s(T3.d_2.H(2131689668, composer), " \u00b7 ",
@@ -413,7 +413,7 @@ public final class ScreenContentLambda2 implements i3.f_2 {
                         composer.p(false);
                         // schema and schema.sections are dereferenced without a null check, so
                         // data must carry a schema once it is non-null.
-                        app.data.dto.CardexSchemaDto schema = detail.schema;
+                        app.data.dto.CardexSchemaDto schema = detail.templateSnapshot;
                         // The diagram search runs in the order given by OrderComparator(4), while
                         // the drawing loop below sorts with OrderComparator(5). The diagram chosen
                         // is the first BODY_DIAGRAM in the former order.
@@ -438,7 +438,7 @@ public final class ScreenContentLambda2 implements i3.f_2 {
                         // Matching below is by key, not by field. Two BODY_DIAGRAM fields that
                         // share the chosen key are both drawn. With no BODY_DIAGRAM field at all,
                         // diagramKey stays null.
-                        String diagramKey = diagramField != null ? diagramField.key : null;
+                        String diagramKey = diagramField != null ? diagramField.id : null;
                         composer.T(2138113402);
                         cardex.OrderComparator sectionOrder = new cardex.OrderComparator(5);
                         for (app.data.dto.CardexSectionDto section : (List<app.data.dto.CardexSectionDto>) W2.m_2.F0(schema.sections,
@@ -461,7 +461,7 @@ public final class ScreenContentLambda2 implements i3.f_2 {
                                 Map answers = detail.answers;
                                 app.data.dto.CardexFieldConfigDto config = field.config;
                                 String label = field.label;
-                                String key = field.key;
+                                String key = field.id;
                                 // Leaving this block falls through to the plain-text rendering.
                                 knownType: {
                                     // An unlabelled break leaves only the switch and reaches the
@@ -530,7 +530,7 @@ public final class ScreenContentLambda2 implements i3.f_2 {
                                                 // A null config and a null text both render as an
                                                 // empty string.
                                                 if (config != null) {
-                                                    staticText = config.text;
+                                                    staticText = config.content;
                                                 } else {
                                                     staticText = null;
                                                 }
@@ -699,7 +699,7 @@ public final class ScreenContentLambda2 implements i3.f_2 {
                 c1.a_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             Q.d_2.U(composer, A0.j_2.d, materialized);
-            String ownerText = T3.d_2.I(2131689776, new Object[]{((VehicleSummaryDto) data).customer.fullName}, composer);
+            String ownerText = T3.d_2.I(2131689776, new Object[]{((VehicleSummaryDto) data).ownerName}, composer);
             J0.J_2 ownerStyle = ((F3_2) composer.k(G3_2.a)).m;
             y3_2.b(ownerText, null, ((N.n0_2) composer.k(N.p0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, ownerStyle, composer, 0, 0, 65530);
@@ -756,10 +756,10 @@ public final class ScreenContentLambda2 implements i3.f_2 {
             composer.O();
         } else {
             for (util.ExpenseCategory category : (Iterable<util.ExpenseCategory>) util.ExpenseCategory.all) {
-                boolean selected = j3.j_2.a(((expense.ExpenseFormState) ((Q.Z_2) state).getValue()).selectedCategory,
+                boolean selected = j3.j_2.a(((app.expense.ExpenseUiState) ((Q.Z_2) state).getValue()).expenseCategory,
                         category.code);
                 composer.T(-1256430399);
-                expense.ExpenseFormViewModel viewModel = (expense.ExpenseFormViewModel) data;
+                app.expense.ExpenseViewModel viewModel = (app.expense.ExpenseViewModel) data;
                 boolean invalid = composer.h(viewModel) | composer.f(category);
                 Object cached = composer.K();
                 if (invalid || cached == Q.l_2.a) {
@@ -796,7 +796,7 @@ public final class ScreenContentLambda2 implements i3.f_2 {
             boolean changedViewModel = composer.h(viewModel);
             Object cached = composer.K();
             if (changedViewModel || cached == Q.l_2.a) {
-                cached = new purchase.PurchaseFormAction(viewModel, 1);
+                cached = new app.billing.PurchaseFormAction(viewModel, 1);
                 composer.d0(cached);
             }
             kotlin.jvm.functions.Function0 onSecondary = (kotlin.jvm.functions.Function0) cached;
@@ -819,9 +819,9 @@ public final class ScreenContentLambda2 implements i3.f_2 {
         if ((intValue & 0x11) == 16 && composer.B()) {
             composer.O();
         } else {
-            for (QuickItemDto item : (List<QuickItemDto>) data) {
+            for (InventoryItemDto item : (List<InventoryItemDto>) data) {
                 composer.T(1703478638);
-                inventory.QuickItemViewModel viewModel = (inventory.QuickItemViewModel) state;
+                app.billing.PurchaseFormViewModel viewModel = (app.billing.PurchaseFormViewModel) state;
                 boolean invalid = composer.h(viewModel) | composer.f(item);
                 Object cached = composer.K();
                 if (invalid || cached == Q.l_2.a) {
@@ -875,7 +875,7 @@ public final class ScreenContentLambda2 implements i3.f_2 {
                 }
                 j3.h_2 onReload = (j3.h_2) cached;
                 composer.p(false);
-                app.plate.DropdownComponents.errorMessage(error, (kotlin.jvm.functions.Function0) onReload,
+                app.plate.DropdownComponents.errorMessage(error, (i3.a_2) onReload,
                         androidx.compose.foundation.layout.a_2.g(modifierCompanion, padding), composer, 0, 0);
                 composer.p(false);
             } else if (((app.screen.DetailUiState) uiState.getValue()).detail != null) {
@@ -1161,7 +1161,7 @@ public final class ScreenContentLambda2 implements i3.f_2 {
                     }
                     j3.h_2 onReload = (j3.h_2) cached;
                     composer.p(false);
-                    app.plate.DropdownComponents.errorMessage(errorText, (kotlin.jvm.functions.Function0) onReload,
+                    app.plate.DropdownComponents.errorMessage(errorText, (i3.a_2) onReload,
                             androidx.compose.foundation.layout.a_2.g(modifierCompanion, padding), composer, 0, 0);
                     composer.p(false);
                 } else {
@@ -1199,7 +1199,7 @@ public final class ScreenContentLambda2 implements i3.f_2 {
                     }
                     j3.h_2 prevRef = (j3.h_2) cachedPrev;
                     composer.p(false);
-                    kotlin.jvm.functions.Function0 onPrevious = (kotlin.jvm.functions.Function0) prevRef;
+                    i3.a_2 onPrevious = (i3.a_2) prevRef;
                     composer.T(1570854115);
                     boolean nextChanged = composer.h(viewModel);
                     Object cachedNext = composer.K();
@@ -1210,7 +1210,7 @@ public final class ScreenContentLambda2 implements i3.f_2 {
                     }
                     j3.h_2 nextRef = (j3.h_2) cachedNext;
                     composer.p(false);
-                    app.plate.DropdownComponents.showPrevNextControls(periodLabel, onPrevious, (kotlin.jvm.functions.Function0) nextRef, null,
+                    app.plate.DropdownComponents.showPrevNextControls(periodLabel, onPrevious, (i3.a_2) nextRef, null,
                             composer, 0, 8);
                     // Reached when there is no error and report is null; the selector stays above
                     // the empty state.
@@ -1273,7 +1273,7 @@ public final class ScreenContentLambda2 implements i3.f_2 {
                     }
                     j3.h_2 onReload = (j3.h_2) cached;
                     composer.p(false);
-                    app.plate.DropdownComponents.errorMessage(errorText, (kotlin.jvm.functions.Function0) onReload,
+                    app.plate.DropdownComponents.errorMessage(errorText, (i3.a_2) onReload,
                             androidx.compose.foundation.layout.a_2.g(modifierCompanion, padding), composer, 0, 0);
                     composer.p(false);
                 } else if (((app.screen.StatsUiState) uiState.getValue()).report != null) {
@@ -1306,7 +1306,7 @@ public final class ScreenContentLambda2 implements i3.f_2 {
                     Q.d_2.U(composer, setModifier, materialized);
                     // The selector title comes from the report itself, so the selector appears
                     // only once a report is loaded.
-                    String monthTitle = app.garage.model.PersianFormatter.toPersianDigits(report.monthTitle);
+                    String monthTitle = app.garage.model.PersianFormatter.toPersianDigits(report.label);
                     composer.T(472393236);
                     boolean prevChanged = composer.h(viewModel);
                     Object cachedPrev = composer.K();
@@ -1317,7 +1317,7 @@ public final class ScreenContentLambda2 implements i3.f_2 {
                     }
                     j3.h_2 prevRef = (j3.h_2) cachedPrev;
                     composer.p(false);
-                    kotlin.jvm.functions.Function0 onPrevious = (kotlin.jvm.functions.Function0) prevRef;
+                    i3.a_2 onPrevious = (i3.a_2) prevRef;
                     composer.T(472393556);
                     boolean nextChanged = composer.h(viewModel);
                     Object cachedNext = composer.K();
@@ -1328,7 +1328,7 @@ public final class ScreenContentLambda2 implements i3.f_2 {
                     }
                     j3.h_2 nextRef = (j3.h_2) cachedNext;
                     composer.p(false);
-                    app.plate.DropdownComponents.showPrevNextControls(monthTitle, onPrevious, (kotlin.jvm.functions.Function0) nextRef, null,
+                    app.plate.DropdownComponents.showPrevNextControls(monthTitle, onPrevious, (i3.a_2) nextRef, null,
                             composer, 0, 8);
                     c0.q_2 incomeRow = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
                     y.e_2 spaceBetween = y.k_2.f;
@@ -1372,7 +1372,7 @@ public final class ScreenContentLambda2 implements i3.f_2 {
                     Q.d_2.U(composer, setModifier, expenseMaterialized);
                     y3_2.b(T3.d_2.H(2131689871, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 0, 0, 131070);
-                    app.plate.DropdownComponents.dateText(report.expense, null, false, composer, 0, 6);
+                    app.plate.DropdownComponents.dateText(report.expenses, null, false, composer, 0, 6);
                     composer.p(true);
                     c0.q_2 visitsRow = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
                     y.d0_2 visitsPolicy = y.c0_2.b(spaceBetween, centerVertically, composer, 6);
@@ -1415,7 +1415,7 @@ public final class ScreenContentLambda2 implements i3.f_2 {
                     Q.d_2.U(composer, setModifier, profitMaterialized);
                     y3_2.b(T3.d_2.H(2131690219, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 0, 0, 131070);
-                    app.plate.DropdownComponents.dateText(report.netProfit, null, false, composer, 0, 6);
+                    app.plate.DropdownComponents.dateText(report.profit, null, false, composer, 0, 6);
                     composer.p(true);
                     composer.T(472417853);
                     // One row per entry in report.services, showing the name with its count in
@@ -1497,7 +1497,7 @@ public final class ScreenContentLambda2 implements i3.f_2 {
                     }
                     j3.h_2 onReload = (j3.h_2) cached;
                     composer.p(false);
-                    app.plate.DropdownComponents.errorMessage(errorText, (kotlin.jvm.functions.Function0) onReload,
+                    app.plate.DropdownComponents.errorMessage(errorText, (i3.a_2) onReload,
                             androidx.compose.foundation.layout.a_2.g(modifierCompanion, padding), composer, 0, 0);
                     composer.p(false);
                 } else {
@@ -1544,7 +1544,7 @@ public final class ScreenContentLambda2 implements i3.f_2 {
                     }
                     j3.h_2 prevRef = (j3.h_2) cachedPrev;
                     composer.p(false);
-                    kotlin.jvm.functions.Function0 onPrevious = (kotlin.jvm.functions.Function0) prevRef;
+                    i3.a_2 onPrevious = (i3.a_2) prevRef;
                     composer.T(-1963003428);
                     boolean nextChanged = composer.h(viewModel);
                     Object cachedNext = composer.K();
@@ -1555,7 +1555,7 @@ public final class ScreenContentLambda2 implements i3.f_2 {
                     }
                     j3.h_2 nextRef = (j3.h_2) cachedNext;
                     composer.p(false);
-                    kotlin.jvm.functions.Function0 onNext = (kotlin.jvm.functions.Function0) nextRef;
+                    i3.a_2 onNext = (i3.a_2) nextRef;
                     // The value 8 serves both as the selector's padding and as the gap between
                     // list items.
                     float spacing = 8;
@@ -1733,9 +1733,9 @@ public final class ScreenContentLambda2 implements i3.f_2 {
                     c1.a_2.t(textKeyHash, composer, textKeyHash, setKeyHash);
                 }
                 Q.d_2.U(composer, setModifier, textMaterialized);
-                y3_2.b(reminder.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                y3_2.b(reminder.serviceName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 131070);
-                String dueText = app.garage.model.PersianFormatter.toPersianDigits(reminder.dueText);
+                String dueText = app.garage.model.PersianFormatter.toPersianDigits(reminder.remainingLabel);
                 J0.J_2 dueStyle = ((F3_2) composer.k(G3_2.a)).l;
                 y3_2.b(dueText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dueStyle, composer,
                         0, 0, 65534);
@@ -1743,7 +1743,7 @@ public final class ScreenContentLambda2 implements i3.f_2 {
                 util.ReminderStatus.Companion.getClass();
                 // The chip is driven by statusCode, while the action row below is gated on status.
                 // The two fields are read independently, so they can disagree.
-                app.plate.DropdownComponents.StatusChip(lookup.StatusLookup.fromCode(reminder.statusCode), composer, 0);
+                app.plate.DropdownComponents.StatusChip(lookup.StatusLookup.fromCode(reminder.status), composer, 0);
                 composer.p(true);
                 composer.T(-607077926);
                 // Actions appear only when status equals "PENDING". Done and dismiss are then
@@ -1769,8 +1769,8 @@ public final class ScreenContentLambda2 implements i3.f_2 {
                     Q.T_2 empty = Q.l_2.a;
                     reminders.ReminderViewModel viewModel = (reminders.ReminderViewModel) state;
                     // The send action is offered only for unsent reminders with a phone number.
-                    if (reminder.sentAt == null) {
-                        String phone = reminder.phone;
+                    if (reminder.notifiedAt == null) {
+                        String phone = reminder.customerPhone;
                         if (phone != null && !r3.j_2.u0(phone)) {
                             composer.T(683454897);
                             // Keyed on both the view model and the reminder, like the done and
@@ -1833,9 +1833,9 @@ public final class ScreenContentLambda2 implements i3.f_2 {
             composer.O();
         } else {
             for (app.garage.model.PaymentMethod method : (Iterable<app.garage.model.PaymentMethod>) app.garage.model.PaymentMethod.all) {
-                boolean selected = ((service.ServiceEntryState) ((Q.Z_2) state).getValue()).paymentMethod == method;
+                boolean selected = ((app.flow.ScreenState) ((Q.Z_2) state).getValue()).method == method;
                 composer.T(-1822376701);
-                service.ServiceEntryViewModel viewModel = (service.ServiceEntryViewModel) data;
+                app.flow.VisitViewModel viewModel = (app.flow.VisitViewModel) data;
                 boolean invalid = composer.h(viewModel) | composer.f(method);
                 Object cached = composer.K();
                 if (invalid || cached == Q.l_2.a) {
@@ -1864,26 +1864,26 @@ public final class ScreenContentLambda2 implements i3.f_2 {
         if ((intValue & 0x11) == 16 && composer.B()) {
             composer.O();
         } else {
-            LastServiceDto lastService = (LastServiceDto) data;
+            VisitSummaryDto lastService = (VisitSummaryDto) data;
             app.garage.model.DateFormatStyle dateStyle = app.garage.model.DateFormatStyle.MEDIUM;
-            String dateText = app.garage.model.JalaliCalendar.formatDate(lastService.date, dateStyle);
+            String dateText = app.garage.model.JalaliCalendar.formatDate(lastService.occurredAt, dateStyle);
             R0_2 localTypography = G3_2.a;
             y3_2.b(dateText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((F3_2) composer.k(localTypography)).l, composer, 0, 0, 65534);
             composer.T(1977401396);
-            String mileage = lastService.mileage;
+            String mileage = lastService.summary;
             if (!r3.j_2.u0(mileage)) {
                 y3_2.b(app.garage.model.PersianFormatter.toPersianDigits(mileage), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, ((F3_2) composer.k(localTypography)).k, composer, 0, 0, 65534);
             }
             composer.p(false);
-            app.plate.DropdownComponents.dateText(lastService.amount, null, false, composer, 0, 6);
+            app.plate.DropdownComponents.dateText(lastService.total, null, false, composer, 0, 6);
             composer.T(1977407955);
-            service.QuickServiceViewModel viewModel = (service.QuickServiceViewModel) state;
+            app.flow.VisitViewModel2 viewModel = (app.flow.VisitViewModel2) state;
             boolean changedViewModel = composer.h(viewModel);
             Object cached = composer.K();
             if (changedViewModel || cached == Q.l_2.a) {
-                cached = new app.flow.ActionDispatcher(0, viewModel, service.QuickServiceViewModel.class, "sameAsLast",
+                cached = new app.flow.ActionDispatcher(0, viewModel, app.flow.VisitViewModel2.class, "sameAsLast",
                         "sameAsLast()V", 0, 0);
                 composer.d0(cached);
             }
@@ -1909,15 +1909,15 @@ public final class ScreenContentLambda2 implements i3.f_2 {
             composer.O();
         } else {
             Q0_2 listState = (Q.Z_2) state;
-            boolean hasMore = ((screens.HistoryListState) listState.getValue()).hasMore;
-            boolean loading = ((screens.HistoryListState) listState.getValue()).loading;
+            boolean hasMore = ((app.ui3.CustomerListUiState) listState.getValue()).hasMore;
+            boolean loading = ((app.ui3.CustomerListUiState) listState.getValue()).loading;
             composer.T(-1894060049);
-            screens.HistoryListViewModel viewModel = (screens.HistoryListViewModel) data;
+            app.ui3.CustomerListViewModel viewModel = (app.ui3.CustomerListViewModel) data;
             boolean changedViewModel = composer.h(viewModel);
             Object cached = composer.K();
             if (changedViewModel || cached == Q.l_2.a) {
                 app.flow.ActionDispatcher loadMoreRef = new app.flow.ActionDispatcher(0, viewModel,
-                        screens.HistoryListViewModel.class, "loadMore", "loadMore()V", 0, 13);
+                        app.ui3.CustomerListViewModel.class, "loadMore", "loadMore()V", 0, 13);
                 composer.d0(loadMoreRef);
                 cached = loadMoreRef;
             }
@@ -1943,11 +1943,11 @@ public final class ScreenContentLambda2 implements i3.f_2 {
             String title = T3.d_2.H(2131690417, composer);
             Object[] formatArgs = new Object[1];
             Q0_2 balanceState = (Q.Z_2) state;
-            String balance = app.garage.model.PersianFormatter.toPersianDigits(((screens.BalanceState) balanceState.getValue()).balance);
-            formatArgs[0] = app.garage.model.PersianFormatter.toPersianDigits(((screens.BalanceState) balanceState.getValue()).balance);
+            String balance = app.garage.model.PersianFormatter.toPersianDigits(((app.ui3.ProfileUiState) balanceState.getValue()).total);
+            formatArgs[0] = app.garage.model.PersianFormatter.toPersianDigits(((app.ui3.ProfileUiState) balanceState.getValue()).total);
             String subtitle = T3.d_2.I(2131690415, formatArgs, composer);
             c0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(c0.n_2.a, 1.0F);
-            app.plate.DropdownComponents.titledValueCard(title, balance, subtitle, (kotlin.jvm.functions.Function0) data, fillWidth, 0L, 0L,
+            app.plate.DropdownComponents.titledValueCard(title, balance, subtitle, (i3.a_2) data, fillWidth, 0L, 0L,
                     false, composer, 24576, 224);
         }
         return V2.z_2.a;
@@ -2388,7 +2388,7 @@ public final class ScreenContentLambda2 implements i3.f_2 {
                         // selectedId, and each click action is keyed on the view model and the
                         // category.
                         Q0_2 pickerState = (Q.Z_2) stateRef;
-                        for (CategoryDto category : (List<CategoryDto>) ((categories.CategoryPickerState) pickerState.getValue()).categories) {
+                        for (WorkshopCategoryDto category : (List<WorkshopCategoryDto>) ((categories.CategoryPickerState) pickerState.getValue()).categories) {
                             boolean selected = j3.j_2.a(
                                     ((categories.CategoryPickerState) pickerState.getValue()).selectedId, category.id);
                             composer.T(1250444174);
@@ -2515,7 +2515,7 @@ public final class ScreenContentLambda2 implements i3.f_2 {
                             // with a fixed label at 8 (line height 9) over the region at 15 (line
                             // height 16).
                             composer.T(-531974178);
-                            String firstPart = app.garage.model.PersianFormatter.toPersianDigits(parts.part1);
+                            String firstPart = app.garage.model.PersianFormatter.toPersianDigits(parts.plateLeft);
                             float horizontalPadding = 6;
                             c0.q_2 textPadding = androidx.compose.foundation.layout.a_2.j(modifierCompanion,
                                     horizontalPadding, 0.0F, 2);
@@ -2525,9 +2525,9 @@ public final class ScreenContentLambda2 implements i3.f_2 {
                             y3_2.b(firstPart, textPadding, black, fontSize, null, bold, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, null, composer, 200112, 0, 131024);
                             long letterSize = R.I_2.I(18);
-                            y3_2.b(parts.letter, null, black, letterSize, null, bold, null, 0L, null, null, 0L, 0, false,
+                            y3_2.b(parts.plateLetter, null, black, letterSize, null, bold, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, null, composer, 200064, 0, 131026);
-                            y3_2.b(app.garage.model.PersianFormatter.toPersianDigits(parts.part2),
+                            y3_2.b(app.garage.model.PersianFormatter.toPersianDigits(parts.plateRight),
                                     androidx.compose.foundation.layout.a_2.j(modifierCompanion, horizontalPadding, 0.0F, 2),
                                     black, R.I_2.I(20), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     composer, 200112, 0, 131024);
@@ -2565,7 +2565,7 @@ public final class ScreenContentLambda2 implements i3.f_2 {
                             y3_2.b("\u0627\u06cc\u0631\u0627\u0646", null, 0L, countrySize, null, O0.z_2.m, null, 0L, null,
                                     null, countryLineHeight, 0, false, 1, 0, null, plateStyle, composer, 199686, 1575942,
                                     56278);
-                            y3_2.b(app.garage.model.PersianFormatter.toPersianDigits(parts.region), null, 0L, R.I_2.I(15), null, bold, null,
+                            y3_2.b(app.garage.model.PersianFormatter.toPersianDigits(parts.plateProvince), null, 0L, R.I_2.I(15), null, bold, null,
                                     0L, null, null, R.I_2.I(16), 0, false, 1, 0, null, plateStyle, composer, 199680,
                                     1575942, 56278);
                             composer.p(true);
