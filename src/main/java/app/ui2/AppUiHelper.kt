@@ -127,6 +127,8 @@ object AppUiHelper {
                 LinkRow("امور مالی") { onFinance() }
                 LinkRow("گزارش‌ها") { onReport() }
             }
+            // The voice assistant (effects.FlowUtils.collect, MainNavigation's FAB entry): what it created opens here.
+            effects.collect({ e -> if (e is app.voice.VisitId) onVisit(e.id) else if (e is app.voice.CustomerId) onCustomers() else onInventory(false) }, null)
             when (val data = answer) {
                 null -> CircularProgressIndicator(Modifier.align(Alignment.CenterHorizontally))
                 is String -> Text(data, color = MaterialTheme.colorScheme.error)

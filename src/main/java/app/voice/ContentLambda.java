@@ -24,9 +24,9 @@ public final class ContentLambda implements Function2 {
     public final Object extra;
     public final Function1 callback;
     public final Object payload;
-    public final V2.Function firstHandler;
-    public final V2.Function secondHandler;
-    public final V2.Function thirdHandler;
+    public final kotlin.Function firstHandler;
+    public final kotlin.Function secondHandler;
+    public final kotlin.Function thirdHandler;
     public final Object trailing;
     public final int changed;
     public final int changed1;
@@ -81,7 +81,7 @@ public final class ContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         p_2 composer = (p_2) obj;
-        V2.Unit unit = kotlin.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0: {
                 ((Integer) obj2).intValue();

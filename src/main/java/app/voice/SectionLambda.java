@@ -36,7 +36,7 @@ public final class SectionLambda implements Function2 {
     @Override // i3.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        V2.Unit unit = kotlin.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0: {
                 p_2 composer = (p_2) obj;
@@ -44,7 +44,7 @@ public final class SectionLambda implements Function2 {
                 // The lowest bit of changed is forced on before the flags are passed to the
                 // screen. Both branches do the same.
                 int changedFlags = Q.d_2.Y(this.changed | 1);
-                FlowUtils.brandDetailsScreen((BrandDetails) this.details, this.flag, this.onSelect, this.onBack,
+                FlowUtils.brandDetailsScreen((VoiceVisitDraft) this.details, this.flag, this.onSelect, this.onBack,
                         this.onBrowseClick, composer, changedFlags);
                 return unit;
             }
@@ -52,7 +52,7 @@ public final class SectionLambda implements Function2 {
                 p_2 composer2 = (p_2) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags2 = Q.d_2.Y(this.changed | 1);
-                FlowUtils.listingDetailsScreen((ListingDetails) this.details, this.flag, this.onSelect, this.onBack,
+                FlowUtils.listingDetailsScreen((VoiceStockDraft) this.details, this.flag, this.onSelect, this.onBack,
                         this.onBrowseClick, composer2, changedFlags2);
                 return unit;
             }

@@ -24,7 +24,7 @@ public final class TypedStringCallback implements Function1 {
         Function1 function1 = this.callback;
         // The argument is cast to String for every kind, so a non-String fails before any branch.
         String str = (String) obj;
-        V2.Unit unit = kotlin.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(str, "v");

@@ -1,0 +1,142 @@
+package ir.karo.app
+
+import android.Manifest
+import android.app.Activity
+import android.content.ComponentName
+import android.content.IntentFilter
+import android.os.Bundle
+import android.speech.SpeechRecognizer
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import app.data.dto.AuthSessionDto
+import app.data.dto.MeResponseDto
+import app.datastore.DataStoreHolder
+import app.datastore.PreferenceKeys
+import app.feedback.FeedbackFactory
+import backend.BackendStandIn
+import backend.WorkshopStore
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowSpeechRecognizer
+import java.net.HttpURLConnection
+import java.net.URL
+
+/**
+ * Issue 15's voice assistant from the start: the owner of w1 signed in on home, the assistant opened with its
+ * button, "بگویید" pressed, the device's recognizer (ShadowSpeechRecognizer) hands over a Persian transcript,
+ * the parsed command is reviewed and submitted against the backend stand-in.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "fa-rIR")
+class VoiceJobsTest {
+    private val phone = "09121230000"
+    private val json = Json { ignoreUnknownKeys = true }
+
+    private fun http(backend: BackendStandIn, method: String, path: String, body: String? = null, token: String? = null): String {
+        val c = URL(backend.baseUrl + path).openConnection() as HttpURLConnection
+        c.requestMethod = method
+        token?.let { c.setRequestProperty("Authorization", "Bearer $it") }
+        if (body != null) {
+            c.doOutput = true
+            c.setRequestProperty("Content-Type", "application/json")
+            c.outputStream.use { it.write(body.toByteArray()) }
+        }
+        return c.inputStream.bufferedReader().readText()
+    }
+
+    /** Signs the owner of w1 in, gives the app the microphone and a speech service, starts it (home). */
+    private fun start(backend: BackendStandIn): Activity {
+        backend.user(phone).apply { fullName = "علی"; workshops += BackendStandIn.Membership("w1", "تعمیرگاه نمونه", "OWNER", "GENERAL_MECHANIC") }
+        val otp = http(backend, "POST", "auth/otp/request", """{"phone":"$phone"}""")
+        val code = Regex("\"debugCode\":\"(\\d+)\"").find(otp)!!.groupValues[1]
+        val session = json.decodeFromString(AuthSessionDto.Companion.serializer(),
+            http(backend, "POST", "auth/otp/verify", """{"phone":"$phone","code":"$code"}""")) as AuthSessionDto
+        val me = json.decodeFromString(MeResponseDto.Companion.serializer(), http(backend, "GET", "me", token = session.accessToken)) as MeResponseDto
+        val app = RuntimeEnvironment.getApplication()
+        FeedbackFactory.init(app)
+        runBlocking {
+            val api = FeedbackFactory.feedbackApi()
+            api.repository.clearSession()
+            DataStoreHolder.getKaroStore(app).edit { p ->
+                @Suppress("UNCHECKED_CAST")
+                p[PreferenceKeys.apiBaseUrlKey as Preferences.Key<String>] = backend.baseUrl
+            }
+            api.saveSession(session)
+            api.saveUser(me)
+        }
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        val speech = ComponentName("com.google.android.googlequicksearchbox", "com.google.android.voicesearch.serviceapi.GoogleRecognitionService")
+        shadowOf(app.packageManager).addServiceIfNotPresent(speech)
+        shadowOf(app.packageManager).addIntentFilterForService(speech, IntentFilter("android.speech.RecognitionService").apply { addCategory(android.content.Intent.CATEGORY_DEFAULT) })
+        return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { Screens.settle(1500) }
+    }
+
+    private fun w1(backend: BackendStandIn) = backend.workshops.workshop("w1", "تعمیرگاه نمونه")
+
+    /** Home -> the assistant -> "بگویید"; the recognizer hears transcript. */
+    private fun say(a: Activity, transcript: String) {
+        Screens.click(a, "دستیار صوتی"); Screens.settle(1000)
+        Screens.click(a, "بگویید"); Screens.settle(600)
+        val recognizer: SpeechRecognizer = ShadowSpeechRecognizer.getLatestSpeechRecognizer()
+        shadowOf(recognizer).triggerOnResults(Bundle().apply {
+            putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf(transcript))
+        })
+        Screens.settle(2000)
+    }
+
+    private fun texts(a: Activity) = Screens.texts(a)
+
+    @Test
+    fun transcriptAddsACustomer() {
+        BackendStandIn.start().use { backend ->
+            val a = start(backend)
+            say(a, "مشتری جدید علی رضایی ۰۹۱۲۵۵۵۰۰۰۰")
+            assertTrue(texts(a).toString(), texts(a).contains("مشتری جدید") && texts(a).contains("علی رضایی"))
+            Screens.click(a, "ثبت"); Screens.settle(2500)
+            val customer = w1(backend).customers.values.single()
+            assertEquals("علی رضایی", customer.fullName)
+            assertEquals("09125550000", customer.phone)
+        }
+    }
+
+    @Test
+    fun transcriptCreatesAVisitForThePlateWithItsService() {
+        BackendStandIn.start().use { backend ->
+            w1(backend).packages["oil-change"] = WorkshopStore.Package("oil-change", "تعویض روغن", null).apply {
+                services = listOf(WorkshopStore.PackageService(null, "تعویض روغن موتور", 450_000, 1.0))
+            }
+            val a = start(backend)
+            say(a, "پلاک ۱۲ ب ۳۴۵ ایران ۶۷ تعویض روغن، مالک رضا")
+            assertTrue(texts(a).toString(), texts(a).contains("پذیرش خودرو"))
+            Screens.click(a, "ثبت"); Screens.settle(3000)
+            val visit = w1(backend).visits.values.single()
+            assertEquals("12ب34567", w1(backend).vehicles.getValue(visit.vehicleId).plate)
+            assertEquals(listOf("تعویض روغن موتور"), visit.services.map { it.name })
+            assertEquals(450_000L, visit.total)
+            assertEquals("رضا", w1(backend).customers.getValue(visit.customerId!!).fullName)
+            assertTrue(texts(a).toString(), texts(a).contains("12ب34567"))
+        }
+    }
+
+    @Test
+    fun unreadableTranscriptShowsTheHint() {
+        BackendStandIn.start().use { backend ->
+            val a = start(backend)
+            say(a, "سلام خوبی")
+            assertTrue(texts(a).toString(), texts(a).contains(
+                "مثلاً: «چهارصد تا قوطی روغن کاسترول اومد» · «مشتری جدید علی ۰۹۱۲…» · «پلاک ۱۲ ب ۳۴۵ ایران ۶۷ تعویض روغن، مالک رضا»"))
+            assertTrue(w1(backend).customers.isEmpty() && w1(backend).visits.isEmpty())
+        }
+    }
+}
