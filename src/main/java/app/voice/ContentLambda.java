@@ -1,7 +1,7 @@
 package app.voice;
 
 import Q.p_2;
-import app.data.dto.FormFieldDto;
+import app.data.dto.CardexFieldDto;
 import app.screens.FlowUtils;
 import app.ui2.AppUiHelper;
 import kotlin.jvm.functions.Function0;
@@ -58,7 +58,7 @@ public final class ContentLambda implements Function2 {
      * Kind 1 constructor. Here extra is a Map, trailing a List, payload a String and the handlers
      * Function2. Only the default branch may read them.
      */
-    public ContentLambda(FormFieldDto subject, Map extra, List trailing, String payload, boolean flag, Function2 firstHandler,
+    public ContentLambda(CardexFieldDto subject, Map extra, List trailing, String payload, boolean flag, Function2 firstHandler,
             Function2 secondHandler, Function2 thirdHandler, Function0 firstAction, Function0 secondAction, Function1 callback,
             int changed, int changed1) {
         this.kind = 1;
@@ -100,7 +100,7 @@ public final class ContentLambda implements Function2 {
                 // Same flag handling as kind 0, applied to the form-field call.
                 int changedFlags = Q.d_2.Y(this.changed | 1);
                 int changedFlags1 = Q.d_2.Y(this.changed1);
-                AppUiHelper.FormFieldItem((FormFieldDto) this.subject, (Map) this.extra, (List) this.trailing,
+                AppUiHelper.formFieldItem((CardexFieldDto) this.subject, (Map) this.extra, (List) this.trailing,
                         (String) this.payload, this.flag, (Function2) this.firstHandler, (Function2) this.secondHandler,
                         (Function2) this.thirdHandler, this.firstAction, this.secondAction, this.callback, composer,
                         changedFlags, changedFlags1);
