@@ -57,4 +57,12 @@ public final class FlowUtils {
      * visit form hands over before opening the cardex form; cleared once the visit is submitted.
      */
     public static app.data.dto.CreateVisitBody pendingJob;
+
+    /**
+     * A labelled number setting (app.account.FloatConfigLambda restarts it; nothing in the build draws it
+     * yet): the label and the value, dimmed when disabled. Drawn by FloatValueItemKt.
+     */
+    public static void FloatValueItem(String label, float value, boolean enabled, Q.p_2 composer, int changed) {
+        FloatValueItemKt.FloatValueItem(label, value, enabled, composer, changed);
+    }
 }
