@@ -127,8 +127,11 @@ object AppUiHelper {
                 LinkRow("امور مالی") { onFinance() }
                 LinkRow("گزارش‌ها") { onReport() }
             }
-            // The voice assistant (effects.FlowUtils.collect, MainNavigation's FAB entry): what it created opens here.
-            effects.collect({ e -> if (e is app.voice.VisitId) onVisit(e.id) else if (e is app.voice.CustomerId) onCustomers() else onInventory(false) }, null)
+            // The voice assistant's entry (effects.FlowUtils.collect) belongs to MainNavigation's floating button; until
+            // that class is in the build (the root looks it up by name), home shows it and opens what it created.
+            if (remember { runCatching { Class.forName("app.navigation.MainNavigation") }.isFailure }) {
+                effects.collect({ e -> if (e is app.voice.VisitId) onVisit(e.id) else if (e is app.voice.CustomerId) onCustomers() else onInventory(false) }, null)
+            }
             when (val data = answer) {
                 null -> CircularProgressIndicator(Modifier.align(Alignment.CenterHorizontally))
                 is String -> Text(data, color = MaterialTheme.colorScheme.error)
