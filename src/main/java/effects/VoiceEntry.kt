@@ -7,7 +7,12 @@ import android.content.pm.PackageManager
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.ExtendedFloatingActionButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -19,6 +24,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.core.content.ContextCompat
@@ -81,6 +87,9 @@ fun collect(onEvent: (Any?) -> Any?, modifier: Modifier?) {
     }
     Column(modifier ?: Modifier, verticalArrangement = Arrangement.spacedBy(8.dp)) {
         if (open) {
+            // The sheet fits the screen (it may sit in a floating-button slot) and scrolls.
+            val screen = LocalConfiguration.current
+            Box(Modifier.widthIn(max = (screen.screenWidthDp - 32).dp).heightIn(max = (screen.screenHeightDp * 3 / 4).dp).verticalScroll(rememberScrollState())) {
             parseUiScreen(
                 state,
                 true,
@@ -105,6 +114,7 @@ fun collect(onEvent: (Any?) -> Any?, modifier: Modifier?) {
                     open = false
                 },
             )
+            }
         }
         if (!open) {
             ExtendedFloatingActionButton(onClick = { open = true; vm.refresh() }) { Text("دستیار صوتی") }
