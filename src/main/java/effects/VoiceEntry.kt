@@ -6,11 +6,8 @@ import android.Manifest
 import android.content.pm.PackageManager
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.heightIn
-import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.ExtendedFloatingActionButton
@@ -27,6 +24,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.screens.parseUiScreen
@@ -45,8 +43,8 @@ import app.voice.VoiceRecognizer
 import app.voice.submitParsed
 
 /**
- * The voice assistant's entry (MainNavigation's workshop FAB column calls it as
- * `FlowUtils.collect(onEvent, modifier, composer, 6)`): a button that opens the voice sheet
+ * The voice assistant's entry (MainNavigation's workshop floating-button row calls it as
+ * `FlowUtils.collect(onEvent, modifier, composer, 6)`): a button that opens the voice sheet (a dialog)
  * (app.screens parseUiScreen) over the assistant's view model (app.voice.PaymentViewModel) and its
  * recognizer (VoiceRecognizer, fed by StateCallbacks 0-3: listening, partial text, final text ->
  * submitTranscript, error -> showError). What a submitted command created (the view model's EntityId
@@ -85,39 +83,37 @@ fun collect(onEvent: (Any?) -> Any?, modifier: Modifier?) {
             { text -> vm.mutableUiState.update { it.copy(transcript = text as String) } },
         )
     }
-    Column(modifier ?: Modifier, verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        if (open) {
-            // The sheet fits the screen (it may sit in a floating-button slot) and scrolls.
-            val screen = LocalConfiguration.current
-            Box(Modifier.widthIn(max = (screen.screenWidthDp - 32).dp).heightIn(max = (screen.screenHeightDp * 3 / 4).dp).verticalScroll(rememberScrollState())) {
-            parseUiScreen(
-                state,
-                true,
-                {
-                    if (ContextCompat.checkSelfPermission(context, Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED) {
-                        listen()
-                    } else {
-                        askMic.launch(Manifest.permission.RECORD_AUDIO)
-                    }
-                },
-                // ActionRunner 4: stop listening and clear the error.
-                { recognizer.handler.post(ListeningToggleTask(recognizer, 0)); vm.clearError() },
-                { vm.submitParsed() },
-                setters[3],
-                { text -> vm.submitTranscript(text as String) },
-                setters[0],
-                setters[1],
-                setters[2],
-                {
-                    recognizer.handler.post(ListeningToggleTask(recognizer, 0))
-                    vm.clearError()
-                    open = false
-                },
-            )
+    val close = {
+        recognizer.handler.post(ListeningToggleTask(recognizer, 0))
+        vm.clearError()
+        open = false
+    }
+    ExtendedFloatingActionButton(onClick = { open = true; vm.refresh() }, modifier ?: Modifier) { Text("دستیار صوتی") }
+    if (open) {
+        // The sheet: a dialog over the screen that scrolls.
+        Dialog(onDismissRequest = { close() }) {
+            Box(Modifier.heightIn(max = (LocalConfiguration.current.screenHeightDp * 4 / 5).dp).verticalScroll(rememberScrollState())) {
+                parseUiScreen(
+                    state,
+                    true,
+                    {
+                        if (ContextCompat.checkSelfPermission(context, Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED) {
+                            listen()
+                        } else {
+                            askMic.launch(Manifest.permission.RECORD_AUDIO)
+                        }
+                    },
+                    // ActionRunner 4: stop listening and clear the error.
+                    { recognizer.handler.post(ListeningToggleTask(recognizer, 0)); vm.clearError() },
+                    { vm.submitParsed() },
+                    setters[3],
+                    { text -> vm.submitTranscript(text as String) },
+                    setters[0],
+                    setters[1],
+                    setters[2],
+                    close,
+                )
             }
-        }
-        if (!open) {
-            ExtendedFloatingActionButton(onClick = { open = true; vm.refresh() }) { Text("دستیار صوتی") }
         }
     }
 }

@@ -6,6 +6,13 @@ import android.content.ComponentName
 import android.content.IntentFilter
 import android.os.Bundle
 import android.speech.SpeechRecognizer
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import app.data.dto.AuthSessionDto
@@ -27,6 +34,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSpeechRecognizer
 import java.net.HttpURLConnection
 import java.net.URL
@@ -84,10 +92,33 @@ class VoiceJobsTest {
 
     private fun w1(backend: BackendStandIn) = backend.workshops.workshop("w1", "تعمیرگاه نمونه")
 
+    /** Semantics nodes of the sheet (the latest dialog window). */
+    private fun sheet(): List<SemanticsNode> {
+        val roots = mutableListOf<ViewRootForTest>()
+        fun walk(v: View) { if (v is ViewRootForTest) roots += v; if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i)) }
+        walk(ShadowDialog.getLatestDialog().window!!.decorView)
+        val nodes = mutableListOf<SemanticsNode>()
+        fun wn(n: SemanticsNode) { nodes += n; n.children.forEach(::wn) }
+        roots.forEach { wn(it.semanticsOwner.unmergedRootSemanticsNode) }
+        return nodes
+    }
+
+    private fun sheetTexts() = sheet().flatMap { n ->
+        n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + listOfNotNull(n.config.getOrNull(SemanticsProperties.EditableText)?.text)
+    }
+
+    /** Clicks the sheet's button showing text. */
+    private fun clickInSheet(text: String) {
+        sheet().last { n -> n.config.getOrNull(SemanticsActions.OnClick) != null &&
+            n.children.any { c -> c.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } } }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        Screens.settle(600)
+    }
+
     /** Home -> the assistant -> "بگویید"; the recognizer hears transcript. */
     private fun say(a: Activity, transcript: String) {
         Screens.click(a, "دستیار صوتی"); Screens.settle(1000)
-        Screens.click(a, "بگویید"); Screens.settle(600)
+        clickInSheet("بگویید")
         val recognizer: SpeechRecognizer = ShadowSpeechRecognizer.getLatestSpeechRecognizer()
         shadowOf(recognizer).triggerOnResults(Bundle().apply {
             putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf(transcript))
@@ -102,8 +133,8 @@ class VoiceJobsTest {
         BackendStandIn.start().use { backend ->
             val a = start(backend)
             say(a, "مشتری جدید علی رضایی ۰۹۱۲۵۵۵۰۰۰۰")
-            assertTrue(texts(a).toString(), texts(a).contains("مشتری جدید") && texts(a).contains("علی رضایی"))
-            Screens.click(a, "ثبت"); Screens.settle(2500)
+            assertTrue(sheetTexts().toString(), sheetTexts().contains("مشتری جدید") && sheetTexts().contains("علی رضایی"))
+            clickInSheet("ثبت"); Screens.settle(2500)
             val customer = w1(backend).customers.values.single()
             assertEquals("علی رضایی", customer.fullName)
             assertEquals("09125550000", customer.phone)
@@ -118,8 +149,8 @@ class VoiceJobsTest {
             }
             val a = start(backend)
             say(a, "پلاک ۱۲ ب ۳۴۵ ایران ۶۷ تعویض روغن، مالک رضا")
-            assertTrue(texts(a).toString(), texts(a).contains("پذیرش خودرو"))
-            Screens.click(a, "ثبت"); Screens.settle(3000)
+            assertTrue(sheetTexts().toString(), sheetTexts().contains("پذیرش خودرو"))
+            clickInSheet("ثبت"); Screens.settle(3000)
             val visit = w1(backend).visits.values.single()
             assertEquals("12ب34567", w1(backend).vehicles.getValue(visit.vehicleId).plate)
             assertEquals(listOf("تعویض روغن موتور"), visit.services.map { it.name })
@@ -134,7 +165,7 @@ class VoiceJobsTest {
         BackendStandIn.start().use { backend ->
             val a = start(backend)
             say(a, "سلام خوبی")
-            assertTrue(texts(a).toString(), texts(a).contains(
+            assertTrue(sheetTexts().toString(), sheetTexts().contains(
                 "مثلاً: «چهارصد تا قوطی روغن کاسترول اومد» · «مشتری جدید علی ۰۹۱۲…» · «پلاک ۱۲ ب ۳۴۵ ایران ۶۷ تعویض روغن، مالک رضا»"))
             assertTrue(w1(backend).customers.isEmpty() && w1(backend).visits.isEmpty())
         }
