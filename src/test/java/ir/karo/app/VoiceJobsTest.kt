@@ -170,4 +170,16 @@ class VoiceJobsTest {
             assertTrue(w1(backend).customers.isEmpty() && w1(backend).visits.isEmpty())
         }
     }
+
+    /** A new plate dictated without its owner: the sheet asks for the owner's name, nothing is stored. */
+    @Test
+    fun newPlateWithoutOwnerIsRefused() {
+        BackendStandIn.start().use { backend ->
+            val a = start(backend)
+            say(a, "پلاک ۱۲ ب ۳۴۵ ایران ۶۷ تعویض روغن")
+            clickInSheet("ثبت"); Screens.settle(2000)
+            assertTrue(sheetTexts().toString(), sheetTexts().contains("برای خودرو جدید، نام مالک را هم بگویید."))
+            assertTrue(w1(backend).visits.isEmpty() && w1(backend).vehicles.isEmpty())
+        }
+    }
 }
