@@ -210,6 +210,15 @@ fun VisitRoute(nav: J1.D_2) {
     var askCancel by remember { mutableStateOf(false) }
     var shareUrl by remember { mutableStateOf<String?>(null) }
     val scope = rememberCoroutineScope()
+    // Back on the page (from delivery, the form, ...): reload. The first commit's resume count (AppNavGraph kind 2
+    // registers ResumeObserver kind 0 on the entry); saved with the entry, so it goes on counting after the page was
+    // left; the first resume is the VM's own first load.
+    val resumes = androidx.compose.runtime.saveable.rememberSaveable { androidx.compose.runtime.mutableIntStateOf(0) }
+    val owner = androidx.compose.ui.platform.LocalLifecycleOwner.current
+    androidx.compose.runtime.DisposableEffect(owner) {
+        app.nav.AppNavGraph(owner, 2, Q.d0_2.of(resumes)).m(Q.G_2(this)) as androidx.compose.runtime.DisposableEffectResult
+    }
+    LaunchedEffect(resumes.intValue) { if (resumes.intValue > 1) vm.load(true) }
     LaunchedEffect(s.cancelled) { if (s.cancelled) nav.navigateUp() }
     RouteScreen("پذیرش", { nav.navigateUp() }, null) {
         ErrorText(s.errorMessage)
@@ -267,6 +276,8 @@ fun VisitRoute(nav: J1.D_2) {
             Button(onClick = { nav.go("visit/" + android.net.Uri.encode(v.id) + "/deliver") }, Modifier.fillMaxWidth()) { Text("تحویل خودرو") }
         }
         LinkRow("ویرایش پذیرش") { nav.go("visit_entry?visitId=" + android.net.Uri.encode(v.id)) }
+        // The saved cardex (cardex/{visitId}, through the first commit's RouteNavigationHandler kind 0).
+        if (v.hasCardex) LinkRow("مشاهده کاردکس") { app.navigation.RouteNavigationHandler(nav, 0).m(v.id) }
         LinkRow("اشتراک فاکتور") { if (!s.saving) vm.runAction { url -> shareUrl = url } }
         LinkRow("مشاهده فاکتور") {
             if (!s.saving) scope.launch { vm.fetchPayment()?.let { nav.go("invoice/" + android.net.Uri.encode(it.token)) } }
