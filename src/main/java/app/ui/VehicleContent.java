@@ -41,7 +41,6 @@ import app.garage.model.MovementType;
 import app.garage.model.PersianFormatter;
 import app.garage.model.ServiceCategory;
 import app.nav.ActionRunnable;
-import app.account.FormSetterAdapter;
 import app.plate.DropdownComponents;
 import app.plate.PlateComposables;
 import app.setters.StringSetterReference;
