@@ -297,6 +297,12 @@ class CustomerJobsTest {
         w.payments += WorkshopStore.Payment(id(), 340_000, "CARD", "2026-03-02T08:00:00Z", "پیش‌پرداخت", null, b.id)
         signIn()
         click("امور مالی", 2000)
+        // The finance summary stands above the payments: scroll down to them as a finger would.
+        for (i in 0 until 30) {
+            if (texts().any { "رضا احمدی" in it }) break
+            nodes().lastOrNull { it.config.getOrNull(SemanticsActions.ScrollBy) != null }?.config?.get(SemanticsActions.ScrollBy)?.action?.invoke(0f, 100f)
+            Screens.settle(100)
+        }
         eventually {
             val t = texts()
             val ib = t.indexOfFirst { "مریم کریمی" in it }; val ia = t.indexOfFirst { "رضا احمدی" in it }
