@@ -471,7 +471,7 @@ class WorkshopRoutes internal constructor(private val backend: BackendStandIn) {
         val item = itemId?.let { w.items[it] ?: notFound("کالای انبار یافت نشد") }
         WorkshopStore.PartLine(
             line.text("id") ?: store.newId(), item?.id, name, line.text("unit") ?: item?.unit, qty, unitPrice,
-            line.text("source") ?: if (item != null) "INVENTORY" else null,
+            line.text("source") ?: if (item != null) "STOCK" else null,
         )
     }
 
