@@ -4,7 +4,7 @@ import app.data.dto.CustomerDetailDto;
 import app.garage.model.PersianFormatter;
 import app.plate.DropdownComponents;
 import app.ui.ActionReference;
-import app.ui.ScreenContentLambda;
+import app.payment.PaymentMethodChips;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
