@@ -269,16 +269,10 @@ fun CustomerScreen(nav: NavHostController) {
             }
         }
         TitledCard("ثبت پرداخت") {
-            OutlinedTextField(state.payAmount, { vm.setPayAmount(it) }, label = { Text("مبلغ (تومان)") },
-                singleLine = true, modifier = Modifier.fillMaxWidth())
-            PaymentMethodRow(state.payMethod) { m -> vm._uiState.update { it.copy(paymentMethod = m) } }
-            OutlinedTextField(state.payNote, { v -> vm._uiState.update { it.copy(paymentNote = v) } },
-                label = { Text("توضیح") }, singleLine = true, modifier = Modifier.fillMaxWidth())
-            state.payError?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                Button(enabled = !state.paying, onClick = { vm.addPayment() }) { PaymentSingletons.lambda2.invoke(this, currentComposer, 0) }
-                if (customer.debt > 0) OutlinedButton(enabled = !state.paying, onClick = { vm.payRemaining() }) { PaymentSingletons.lambda1.invoke(this, currentComposer, 0) }
-            }
+            // The first commit's payment form: PaymentLambda 1 = debt line, amount (ActionReference 23), note (24),
+            // PaymentMethodChips, the error; 0 = add-payment and (debt > 0) pay-remaining buttons.
+            JavaContent(PaymentLambda(customer, vm, Q.Z_2.of(stateHolder), 1))
+            JavaContent(PaymentLambda(customer, vm, Q.Z_2.of(stateHolder), 0))
         }
         val vehicles = customer.vehicles.orEmpty().filterIsInstance<VehicleSummaryDto>()
         if (vehicles.isNotEmpty()) TitledCard("خودروها") {

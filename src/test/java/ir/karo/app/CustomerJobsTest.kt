@@ -184,7 +184,7 @@ class CustomerJobsTest {
         signIn()
         click("مشتریان"); click("رضا احمدی", 1200)
         eventually { assertTrue(texts().toString(), shown("۴۰۰,۰۰۰") && shown("۵۰۰,۰۰۰")) }
-        eventually { assertTrue(texts().toString(), texts().contains("400000")) } // the amount field starts at the debt
+        eventually { assertTrue(texts().toString(), texts().contains("۴۰۰,۰۰۰")) } // the amount field starts at the debt
         type("مبلغ (تومان)", ""); click("ثبت پرداخت")
         eventually { assertTrue(texts().toString(), shown("مبلغ پرداخت را وارد کنید")) }
         eventually { assertEquals(1, w.payments.size) }
