@@ -199,7 +199,7 @@ public final class ContentLambda implements i3.e_2 {
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.B()) {
                     composer.O();
                 } else {
-                    Y.a_2 lambda = ComposableLambdaHolder.secondary;
+                    Y.a_2 lambda = ComposableLambdaHolder.COMPOSABLE_B;
                     r1_2.f(content, null, false, null, null, lambda, composer, 196608, 30);
                 }
                 return V2.z_2.a;
@@ -211,7 +211,7 @@ public final class ContentLambda implements i3.e_2 {
                 } else {
                     // Title branch for ComposableLambdaHolder. It wraps index 14, whose body uses
                     // the same holder's secondary field.
-                    DropdownComponents.sectionTitle(ComposableLambdaHolder.primary, null, Y.f_2.b(-331811481, new ContentLambda(14, content), composer), null, null, composer, 390, 26);
+                    DropdownComponents.sectionTitle(ComposableLambdaHolder.COMPOSABLE_A, null, Y.f_2.b(-331811481, new ContentLambda(14, content), composer), null, null, composer, 390, 26);
                 }
                 return V2.z_2.a;
             }
@@ -220,7 +220,7 @@ public final class ContentLambda implements i3.e_2 {
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.B()) {
                     composer.O();
                 } else {
-                    Y.a_2 lambda = ComposableLambdaRegistry.secondary;
+                    Y.a_2 lambda = ComposableLambdaRegistry.COMPOSABLE_B;
                     r1_2.f(content, null, false, null, null, lambda, composer, 196608, 30);
                 }
                 return V2.z_2.a;
@@ -230,7 +230,7 @@ public final class ContentLambda implements i3.e_2 {
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.B()) {
                     composer.O();
                 } else {
-                    DropdownComponents.sectionTitle(ComposableLambdaRegistry.primary, null, Y.f_2.b(1698486052, new ContentLambda(16, content), composer), null, null, composer, 390, 26);
+                    DropdownComponents.sectionTitle(ComposableLambdaRegistry.COMPOSABLE_A, null, Y.f_2.b(1698486052, new ContentLambda(16, content), composer), null, null, composer, 390, 26);
                 }
                 return V2.z_2.a;
             }
