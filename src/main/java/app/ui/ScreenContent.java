@@ -113,7 +113,7 @@ public final class ScreenContent implements Function2 {
                     // Both slots are wrapped in composableLambda with fixed keys so their content
                     // keeps its identity across recompositions of this body.
                     DropdownComponents.sectionTitle(FormLambdaRegistry.title, null,
-                            Y.f_2.b(-1484077697, new ContentLambda(7, (Function0) this.extra), composer),
+                            Y.f_2.b(-1484077697, new ContentLambda(7, (i3.a_2) this.extra), composer),
                             Y.f_2.b(609593974, new FormScreenContent((FormViewModel) this.data, this.state, 0), composer),
                             null, composer, 3462, 18);
                 } else {
