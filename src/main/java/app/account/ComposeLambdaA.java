@@ -3,7 +3,6 @@ package app.account;
 import N.W0_2;
 import N.y3_2;
 import Q.p_2;
-import app.ui2.Resources2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -70,7 +69,7 @@ public final class ComposeLambdaA implements Function2 {
                     composer5.O();
                 } else {
                     // Index 2 alone calls W0_2.a with an icon and a string instead of y3_2.b.
-                    W0_2.a(Resources2.getIcon(), T3.d_2.H(2131689505, composer5), null, 0L, composer5, 0, 12);
+                    W0_2.a(T3.d_2.x(), T3.d_2.H(2131689505, composer5), null, 0L, composer5, 0, 12);
                 }
                 return Unit.INSTANCE;
             case 1:
