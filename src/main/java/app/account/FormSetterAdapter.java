@@ -13,8 +13,8 @@ import app.pagesync.FeedbackViewModel;
 import app.pagesync.ReplyUiState;
 import app.pagesync.TicketViewModel;
 import app.sync.DebounceWait;
-import app.sync.FilterUiState;
-import app.sync.FilterViewModel;
+import app.flow.ListUiState;
+import app.flow.FilterViewModel;
 import app.sync.SearchUiState;
 import app.sync.SearchViewModel;
 
@@ -273,13 +273,13 @@ public final class FormSetterAdapter extends j3.h_2 implements i3.c_2 {
                 FilterViewModel filterViewModel = (FilterViewModel) this.g;
                 P_2 mutableStateFlow;
                 Object value;
-                FilterUiState filterUiState;
+                ListUiState filterUiState;
                 do {
                     mutableStateFlow = filterViewModel.state;
                     value = mutableStateFlow.getValue();
-                    filterUiState = (FilterUiState) value;
+                    filterUiState = (ListUiState) value;
                 } while (!mutableStateFlow.k(value,
-                        FilterUiState.copy(filterUiState, false, null, null, null, null, null, null, null, null, p0, null, false, 3583)));
+                        new ListUiState(filterUiState.loading, filterUiState.loadingMore, filterUiState.items, filterUiState.error, filterUiState.query, filterUiState.status, filterUiState.from, filterUiState.to, filterUiState.datePreset, p0, filterUiState.customerId, filterUiState.unpaid, filterUiState.page, filterUiState.hasMore, filterUiState.quickPaying)));
                 return V2.z_2.a;
             }
             case 13: {
@@ -287,18 +287,18 @@ public final class FormSetterAdapter extends j3.h_2 implements i3.c_2 {
                 FilterViewModel filterViewModel = (FilterViewModel) this.g;
                 P_2 mutableStateFlow;
                 Object value;
-                FilterUiState filterUiState;
+                ListUiState filterUiState;
                 do {
                     mutableStateFlow = filterViewModel.state;
                     value = mutableStateFlow.getValue();
-                    filterUiState = (FilterUiState) value;
+                    filterUiState = (ListUiState) value;
                 } while (!mutableStateFlow.k(value,
-                        FilterUiState.copy(filterUiState, false, null, null, null, null, null, null, null, null, null, p0, false, 3071)));
+                        new ListUiState(filterUiState.loading, filterUiState.loadingMore, filterUiState.items, filterUiState.error, filterUiState.query, filterUiState.status, filterUiState.from, filterUiState.to, filterUiState.datePreset, filterUiState.vehicleId, p0, filterUiState.unpaid, filterUiState.page, filterUiState.hasMore, filterUiState.quickPaying)));
                 return V2.z_2.a;
             }
             case 14: {
                 String p0 = (String) obj;
-                ((FilterViewModel) this.g).onQueryChanged(p0);
+                P_2 queryState = ((FilterViewModel) this.g).state; queryState.setValue(ListUiState.copy((ListUiState) queryState.getValue(), false, false, null, null, p0, null, null, null, null, false, 0, false, false, 32751));
                 return V2.z_2.a;
             }
             case 15: {
@@ -306,13 +306,13 @@ public final class FormSetterAdapter extends j3.h_2 implements i3.c_2 {
                 FilterViewModel filterViewModel = (FilterViewModel) this.g;
                 P_2 mutableStateFlow;
                 Object value;
-                FilterUiState filterUiState;
+                ListUiState filterUiState;
                 do {
                     mutableStateFlow = filterViewModel.state;
                     value = mutableStateFlow.getValue();
-                    filterUiState = (FilterUiState) value;
+                    filterUiState = (ListUiState) value;
                 } while (!mutableStateFlow.k(value,
-                        FilterUiState.copy(filterUiState, false, null, null, null, null, p0, null, null, null, null, null, false, 4063)));
+                        ListUiState.copy(filterUiState, false, false, null, null, null, p0, null, null, null, false, 0, false, false, 32735)));
                 return V2.z_2.a;
             }
             case 16: {
@@ -320,13 +320,13 @@ public final class FormSetterAdapter extends j3.h_2 implements i3.c_2 {
                 FilterViewModel filterViewModel = (FilterViewModel) this.g;
                 P_2 mutableStateFlow;
                 Object value;
-                FilterUiState filterUiState;
+                ListUiState filterUiState;
                 do {
                     mutableStateFlow = filterViewModel.state;
                     value = mutableStateFlow.getValue();
-                    filterUiState = (FilterUiState) value;
+                    filterUiState = (ListUiState) value;
                 } while (!mutableStateFlow.k(value,
-                        FilterUiState.copy(filterUiState, false, null, null, null, null, null, p0, null, null, null, null, false, 4031)));
+                        ListUiState.copy(filterUiState, false, false, null, null, null, null, p0, null, null, false, 0, false, false, 32703)));
                 return V2.z_2.a;
             }
             case 17: {
@@ -334,13 +334,13 @@ public final class FormSetterAdapter extends j3.h_2 implements i3.c_2 {
                 FilterViewModel filterViewModel = (FilterViewModel) this.g;
                 P_2 mutableStateFlow;
                 Object value;
-                FilterUiState filterUiState;
+                ListUiState filterUiState;
                 do {
                     mutableStateFlow = filterViewModel.state;
                     value = mutableStateFlow.getValue();
-                    filterUiState = (FilterUiState) value;
+                    filterUiState = (ListUiState) value;
                 } while (!mutableStateFlow.k(value,
-                        FilterUiState.copy(filterUiState, false, null, null, null, null, null, null, null, p0, null, null, false, 3839)));
+                        ListUiState.copy(filterUiState, false, false, null, null, null, null, null, null, p0, false, 0, false, false, 32511)));
                 return V2.z_2.a;
             }
             case 18: {
@@ -350,7 +350,7 @@ public final class FormSetterAdapter extends j3.h_2 implements i3.c_2 {
                 Object value;
                 ScreenState screenState;
                 do {
-                    mutableStateFlow = visitViewModel.state;
+                    mutableStateFlow = P_2.of((kotlinx.coroutines.flow.MutableStateFlow) visitViewModel.getUiState());
                     value = mutableStateFlow.getValue();
                     screenState = (ScreenState) value;
                 } while (!mutableStateFlow.k(value,
@@ -364,7 +364,7 @@ public final class FormSetterAdapter extends j3.h_2 implements i3.c_2 {
                 Object value;
                 ScreenState screenState;
                 do {
-                    mutableStateFlow = visitViewModel.state;
+                    mutableStateFlow = P_2.of((kotlinx.coroutines.flow.MutableStateFlow) visitViewModel.getUiState());
                     value = mutableStateFlow.getValue();
                     screenState = (ScreenState) value;
                 } while (!mutableStateFlow.k(value,
@@ -454,7 +454,7 @@ public final class FormSetterAdapter extends j3.h_2 implements i3.c_2 {
                             null, null, p0, false, false, null, null, null, null, null, null, null, null, false,
                             false, null, null, null, null, null, null, null, null, false, null, null, false, false,
                             -8193, 255);
-                } while (!mutableStateFlow.k(value, visitViewModel2.summarySelf(formState)));
+                } while (!mutableStateFlow.k(value, visitViewModel2.withSummary(formState)));
                 return V2.z_2.a;
             }
             case 24: {
@@ -485,7 +485,7 @@ public final class FormSetterAdapter extends j3.h_2 implements i3.c_2 {
                             null, null, null, false, false, null, p0, null, null, null, null, null, null, false,
                             false, null, null, null, null, null, null, null, null, false, null, null, false, false,
                             -131073, 255);
-                } while (!mutableStateFlow.k(value, visitViewModel2.summarySelf(formState)));
+                } while (!mutableStateFlow.k(value, visitViewModel2.withSummary(formState)));
                 return V2.z_2.a;
             }
             case 26: {
@@ -501,7 +501,7 @@ public final class FormSetterAdapter extends j3.h_2 implements i3.c_2 {
                             null, null, null, false, false, null, null, p0, null, null, null, null, null, false,
                             false, null, null, null, null, null, null, null, null, false, null, null, false, false,
                             -262145, 255);
-                } while (!mutableStateFlow.k(value, visitViewModel2.summarySelf(formState)));
+                } while (!mutableStateFlow.k(value, visitViewModel2.withSummary(formState)));
                 return V2.z_2.a;
             }
             case 27: {

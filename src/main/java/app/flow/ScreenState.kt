@@ -30,4 +30,33 @@ data class ScreenState(
     @JvmField val paidAt: String = "",
     @JvmField val cancelRequested: Boolean = false,
     @JvmField val cancelled: Boolean = false,
-)
+) {
+    companion object {
+        /**
+         * The Java copy form (FormSetterAdapter kinds 18/19): the first 12 fields, a set bit in [mask] keeps this
+         * state's field (copy$default's rule); the later fields are kept.
+         */
+        @JvmStatic
+        fun copy(
+            s: ScreenState, loading: Boolean, visit: VisitDetailDto?, errorMessage: String?, amount: String?,
+            method: PaymentMethod?, email: String?, awaitingOutcome: Boolean, disbursement: PaymentRecordDto?,
+            share: ShareInvoiceDto?, saving: Boolean, awaitingBrowser: Boolean, awaitingScanner: Boolean, mask: Int,
+        ): ScreenState {
+            fun keep(bit: Int) = mask and (1 shl bit) != 0
+            return s.copy(
+                loading = if (keep(0)) s.loading else loading,
+                visit = if (keep(1)) s.visit else visit,
+                errorMessage = if (keep(2)) s.errorMessage else errorMessage,
+                amount = if (keep(3)) s.amount else amount.orEmpty(),
+                method = if (keep(4)) s.method else method ?: s.method,
+                email = if (keep(5)) s.email else email.orEmpty(),
+                awaitingOutcome = if (keep(6)) s.awaitingOutcome else awaitingOutcome,
+                disbursement = if (keep(7)) s.disbursement else disbursement,
+                share = if (keep(8)) s.share else share,
+                saving = if (keep(9)) s.saving else saving,
+                awaitingBrowser = if (keep(10)) s.awaitingBrowser else awaitingBrowser,
+                awaitingScanner = if (keep(11)) s.awaitingScanner else awaitingScanner,
+            )
+        }
+    }
+}
