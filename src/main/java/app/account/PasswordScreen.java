@@ -13,10 +13,8 @@ import Q.Z_2;
 import Q.j0_2;
 import app.data.dto.WorkshopMembershipDto;
 import app.plate.DropdownComponents;
-import app.screen.ActionReference;
-import app.ui.StateLambda;
+import app.payment.ZeroArgReference;
 import app.ui.detail.ContentLambda;
-import app.search.ActionLambda;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import java.util.Iterator;
 import java.util.List;
@@ -91,7 +89,7 @@ public final class PasswordScreen implements Function3 {
                     boolean invalid$iv = $composer.h(editorViewModel) | $composer.f(item);
                     Object rememberedValue = $composer.K();
                     if (invalid$iv || rememberedValue == emptyMarker) {
-                        rememberedValue = new ActionLambda(editorViewModel, 2, item);
+                        rememberedValue = new WorkshopSelectAction(editorViewModel, 2, item);
                         $composer.d0(rememberedValue);
                     }
                     Function0 onSelect = (Function0) rememberedValue;
@@ -197,7 +195,7 @@ public final class PasswordScreen implements Function3 {
                 boolean invalid$iv7 = $composer2.h(editorViewModel);
                 Object rememberedValue5 = $composer2.K();
                 if (invalid$iv7 || rememberedValue5 == emptyMarker) {
-                    ActionReference saveAction = new ActionReference(0, editorViewModel, EditorViewModel.class, "savePassword", "savePassword()V", 0, 14);
+                    ZeroArgReference saveAction = new ZeroArgReference(0, editorViewModel, EditorViewModel.class, "savePassword", "savePassword()V", 0, 14);
                     rememberedValue5 = saveAction;
                     $composer2.d0(saveAction);
                 }
@@ -207,7 +205,7 @@ public final class PasswordScreen implements Function3 {
                 // current and confirm fields do not affect it.
                 boolean enabled = (((UiState) stateHolder.getValue()).saving || r3.j_2.u0(((UiState) stateHolder.getValue()).newPassword)) ? false : true;
                 c0.g_2 buttonAlignment = c0.b_2.t;
-                Y.a_2 lambda$iv = Y.f_2.b(-41092875, new StateLambda(stateHolder, 8), $composer2);
+                Y.a_2 lambda$iv = Y.f_2.b(-41092875, new PasswordSaveLabel(stateHolder, 8), $composer2);
                 HorizontalAlignElement horizontalAlignElement = new HorizontalAlignElement(buttonAlignment);
                 // The save and clear buttons share the same horizontal alignment.
                 r1_2.i((Function0) onClick, horizontalAlignElement, enabled, null, null, null, null, null, null, lambda$iv, $composer2, 805306368, 504);
@@ -219,7 +217,7 @@ public final class PasswordScreen implements Function3 {
                     boolean invalid$iv9 = $composer2.h(editorViewModel);
                     Object rememberedValue6 = $composer2.K();
                     if (invalid$iv9 || rememberedValue6 == emptyMarker) {
-                        ActionReference clearAction = new ActionReference(0, editorViewModel, EditorViewModel.class, "clearPassword", "clearPassword()V", 0, 15);
+                        ZeroArgReference clearAction = new ZeroArgReference(0, editorViewModel, EditorViewModel.class, "clearPassword", "clearPassword()V", 0, 15);
                         rememberedValue6 = clearAction;
                         $composer2.d0(clearAction);
                     }
