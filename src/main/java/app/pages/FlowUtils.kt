@@ -32,7 +32,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
@@ -66,7 +65,7 @@ import model.ThemeMode
  * SignedDeliverySaveJob), logo / stamp / signature (ImagePickerAction -> ImagePickerCallback -> the upload jobs; the
  * signature also drawn on app.account.SignaturePadKt; removal through the delete jobs), the theme (SetThemeMode), the API base URL
  * (api_base_url, which FeedbackFactory.apiConfig follows), my full name (ResetPasswordCoroutine) and the password
- * (PinValidationJob / DeleteAccountCoroutine). Callbacks in RouteContent's order: back (NavigateAction2 17), choose
+ * (app.account.PasswordScreen's form: PinValidationJob / DeleteAccountCoroutine). Callbacks in RouteContent's order: back (NavigateAction2 17), choose
  * the workshop again (RoleViewModel.checkWorkshop), and done (NavigateAction2 18, back as well).
  */
 @Composable
@@ -136,13 +135,12 @@ fun show(onBack: () -> Any?, onChangeWorkshop: () -> Any?, onDone: () -> Any?, m
             OutlinedTextField(s.name, { vm.setName(it) }, Modifier.fillMaxWidth(), label = { Text("نام و نام خانوادگی") })
             Button(onClick = { vm.saveName() }, Modifier.fillMaxWidth(), enabled = !s.saving) { Text("ذخیره نام") }
         }
-        TitledCard(if (s.hasPassword) "تغییر رمز عبور" else "تعیین رمز عبور") {
-            if (s.hasPassword) PasswordField("رمز فعلی", s.currentPassword) { vm.setCurrentPassword(it) }
-            PasswordField("رمز جدید", s.newPassword) { vm.setNewPassword(it) }
-            PasswordField("تکرار رمز", s.confirmPassword) { vm.setConfirmPassword(it) }
-            s.passwordMessage?.let { Text(it, color = MaterialTheme.colorScheme.primary) }
-            Button(onClick = { vm.savePassword() }, Modifier.fillMaxWidth(), enabled = !s.saving) { Text("ذخیره رمز") }
-            if (s.hasPassword) TextButton(onClick = { vm.clearPassword() }, enabled = !s.saving) { Text("حذف رمز") }
+        // The password form is the code's own: PasswordScreen mode 1 (title, message, current / new / confirm fields
+        // through FormSetterAdapter 5-7, save = savePassword, remove = clearPassword). WorkshopLambda, the first-commit
+        // settings body (still left out), shows it in an AnimatedVisibility behind a toggle; here it is always shown.
+        val stateHolder = Q.Z_2.of(vm.stateView.collectAsState())
+        androidx.compose.animation.AnimatedVisibility(true) {
+            app.account.PasswordScreen(vm, stateHolder).invoke(this, Q.p_2.of(currentComposer), 0)
         }
         // Sign-out: EditorViewModel.logout (CollectLoginCoroutine: server logout, session cleared), then the root's
         // RoleViewModel signs out (loadUserData), which takes the app back to login.
@@ -161,11 +159,6 @@ private fun SwitchRow(label: String, checked: Boolean, onChange: (Boolean) -> Un
         Text(label, Modifier.weight(1f))
         Switch(checked = checked, onCheckedChange = null)
     }
-}
-
-@Composable
-private fun PasswordField(label: String, value: String, onChange: (String) -> Unit) {
-    OutlinedTextField(value, onChange, Modifier.fillMaxWidth(), label = { Text(label) }, visualTransformation = PasswordVisualTransformation())
 }
 
 /** One workshop image: what the server holds (loaded from its URL), choose and remove. */

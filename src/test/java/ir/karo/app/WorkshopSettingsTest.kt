@@ -340,7 +340,21 @@ class WorkshopSettingsTest {
         }
     }
 
-    /** My full name saved; a password set, refused with a wrong current one, then removed. */
+    /** Types into the first field whose label is exactly [label] (the code's labels nest: "رمز عبور جدید" in its confirm twin). */
+    private fun typeExact(activity: Activity, label: String, text: String) {
+        fun sub(n: androidx.compose.ui.semantics.SemanticsNode): List<String> =
+            n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + n.children.flatMap { sub(it) }
+        val field = Screens.nodes(activity).firstOrNull { n ->
+            n.config.getOrNull(SemanticsActions.SetText) != null && sub(n).any { it == label }
+        } ?: error("no field '$label' in ${texts(activity)}")
+        field.config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString(text))
+        Screens.settle(100)
+    }
+
+    /**
+     * My full name saved; on the code's password form (PasswordScreen): a password set, a change refused with a wrong
+     * current one, changed with the right one, then removed.
+     */
     @Test
     fun editsMyNameAndPassword() {
         BackendStandIn.start().use { backend ->
@@ -350,21 +364,27 @@ class WorkshopSettingsTest {
             Screens.click(activity, "ذخیره نام")
             Screens.settle(1000)
             assertEquals("رضا احمدی", backend.user(phone).fullName)
-            Screens.type(activity, "رمز جدید", "secret12")
-            Screens.type(activity, "تکرار رمز", "secret12")
+            seen(activity, "تعیین رمز عبور")
+            typeExact(activity, "رمز عبور", "secret12")
+            typeExact(activity, "تکرار رمز عبور جدید", "secret12")
             Screens.click(activity, "ذخیره رمز")
             Screens.settle(1000)
             assertEquals("secret12", backend.user(phone).password)
             seen(activity, "رمز ذخیره شد")
-            Screens.type(activity, "رمز فعلی", "wrong99")
-            Screens.type(activity, "رمز جدید", "other123")
-            Screens.type(activity, "تکرار رمز", "other123")
+            seen(activity, "تغییر رمز عبور")
+            typeExact(activity, "رمز عبور فعلی", "wrong99")
+            typeExact(activity, "رمز عبور جدید", "other123")
+            typeExact(activity, "تکرار رمز عبور جدید", "other123")
             Screens.click(activity, "ذخیره رمز")
             Screens.settle(1000)
             seen(activity, "رمز عبور فعلی اشتباه است")
             assertEquals("secret12", backend.user(phone).password)
-            Screens.type(activity, "رمز فعلی", "secret12")
-            Screens.click(activity, "حذف رمز")
+            typeExact(activity, "رمز عبور فعلی", "secret12")
+            Screens.click(activity, "ذخیره رمز")
+            Screens.settle(1000)
+            assertEquals("other123", backend.user(phone).password)
+            typeExact(activity, "رمز عبور فعلی", "other123")
+            Screens.click(activity, "حذف رمز عبور")
             Screens.settle(1000)
             assertNull(backend.user(phone).password)
             seen(activity, "رمز حذف شد")
