@@ -82,15 +82,24 @@ private fun PaddingContent(block: FormScreenContent, padding: PaddingValues) {
 // NavRouteScreen 23: cardex_fill (FormViewModel2)
 
 @Composable
-private fun CardexField(vm: FormViewModel2, field: app.data.dto.CardexFieldDto, answers: Map<*, *>, photoCount: Int) {
+private fun CardexField(vm: FormViewModel2, field: app.data.dto.CardexFieldDto, answers: Map<*, *>, photoCount: Int) =
+    CardexFieldInput(field, answers, photoCount, true, { id, v -> vm.setAnswer(id, v) }) { PhotoPicker(vm) }
+
+/**
+ * One cardex field by its type (text, number, checks, choices, static text, body diagram, photos); answers go to
+ * onAnswer(field id, JSON value), `photoButton` draws the photo field's add button. Also app.ui2.AppUiHelper.formFieldItem's body.
+ */
+@Composable
+fun CardexFieldInput(field: app.data.dto.CardexFieldDto, answers: Map<*, *>, photoCount: Int, enabled: Boolean,
+    onAnswer: (String, kotlinx.serialization.json.JsonElement) -> Unit, photoButton: @Composable () -> Unit) {
     val label = field.label + if (field.required) " *" else ""
     val id = field.id
     val options = field.config?.options?.map { it.toString() } ?: emptyList()
     when (field.type) {
         "SHORT_TEXT", "LONG_TEXT", "NUMBER" -> androidx.compose.material3.OutlinedTextField(
             if (field.type == "NUMBER") AnswerReaders.getNumberOrText(answers, id) else AnswerReaders.getStringOrEmpty(answers, id),
-            { vm.setAnswer(id, kotlinx.serialization.json.JsonPrimitive(it)) },
-            Modifier.fillMaxWidth(),
+            { onAnswer(id, kotlinx.serialization.json.JsonPrimitive(it)) },
+            Modifier.fillMaxWidth(), enabled,
             label = { Text(label) },
             singleLine = field.type != "LONG_TEXT",
             minLines = if (field.type == "LONG_TEXT") 3 else 1,
@@ -100,12 +109,12 @@ private fun CardexField(vm: FormViewModel2, field: app.data.dto.CardexFieldDto, 
         )
         "CHECKBOX", "TOGGLE", "ACKNOWLEDGEMENT" -> {
             val checked = AnswerReaders.isTrue(answers, id)
-            val set = { v: Boolean -> vm.setAnswer(id, kotlinx.serialization.json.JsonPrimitive(v)) }
+            val set = { v: Boolean -> onAnswer(id, kotlinx.serialization.json.JsonPrimitive(v)) }
             androidx.compose.foundation.layout.Row(
-                Modifier.fillMaxWidth().clickable { set(!checked) }, verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+                Modifier.fillMaxWidth().clickable(enabled) { set(!checked) }, verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
             ) {
-            if (field.type == "TOGGLE") androidx.compose.material3.Switch(checked, set)
-            else androidx.compose.material3.Checkbox(checked, set)
+            if (field.type == "TOGGLE") androidx.compose.material3.Switch(checked, set, enabled = enabled)
+            else androidx.compose.material3.Checkbox(checked, set, enabled = enabled)
             Text(label, Modifier.weight(1f))
             }
         }
@@ -121,9 +130,9 @@ private fun CardexField(vm: FormViewModel2, field: app.data.dto.CardexFieldDto, 
                     androidx.compose.material3.FilterChip(option in picked, {
                         if (field.type == "MULTI_SELECT") {
                             val next = if (option in picked) picked - option else picked + option
-                            vm.setAnswer(id, kotlinx.serialization.json.JsonArray(next.map { kotlinx.serialization.json.JsonPrimitive(it) }))
-                        } else vm.setAnswer(id, kotlinx.serialization.json.JsonPrimitive(option))
-                    }, { Text(option) })
+                            onAnswer(id, kotlinx.serialization.json.JsonArray(next.map { kotlinx.serialization.json.JsonPrimitive(it) }))
+                        } else onAnswer(id, kotlinx.serialization.json.JsonPrimitive(option))
+                    }, { Text(option) }, enabled = enabled)
                 }
             }
         }
@@ -132,12 +141,12 @@ private fun CardexField(vm: FormViewModel2, field: app.data.dto.CardexFieldDto, 
         "BODY_DIAGRAM" -> {
             Text(label, style = androidx.compose.material3.MaterialTheme.typography.labelLarge)
             @Suppress("UNCHECKED_CAST")
-            BodyDiagram(AnswerReaders.getList(answers, id) as List<app.data.dto.CardexBodyMarkerDto>) { vm.setAnswer(id, markersJson(it)) }
+            BodyDiagram(AnswerReaders.getList(answers, id) as List<app.data.dto.CardexBodyMarkerDto>) { onAnswer(id, markersJson(it)) }
         }
         // The count of attached photos and "افزودن عکس" (PhotoPicker).
         "PHOTOS" -> {
             Text("$label: " + app.ui2.persianNumber(photoCount.toLong()) + " عکس")
-            PhotoPicker(vm)
+            photoButton()
         }
         // The form's one signature is the pad at the end (SubmitFormAction reads signatureBase64).
         "SIGNATURE" -> Unit

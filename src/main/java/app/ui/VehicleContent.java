@@ -52,7 +52,6 @@ import app.sync.LoginState;
 import app.ui.detail.Dimens;
 import app.ui.screens.PagedScreens;
 import app.ui2.AppUiHelper;
-import app.ui2.Resources2;
 import app.vehiclerefs.VoidReference;
 
 import kotlin.collections.ArraysKt;
@@ -937,7 +936,7 @@ public final class VehicleContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             String walletLabel = T3.d_2.H(2131690078, composer);
-            p0.e_2 walletIcon = Resources2.walletIcon;
+            p0.e_2 walletIcon = AppUiHelper.walletIcon;
             // The wallet icon is built on first use and stored in Resources2.walletIcon, so later
             // compositions reuse the same instance.
             if (walletIcon == null) {
@@ -988,7 +987,7 @@ public final class VehicleContent implements Function3 {
                 dotNodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo(1.5F, 1.5F, 0.0F, true, false, -3.0F, 0.0F));
                 p0.d_2.a(builder, dotNodes, dotBrush);
                 walletIcon = builder.b();
-                Resources2.walletIcon = walletIcon;
+                AppUiHelper.walletIcon = walletIcon;
             }
             AppUiHelper.IconActionRow(walletLabel, walletIcon, (Function0) onSubmitAction, null, composer, 0, 8);
             String chartLabel = T3.d_2.H(2131690084, composer);

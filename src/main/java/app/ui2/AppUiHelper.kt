@@ -49,6 +49,10 @@ object AppUiHelper {
     @JvmField
     var settingsIcon: p0.e_2? = null
 
+    /** app/ui/VehicleContent kind 4's cache of the Outlined.AccountBalanceWallet icon it builds (its `Resources2.walletIcon`). */
+    @JvmField
+    var walletIcon: p0.e_2? = null
+
     /** Icons.Filled.Add (ComposableSlotContent's add icon). */
     @JvmStatic
     val addIcon: p0.e_2
@@ -63,6 +67,29 @@ object AppUiHelper {
     @JvmStatic
     val buildIcon: p0.e_2
         get() = p0.e_2(Icons.Filled.Build)
+
+    /**
+     * The cardex form's field (app/ui/VehicleContent kind 2; app/voice/ContentLambda kind 1 restarts it): drawn by the
+     * cardex form's own CardexFieldInput (answers -> onAnswer(field id, JSON value), disabled while saving); the photo
+     * field's add button runs onAddPhoto; a signature field shows whether the form is signed, with a clear button
+     * (onClearSignature). onMarkers / onMarkerSet / onRemovePhoto have no control here (the diagram answers through onAnswer).
+     */
+    @JvmStatic
+    @Composable
+    fun formFieldItem(
+        field: app.data.dto.CardexFieldDto, answers: Map<*, *>, photos: List<*>, signature: String?, enabled: Boolean,
+        onAnswer: Function2<Any?, Any?, Any?>, onMarkers: Function2<Any?, Any?, Any?>, onMarkerSet: Function2<Any?, Any?, Any?>,
+        onClearSignature: Function0<Any?>, onAddPhoto: Function0<Any?>, onRemovePhoto: Function1<Any?, Any?>,
+    ) {
+        if (field.type == "SIGNATURE") {
+            Text(field.label + ": " + if (signature != null) "امضا شده" else "بدون امضا")
+            if (signature != null) TextButton(onClick = { onClearSignature.invoke() }, enabled = enabled) { Text("پاک کردن امضا") }
+            return
+        }
+        app.damage.CardexFieldInput(field, answers, photos.size, enabled, { id, value -> onAnswer.invoke(id, value) }) {
+            TextButton(onClick = { onAddPhoto.invoke() }, enabled = enabled) { Text("افزودن عکس") }
+        }
+    }
 
     /** A clickable row: icon, title and, under it, an optional subtitle. */
     @JvmStatic
