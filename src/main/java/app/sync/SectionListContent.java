@@ -31,7 +31,13 @@ import java.util.List;
  * Body of a vehicle detail card: index 0 lists replaced parts, and any other index lists odometer
  * readings. An empty list emits nothing, which leaves the card body empty.
  */
-public final class SectionListContent implements Function3 {
+public final class SectionListContent implements i3.f_2 {
+    /** i3.f_2's invoke (Y.a_2 hands i3 blocks the wrapped y.v_2 scope this class casts to). */
+    @Override
+    public final Object i(Object scope, Object composer, Object changed) {
+        return invoke(scope, composer, changed);
+    }
+
     public final int index;
     public final VehicleDetailDto section;
 
