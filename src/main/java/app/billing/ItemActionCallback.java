@@ -10,7 +10,7 @@ import app.flow.EditablePart;
 import app.flow.VisitViewModel2;
 
 import app.garage.model.MeasureUnit;
-import app.garage.model.PartOption;
+import app.garage.model.InventoryKind;
 
 /**
  * Click handler. kind decides both the type that target must have and which field of receiver is
@@ -45,7 +45,7 @@ public final class ItemActionCallback implements i3.a_2 {
                 return unit;
             // target must be a VisitViewModel2 here, or the cast fails.
             default:
-                ((VisitViewModel2) this.target).replacePart(this.index, EditablePart.copy((EditablePart) this.receiver, null, null, null, ((PartOption) this.source).code, 63));
+                ((VisitViewModel2) this.target).replacePart(this.index, EditablePart.copy((EditablePart) this.receiver, null, null, null, ((InventoryKind) this.source).code, 63));
                 return unit;
         }
     }

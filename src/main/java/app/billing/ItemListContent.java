@@ -10,7 +10,7 @@ import app.flow.EditablePart;
 import app.flow.VisitViewModel2;
 
 import app.garage.model.MeasureUnit;
-import app.garage.model.PartOption;
+import app.garage.model.InventoryKind;
 
 import app.ui.detail.ContentLambda;
 
@@ -82,7 +82,7 @@ public final class ItemListContent implements i3.f_2 {
                     composer2.O();
                     return z_2.a;
                 }
-                for (PartOption partOption : (Iterable<PartOption>) PartOption.entries) {
+                for (InventoryKind partOption : (Iterable<InventoryKind>) InventoryKind.entries) {
                     EditablePart editablePart = (EditablePart) this.selected;
                     // The same rule applies to part options: a chip is selected only on an exact
                     // code match.
