@@ -175,3 +175,79 @@ fun PurchaseCreateRoute(nav: J1.D_2) {
         Button(onClick = { DelegatedAction(19, vm).b() }, Modifier.fillMaxWidth(), enabled = !s.saving && !s.loading) { Text("ثبت خرید") }
     }
 }
+
+// ---------------------------------------------------------------------------------------------
+// NavRouteLambda 3 with the first commit's line cards: each line is PurchaseFormContent (name, quantity, purchase
+// and sale price, the unit chips of ItemListContent, the category chips, remove) under its title, as
+// InvoiceEditorContent draws it. The rest of InvoiceEditorContent (supplier, payment, the inventory search chips of
+// ScreenContentLambda2 kind 10, total, save) still waits on ScreenContentLambda2, so it is drawn here as above.
+
+@Composable
+private fun PurchaseLineCard(title: String, card: PurchaseFormContent) {
+    val composer = Q.p_2.of(androidx.compose.runtime.currentComposer)
+    app.plate.DropdownComponents.SectionTitle(title, null, Y.f_2.b(2047020025, card, composer), composer, 384, 2)
+}
+
+/** purchase_create: PurchaseCreateRoute's form with the first commit's line cards (PurchaseFormContent). */
+@OptIn(ExperimentalLayoutApi::class)
+@Composable
+fun PurchaseFormRoute(nav: J1.D_2) {
+    val vm: PurchaseFormViewModel = viewModel(factory = androidx.lifecycle.O_2.FACTORY)
+    val holder = vm._state.collectAsState()
+    val s = holder.value
+    LaunchedEffect(s.savedId) {
+        val id = s.savedId ?: return@LaunchedEffect
+        nav.a.navigate("purchase/" + android.net.Uri.encode(id)) { popUpTo("purchase_create") { inclusive = true } }
+    }
+    RouteScreen("خرید جدید", { nav.navigateUp() }, null) {
+        if (s.loading) CircularProgressIndicator(Modifier.align(Alignment.CenterHorizontally))
+        TitledCard("تأمین‌کننده") {
+            FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+                FilterChip(selected = s.supplierId == null && s.supplierName.isBlank(), onClick = { vm.setSupplierId(null) },
+                    label = { Text("بدون تأمین‌کننده") })
+                s.suppliers.filterIsInstance<SupplierDto>().forEach { sup ->
+                    FilterChip(selected = s.supplierId == sup.id, onClick = { vm.setSupplierId(sup.id) }, label = { Text(sup.name) })
+                }
+            }
+            OutlinedTextField(s.supplierName, vm::setSupplierName, Modifier.fillMaxWidth(), label = { Text("تأمین‌کننده جدید") }, singleLine = true)
+            if (s.supplierName.isNotBlank()) {
+                OutlinedTextField(s.supplierPhone, { v -> vm._state.update { it.copy(supplierPhone = PersianFormatter.normalizeIranPhone(v)) } },
+                    Modifier.fillMaxWidth(), label = { Text("تلفن تأمین‌کننده") }, singleLine = true,
+                    keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Phone))
+            }
+        }
+        TitledCard("پرداخت") {
+            FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+                FilterChip(selected = !s.isCredit, onClick = { vm.setCredit(false) }, label = { Text("نقدی") })
+                FilterChip(selected = s.isCredit, onClick = { vm.setCredit(true) }, label = { Text("نسیه") })
+            }
+            OutlinedTextField(s.paidAmount, { v -> vm._state.update { it.copy(paidAmount = v) } }, Modifier.fillMaxWidth(),
+                label = { Text("مبلغ پرداختی") }, singleLine = true, keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number))
+            OutlinedTextField(s.note, { v -> vm._state.update { it.copy(note = v) } }, Modifier.fillMaxWidth(), label = { Text("توضیحات") })
+        }
+        s.lineItems.forEachIndexed { index, line ->
+            androidx.compose.runtime.key(index) {
+                PurchaseLineCard(line.name.ifBlank { "ردیف " + persianNumber((index + 1).toLong()) },
+                    PurchaseFormContent(line, vm, index, Q.Z_2.of(holder)))
+                if (line.inventoryId == null && line.name.isNotBlank()) {
+                    // Items of the inventory whose name holds the typed text: picking one links the line to it.
+                    val matches = s.inventory.filterIsInstance<InventoryItemDto>().filter { line.name.trim() in it.name }.take(5)
+                    FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+                        matches.forEach { item ->
+                            AssistChip(onClick = {
+                                vm.updateLine(index, line.copy(inventoryId = item.id, name = item.name, unit = item.unit, category = item.category))
+                            }, label = { Text(item.name) })
+                        }
+                    }
+                }
+                if (line.inventoryId != null) {
+                    TextButton(onClick = { vm.updateLine(index, line.copy(inventoryId = null)) }) { Text("کالای انبار: " + line.name + " (تغییر)") }
+                }
+            }
+        }
+        OutlinedButton(onClick = { DelegatedAction(18, vm).b() }, Modifier.fillMaxWidth()) { Text("افزودن ردیف") }
+        ValueLine("جمع خرید", money(vm.total()))
+        formError(s.error)?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+        Button(onClick = { DelegatedAction(19, vm).b() }, Modifier.fillMaxWidth(), enabled = !s.saving && !s.loading) { Text("ثبت خرید") }
+    }
+}

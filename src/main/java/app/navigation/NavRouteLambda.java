@@ -67,7 +67,7 @@ public final class NavRouteLambda implements i3.g_2 {
             case 11: app.search.ReminderRoutes.RemindersScreen(navController.a, (entry instanceof J1.l_2 ? ((J1.l_2) entry).a : (androidx.navigation.NavBackStackEntry) entry), composer, 0); return V2.z_2.a;
             case 12: app.sync.VehicleRoutes.VehiclesScreen(navController.a, composer, 0); return V2.z_2.a;
             case 2: app.billing.PurchaseRoutesKt.PurchaseRoute(this.navController, composer, 0); return V2.z_2.a;
-            case 3: app.billing.PurchaseRoutesKt.PurchaseCreateRoute(this.navController, composer, 0); return V2.z_2.a;
+            case 3: app.billing.PurchaseRoutesKt.PurchaseFormRoute(this.navController, composer, 0); return V2.z_2.a;
             case 5: app.screen.ReportRoutesKt.MonthlyReportRoute(this.navController, composer, 0); return V2.z_2.a;
             case 7: app.screen.ReportRoutesKt.ServicesReportRoute(this.navController, composer, 0); return V2.z_2.a;
             case 8: app.screen.ReportRoutesKt.InventoryReportRoute(this.navController, composer, 0); return V2.z_2.a;

@@ -232,6 +232,7 @@ class StockJobsTest {
             Screens.type(activity, "تعداد", "10")
             Screens.type(activity, "قیمت خرید", "120000")
             Screens.type(activity, "قیمت فروش", "180000")
+            Screens.click(activity, "لیتر") // the line card's unit chips (PurchaseFormContent / ItemListContent)
             Screens.type(activity, "تأمین‌کننده جدید", "پخش البرز")
             Screens.type(activity, "تلفن تأمین‌کننده", "09121112233")
             Screens.click(activity, "نسیه")
@@ -244,6 +245,7 @@ class StockJobsTest {
             val filter = w.items.values.single { it.name == "فیلتر روغن" }
             assertEquals(10.0, filter.currentQty, 0.0)
             assertEquals(180000L, filter.salePrice)
+            assertEquals("LITER", filter.unit)
             val supplier = backend.stock.suppliersOf(w).values.single()
             assertEquals("09121112233", supplier.phone)
             val purchase = backend.stock.purchasesOf(w).values.single()
