@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.AssistChip
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.FilterChip
@@ -396,7 +397,8 @@ private val VisitViewModel2.form: MutableStateFlow<UiState> get() = state as Mut
  * The visit form: plate (PlateComposables.plateInputField; "lookup" = VisitViewModel2.refresh -> DetailLoader),
  * vehicle and customer, odometer, complaint, status, service lines (addParty / replaceLabor) and part lines
  * (replacePart), totals (getServiceTotal / getPartsTotal / getUnpaidTotal), stock warnings, a payment for a new
- * visit, and save (saveVisitForm: TopUpPurchaseContinuation's body, which is left out); saved -> visit/{id}.
+ * visit, and the first commit's save bar (FieldSectionContent: total + button; the save is the first commit's
+ * TopUpPurchaseContinuation, VisitViewModel2.submitVisit); saved -> visit/{id}.
  */
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
@@ -426,7 +428,9 @@ fun VisitEntryRoute(nav: J1.D_2) {
             if (!s.editing) OutlinedButton(onClick = { vm.refresh() }, enabled = !s.looking) { Text("جستجوی پلاک") }
         }
         TitledCard("خودرو و مشتری") {
-            OutlinedTextField(s.brand, { v -> edit { it.copy(brand = v) } }, Modifier.fillMaxWidth(), label = { Text("برند") }, singleLine = true)
+            // The brand through the first commit's OrderItemActions kind 0 (a model not among the brand's models is cleared).
+            val setBrand = remember(vm) { OrderItemActions(vm, Q.Z_2.of(formState)) }
+            OutlinedTextField(s.brand, { v -> setBrand.invoke(v) }, Modifier.fillMaxWidth(), label = { Text("برند") }, singleLine = true)
             OutlinedTextField(s.model, { vm.setModel(it) }, Modifier.fillMaxWidth(), label = { Text("مدل") }, singleLine = true)
             OutlinedTextField(s.customerName, { v -> edit { it.copy(customerName = v) } }, Modifier.fillMaxWidth(), label = { Text("نام مشتری") }, singleLine = true)
             OutlinedTextField(s.customerPhone, { v -> edit { it.copy(customerPhone = v) } }, Modifier.fillMaxWidth(), label = { Text("موبایل مشتری") },
@@ -434,6 +438,12 @@ fun VisitEntryRoute(nav: J1.D_2) {
             if (s.showOdometer) OutlinedTextField(s.odometer, { v -> edit { it.copy(odometer = v) } }, Modifier.fillMaxWidth(), label = { Text("کیلومتر") },
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number), singleLine = true)
             OutlinedTextField(s.complaint, { v -> edit { it.copy(complaint = v) } }, Modifier.fillMaxWidth(), label = { Text("شرح مشتری") })
+        }
+        // A new visit today or backdated to yesterday (the first commit's StateSetterAction kinds 1 / 2 ->
+        // setEditable(false / true) = occurredYesterday; submitVisit sends now - 24 h).
+        if (!s.editing) FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+            FilterChip(!s.occurredYesterday, { StateSetterAction(vm, 1).invoke() }, { Text("امروز") })
+            FilterChip(s.occurredYesterday, { StateSetterAction(vm, 2).invoke() }, { Text("دیروز") })
         }
         TitledCard("وضعیت") {
             FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
@@ -457,6 +467,12 @@ fun VisitEntryRoute(nav: J1.D_2) {
                 HorizontalDivider()
             }
             TextButton(onClick = { vm.addParty(null) }) { Text("+ خدمت") }
+            // The workshop's catalogue: a chip adds that service (the first commit's OrderItemActions kind 1 -> addParty).
+            val pickService = remember(vm) { OrderItemActions(Q.Z_2.of(formState), vm, 1) }
+            FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+                for (c in s.catalog) { c as app.data.dto.ServiceCatalogItemDto
+                    if (c.isActive) AssistChip({ pickService.invoke(c.name) }, { Text(c.name) }) }
+            }
             vm.getDuplicateNames().takeIf { it.isNotEmpty() }?.let { Text("تکراری: " + it.joinToString("، "), color = MaterialTheme.colorScheme.error) }
         }
         TitledCard("قطعات") {
@@ -472,12 +488,16 @@ fun VisitEntryRoute(nav: J1.D_2) {
                 HorizontalDivider()
             }
             TextButton(onClick = { edit { it.copy(parts = it.partList + EditablePart(null, null, "", null, "1", "", "CUSTOMER")) } }) { Text("+ قطعه") }
+            // Stock items: a chip adds the item as a STOCK part line, again raises its quantity (OrderItemActions kind 2).
+            val pickPart = remember(vm) { OrderItemActions(Q.Z_2.of(formState), vm, 2) }
+            FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+                for (i in s.inventoryList) if (i.isActive) AssistChip({ pickPart.invoke(i.name) }, { Text(i.name) })
+            }
             for (w in vm.getStockWarnings()) Text(w, color = MaterialTheme.colorScheme.error)
         }
         TitledCard("جمع") {
             ValueLine("دستمزد", money(vm.getServiceTotal()))
             ValueLine("قطعات", money(vm.getPartsTotal()))
-            ValueLine("جمع کل", money(vm.getUnpaidTotal()))
         }
         if (!s.editing) TitledCard("پرداخت") {
             OutlinedTextField(s.paymentAmount, { v -> edit { it.copy(paymentAmount = v) } }, Modifier.fillMaxWidth(), label = { Text("مبلغ دریافتی") },
@@ -486,59 +506,9 @@ fun VisitEntryRoute(nav: J1.D_2) {
                 for (m in PaymentMethod.values()) FilterChip(s.paymentMethod == m, { edit { it.copy(paymentMethod = m) } }, { Text(m.label) })
             }
         }
-        Button(onClick = { vm.viewModelScope.launch { saveVisitForm(vm) } }, Modifier.fillMaxWidth(), enabled = !s.saving) { Text("ثبت پذیرش") }
-    }
-}
-
-/**
- * The visit form's save, as the first commit's TopUpPurchaseContinuation (`submitVisit`, left out: written against
- * a VisitViewModel2 shape with other member names and Kotlin named arguments on the Java DTOs) does it: plate and
- * phone checks, inline vehicle and customer, the lines, a payment for a new visit; create or replace; savedId on
- * success; a new visit of a workshop requiring the cardex is kept aside (FlowUtils.pendingJob, which
- * app.damage.FormViewModel2 takes up on cardex_fill) instead of being sent.
- */
-internal suspend fun saveVisitForm(vm: VisitViewModel2) {
-    val workshopId = vm.session.activeWorkshopId() ?: return
-    val snap = vm.form.value
-    if (!snap.editing && PersianFormatter.parsePlate(snap.plate) == null) {
-        vm.form.update { it.copy(error = "پلاک را کامل و درست وارد کنید") }; return
-    }
-    if (snap.customerPhone.isNotBlank() && !PersianFormatter.isMobileNumber(PersianFormatter.normalizeDigits(snap.customerPhone))) {
-        vm.form.update { it.copy(error = "شماره موبایل باید ۱۱ رقم و با ۰۹ باشد") }; return
-    }
-    vm.form.update { it.copy(saving = true, error = null) }
-    val vehicleId = snap.vehicleId ?: snap.lookup?.vehicle?.id
-    val customerId = snap.customerId ?: snap.lookup?.customer?.id
-    val vehicle = InlineVehicleBody(snap.year.filter { it.isDigit() }.toIntOrNull(),
-        PersianFormatter.normalizePlate(snap.plate).ifBlank { snap.plate }, snap.brand.ifBlank { null }, snap.model.ifBlank { null },
-        snap.color.ifBlank { null }, snap.fuelType.ifBlank { null })
-    val customer = if (snap.customerName.isNotBlank() || snap.customerPhone.isNotBlank())
-        InlineCustomerBody(snap.customerName.trim().ifBlank { "مشتری" }, PersianFormatter.normalizeDigits(snap.customerPhone).ifBlank { null }) else null
-    val status = snap.status.takeIf { it != "SETTLED" || snap.editing }?.ifBlank { null }
-    val vehicleBody = if (vehicleId != null && snap.brand.isBlank() && snap.model.isBlank() && snap.fuelType.isBlank()) null else vehicle
-    val odometer = if (snap.showOdometer) PersianFormatter.normalizeDigits(snap.odometer).filter { it.isDigit() }.toIntOrNull()?.coerceAtMost(2_000_000) else null
-    val services = snap.serviceList.filter { it.name.isNotBlank() }.map { l ->
-        VisitServiceInput(PersianFormatter.normalizeDigits(l.qty).toDoubleOrNull() ?: 1.0,
-            PersianFormatter.normalizeDigits(l.price).filter { it.isDigit() }.toLongOrNull() ?: 0L, l.lineId, l.catalogId, l.name)
-    }
-    val parts = snap.partList.filter { it.name.isNotBlank() }.map { l ->
-        VisitPartInput(l.lineId, l.inventoryId, l.name, l.unit, PersianFormatter.normalizeDigits(l.qty).toDoubleOrNull() ?: 1.0,
-            PersianFormatter.normalizeDigits(l.unitPrice).filter { it.isDigit() }.toLongOrNull() ?: 0L, l.source)
-    }
-    val pay = if (!snap.editing) PersianFormatter.normalizeDigits(snap.paymentAmount).filter { it.isDigit() }.toLongOrNull()?.takeIf { it > 0 } else null
-    val body = CreateVisitBody(vehicleId, vehicleBody, customerId, customer, null, odometer, status,
-        snap.complaint.ifBlank { null }, snap.internalNote.ifBlank { null }, snap.publicNote.ifBlank { null },
-        snap.discount.filter { it.isDigit() }.toLongOrNull() ?: 0L, services, parts,
-        pay?.let { PaymentBody(0, it, snap.paymentMethod.apiValue, null) }, snap.skipReminders, null)
-    val editId = vm.visitId
-    if (editId == null && snap.requireCardex) {
-        app.common.FlowUtils.pendingJob = body
-        vm.form.update { it.copy(saving = false, navigateToCardex = true) }
-        return
-    }
-    when (val result = vm.repository.saveVisit(workshopId, editId, body)) {
-        is ServiceSuccess -> vm.form.update { it.copy(saving = false, savedId = result.value.id) }
-        is ServiceError -> vm.form.update { it.copy(saving = false, error = result.message) }
+        // The first commit's save bar (FieldSectionContent: total, its label, the button): save = submitVisit.
+        FieldSectionContent(null, false, i3.a_2 { vm.viewModelScope.launch { vm.submitVisit() }; V2.z_2.a }, !s.saving,
+            money(vm.getUnpaidTotal()), "جمع کل", "ثبت پذیرش").invoke(Q.p_2.of(currentComposer), 0)
     }
 }
 
