@@ -3,14 +3,12 @@ package app.damage;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.data.dto.BodyMarkerDto;
+import app.data.dto.CardexBodyMarkerDto;
 import W2.m_2;
-import errors.InvalidFormatException;
-import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
-import helpers.StdUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
-import regions.RegionSelector;
 import kotlin.text.StringsKt;
 
 /**
@@ -19,13 +17,13 @@ import kotlin.text.StringsKt;
  */
 public final class PresetSelectAction implements Function0 {
     public final Preset preset;
-    public final Decoder onMarkersChanged;
+    public final Function1 onMarkersChanged;
     public final Q.Z_2 markers;
     public final Q.Z_2 busyState;
     public final Q.Z_2 selectedPreset;
     public final Q.Z_2 tab;
 
-    public PresetSelectAction(Preset preset, Decoder onMarkersChanged, Q.Z_2 markers, Q.Z_2 busyState,
+    public PresetSelectAction(Preset preset, Function1 onMarkersChanged, Q.Z_2 markers, Q.Z_2 busyState,
             Q.Z_2 selectedPreset, Q.Z_2 tab) {
         this.preset = preset;
         this.onMarkersChanged = onMarkersChanged;
@@ -56,11 +54,11 @@ public final class PresetSelectAction implements Function0 {
                 // The first two presets are a single marker at the centre (0.5, 0.5). Its
                 // "preset:" id prefix is what lets the filter below remove it on the next
                 // selection.
-                list = StdUtils.listOf(new BodyMarkerDto("preset:full:body", 0.5, 0.5, "PAINT", label, null, null,
+                list = CollectionsKt.listOf(new CardexBodyMarkerDto("preset:full:body", 0.5, 0.5, "PAINT", label, null, null,
                         "body", 96));
                 break;
             case 1:
-                list = StdUtils.listOf(new BodyMarkerDto("preset:perimeter:body", 0.5, 0.5, "PAINT", label, null,
+                list = CollectionsKt.listOf(new CardexBodyMarkerDto("preset:perimeter:body", 0.5, 0.5, "PAINT", label, null,
                         null, "perimeter", 96));
                 break;
             case 2:
@@ -89,12 +87,12 @@ public final class PresetSelectAction implements Function0 {
                 break;
             default:
                 // Every ordinal above 9 ends here, so a new Preset constant needs its own case.
-                throw new InvalidFormatException();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         // Drop markers from an earlier preset, keep the ones placed by hand.
         ArrayList kept = new ArrayList<>();
         for (Object item : current) {
-            String id = ((BodyMarkerDto) item).id;
+            String id = ((CardexBodyMarkerDto) item).id;
             // Only markers whose id starts with "preset:" are dropped; all other markers are kept
             // in their original order.
             if (!StringsKt.startsWith(id, "preset:", false)) {

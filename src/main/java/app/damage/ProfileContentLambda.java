@@ -10,15 +10,8 @@ import app.ui.detail.AppColors;
 import app.ui.detail.ContentLambda;
 import app.nav.ActionRunnable;
 import app.menu.MenuSelectAction;
-import app.state.DashboardUiState;
+import app.ui4.VisitListUiState;
 
-import app.backgesture.MaterialTypography;
-import app.backgesture.LocalTextStyle;
-import app.backgesture.ColorScheme;
-import app.backgesture.ColorSchemeLocal;
-import app.backgesture.FormTextField;
-import app.backgesture.ButtonBar;
-import app.backgesture.DropdownMenuHost;
 
 import app.data.dto.ManagedWorkshopDetailDto;
 import app.data.dto.MarketerDashboardResponseDto;
@@ -37,32 +30,25 @@ import app.garage.model.PersianFormatter;
 import app.garage.model.InstantRange;
 
 import app.plate.DropdownComponents;
-import app.plate.ContentType;
+import app.plate.DropdownSingletons;
+import app.plate.ContactType;
 
 import kotlin.Unit;
 
-import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import intrinsics.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 
-import keys.CompositeKeyHelper;
 
 
 
 
-import node.ComposeUiNodeKeys;
-import node.NodeConstructor;
-import node.NodeSetter;
 import app.util.HashUtil;
-import node.UiNodeFactory;
-
-import res.StringResources;
 
 
-import scroll.ScrollModifiers;
+
 
 import androidx.compose.ui.Modifier;
 
@@ -146,7 +132,7 @@ public final class ProfileContentLambda implements Function3 {
                         // first menu item.
                         Y.a_2 defaultText = DropdownSingletons.defaultItemText;
                         composer.startReplaceableGroup(-1317669084);
-                        Decoder onPresetChange = (Decoder) target;
+                        Function1 onPresetChange = (Function1) target;
                         boolean presetChanged = composer.changed(onPresetChange);
                         Q.Z_2 isMenuOpen = (Q.Z_2) stateHolder;
                         boolean invalid = presetChanged | composer.changed(isMenuOpen);
@@ -164,15 +150,15 @@ public final class ProfileContentLambda implements Function3 {
                         // Every startReplaceableGroup must be matched by an endGroup on the same
                         // path, or the composer's slot table goes out of step.
                         composer.p(false);
-                        DropdownMenuHost.DropdownMenu(defaultText, onDefaultClick, null, null, null, false, null, null, null, composer, 6, 508);
+                        N.n_2.b(defaultText, onDefaultClick, null, null, null, false, null, null, null, composer, 6, 508);
                         // One item per preset, in the order of DashboardPreset.entries; each item
                         // has its own remembered click callback, so changing one preset does not
                         // rebuild the others.
-                        for (DashboardPreset preset : (Iterable<DashboardPreset>) DashboardPreset.entries) {
+                        for (Preset preset : Preset.values()) {
                             Y.a_2 itemText = Y.f_2.b(-745890092, new ContentLambda(6, preset), composer);
                             composer.startReplaceableGroup(1350784087);
                             boolean itemChanged = composer.changed(preset);
-                            Decoder onItemPresetChange = (Decoder) target;
+                            Function1 onItemPresetChange = (Function1) target;
                             boolean itemInvalid = itemChanged | composer.changed(onItemPresetChange) | composer.changed(isMenuOpen);
                             Object rememberedItem = composer.rememberedValue();
                             if (itemInvalid || rememberedItem == empty) {
@@ -181,7 +167,7 @@ public final class ProfileContentLambda implements Function3 {
                             }
                             Function0 onItemClick = (Function0) rememberedItem;
                             composer.p(false);
-                            DropdownMenuHost.DropdownMenu(itemText, onItemClick, null, null, null, false, null, null, null, composer, 6, 508);
+                            N.n_2.b(itemText, onItemClick, null, null, null, false, null, null, null, composer, 6, 508);
                         }
                     }
                     return Unit.INSTANCE;
@@ -202,8 +188,8 @@ public final class ProfileContentLambda implements Function3 {
                         int keyHash = composer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = c0.a_2.d(composer, modifier);
-                        UiNodeFactory.INSTANCE.getClass();
-                        NodeConstructor constructor = ComposeUiNodeKeys.constructor;
+                        A0.k_2.a.getClass();
+                        A0.i_2 constructor = A0.j_2.b;
                         // Reuses the existing layout node on recomposition and creates one only
                         // while inserting; the setters below then update that node.
                         composer.startReusableNode();
@@ -212,22 +198,22 @@ public final class ProfileContentLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Q.d_2.U(composer, ComposeUiNodeKeys.setMeasurePolicy, rowPolicy);
-                        Q.d_2.U(composer, ComposeUiNodeKeys.setCompositionLocalMap, localMap);
-                        NodeSetter setKeyHash = ComposeUiNodeKeys.setCompositeKeyHash;
+                        Q.d_2.U(composer, A0.j_2.f, rowPolicy);
+                        Q.d_2.U(composer, A0.j_2.e, localMap);
+                        A0.h_2 setKeyHash = A0.j_2.g;
                         // The key hash is written only when the node is new or the stored hash
                         // differs, avoiding a write on every recomposition.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            CompositeKeyHelper.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            c1.a_2.t(keyHash, composer, keyHash, setKeyHash);
                         }
                         // The modifier is set after the policy, locals and key hash, and before
                         // any children are emitted.
-                        Q.d_2.U(composer, ComposeUiNodeKeys.setModifier, materialized);
+                        Q.d_2.U(composer, A0.j_2.d, materialized);
                         y.f0_2 rowScope = y.f0_2.a;
-                        String totalLabel = StringResources.stringResource(2131689792, composer);
+                        String totalLabel = T3.d_2.H(2131689792, composer);
                         DashboardResponseDto dashboard = (DashboardResponseDto) target;
-                        String countText = PersianFormatter.toEnglishDigits(dashboard.summary.count);
-                        String amountText = PersianFormatter.formatMoneyDefault(dashboard.summary.totalAmount);
+                        String countText = PersianFormatter.toPersianDigits(dashboard.today.visitCount);
+                        String amountText = PersianFormatter.formatMoneyDefault(dashboard.today.sales);
                         composer.startReplaceableGroup(-1577151148);
                         Function3 navigate = (Function3) stateHolder;
                         boolean navigateChanged = composer.changed(navigate);
@@ -245,25 +231,25 @@ public final class ProfileContentLambda implements Function3 {
                         // Both cards take weight 1 with fill, so they split what the 8 gap leaves:
                         // in a 328-wide row each card is 160 wide.
                         Modifier totalModifier = rowScope.weight(modifier, 1.0F, true);
-                        androidx.compose.runtime.CompositionLocal colorLocal = ColorSchemeLocal.local;
-                        long labelColor = ((ColorScheme) composer.consume(colorLocal)).onSurface;
+                        Q.R0_2 colorLocal = N.p0_2.a;
+                        long labelColor = ((N.n0_2) composer.k(colorLocal)).q;
                         AppColors colors = (AppColors) profile;
-                        DropdownComponents.titledValueCard(totalLabel, countText, amountText, onTotalClick, totalModifier, labelColor, colors.valueColor, true, composer, 12582912, 0);
-                        String receivablesLabel = StringResources.stringResource(2131689780, composer);
+                        DropdownComponents.titledValueCard(totalLabel, countText, amountText, (i3.a_2) onTotalClick, c0.q_2.of(totalModifier), labelColor, colors.valueColor, true, composer, 12582912, 0);
+                        String receivablesLabel = T3.d_2.H(2131689780, composer);
                         DashboardReceivablesDto receivables = dashboard.receivables;
-                        String receivableAmount = PersianFormatter.formatMoneyDefault(receivables.amount);
+                        String receivableAmount = PersianFormatter.formatMoneyDefault(receivables.total);
                         // Count label is the converted count, a space, then the unit string; a
                         // count of 3 gives "3" followed by that unit.
-                        String receivableCount = HashUtil.concat(PersianFormatter.toEnglishDigits(receivables.count), " ", StringResources.stringResource(2131689767, composer));
+                        String receivableCount = HashUtil.concat(PersianFormatter.toPersianDigits(receivables.customerCount), " ", T3.d_2.H(2131689767, composer));
                         Modifier receivablesModifier = rowScope.weight(modifier, 1.0F, true);
-                        long receivablesLabelColor = ((ColorScheme) composer.consume(colorLocal)).onSurface;
+                        long receivablesLabelColor = ((N.n0_2) composer.k(colorLocal)).q;
                         composer.startReplaceableGroup(-1577122553);
                         // Only a positive receivable amount uses the receivable color; an amount
                         // of zero or below falls back to onSurfaceVariant. The branch sits in its
                         // own group because it may read the color scheme.
-                        long receivablesValueColor = receivables.amount > 0L ? colors.receivableColor : ((ColorScheme) composer.consume(colorLocal)).onSurfaceVariant;
+                        long receivablesValueColor = receivables.total > 0L ? colors.receivableColor : ((N.n0_2) composer.k(colorLocal)).s;
                         composer.p(false);
-                        DropdownComponents.titledValueCard(receivablesLabel, receivableAmount, receivableCount, (Function0) this.onEdit, receivablesModifier, receivablesLabelColor, receivablesValueColor, true, composer, 12582912, 0);
+                        DropdownComponents.titledValueCard(receivablesLabel, receivableAmount, receivableCount, (i3.a_2) this.onEdit, c0.q_2.of(receivablesModifier), receivablesLabelColor, receivablesValueColor, true, composer, 12582912, 0);
                         // endGroup(true) closes the row node opened by startReusableNode; it must
                         // come after both cards.
                         composer.p(true);
@@ -287,14 +273,14 @@ public final class ProfileContentLambda implements Function3 {
                         Q.Z_2 uiState = (Q.Z_2) stateHolder;
                         // Loading wins over everything: while it is true, no error, form or
                         // details are shown, even if a workshop is present.
-                        boolean loading = ((WorkshopEditUiState) uiState.getValue()).isLoading;
+                        boolean loading = ((WorkshopEditUiState) uiState.getValue()).loading;
                         androidx.compose.ui.Modifier modifier = c0.n_2.a;
                         if (loading) {
                             composer.startReplaceableGroup(2022222913);
                             DropdownComponents.emptyPlaceholder(PaddingKt.padding(modifier, padding), composer, 0, 0);
                             composer.p(false);
                         } else {
-                            String error = ((WorkshopEditUiState) uiState.getValue()).errorMessage;
+                            String error = ((WorkshopEditUiState) uiState.getValue()).error;
                             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                             WorkshopEditViewModel viewModel = (WorkshopEditViewModel) profile;
                             ManagedWorkshopDetailDto workshop = (ManagedWorkshopDetailDto) target;
@@ -303,7 +289,7 @@ public final class ProfileContentLambda implements Function3 {
                             // the form or the details instead.
                             if (error != null && workshop == null) {
                                 composer.startReplaceableGroup(2022225914);
-                                String message = ((WorkshopEditUiState) uiState.getValue()).errorMessage;
+                                String message = ((WorkshopEditUiState) uiState.getValue()).error;
                                 // The message is re-read from state; checkNotNull throws if it is
                                 // null at this point.
                                 Intrinsics.checkNotNull(message);
@@ -313,47 +299,47 @@ public final class ProfileContentLambda implements Function3 {
                                 if (reloadChanged || remembered == empty) {
                                     // The reload reference is remembered per view model instance,
                                     // so a new view model gets a new reference.
-                                    remembered = new ActionRunnable(0, viewModel, WorkshopEditViewModel.class, "reload", "reload()V", 0, 29);
+                                    remembered = new app.flow.ActionDispatcher(0, viewModel, WorkshopEditViewModel.class, "reload", "reload()V", 0, 29);
                                     composer.updateRememberedValue(remembered);
                                 }
-                                FunctionReference reloadRef = (FunctionReference) remembered;
+                                j3.h_2 reloadRef = (j3.h_2) remembered;
                                 composer.p(false);
-                                DropdownComponents.errorMessage(message, (Function0) reloadRef, PaddingKt.padding(modifier, padding), composer, 0, 0);
+                                DropdownComponents.errorMessage(message, (i3.a_2) reloadRef, c0.q_2.of(PaddingKt.padding(modifier, padding)), composer, 0, 0);
                                 composer.p(false);
                             } else {
                                 androidx.compose.ui.Alignment.Horizontal start = c0.b_2.r;
                                 // The edit form needs both a workshop and the editing flag; a
                                 // workshop without editing falls through to the details view.
-                                if (workshop != null && ((WorkshopEditUiState) uiState.getValue()).isEditing) {
+                                if (workshop != null && ((WorkshopEditUiState) uiState.getValue()).editing) {
                                     composer.startReplaceableGroup(2022232782);
                                     // Modifiers apply outer to inner in call order: fill size,
                                     // then the scaffold padding (kept outside the scroll so it
                                     // does not move), then scroll, the inset padding, and finally
                                     // 16 of padding that scrolls with the fields.
-                                    Modifier formModifier = androidx.compose.foundation.layout.a_2.h(y.c_2.h(ScrollModifiers.verticalScroll(PaddingKt.padding(androidx.compose.foundation.layout.c_2.c,
-                                            padding), ScrollModifiers.rememberScrollState(composer))), 16);
+                                    Modifier formModifier = androidx.compose.foundation.layout.a_2.h(y.c_2.h(R.F_2.W(PaddingKt.padding(androidx.compose.foundation.layout.c_2.c,
+                                            padding), R.F_2.P(composer))), 16);
                                     // Form fields are stacked 12 apart and aligned to the start
                                     // edge.
                                     y.u_2 columnPolicy = y.t_2.a(y.k_2.h(12), start, composer, 6);
                                     int keyHash = composer.getCompoundKeyHash();
                                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                                     Modifier materialized = c0.a_2.d(composer, formModifier);
-                                    UiNodeFactory.INSTANCE.getClass();
-                                    NodeConstructor constructor = ComposeUiNodeKeys.constructor;
+                                    A0.k_2.a.getClass();
+                                    A0.i_2 constructor = A0.j_2.b;
                                     composer.startReusableNode();
                                     if (composer.getInserting()) {
                                         composer.createNode(constructor);
                                     } else {
                                         composer.useNode();
                                     }
-                                    Q.d_2.U(composer, ComposeUiNodeKeys.setMeasurePolicy, columnPolicy);
-                                    Q.d_2.U(composer, ComposeUiNodeKeys.setCompositionLocalMap, localMap);
-                                    NodeSetter setKeyHash = ComposeUiNodeKeys.setCompositeKeyHash;
+                                    Q.d_2.U(composer, A0.j_2.f, columnPolicy);
+                                    Q.d_2.U(composer, A0.j_2.e, localMap);
+                                    A0.h_2 setKeyHash = A0.j_2.g;
                                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                                        CompositeKeyHelper.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                                        c1.a_2.t(keyHash, composer, keyHash, setKeyHash);
                                     }
-                                    Q.d_2.U(composer, ComposeUiNodeKeys.setModifier, materialized);
-                                    String ownerName = ((WorkshopEditUiState) uiState.getValue()).ownerName;
+                                    Q.d_2.U(composer, A0.j_2.d, materialized);
+                                    String ownerName = ((WorkshopEditUiState) uiState.getValue()).ownerFullName;
                                     composer.startReplaceableGroup(-664100437);
                                     boolean ownerNameChanged = composer.changedInstance(viewModel);
                                     Object ownerNameRemembered = composer.rememberedValue();
@@ -365,9 +351,9 @@ public final class ProfileContentLambda implements Function3 {
                                                 "setOwnerName(Ljava/lang/String;)V", 0, 9);
                                         composer.updateRememberedValue(ownerNameRemembered);
                                     }
-                                    FunctionReference setOwnerName = (FunctionReference) ownerNameRemembered;
+                                    j3.h_2 setOwnerName = (j3.h_2) ownerNameRemembered;
                                     composer.p(false);
-                                    FormTextField.textField(ownerName, (Decoder) setOwnerName, SizeKt.fillMaxWidth(modifier, 1.0F), false,
+                                    N.p2_2.a(ownerName, (Function1) setOwnerName, SizeKt.fillMaxWidth(modifier, 1.0F), false,
                                             false, null, ComposableSingletons2.ownerNameLabel, null, null, null, null, null, null, false, null, null,
                                             null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
                                     String ownerPhone = ((WorkshopEditUiState) uiState.getValue()).ownerPhone;
@@ -379,11 +365,11 @@ public final class ProfileContentLambda implements Function3 {
                                                 "setOwnerPhone(Ljava/lang/String;)V", 0, 10);
                                         composer.updateRememberedValue(ownerPhoneRemembered);
                                     }
-                                    FunctionReference setOwnerPhone = (FunctionReference) ownerPhoneRemembered;
+                                    j3.h_2 setOwnerPhone = (j3.h_2) ownerPhoneRemembered;
                                     composer.p(false);
                                     // The owner phone uses the phone field with default content
                                     // type; the workshop phone below passes ContentType.Contact.
-                                    DropdownComponents.PhoneTextField(ownerPhone, (Decoder) setOwnerPhone, StringResources.stringResource(2131690060, composer), null, null, true, false, null,
+                                    DropdownComponents.PhoneTextField(ownerPhone, (i3.c_2) setOwnerPhone, T3.d_2.H(2131690060, composer), null, null, true, false, null,
                                             0, null, composer, 196608, 984);
                                     String name = ((WorkshopEditUiState) uiState.getValue()).name;
                                     composer.startReplaceableGroup(-664083866);
@@ -394,9 +380,9 @@ public final class ProfileContentLambda implements Function3 {
                                                 11);
                                         composer.updateRememberedValue(nameRemembered);
                                     }
-                                    FunctionReference setName = (FunctionReference) nameRemembered;
+                                    j3.h_2 setName = (j3.h_2) nameRemembered;
                                     composer.p(false);
-                                    FormTextField.textField(name, (Decoder) setName, SizeKt.fillMaxWidth(modifier, 1.0F), false,
+                                    N.p2_2.a(name, (Function1) setName, SizeKt.fillMaxWidth(modifier, 1.0F), false,
                                             false, null, ComposableSingletons2.workshopNameLabel, null, null, null, null, null, null, false, null, null,
                                             null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
                                     BusinessType businessType = ((WorkshopEditUiState) uiState.getValue()).businessType;
@@ -408,9 +394,9 @@ public final class ProfileContentLambda implements Function3 {
                                                 "setBusinessType(Lir/karo/app/domain/BusinessType;)V", 0, 12);
                                         composer.updateRememberedValue(businessTypeRemembered);
                                     }
-                                    FunctionReference setBusinessType = (FunctionReference) businessTypeRemembered;
+                                    j3.h_2 setBusinessType = (j3.h_2) businessTypeRemembered;
                                     composer.p(false);
-                                    DropdownComponents.optionPicker(businessType, (Decoder) setBusinessType, null, composer, 0);
+                                    DropdownComponents.optionPicker(businessType, (Function1) setBusinessType, null, composer, 0);
                                     String city = ((WorkshopEditUiState) uiState.getValue()).city;
                                     composer.startReplaceableGroup(-664069978);
                                     boolean cityChanged = composer.changedInstance(viewModel);
@@ -420,9 +406,9 @@ public final class ProfileContentLambda implements Function3 {
                                                 13);
                                         composer.updateRememberedValue(cityRemembered);
                                     }
-                                    FunctionReference setCity = (FunctionReference) cityRemembered;
+                                    j3.h_2 setCity = (j3.h_2) cityRemembered;
                                     composer.p(false);
-                                    FormTextField.textField(city, (Decoder) setCity, SizeKt.fillMaxWidth(modifier, 1.0F), false,
+                                    N.p2_2.a(city, (Function1) setCity, SizeKt.fillMaxWidth(modifier, 1.0F), false,
                                             false, null, ComposableSingletons2.cityLabel, null, null, null, null, null, null, false, null, null,
                                             null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
                                     String phone = ((WorkshopEditUiState) uiState.getValue()).phone;
@@ -434,9 +420,9 @@ public final class ProfileContentLambda implements Function3 {
                                                 14);
                                         composer.updateRememberedValue(phoneRemembered);
                                     }
-                                    FunctionReference setPhone = (FunctionReference) phoneRemembered;
+                                    j3.h_2 setPhone = (j3.h_2) phoneRemembered;
                                     composer.p(false);
-                                    DropdownComponents.PhoneTextField(phone, (Decoder) setPhone, StringResources.stringResource(2131690464, composer), null, ContentType.Contact, false,
+                                    DropdownComponents.PhoneTextField(phone, (i3.c_2) setPhone, T3.d_2.H(2131690464, composer), null, ContactType.Contact, false,
                                             false, null, 0, null, composer, 24576, 1000);
                                     String address = ((WorkshopEditUiState) uiState.getValue()).address;
                                     composer.startReplaceableGroup(-664053879);
@@ -447,9 +433,9 @@ public final class ProfileContentLambda implements Function3 {
                                                 "setAddress(Ljava/lang/String;)V", 0, 15);
                                         composer.updateRememberedValue(addressRemembered);
                                     }
-                                    FunctionReference setAddress = (FunctionReference) addressRemembered;
+                                    j3.h_2 setAddress = (j3.h_2) addressRemembered;
                                     composer.p(false);
-                                    FormTextField.textField(address, (Decoder) setAddress, SizeKt.fillMaxWidth(modifier, 1.0F), false,
+                                    N.p2_2.a(address, (Function1) setAddress, SizeKt.fillMaxWidth(modifier, 1.0F), false,
                                             false, null, ComposableSingletons2.addressLabel, null, null, null, null, null, null, false, null, null,
                                             null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
                                     composer.startReplaceableGroup(-664047459);
@@ -458,12 +444,12 @@ public final class ProfileContentLambda implements Function3 {
                                     // only when the list is non-empty. actionViewModel is set to
                                     // the same view model on both paths, so the save and cancel
                                     // actions below do not depend on this branch.
-                                    if (!((WorkshopEditUiState) uiState.getValue()).foundWorkshops.isEmpty()) {
-                                        N.y3_2.b(StringResources.stringResource(2131689630, composer), null, 0L, 0L, null, null, null, 0L, null, null,
-                                                0L, 0, false, 0, 0, null, ((MaterialTypography) composer.consume(LocalTextStyle.local)).bodyMedium, composer, 0, 0, 65534);
+                                    if (!((WorkshopEditUiState) uiState.getValue()).marketers.isEmpty()) {
+                                        N.y3_2.b(T3.d_2.H(2131689630, composer), null, 0L, 0L, null, null, null, 0L, null, null,
+                                                0L, 0, false, 0, 0, null, ((N.F3_2) composer.k(N.G3_2.a)).k, composer, 0, 0, 65534);
                                         float gap = 8;
                                         y.F_2.a(null, y.k_2.h(gap), y.k_2.h(gap), 0, 0, null,
-                                                Y.f_2.b(-891055952, new ScreenContentLambda2(uiState, actionViewModel = viewModel, 26), composer), composer, 1573296, 57);
+                                                Y.f_2.b(-891055952, new ScreenContentLambda2(actionViewModel = viewModel, 26, uiState), composer), composer, 1573296, 57);
                                     } else {
                                         actionViewModel = viewModel;
                                     }
@@ -471,22 +457,22 @@ public final class ProfileContentLambda implements Function3 {
                                     composer.startReplaceableGroup(-664021928);
                                     // The inline error sits below the fields and above the save
                                     // button; it is emitted only while errorMessage is non-null.
-                                    if (((WorkshopEditUiState) uiState.getValue()).errorMessage != null) {
-                                        String message = ((WorkshopEditUiState) uiState.getValue()).errorMessage;
+                                    if (((WorkshopEditUiState) uiState.getValue()).error != null) {
+                                        String message = ((WorkshopEditUiState) uiState.getValue()).error;
                                         Intrinsics.checkNotNull(message);
-                                        N.y3_2.b(message, null, ((ColorScheme) composer.consume(ColorSchemeLocal.local)).error, 0L, null, null, null, 0L, null, null,
+                                        N.y3_2.b(message, null, ((N.n0_2) composer.k(N.p0_2.a)).w, 0L, null, null, null, 0L, null, null,
                                                 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                                     }
                                     composer.p(false);
-                                    String saveLabel = StringResources.stringResource(2131689530, composer);
+                                    String saveLabel = T3.d_2.H(2131689530, composer);
                                     composer.startReplaceableGroup(-664014326);
                                     boolean saveChanged = composer.changedInstance(actionViewModel);
                                     Object saveRemembered = composer.rememberedValue();
                                     if (saveChanged || saveRemembered == empty) {
-                                        saveRemembered = new WorkshopActionLambda(0, actionViewModel, WorkshopEditViewModel.class, "saveProfile", "saveProfile()V", 0, 0);
+                                        saveRemembered = new EditorActionLambda(0, actionViewModel, WorkshopEditViewModel.class, "saveProfile", "saveProfile()V", 0, 0);
                                         composer.updateRememberedValue(saveRemembered);
                                     }
-                                    FunctionReference saveRef = (FunctionReference) saveRemembered;
+                                    j3.h_2 saveRef = (j3.h_2) saveRemembered;
                                     composer.p(false);
                                     // The save button's enabled state comes from canSave() on
                                     // every recomposition; the click reference is remembered per
@@ -498,12 +484,12 @@ public final class ProfileContentLambda implements Function3 {
                                     if (cancelChanged || cancelRemembered == empty) {
                                         // The cancel handler is remembered per view model, like
                                         // the setters.
-                                        cancelRemembered = new EditorActionLambda(actionViewModel, 0);
+                                        cancelRemembered = new WorkshopActionLambda(actionViewModel, 0);
                                         composer.updateRememberedValue(cancelRemembered);
                                     }
                                     Function0 onCancel = (Function0) cancelRemembered;
                                     composer.p(false);
-                                    ButtonBar.actionBar(onCancel, null, false, null, null, null, null, null, null, ComposableSingletons2.textButtonContent, composer, 805306368,
+                                    N.r1_2.h(onCancel, null, false, null, null, null, null, null, null, ComposableSingletons2.textButtonContent, composer, 805306368,
                                             510);
                                     // Closes the form's column node first, then the form's
                                     // replaceable group; reversing these unbalances the groups.
@@ -511,8 +497,8 @@ public final class ProfileContentLambda implements Function3 {
                                     composer.p(false);
                                 } else if (workshop != null) {
                                     composer.startReplaceableGroup(2022339066);
-                                    Modifier scrollModifier = ScrollModifiers.verticalScroll(PaddingKt.padding(androidx.compose.foundation.layout.c_2.c,
-                                            padding), ScrollModifiers.rememberScrollState(composer));
+                                    Modifier scrollModifier = R.F_2.W(PaddingKt.padding(androidx.compose.foundation.layout.c_2.c,
+                                            padding), R.F_2.P(composer));
                                     float vertical = 16;
                                     // The details content gets 20 horizontal and 16 vertical
                                     // padding inside the scroll.
@@ -521,28 +507,28 @@ public final class ProfileContentLambda implements Function3 {
                                     int keyHash = composer.getCompoundKeyHash();
                                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                                     Modifier materialized = c0.a_2.d(composer, contentModifier);
-                                    UiNodeFactory.INSTANCE.getClass();
-                                    NodeConstructor constructor = ComposeUiNodeKeys.constructor;
+                                    A0.k_2.a.getClass();
+                                    A0.i_2 constructor = A0.j_2.b;
                                     composer.startReusableNode();
                                     if (composer.getInserting()) {
                                         composer.createNode(constructor);
                                     } else {
                                         composer.useNode();
                                     }
-                                    Q.d_2.U(composer, ComposeUiNodeKeys.setMeasurePolicy, columnPolicy);
-                                    Q.d_2.U(composer, ComposeUiNodeKeys.setCompositionLocalMap, localMap);
-                                    NodeSetter setKeyHash = ComposeUiNodeKeys.setCompositeKeyHash;
+                                    Q.d_2.U(composer, A0.j_2.f, columnPolicy);
+                                    Q.d_2.U(composer, A0.j_2.e, localMap);
+                                    A0.h_2 setKeyHash = A0.j_2.g;
                                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                                        CompositeKeyHelper.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                                        c1.a_2.t(keyHash, composer, keyHash, setKeyHash);
                                     }
-                                    Q.d_2.U(composer, ComposeUiNodeKeys.setModifier, materialized);
+                                    Q.d_2.U(composer, A0.j_2.d, materialized);
                                     composer.startReplaceableGroup(-663996860);
                                     // In details mode an error message, when present, is shown
                                     // above the workshop details.
-                                    if (((WorkshopEditUiState) uiState.getValue()).errorMessage != null) {
-                                        String message = ((WorkshopEditUiState) uiState.getValue()).errorMessage;
+                                    if (((WorkshopEditUiState) uiState.getValue()).error != null) {
+                                        String message = ((WorkshopEditUiState) uiState.getValue()).error;
                                         Intrinsics.checkNotNull(message);
-                                        long errorColor = ((ColorScheme) composer.consume(ColorSchemeLocal.local)).error;
+                                        long errorColor = ((N.n0_2) composer.k(N.p0_2.a)).w;
                                         N.y3_2.b(message, androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 0.0F, 0.0F, vertical, 7),
                                                 errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                                 composer, 48, 0, 131064);
@@ -552,7 +538,7 @@ public final class ProfileContentLambda implements Function3 {
                                     boolean editChanged = composer.changedInstance(viewModel);
                                     Object editRemembered = composer.rememberedValue();
                                     if (editChanged || editRemembered == empty) {
-                                        editRemembered = new EditorActionLambda(viewModel, 1);
+                                        editRemembered = new WorkshopActionLambda(viewModel, 1);
                                         composer.updateRememberedValue(editRemembered);
                                     }
                                     Function0 onStartEdit = (Function0) editRemembered;
@@ -561,19 +547,19 @@ public final class ProfileContentLambda implements Function3 {
                                     boolean toggleChanged = composer.changedInstance(viewModel);
                                     Object toggleRemembered = composer.rememberedValue();
                                     if (toggleChanged || toggleRemembered == empty) {
-                                        toggleRemembered = new WorkshopActionLambda(0, viewModel, WorkshopEditViewModel.class, "toggleStatus", "toggleStatus()V", 0, 1);
+                                        toggleRemembered = new EditorActionLambda(0, viewModel, WorkshopEditViewModel.class, "toggleStatus", "toggleStatus()V", 0, 1);
                                         composer.updateRememberedValue(toggleRemembered);
                                     }
-                                    FunctionReference toggleRef = (FunctionReference) toggleRemembered;
+                                    j3.h_2 toggleRef = (j3.h_2) toggleRemembered;
                                     composer.p(false);
                                     Function0 onToggleStatus = (Function0) toggleRef;
                                     // The details view receives the negation of isActive, so an
                                     // active workshop passes false.
-                                    boolean inactive = !((WorkshopEditUiState) uiState.getValue()).isActive;
+                                    boolean inactive = !workshop.isActive;
                                     // The status content lambda reads the UI state and the status
                                     // state held in state.
                                     Y.a_2 statusContent = Y.f_2.b(1197317676, new DamageLambdaHolder(uiState, (Q.Z_2) state, 4), composer);
-                                    DropdownComponents.WorkshopItem((ManagedWorkshopDetailDto) target, null, null, (Function0) this.onEdit, onStartEdit, onToggleStatus, inactive, statusContent, composer, 12582912, 6);
+                                    DropdownComponents.WorkshopItem((ManagedWorkshopDetailDto) target, null, null, (i3.a_2) this.onEdit, (i3.a_2) onStartEdit, (i3.a_2) onToggleStatus, inactive, statusContent::invoke, composer, 12582912, 6);
                                     composer.p(true);
                                     composer.p(false);
                                 } else {
@@ -603,35 +589,35 @@ public final class ProfileContentLambda implements Function3 {
                         int keyHash = composer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = c0.a_2.d(composer, modifier);
-                        UiNodeFactory.INSTANCE.getClass();
-                        NodeConstructor constructor = ComposeUiNodeKeys.constructor;
+                        A0.k_2.a.getClass();
+                        A0.i_2 constructor = A0.j_2.b;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Q.d_2.U(composer, ComposeUiNodeKeys.setMeasurePolicy, rowPolicy);
-                        Q.d_2.U(composer, ComposeUiNodeKeys.setCompositionLocalMap, localMap);
-                        NodeSetter setKeyHash = ComposeUiNodeKeys.setCompositeKeyHash;
+                        Q.d_2.U(composer, A0.j_2.f, rowPolicy);
+                        Q.d_2.U(composer, A0.j_2.e, localMap);
+                        A0.h_2 setKeyHash = A0.j_2.g;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            CompositeKeyHelper.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            c1.a_2.t(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Q.d_2.U(composer, ComposeUiNodeKeys.setModifier, materialized);
+                        Q.d_2.U(composer, A0.j_2.d, materialized);
                         y.f0_2 rowScope = y.f0_2.a;
-                        String bookingLabel = StringResources.stringResource(2131690417, composer);
+                        String bookingLabel = T3.d_2.H(2131690417, composer);
                         // Bookings count comes from the dashboard UI state; workshops count below
                         // comes from the dashboard response's stats.
-                        String bookingCount = PersianFormatter.toEnglishDigits(((DashboardUiState) ((Q.Z_2) stateHolder).getValue()).totalCount);
+                        String bookingCount = PersianFormatter.toPersianDigits(((VisitListUiState) ((Q.Z_2) stateHolder).getValue()).assignedVisitRequests);
                         Modifier bookingModifier = rowScope.weight(modifier, 1.0F, true);
                         long valueColor = ((AppColors) state).valueColor;
-                        DropdownComponents.titledValueCard(bookingLabel, bookingCount, null, (Function0) target, bookingModifier, 0L, valueColor, true, composer, 12582912, 36);
-                        String workshopsLabel = StringResources.stringResource(2131690067, composer);
-                        String workshopsCount = PersianFormatter.toEnglishDigits(((MarketerDashboardResponseDto) profile).stats.count);
+                        DropdownComponents.titledValueCard(bookingLabel, bookingCount, null, (i3.a_2) target, c0.q_2.of(bookingModifier), 0L, valueColor, true, composer, 12582912, 36);
+                        String workshopsLabel = T3.d_2.H(2131690067, composer);
+                        String workshopsCount = PersianFormatter.toPersianDigits(((MarketerDashboardResponseDto) profile).counts.workshopCount);
                         Modifier workshopsModifier = rowScope.weight(modifier, 1.0F, true);
                         // Both cards have weight 1, so they share the row equally; the workshops
                         // card passes 0 for both colors.
-                        DropdownComponents.titledValueCard(workshopsLabel, workshopsCount, null, (Function0) this.onEdit, workshopsModifier, 0L, 0L, true, composer, 12582912, 100);
+                        DropdownComponents.titledValueCard(workshopsLabel, workshopsCount, null, (i3.a_2) this.onEdit, c0.q_2.of(workshopsModifier), 0L, 0L, true, composer, 12582912, 100);
                         composer.p(true);
                     }
                     return Unit.INSTANCE;

@@ -94,4 +94,7 @@ public final class DropdownSingletons {
             return V2.z_2.a;
         }
     }
+
+    /** The damage editor's preset menu, first item (ProfileContentLambda kind 0): no preset. */
+    public static final Y.a_2 defaultItemText = new Y.a_2(-1317669085, new app.common.TextContent("بدون الگو", 0), false);
 }
