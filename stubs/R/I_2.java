@@ -1,6 +1,6 @@
 // Stands in for storage.clearLoginState under the minified name R8 gave it (one of the roles merged
 // under R.I_2); also ui.unit's sp (I) and Constraints (g), saveable's rememberSaveable (X) and
-// foundation's Canvas(modifier, onDraw) (f), ui.unit's Constraints maxAllowedForSize (p).
+// foundation's Canvas(modifier, onDraw) (f; onDraw gets an l0.d_2), ui.unit's Constraints maxAllowedForSize (p).
 package R;
 
 import androidx.lifecycle.SavedStateHandle;
@@ -46,12 +46,16 @@ public final class I_2 {
                 (kotlin.jvm.functions.Function0<Object>) init, y.ScopeWrap.real(composer), changed, defaults | 4);
     }
 
-    /** Canvas(modifier, onDraw). */
+    /** Canvas(modifier, onDraw): onDraw receives the draw scope as an l0.d_2 (the code's DrawScope). */
     @SuppressWarnings("unchecked")
     public static void f(androidx.compose.ui.Modifier modifier, Object onDraw, androidx.compose.runtime.Composer composer,
             int changed) {
+        final kotlin.jvm.functions.Function1<Object, Object> draw = (kotlin.jvm.functions.Function1<Object, Object>) onDraw;
         androidx.compose.foundation.CanvasKt.Canvas(c0.q_2.unwrap(modifier),
-                (kotlin.jvm.functions.Function1<? super androidx.compose.ui.graphics.drawscope.DrawScope, kotlin.Unit>) onDraw,
+                (kotlin.jvm.functions.Function1<? super androidx.compose.ui.graphics.drawscope.DrawScope, kotlin.Unit>) scope -> {
+                    draw.invoke(scope instanceof l0.d_2 ? scope : new l0.d_2(scope));
+                    return kotlin.Unit.INSTANCE;
+                },
                 y.ScopeWrap.real(composer), changed);
     }
 

@@ -519,7 +519,7 @@ public abstract class DamageInspectionKt {
                 composer.d0(screenLambda);
                 rememberedDraw = screenLambda;
             }
-            i3.c_2 onDraw = (i3.c_2) rememberedDraw;
+            kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) rememberedDraw;
             composer.p(false);
             R.I_2.f(canvas, onDraw, composer, 0);
             composer.p(true);
