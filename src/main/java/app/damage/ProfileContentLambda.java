@@ -59,7 +59,7 @@ import androidx.compose.ui.Modifier;
  * on kind, so pairing a kind with the wrong constructor arguments fails with a ClassCastException
  * inside invoke, not at construction.
  */
-public final class ProfileContentLambda implements Function3 {
+public final class ProfileContentLambda implements i3.f_2 {
     // Selects which composable body this lambda instance renders.
     public final int kind;
     /**
@@ -112,6 +112,12 @@ public final class ProfileContentLambda implements Function3 {
         this.stateHolder = uiState;
         this.onEdit = onEdit;
         this.state = statusState;
+    }
+
+    /** The i3.f_2 form (Y.a_2 then hands the block wrapped scopes: y.v_2, z.b_2): invoke. */
+    @Override
+    public final Object i(Object scope, Object composerObj, Object flags) {
+        return invoke(scope, composerObj, flags);
     }
 
     @Override
