@@ -1,5 +1,7 @@
 // Stands in for kotlin.text.MatchResult (one of the roles R8 merged under this minified name): g
 // is the java Matcher behind it, v() the group values, x() the range (f is its first index).
+// l(context) = androidx.biometric BiometricManager.from(context) (its c(authenticators) = canAuthenticate,
+// handed to the platform android.hardware.biometrics.BiometricManager: androidx.biometric is not in the build).
 // Kind 26, new D0_2(digits, formatted, filter, 26): app.plate.PersianDigitFilter's OffsetMapping between
 // the typed text and its grouped, Persian-digit form (offsets counted in digits).
 package A0;
@@ -82,5 +84,29 @@ public final class D0_2 implements androidx.compose.ui.text.input.OffsetMapping 
             this.f = first;
             this.l = last;
         }
+    }
+
+    /** BiometricManager.from(context): the manager of the device's biometrics / screen lock. */
+    private android.content.Context context;
+
+    public static D0_2 l(android.content.Context context) {
+        D0_2 manager = new D0_2((Matcher) null);
+        manager.context = context;
+        return manager;
+    }
+
+    /**
+     * canAuthenticate(authenticators): 0 = success; 12 = no hardware, 1 = hardware unavailable, 11 = none
+     * enrolled (BiometricManager's codes). Below API 30 the platform takes no authenticators argument.
+     */
+    public int c(int authenticators) {
+        if (android.os.Build.VERSION.SDK_INT < 29) {
+            return 12;
+        }
+        android.hardware.biometrics.BiometricManager manager = context.getSystemService(android.hardware.biometrics.BiometricManager.class);
+        if (manager == null) {
+            return 12;
+        }
+        return android.os.Build.VERSION.SDK_INT >= 30 ? manager.canAuthenticate(authenticators) : manager.canAuthenticate();
     }
 }

@@ -25,7 +25,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Reads the permission check result and the status text into Compose state. It has no suspension
  * point, so each run completes in a single invokeSuspend call.
  */
-public final class PermissionCheckCoroutine extends SuspendLambda implements Function2 {
+public final class PermissionCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final MutableState permissionGranted;
     public final MutableState statusText;
@@ -37,7 +37,6 @@ public final class PermissionCheckCoroutine extends SuspendLambda implements Fun
         this.statusText = statusText;
     }
 
-    @Override
     public final Continuation n(Continuation continuation, Object obj) {
         MutableState mutableState = this.permissionGranted;
         MutableState mutableState2 = this.statusText;
