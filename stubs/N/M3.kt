@@ -588,8 +588,11 @@ fun navigationBar(
     NavigationBar(
         modifier ?: Modifier, c, if (contentColor == 0L) contentColorFor(c) else color(contentColor),
         Dp(tonalElevation), insets ?: NavigationBarDefaults.windowInsets,
-        @Suppress("UNCHECKED_CAST") (content as @Composable RowScope.() -> Unit),
-    )
+    ) {
+        // The code's bar content (NavigationBarContent) casts its scope to y.e0_2: it gets the wrapped row scope.
+        @Suppress("UNCHECKED_CAST")
+        (content as (Any?, androidx.compose.runtime.Composer, Int) -> Unit)(y.ScopeWrap.arg(this), androidx.compose.runtime.currentComposer, 0)
+    }
 }
 
 /**

@@ -16,8 +16,28 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.AccountCircle
+import androidx.compose.material.icons.filled.Build
+import androidx.compose.material.icons.filled.Email
+import androidx.compose.material.icons.filled.Home
+import androidx.compose.material.icons.filled.List
+import androidx.compose.material.icons.filled.Menu
+import androidx.compose.material.icons.filled.Notifications
+import androidx.compose.material.icons.filled.Person
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.Modifier
 import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
+import app.navigation.NavigationItem
+import app.navigation.NavigationTabContent
+import app.navigation.ResetAndNavigate
 import app.auth.AuthScreen
 import app.auth.RoleViewModel
 import app.datastore.DataStoreHolder
@@ -26,6 +46,7 @@ import app.feedback.FeedbackFactory
 import app.nav.AppNavGraph
 import app.ui.detail.AppTheme
 import app.ui.screens.PagedScreens
+import app.R
 import kotlinx.coroutines.flow.map
 
 class MainActivity : ComponentActivity() {
@@ -70,7 +91,11 @@ class MainActivity : ComponentActivity() {
         }
     }
 
-    /** The app under the theme: the NavHost over every route, started at the role's route. */
+    /**
+     * The app under the theme: a Scaffold whose bottom bar is the role's NavigationTabContent bar and
+     * whose floating button is MainNavigation, around the NavHost over every route, started at the
+     * role's route.
+     */
     @Composable
     private fun AppRoot() {
         // The root's role view model restores the signed-in user's role at start.
@@ -81,8 +106,45 @@ class MainActivity : ComponentActivity() {
         // The graph's code reads the controller as its J1.D_2 wrapper and the builder as J1.B_2.
         val nav = remember(navController) { J1.D_2(navController) }
         val graph = remember(roleViewModel, nav) { AppNavGraph(roleViewModel, 19, nav) }
-        // AppNavGraph's default kind registers all 62 routes on the NavHost's builder.
-        NavHost(navController, startDestination = "login") { graph.m(J1.B_2(this)) }
+        val entry by navController.currentBackStackEntryAsState()
+        val route = entry?.destination?.route ?: ""
+        val role = if (session.loading) AuthScreen.LOGIN else session.dest
+        // The bars belong to a signed-in role's routes: none on login / no_workshop.
+        val bars = route != "" && route != "login" && route != "no_workshop"
+        // MainNavigation's admin button opens this chooser (StateSetterLambda 12 sets it).
+        val createChooser = remember { Q.Z_2.of(mutableStateOf(false)) }
+        Scaffold(
+            bottomBar = {
+                // NavigationTabContent draws the first bar whose flag is set: workshop, owner, admin, marketer.
+                NavigationTabContent(
+                    bars && role == AuthScreen.WORKSHOP, bars && role == AuthScreen.OWNER,
+                    bars && role == AuthScreen.ADMIN, bars && role == AuthScreen.MARKETER,
+                    workshopItems, route, nav, ownerItems, adminItems, marketerItems,
+                ).invoke(Q.p_2.of(currentComposer), 0)
+            },
+            floatingActionButton = {
+                // Its role argument is the route: the admin / marketer button shows on their home only.
+                if (bars) mainNavigation(route == "home" && role == AuthScreen.WORKSHOP, route, nav, createChooser)
+            },
+        ) { padding ->
+            // AppNavGraph's default kind registers all 62 routes on the NavHost's builder.
+            NavHost(navController, startDestination = "login", Modifier.padding(padding)) { graph.m(J1.B_2(this)) }
+        }
+        if (createChooser.value == true) {
+            AlertDialog(
+                onDismissRequest = { createChooser.value = false },
+                confirmButton = { TextButton(onClick = { ResetAndNavigate(nav, createChooser, 0).invoke() }) { Text("کارگاه جدید") } },
+                dismissButton = { TextButton(onClick = { ResetAndNavigate(nav, createChooser, 1).invoke() }) { Text("بازاریاب جدید") } },
+                text = { Text("چه چیزی ثبت شود؟") },
+            )
+        }
+        // Back on a role's start route asks before leaving: the credential prompt, leaving once it succeeds.
+        val promptVisible = remember { Q.Z_2.of(mutableStateOf(false)) }
+        val promptMessage = remember { Q.Z_2.of(mutableStateOf<String?>(null)) }
+        BackHandler(enabled = role != AuthScreen.LOGIN && role != AuthScreen.NO_WORKSHOP && route == startRoute(role)) {
+            // ActionRunnable kind 0 is not in this build yet: the call it makes, with the same arguments.
+            PagedScreens.showExitPrompt(this, promptVisible, promptMessage, i3.a_2 { finish(); Unit })
+        }
         // Once the session is resolved, the role's start route replaces whatever is shown.
         LaunchedEffect(session.loading, session.dest) {
             // A signed-out session (RoleViewModel on AuthEvent.LoggedOut) is a loading LOGIN state: back to login too.
@@ -93,6 +155,51 @@ class MainActivity : ComponentActivity() {
             }
         }
     }
+
+    /**
+     * The floating button: app.navigation.MainNavigation(showBrand, role, nav, session). Its workshop
+     * branch calls the voice assistant's entry (effects.FlowUtils.collect, helper voice's); until both
+     * are in the build the class is looked up by name and nothing is drawn without it.
+     */
+    @Composable
+    private fun mainNavigation(showBrand: Boolean, role: String, nav: J1.D_2, session: Q.Z_2) {
+        val content = remember(showBrand, role, nav, session) {
+            runCatching {
+                Class.forName("app.navigation.MainNavigation")
+                    .getConstructor(Boolean::class.javaPrimitiveType, String::class.java, J1.D_2::class.java, Q.Z_2::class.java)
+                    .newInstance(showBrand, role, nav, session) as kotlin.jvm.functions.Function2<Any?, Any?, Any?>
+            }.getOrNull()
+        }
+        content?.invoke(Q.p_2.of(currentComposer), 0)
+    }
+
+    private fun item(key: String, icon: androidx.compose.ui.graphics.vector.ImageVector, label: Int) =
+        NavigationItem(key, p0.e_2(icon), label)
+
+    /**
+     * Each role's bar (NavigationBarContent's matching rules name the keys): workshop home, visits,
+     * vehicles (customers too) and more (inventory too); owner's vehicles, reminders and account;
+     * admin home, visit requests, marketers, workshops (customers too) and tickets; marketer home,
+     * visit requests and accounts.
+     */
+    private val workshopItems = listOf(
+        item("home", Icons.Filled.Home, R.string.nav_home), item("visits", Icons.Filled.Build, R.string.nav_visits),
+        item("vehicles", Icons.Filled.Person, R.string.nav_vehicles), item("more", Icons.Filled.Menu, R.string.nav_more),
+    )
+    private val ownerItems = listOf(
+        item("owner_vehicles", Icons.Filled.Home, R.string.nav_owner_vehicles),
+        item("owner_reminders", Icons.Filled.Notifications, R.string.nav_reminders),
+        item("owner_account", Icons.Filled.AccountCircle, R.string.nav_account),
+    )
+    private val adminItems = listOf(
+        item("admin", Icons.Filled.Home, R.string.nav_home), item("admin_visit_requests", Icons.Filled.List, R.string.nav_requests),
+        item("admin_marketers", Icons.Filled.Person, R.string.nav_marketers), item("admin_workshops", Icons.Filled.Build, R.string.nav_workshops),
+        item("admin_tickets", Icons.Filled.Email, R.string.nav_tickets),
+    )
+    private val marketerItems = listOf(
+        item("marketer", Icons.Filled.Home, R.string.nav_home), item("marketer_visit_requests", Icons.Filled.List, R.string.nav_requests),
+        item("marketer_accounts", Icons.Filled.Build, R.string.nav_workshops),
+    )
 
     /**
      * The start route of each role, from the routes AppNavGraph registers (ComposableScreen serves

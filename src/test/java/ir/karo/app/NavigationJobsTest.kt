@@ -1,0 +1,128 @@
+package ir.karo.app
+
+import android.app.Activity
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import app.datastore.DataStoreHolder
+import app.datastore.PreferenceKeys
+import app.feedback.FeedbackFactory
+import backend.BackendStandIn
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowBiometricPrompt
+
+/** The root from the start: each role's start screen, the workshop's bottom bar, back on the start route. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "fa-rIR")
+class NavigationJobsTest {
+    private fun start(backend: BackendStandIn): MainActivity {
+        FeedbackFactory.init(RuntimeEnvironment.getApplication())
+        runBlocking {
+            FeedbackFactory.feedbackApi().repository.clearSession()
+            DataStoreHolder.getKaroStore(RuntimeEnvironment.getApplication()).edit { prefs ->
+                prefs.clear()
+                @Suppress("UNCHECKED_CAST")
+                prefs[PreferenceKeys.apiBaseUrlKey as Preferences.Key<String>] = backend.baseUrl
+            }
+        }
+        return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { Screens.settle(300) }
+    }
+
+    /** Signs in on the login screen with the phone and the code the SMS brings. */
+    private fun signIn(backend: BackendStandIn, phone: String): MainActivity {
+        backend.revealOtp = false
+        val activity = start(backend)
+        Screens.type(activity, "شماره موبایل", phone)
+        Screens.click(activity, "ادامه")
+        Screens.settle(1000)
+        Screens.type(activity, "کد تأیید", backend.otpCode(phone)!!)
+        Screens.settle(2000)
+        return activity
+    }
+
+    private fun route(activity: MainActivity) = activity.navController!!.currentDestination!!.route
+
+    private fun texts(activity: Activity) = Screens.texts(activity)
+
+    private val phone = "09121234567"
+
+    private fun workshopUser(backend: BackendStandIn) = backend.user(phone).apply {
+        fullName = "علی رضایی"
+        workshops += BackendStandIn.Membership("w1", "تعمیرگاه امید", "OWNER", "GENERAL_MECHANIC")
+    }
+
+    /** Admin, marketer, workshop and vehicle-owner users each land on their role's start route, with its bar. */
+    @Test
+    fun eachRoleLandsOnItsStartScreen() {
+        val cases = listOf<Triple<(BackendStandIn) -> Unit, String, List<String>>>(
+            Triple({ b -> b.user(phone).apply { fullName = "مدیر"; platformRole = "SUPER_ADMIN" } }, "admin",
+                listOf("مدیر", "بازاریاب‌ها (۰ از ۰ فعال)", "خانه", "درخواست‌ها", "بازاریاب‌ها", "کارگاه‌ها", "تیکت‌ها")),
+            Triple({ b -> b.portal.marketer(phone, "رضا بازاریاب") }, "marketer",
+                listOf("رضا بازاریاب", "آخرین کارگاه‌ها", "خانه", "درخواست‌ها", "کارگاه‌ها")),
+            Triple({ b -> workshopUser(b) }, "home", listOf("سلام، علی رضایی", "خانه", "پذیرش‌ها", "خودروها", "بیشتر")),
+            Triple({ b -> b.user(phone).apply { fullName = "علی رضایی"; ownedVehicleCount = 1 } }, "owner_vehicles",
+                listOf("هنوز خودرویی به حساب شما وصل نشده است.", "خودروهای من", "یادآورها", "حساب")),
+        )
+        for ((setUp, startRoute, bar) in cases) {
+            BackendStandIn.start().use { backend ->
+                setUp(backend)
+                val activity = signIn(backend, phone)
+                assertEquals(startRoute, route(activity))
+                assertTrue(texts(activity).toString(), texts(activity).containsAll(bar))
+            }
+        }
+    }
+
+    /** From the workshop's start, each bottom-bar item opens its route and that route's screen. */
+    @Test
+    fun workshopBottomBarOpensEachRoute() {
+        BackendStandIn.start().use { backend ->
+            workshopUser(backend)
+            val activity = signIn(backend, phone)
+            assertEquals("home", route(activity))
+            val bar = listOf(Triple("پذیرش‌ها", "visits", "پذیرشی نیست"), Triple("خودروها", "vehicles", "خودرویی پیدا نشد"),
+                Triple("بیشتر", "more", "خروج از حساب"), Triple("خانه", "home", "سلام، علی رضایی"))
+            for ((label, expected, shows) in bar) {
+                Screens.click(activity, label)
+                Screens.settle(800)
+                assertTrue(route(activity), route(activity)!!.startsWith(expected))
+                assertTrue(texts(activity).toString(), texts(activity).contains(shows))
+            }
+        }
+    }
+
+    /**
+     * Back on the start route asks before leaving (PagedScreens.showExitPrompt: the credential prompt) and leaves
+     * only once it succeeds; a cancelled prompt keeps the app; back on another route just goes back.
+     */
+    @Test
+    fun backOnStartRouteAsksBeforeLeaving() {
+        BackendStandIn.start().use { backend ->
+            workshopUser(backend)
+            val activity = signIn(backend, phone)
+            Screens.click(activity, "خودروها")
+            Screens.run(activity, "back")
+            assertEquals("home", route(activity))
+            assertEquals(null, ShadowBiometricPrompt.getCurrentPrompt())
+            Screens.run(activity, "back")
+            val prompt = ShadowBiometricPrompt.getCurrentPrompt()
+            assertEquals("برنامه قفل است", prompt?.title)
+            ShadowBiometricPrompt.authenticateCurrentSessionWithError(10, "لغو شد")
+            Screens.settle(200)
+            assertFalse(activity.isFinishing)
+            assertEquals("home", route(activity))
+            Screens.run(activity, "back")
+            ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+            Screens.settle(200)
+            assertTrue(activity.isFinishing)
+        }
+    }
+}
