@@ -1,7 +1,7 @@
 // Stands in for kotlin.collections.CollectionsKt (listOf of one element, one of the roles R8 merged
 // under this minified name); also foundation's BorderStroke(width, color) (f, as a t.t_2), animation's
 // togetherWith (b0), ui.unit's IntSize(width, height) (h) and kotlin.ranges' coerceAtMost (v) and
-// coerceIn (y).
+// coerceIn (y; x for floats).
 package R;
 
 import java.util.List;
@@ -37,6 +37,11 @@ public final class G_2 {
 
     /** value.coerceIn(minimumValue, maximumValue). */
     public static int y(int value, int minimumValue, int maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    /** value.coerceIn(minimumValue, maximumValue) for floats. */
+    public static float x(float value, float minimumValue, float maximumValue) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
 }

@@ -1,6 +1,6 @@
 // Stands in for R8's merged class R2.w under its minified name: F(kClass) = kotlin.jvm.JvmClassMappingKt.getJavaClass
 // (the Java class of a KClass); e(enabled, onBack, composer, changed) = activity-compose's BackHandler;
-// h(keyCode) = ui's Key(nativeKeyCode) (packed).
+// h(keyCode) = ui's Key(nativeKeyCode) (packed); k(width, height) = geometry's Size (packed).
 package R2;
 
 import kotlin.jvm.JvmClassMappingKt;
@@ -24,5 +24,10 @@ public final class w {
     /** Key(nativeKeyCode), packed. */
     public static long h(int keyCode) {
         return androidx.compose.ui.input.key.Key_androidKt.Key(keyCode);
+    }
+
+    /** Size(width, height), packed. */
+    public static long k(float width, float height) {
+        return androidx.compose.ui.geometry.SizeKt.Size(width, height);
     }
 }

@@ -5,7 +5,8 @@
 // composer, locals) = set the measure policy and the locals, giving SetCompositeKeyHash; i(companion,
 // composer) = startReusableNode, giving the node Constructor; k(composer, key, resId, composer,
 // false) = stringResource(resId) in a replace group; l / m join text; bindEntry(changed, scope, name,
-// entry, name) = the null checks of a navigation composable's content arguments.
+// entry, name) = the null checks of a navigation composable's content arguments; w(drawContext, size) =
+// withTransform's end (canvas restored, size set back).
 package c1;
 
 import androidx.compose.runtime.Composer;
@@ -93,5 +94,10 @@ public final class a_2 {
         if (isNode) composer.endNode(); else composer.endReplaceGroup();
         composer.startReplaceGroup(key);
         return composer.changedInstance(value);
+    }
+
+    /** withTransform's end (an outline): the draw context's canvas restored and its size set back. */
+    public static void w(l0.d_2 drawContext, long previousSize) {
+        drawContext.endTransform(previousSize);
     }
 }

@@ -5,6 +5,7 @@
 // drawImage$default (mask bits from 5: alpha, style, colorFilter, blendMode, filterQuality default),
 // drawCircle(scope, color, radius, center, mask), drawPath(scope, path, color, alpha, style, colorFilter,
 // blendMode), stroke(width, miter, cap, join, mask) = a drawscope Stroke.
+// As the draw context (Z()): y() = its size (packed), g = its transform (k.f_2 over the real DrawContext).
 // Colors, offsets and sizes are packed longs.
 package l0
 
@@ -21,6 +22,13 @@ class d_2(@JvmField val a: DrawScope) : DrawScope by a {
     fun g(): Long = i0.f_2.pack(a.size)
     fun Z(): d_2 = this
     fun n(): Canvas = a.drawContext.canvas
+    fun y(): Long = i0.f_2.pack(a.drawContext.size)
+    @JvmField val g: k.f_2 = k.f_2(0, a.drawContext)
+    /** withTransform's end: the canvas restored and the context's size set back to previousSize (packed). */
+    fun endTransform(previousSize: Long) {
+        n().restore()
+        a.drawContext.size = i0.f_2.real(previousSize)
+    }
 
     companion object {
         private fun real(scope: Any): DrawScope = if (scope is d_2) scope.a else scope as DrawScope

@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.foundation.lazy.LazyListScope under its minified name: the scope a lazy
 // list's content block receives, wrapped (field real); static f0(scope, key, content, mask) =
-// item$default (contentType left default).
+// item$default (contentType left default); g0(count, key, contentType, itemContent) = items.
 package z;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -39,5 +39,10 @@ public class f_2 implements LazyListScope {
     @Override
     public void stickyHeader(Object key, Object contentType, Function3<? super LazyItemScope, ? super Composer, ? super Integer, Unit> content) {
         real.stickyHeader(key, contentType, content);
+    }
+
+    @SuppressWarnings("unchecked")
+    public void g0(int count, Function1 key, Function1 contentType, Object itemContent) {
+        items(count, key, contentType, (Function4<? super LazyItemScope, ? super Integer, ? super Composer, ? super Integer, Unit>) itemContent);
     }
 }

@@ -6,8 +6,8 @@ import app.common.BrandState;
 
 import app.damage.DamageInspectionKt;
 import app.damage.PolyPoints;
-import app.damage.PresetLayouts;
-import app.damage.PreviewLayout;
+import app.damage.FormComponents;
+import app.damage.ViewRegion;
 
 import app.dialog.DialogLambda;
 
@@ -25,7 +25,7 @@ import app.launch.ResultLauncher;
 import app.list.KeyedItemsLambda;
 
 import app.auth.LoginScreenKt;
-import app.login.LoginState;
+import login.LoginState;
 import login.LoginViewModel;
 
 import app.payment.CustomerRow;
@@ -142,7 +142,7 @@ public final class ScreenLambda implements Function1 {
                 List list = (List) obj2;
                 l0.d_2 drawScope = (l0.d_2) obj;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
-                PreviewLayout previewLayout = (PreviewLayout) obj4;
+                ViewRegion previewLayout = (ViewRegion) obj4;
                 // Fit-inside scale: the smaller axis ratio wins. With a 640x480 canvas and a
                 // 1280x720 crop, the ratios are 0.5 and 0.667, so the scale is 0.5. That renders
                 // 640x360 with offsetY (480-360)/2 = 60.
@@ -193,9 +193,9 @@ public final class ScreenLambda implements Function1 {
                 }
                 // Whatever is set up here is undone by the same c1.a_2.w call on both the normal
                 // and the throwing path.
-                D0_2 drawContext = drawScope.Z();
+                l0.d_2 drawContext = drawScope.Z();
                 long previousSize = drawContext.y();
-                drawContext.n().f();
+                drawContext.n().save();
                 try {
                     k.f_2 transform = (k.f_2) drawContext.g;
                     transform.z(offsetX, offsetY);
@@ -240,14 +240,14 @@ public final class ScreenLambda implements Function1 {
                         // A "body" marker takes precedence. "perimeter" is only looked for when no
                         // marker in the group is "body".
                         for (Object item : list2) {
-                            if (Intrinsics.areEqual(((CardexBodyMarkerDto) item).kind, "body")) {
+                            if (Intrinsics.areEqual(((CardexBodyMarkerDto) item).fill, "body")) {
                                 m4 = "body";
                                 break;
                             }
                         }
                         if (m4 == null) {
                             for (Object item : list2) {
-                                if (Intrinsics.areEqual(((CardexBodyMarkerDto) item).kind, "perimeter")) {
+                                if (Intrinsics.areEqual(((CardexBodyMarkerDto) item).fill, "perimeter")) {
                                     m4 = "perimeter";
                                     break;
                                 }
@@ -264,16 +264,16 @@ public final class ScreenLambda implements Function1 {
                                 // Preset polygon points are used as-is in image pixels, unlike
                                 // marker points, which are scaled by 1280 and 720. Polygons with
                                 // fewer than 3 points are skipped.
-                                for (Object polygon : PresetLayouts.polygons) {
+                                for (Object polygon : FormComponents.mainRegions) {
                                     List list6 = ((PolyPoints) polygon).points;
                                     if (list6.size() >= 3) {
                                         Path path = new Path();
-                                        Pair pair = (Pair) CollectionsKt.first(list6);
-                                        path.moveTo((float) ((Number) pair.getFirst()).doubleValue(), (float) ((Number) pair.getSecond()).doubleValue());
+                                        V2.j_2 pair = (V2.j_2) CollectionsKt.first(list6);
+                                        path.moveTo((float) ((Number) pair.f).doubleValue(), (float) ((Number) pair.g).doubleValue());
                                         int size = list6.size();
                                         for (int i = 1; i < size; i++) {
-                                            Pair pair2 = (Pair) list6.get(i);
-                                            path.lineTo((float) ((Number) pair2.getFirst()).doubleValue(), (float) ((Number) pair2.getSecond()).doubleValue());
+                                            V2.j_2 pair2 = (V2.j_2) list6.get(i);
+                                            path.lineTo((float) ((Number) pair2.f).doubleValue(), (float) ((Number) pair2.g).doubleValue());
                                         }
                                         path.close();
                                         canvas.drawPath(path, paint);
@@ -286,7 +286,7 @@ public final class ScreenLambda implements Function1 {
                         ArrayList arrayList = new ArrayList();
                         for (Object obj7 : list2) {
                             CardexBodyMarkerDto marker = (CardexBodyMarkerDto) obj7;
-                            if (!Intrinsics.areEqual(marker.kind, "body") && !Intrinsics.areEqual(marker.kind, "perimeter")) {
+                            if (!Intrinsics.areEqual(marker.fill, "body") && !Intrinsics.areEqual(marker.fill, "perimeter")) {
                                 arrayList.add(obj7);
                             }
                         }
@@ -300,14 +300,14 @@ public final class ScreenLambda implements Function1 {
                                 list7 = null;
                             }
                             if (list7 == null) {
-                                list7 = R.G_2.M(new CardexBodyPointDto(marker.x, marker.y));
+                                list7 = R.G_2.M(new CardexBodyPointDto(marker.posX, marker.posY));
                             }
-                            Double d3 = marker.strokeWidth;
+                            Double d3 = marker.width;
                             // A missing strokeWidth uses 14, the same as the default stroke width.
                             float m5 = d3 != null ? R.G_2.x((float) d3.doubleValue(), 4.0f, 64.0f) : 14.0f;
                             // A "panel" marker with fewer than 3 points is not filled. It falls
                             // through to the dot or polyline branches.
-                            if (Intrinsics.areEqual(marker.kind, "panel") && list7.size() >= 3) {
+                            if (Intrinsics.areEqual(marker.fill, "panel") && list7.size() >= 3) {
                                 Path path2 = new Path();
                                 CardexBodyPointDto cardexBodyPointDto = (CardexBodyPointDto) CollectionsKt.first(list7);
                                 // Marker points are fractions of the image. For example, x 0.5
@@ -422,8 +422,8 @@ public final class ScreenLambda implements Function1 {
                 Object loginSpec = LoginScreenKt.getLoginSpring();
                 // A blank or whitespace-only input does nothing. Otherwise the phoneDigits
                 // captured at construction are submitted, not the input text.
-                if (!StringsKt.isBlank(((LoginState) ((MutableState) obj5).getValue()).input)) {
-                    ((LoginViewModel) obj4).submit((String) obj2, (Function2) obj3);
+                if (!StringsKt.isBlank(((LoginState) ((MutableState) obj5).getValue()).password)) {
+                    ((LoginViewModel) obj4).loginWithPassword((String) obj2, (Function2) obj3);
                 }
                 return unit;
         }
