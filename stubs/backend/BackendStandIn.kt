@@ -287,4 +287,6 @@ class BackendStandIn private constructor(internal val server: HttpServer) : Clos
     val stock = StockRoutes(this)
     /** The admin and marketer portal endpoints (PortalRoutes) and their data, for a test's setup and checks. */
     val portal = PortalRoutes(this)
+    /** The expense and finance-summary endpoints (ExpenseRoutes) and their data. */
+    val expenses = ExpenseRoutes(this)
 }

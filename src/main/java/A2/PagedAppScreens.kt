@@ -36,6 +36,7 @@ import app.data.dto.PaymentRecordDto
 import app.data.dto.PurchaseDto
 import app.expense.ExpenseUiState
 import app.expense.ExpenseViewModel
+import app.expense.startEditExpense
 import app.garage.model.PersianFormatter
 import app.screen.ScreenUiState
 import app.screen.ScreenViewModel
@@ -218,13 +219,14 @@ fun FinanceContent(padding: PaddingValues, vm: ExpenseViewModel, s: ExpenseUiSta
                 PagedEntry(p.customerName ?: "", listOfNotNull(p.paidAt, p.method, p.note).joinToString(" · "), pagedMoney(p.amount), null)
             }
             item { Text("هزینه‌ها", style = MaterialTheme.typography.titleMedium, modifier = Modifier.padding(top = 8.dp)) }
+            item { app.expense.ExpenseForm(vm, s) }
             if (expenses.isEmpty()) item { Text("هزینه‌ای ثبت نشده است.", color = MaterialTheme.colorScheme.onSurfaceVariant) }
             items(expenses) { e ->
                 PagedEntry(
                     title = e.title,
                     subtitle = listOfNotNull(e.category, e.spentAt, e.note).joinToString(" · "),
                     trailing = pagedMoney(e.amount),
-                    onClick = { onOpen.m(e.id) },
+                    onClick = { vm.startEditExpense(e); onOpen.m(e.id) },
                     actions = { TextButton(onClick = { pendingDelete.value = e.id }) { Text("حذف", color = MaterialTheme.colorScheme.error) } },
                 )
             }
