@@ -19,11 +19,11 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.List
 import androidx.compose.material.icons.filled.AccountCircle
 import androidx.compose.material.icons.filled.Build
 import androidx.compose.material.icons.filled.Email
 import androidx.compose.material.icons.filled.Home
-import androidx.compose.material.icons.filled.List
 import androidx.compose.material.icons.filled.Menu
 import androidx.compose.material.icons.filled.Notifications
 import androidx.compose.material.icons.filled.Person
@@ -109,7 +109,7 @@ class MainActivity : ComponentActivity() {
         val entry by navController.currentBackStackEntryAsState()
         val route = entry?.destination?.route ?: ""
         val role = if (session.loading) AuthScreen.LOGIN else session.dest
-        // The bars belong to a signed-in role's routes: none on login / no_workshop.
+        // No bar or button on login / no_workshop; a role's bar shows where one of its items is selected.
         val bars = route != "" && route != "login" && route != "no_workshop"
         // MainNavigation's admin button opens this chooser (StateSetterLambda 12 sets it).
         val createChooser = remember { Q.Z_2.of(mutableStateOf(false)) }
@@ -117,8 +117,8 @@ class MainActivity : ComponentActivity() {
             bottomBar = {
                 // NavigationTabContent draws the first bar whose flag is set: workshop, owner, admin, marketer.
                 NavigationTabContent(
-                    bars && role == AuthScreen.WORKSHOP, bars && role == AuthScreen.OWNER,
-                    bars && role == AuthScreen.ADMIN, bars && role == AuthScreen.MARKETER,
+                    role == AuthScreen.WORKSHOP && selects(0, workshopItems, route), role == AuthScreen.OWNER && selects(1, ownerItems, route),
+                    role == AuthScreen.ADMIN && selects(2, adminItems, route), role == AuthScreen.MARKETER && selects(3, marketerItems, route),
                     workshopItems, route, nav, ownerItems, adminItems, marketerItems,
                 ).invoke(Q.p_2.of(currentComposer), 0)
             },
@@ -173,6 +173,37 @@ class MainActivity : ComponentActivity() {
         content?.invoke(Q.p_2.of(currentComposer), 0)
     }
 
+    /**
+     * Whether an item of a bar is selected on route, by NavigationBarContent's rule for that bar kind (0 workshop,
+     * 1 owner, 2 admin, 3 marketer). Its rules cover the routes under each tab (vehicle/ and customer/ under
+     * vehicles, inventory under more, admin_customer under admin_workshops ...): the bar shows on those.
+     */
+    private fun selects(kind: Int, items: List<NavigationItem>, route: String): Boolean = items.any { item ->
+        val k = item.key
+        when (kind) {
+            0 -> when (k) {
+                "more" -> route == "more" || route.startsWith("inventory")
+                "vehicles" -> route == "vehicles" || route == "customers" || route.startsWith("vehicle/") || route.startsWith("customer/")
+                else -> route == k || route.startsWith("$k?") || route.startsWith("$k/")
+            }
+            1 -> route == k
+            2 -> when (k) {
+                "admin_workshops" -> route.startsWith("admin_workshop") || route.startsWith("admin_customer")
+                "admin_tickets" -> route.startsWith("admin_ticket")
+                "admin" -> route == "admin"
+                "admin_visit_requests" -> route.startsWith("admin_visit_request")
+                "admin_marketers" -> route.startsWith("admin_marketer")
+                else -> route.startsWith(k)
+            }
+            else -> when (k) {
+                "marketer_accounts" -> route.startsWith("marketer_account")
+                "marketer_visit_requests" -> route.startsWith("marketer_visit_request")
+                "marketer" -> route == "marketer"
+                else -> false
+            }
+        }
+    }
+
     private fun item(key: String, icon: androidx.compose.ui.graphics.vector.ImageVector, label: Int) =
         NavigationItem(key, p0.e_2(icon), label)
 
@@ -192,12 +223,12 @@ class MainActivity : ComponentActivity() {
         item("owner_account", Icons.Filled.AccountCircle, R.string.nav_account),
     )
     private val adminItems = listOf(
-        item("admin", Icons.Filled.Home, R.string.nav_home), item("admin_visit_requests", Icons.Filled.List, R.string.nav_requests),
+        item("admin", Icons.Filled.Home, R.string.nav_home), item("admin_visit_requests", Icons.AutoMirrored.Filled.List, R.string.nav_requests),
         item("admin_marketers", Icons.Filled.Person, R.string.nav_marketers), item("admin_workshops", Icons.Filled.Build, R.string.nav_workshops),
         item("admin_tickets", Icons.Filled.Email, R.string.nav_tickets),
     )
     private val marketerItems = listOf(
-        item("marketer", Icons.Filled.Home, R.string.nav_home), item("marketer_visit_requests", Icons.Filled.List, R.string.nav_requests),
+        item("marketer", Icons.Filled.Home, R.string.nav_home), item("marketer_visit_requests", Icons.AutoMirrored.Filled.List, R.string.nav_requests),
         item("marketer_accounts", Icons.Filled.Build, R.string.nav_workshops),
     )
 

@@ -96,6 +96,10 @@ class NavigationJobsTest {
                 assertTrue(route(activity), route(activity)!!.startsWith(expected))
                 assertTrue(texts(activity).toString(), texts(activity).contains(shows))
             }
+            // A route none of the bar's items covers (finance, from more) has no bar.
+            Screens.run(activity, "click:بیشتر;wait:500;click:امور مالی;wait:1000")
+            assertEquals("finance", route(activity))
+            assertFalse(texts(activity).toString(), texts(activity).contains("خودروها"))
         }
     }
 
