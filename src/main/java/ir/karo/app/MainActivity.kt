@@ -138,6 +138,8 @@ class MainActivity : ComponentActivity() {
                 text = { Text("چه چیزی ثبت شود؟") },
             )
         }
+        // The update check at start and its dialog (app/update UpdateCheck).
+        app.update.UpdateCheck()
         // Back on a role's start route asks before leaving: the credential prompt, leaving once it succeeds.
         val promptVisible = remember { Q.Z_2.of(mutableStateOf(false)) }
         val promptMessage = remember { Q.Z_2.of(mutableStateOf<String?>(null)) }

@@ -132,7 +132,9 @@ class PortalJobsTest {
             val m = marketer(backend)
             val activity = signIn(backend, marketerPhone)
             Screens.run(activity, "click:کارگاه‌های من;wait:800;click:ثبت کارگاه جدید;type:نام و نام خانوادگی مالک=مهدی نوری;" +
-                "type:موبایل مالک=09361234567;type:نام کارگاه=تعمیرگاه نوری;click:تعویض روغن;type:شهر=کرج;click:ثبت کارگاه;wait:1500")
+                "type:موبایل مالک=09361234567;type:نام کارگاه=تعمیرگاه نوری;click:انتخاب کنید;wait:500")
+            Screens.clickInAnyWindow("تعویض روغن")
+            Screens.run(activity, "wait:500;type:شهر=کرج;click:ثبت کارگاه;wait:1500")
             val w = backend.portal.workshops.values.single()
             assertEquals(m.id, w.currentMarketer)
             assertEquals("OIL_CHANGE", w.businessType)
@@ -341,6 +343,22 @@ class PortalJobsTest {
             assertEquals(false, t.messages.last().isInternal)
             assertEquals("WAITING_USER", t.status)
             assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("درست شد، دوباره امتحان کنید", "در انتظار کاربر")))
+        }
+    }
+
+    /** Marketer: registering a workshop the stand-in already holds (same name and owner): its refusal shows on the form, nothing is stored. */
+    @Test
+    fun marketerRegistrationRefusalShowsOnTheForm() {
+        BackendStandIn.start().use { backend ->
+            val m = marketer(backend)
+            backend.portal.workshop("تعمیرگاه نوری", "مهدی نوری", "09361234567", m)
+            val activity = signIn(backend, marketerPhone)
+            Screens.run(activity, "click:کارگاه‌های من;wait:800;click:ثبت کارگاه جدید;type:نام و نام خانوادگی مالک=مهدی نوری;" +
+                "type:موبایل مالک=09361234567;type:نام کارگاه=تعمیرگاه نوری;click:انتخاب کنید;wait:500")
+            Screens.clickInAnyWindow("تعویض روغن")
+            Screens.run(activity, "wait:500;click:ثبت کارگاه;wait:1500")
+            assertEquals(1, backend.portal.workshops.size)
+            assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("این کارگاه قبلا ثبت شده است", "مشخصات مالک")))
         }
     }
 }
