@@ -35,6 +35,7 @@ import androidx.compose.ui.Modifier
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
+import app.navigation.MainNavigation
 import app.navigation.NavigationItem
 import app.navigation.NavigationTabContent
 import app.navigation.ResetAndNavigate
@@ -159,20 +160,13 @@ class MainActivity : ComponentActivity() {
     }
 
     /**
-     * The floating button: app.navigation.MainNavigation(showBrand, role, nav, session). Its workshop
-     * branch calls the voice assistant's entry (effects.FlowUtils.collect, helper voice's); until both
-     * are in the build the class is looked up by name and nothing is drawn without it.
+     * The floating button: app.navigation.MainNavigation(showBrand, role, nav, session): on the workshop home the
+     * voice assistant and "new visit", on the admin home the create chooser, on the marketer home "new workshop".
      */
     @Composable
     private fun mainNavigation(showBrand: Boolean, role: String, nav: J1.D_2, session: Q.Z_2) {
-        val content = remember(showBrand, role, nav, session) {
-            runCatching {
-                Class.forName("app.navigation.MainNavigation")
-                    .getConstructor(Boolean::class.javaPrimitiveType, String::class.java, J1.D_2::class.java, Q.Z_2::class.java)
-                    .newInstance(showBrand, role, nav, session) as kotlin.jvm.functions.Function2<Any?, Any?, Any?>
-            }.getOrNull()
-        }
-        content?.invoke(Q.p_2.of(currentComposer), 0)
+        val content = remember(showBrand, role, nav, session) { MainNavigation(showBrand, role, nav, session) }
+        content.invoke(Q.p_2.of(currentComposer), 0)
     }
 
     /**

@@ -17,6 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import androidx.compose.ui.semantics.getOrNull
 import org.robolectric.shadows.ShadowBiometricPrompt
 
 /** The root from the start: each role's start screen, the workshop's bottom bar, back on the start route. */
@@ -78,6 +79,47 @@ class NavigationJobsTest {
                 assertEquals(startRoute, route(activity))
                 assertTrue(texts(activity).toString(), texts(activity).containsAll(bar))
             }
+        }
+    }
+
+    /** Clicks the button showing text in the latest dialog window (as VisitJobsTest does). */
+    private fun clickInDialog(text: String) {
+        val roots = mutableListOf<androidx.compose.ui.platform.ViewRootForTest>()
+        fun walk(v: android.view.View) {
+            if (v is androidx.compose.ui.platform.ViewRootForTest) roots += v
+            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(org.robolectric.shadows.ShadowDialog.getLatestDialog().window!!.decorView)
+        val nodes = mutableListOf<androidx.compose.ui.semantics.SemanticsNode>()
+        fun wn(n: androidx.compose.ui.semantics.SemanticsNode) { nodes += n; n.children.forEach(::wn) }
+        roots.forEach { wn(it.semanticsOwner.unmergedRootSemanticsNode) }
+        nodes.last { n -> n.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.OnClick) != null &&
+            n.children.any { c -> c.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text).orEmpty().any { it.text == text } } }
+            .config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
+        Screens.settle(1000)
+    }
+
+    /** The home's floating buttons (MainNavigation): workshop voice + new visit, admin's create chooser, marketer's new workshop. */
+    @Test
+    fun homeFloatingButtonsOpenTheirForms() {
+        BackendStandIn.start().use { backend ->
+            workshopUser(backend)
+            val activity = signIn(backend, phone)
+            assertTrue(texts(activity).toString(), texts(activity).contains("دستیار صوتی"))
+        }
+        BackendStandIn.start().use { backend ->
+            backend.user(phone).apply { fullName = "مدیر"; platformRole = "SUPER_ADMIN" }
+            val activity = signIn(backend, phone)
+            Screens.click(activity, "ثبت جدید")
+            clickInDialog("بازاریاب جدید")
+            assertEquals("admin_marketer_new", route(activity))
+        }
+        BackendStandIn.start().use { backend ->
+            backend.portal.marketer(phone, "رضا بازاریاب")
+            val activity = signIn(backend, phone)
+            Screens.click(activity, "ثبت کارگاه جدید")
+            Screens.settle(500)
+            assertEquals("marketer_new", route(activity))
         }
     }
 
