@@ -110,7 +110,7 @@ class MainActivity : ComponentActivity() {
         val entry by navController.currentBackStackEntryAsState()
         val route = entry?.destination?.route ?: ""
         val role = if (session.loading) AuthScreen.LOGIN else session.dest
-        // No bar or button on login / no_workshop; a role's bar shows where one of its items is selected.
+        // No floating button on login / no_workshop (the bars follow selects() below).
         val bars = route != "" && route != "login" && route != "no_workshop"
         // MainNavigation's admin button opens this chooser (StateSetterLambda 12 sets it).
         val createChooser = remember { Q.Z_2.of(mutableStateOf(false)) }
