@@ -3,7 +3,7 @@ package app.ui.items;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import actions.ItemClickAction;
-import actions.RetryAction;
+import app.payment.ReloadAction;
 
 
 import app.data.dto.DashboardResponseDto;
@@ -34,17 +34,17 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 
-import marketer.MarketerAction;
+import app.ui3.FlagSetterAction;
 import marketer.MarketerComposableSingletons;
 import app.ui3.MarketerViewModel;
-import marketer.WorkshopClickAction;
+import app.ui3.WorkshopClickAction;
 
 
 import androidx.compose.ui.Modifier;
 
 
-import refs.ViewModelActionRef;
-import refs.ViewModelSetterRef;
+import app.flow.ActionDispatcher;
+import app.flow.FieldSetterRef;
 
 
 
@@ -59,7 +59,7 @@ import support.MarketerScreenHelpers;
 
 import app.ui.detail.AppColors;
 
-import toggles.StateToggle;
+import actions.StateToggle;
 
 
 import java.util.Iterator;
@@ -320,7 +320,7 @@ public final class ItemContent implements Function3 {
                                 // The retry action is rebuilt only when the view model instance
                                 // changes.
                                 if (viewModelChanged || retry == empty) {
-                                    retry = new RetryAction(viewModel);
+                                    retry = new ReloadAction(viewModel);
                                     composer.updateRememberedValue(retry);
                                 }
                                 Function0 onRetry = (Function0) retry;
@@ -359,7 +359,7 @@ public final class ItemContent implements Function3 {
                                     boolean nameChanged = composer.changedInstance(viewModel);
                                     Object nameSetter = composer.rememberedValue();
                                     if (nameChanged || nameSetter == empty) {
-                                        nameSetter = new ViewModelSetterRef(21, viewModel);
+                                        nameSetter = new FieldSetterRef(21, viewModel);
                                         composer.updateRememberedValue(nameSetter);
                                     }
                                     j3.h_2 nameRef = (j3.h_2) nameSetter;
@@ -372,7 +372,7 @@ public final class ItemContent implements Function3 {
                                     boolean phoneChanged = composer.changedInstance(viewModel);
                                     Object phoneSetter = composer.rememberedValue();
                                     if (phoneChanged || phoneSetter == empty) {
-                                        phoneSetter = new ViewModelSetterRef(22, viewModel);
+                                        phoneSetter = new FieldSetterRef(22, viewModel);
                                         composer.updateRememberedValue(phoneSetter);
                                     }
                                     j3.h_2 phoneRef = (j3.h_2) phoneSetter;
@@ -393,7 +393,7 @@ public final class ItemContent implements Function3 {
                                     boolean submitChanged = composer.changedInstance(viewModel);
                                     Object submit = composer.rememberedValue();
                                     if (submitChanged || submit == empty) {
-                                        submit = new ViewModelActionRef(15, viewModel);
+                                        submit = new ActionDispatcher(15, viewModel);
                                         composer.updateRememberedValue(submit);
                                     }
                                     j3.h_2 submitRef = (j3.h_2) submit;
@@ -409,7 +409,7 @@ public final class ItemContent implements Function3 {
                                     boolean secondaryChanged = composer.changedInstance(viewModel);
                                     Object secondary = composer.rememberedValue();
                                     if (secondaryChanged || secondary == empty) {
-                                        secondary = new MarketerAction(viewModel, 0);
+                                        secondary = new FlagSetterAction(viewModel, 0);
                                         composer.updateRememberedValue(secondary);
                                     }
                                     Function0 onSecondaryAction = (Function0) secondary;
@@ -523,7 +523,7 @@ public final class ItemContent implements Function3 {
                                     boolean editChanged = composer.changedInstance(viewModel);
                                     Object edit = composer.rememberedValue();
                                     if (editChanged || edit == empty) {
-                                        edit = new MarketerAction(viewModel, 1);
+                                        edit = new FlagSetterAction(viewModel, 1);
                                         composer.updateRememberedValue(edit);
                                     }
                                     Function0 onEditClick = (Function0) edit;
@@ -570,7 +570,7 @@ public final class ItemContent implements Function3 {
                                     boolean toggleChanged = composer.changedInstance(viewModel);
                                     Object toggle = composer.rememberedValue();
                                     if (toggleChanged || toggle == empty) {
-                                        toggle = new ViewModelActionRef(16, viewModel);
+                                        toggle = new ActionDispatcher(16, viewModel);
                                         composer.updateRememberedValue(toggle);
                                     }
                                     j3.h_2 toggleRef = (j3.h_2) toggle;
@@ -821,7 +821,7 @@ public final class ItemContent implements Function3 {
                                             composer.endNode();
                                             // Each workshop switch is display-only: no callback
                                             // and always disabled.
-                                            CommonComponents.StatusSwitch(workshop.active, null, false, composer, 0, 6);
+                                            CommonComponents.StatusSwitch(workshop.isActive, null, false, composer, 0, 6);
                                             composer.endNode();
                                             index = nextIndex;
                                         }

@@ -1,0 +1,11 @@
+package app.ui.items;
+
+import androidx.lifecycle.ViewModel;
+
+/**
+ * The home dashboard's view model as app.ui.items.ItemContent kind 0 names it (a recent visit
+ * row's VisitCallback holds it). The code calls no member of it; the dashboard itself is drawn by
+ * app.ui2.AppUiHelper.DashboardContent.
+ */
+public final class DashboardViewModel extends ViewModel {
+}
