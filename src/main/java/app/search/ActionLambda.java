@@ -10,25 +10,25 @@ import android.content.Context;
 
 import androidx.lifecycle.S_2;
 
-import app.auth.AuthFormUiState;
-import app.auth.AuthFormViewModel;
-import app.auth.AuthMode;
-import app.auth.AuthUiState;
+import app.auth.PasswordUiState;
 import app.auth.AuthViewModel;
-import app.auth.ServerNotFoundTask;
+import login.LoginMode;
+import login.LoginState;
+import login.LoginViewModel;
+
 
 import app.customer.CustomerStageViewModel;
 
 import app.data.BundleProduct;
 import app.data.BundleService;
 import app.data.Choice;
-import app.data.DetailRef;
+import app.data.dto.WorkshopMembershipDto;
 import app.data.EventType;
 import app.data.PackageBundle;
-import app.data.SessionInfo;
+import app.data.dto.ShareInvoiceDto;
 import app.data.Suggestion;
 
-import app.detail.DetailViewModel;
+
 import app.detail.LoadDetailTask;
 
 import app.editor.EditorStatusViewModel;
@@ -38,8 +38,8 @@ import app.flow.ConfirmDialogTask;
 import app.flow.FetchTokenTask;
 import app.flow.FilterViewModel;
 import app.flow.ListUiState;
-import app.flow.FlowUiState;
-import app.flow.FlowViewModel;
+import app.flow.ScreenState;
+import app.flow.VisitViewModel;
 import app.flow.QuoteProductRow;
 import app.flow.QuoteServiceRow;
 import app.flow.QuoteUiState;
@@ -48,13 +48,13 @@ import app.flow.RunWithContextTask;
 
 import app.options.Kind;
 import app.options.Label;
-import app.options.Period;
+import app.garage.model.PaymentMethod;
 import app.options.Stage;
 import app.options.Status;
 
-import app.platform.ContextLambda;
 
-import app.sync.SyncUiState;
+
+import app.sync.SyncState;
 import app.sync.SyncViewModel;
 
 import app.ui3.SyncStateUpdate;
@@ -128,9 +128,9 @@ public final class ActionLambda implements i3.a_2 {
                 }
             case 2:
                 {
-                    DetailRef ref = (DetailRef) this.argument;
-                    DetailViewModel viewModel = (DetailViewModel) this.owner;
-                    String id = ref.id;
+                    WorkshopMembershipDto ref = (WorkshopMembershipDto) this.argument;
+                    EditorViewModel viewModel = (EditorViewModel) this.owner;
+                    String id = ref.workshopId;
                     j3.j_2.f(id, "id");
                     x_2.s(S_2.i(viewModel), null, null, new LoadDetailTask(viewModel, id, null), 3);
                     return z_2.a;
@@ -188,15 +188,15 @@ public final class ActionLambda implements i3.a_2 {
                     do {
                         state = viewModel.uiState;
                     } while (!state.k(value = state.getValue(),
-                            SyncUiState.copy$default((SyncUiState) value, false, null, null, null, null, null, null, kind, null, null, null, false, 3967)));
+                            SyncState.copy$default((SyncState) value, false, null, null, null, null, null, null, kind, null, null, null, false, 3967)));
                     return z_2.a;
                 }
             case 8:
                 {
-                    FlowViewModel viewModel = (FlowViewModel) this.owner;
+                    VisitViewModel viewModel = (VisitViewModel) this.owner;
                     i3.c_2 onToken = (i3.c_2) this.argument;
                     j3.j_2.f(onToken, "onToken");
-                    SessionInfo session = ((FlowUiState) viewModel.uiState.getValue()).session;
+                    ShareInvoiceDto session = ((ScreenState) viewModel.getUiState().getValue()).share;
                     String token;
                     // A missing session gives a null token, which goes down the fetch path below.
                     if (session != null) {
@@ -215,24 +215,24 @@ public final class ActionLambda implements i3.a_2 {
             case 9:
                 {
                     Context context = (Context) this.argument;
-                    ContextLambda action = new ContextLambda(10, context);
-                    FlowViewModel viewModel = (FlowViewModel) this.owner;
+                    i3.c_2 action = new H.c_2(context);
+                    VisitViewModel viewModel = (VisitViewModel) this.owner;
                     x_2.s(S_2.i(viewModel), null, null, new RunWithContextTask(viewModel, action, null), 3);
                     return z_2.a;
                 }
             case 10:
                 {
-                    FlowViewModel viewModel = (FlowViewModel) this.owner;
-                    Period period = (Period) this.argument;
+                    VisitViewModel viewModel = (VisitViewModel) this.owner;
+                    PaymentMethod period = (PaymentMethod) this.argument;
                     j3.j_2.f(period, "v");
                     P_2 state;
                     Object value;
                     // The mask 8175 is 8191 minus 16, so only the fifth argument, the period, is
                     // taken.
                     do {
-                        state = viewModel.uiState;
+                        state = P_2.of((kotlinx.coroutines.flow.MutableStateFlow) viewModel.getUiState());
                     } while (!state.k(value = state.getValue(),
-                            FlowUiState.copy$default((FlowUiState) value, false, null, null, null, period, null, false, null, null, false, false, false,
+                            ScreenState.copy((ScreenState) value, false, null, null, null, period, null, false, null, null, false, false, false,
                             8175)));
                     return z_2.a;
                 }
@@ -241,7 +241,7 @@ public final class ActionLambda implements i3.a_2 {
                     ((Z_2) this.argument).setValue(Boolean.FALSE);
                     // The dialog flag is cleared before the task is launched, and whatever the
                     // task does, it is not set back here.
-                    FlowViewModel viewModel = (FlowViewModel) this.owner;
+                    VisitViewModel viewModel = (VisitViewModel) this.owner;
                     x_2.s(S_2.i(viewModel), null, null, new ConfirmDialogTask(viewModel, null), 3);
                     return z_2.a;
                 }
@@ -319,7 +319,7 @@ public final class ActionLambda implements i3.a_2 {
             case 14:
                 {
                     QuoteViewModel viewModel = (QuoteViewModel) this.owner;
-                    Period period = (Period) this.argument;
+                    PaymentMethod period = (PaymentMethod) this.argument;
                     j3.j_2.f(period, "v");
                     P_2 state;
                     Object value;
@@ -413,20 +413,20 @@ public final class ActionLambda implements i3.a_2 {
                     return z_2.a;
                 }
             case 22:
-                ((AuthViewModel) this.owner).authenticate((i3.e_2) this.argument);
+                ((LoginViewModel) this.owner).authenticate((i3.e_2) this.argument);
                 return z_2.a;
             case 23:
                 {
-                    AuthViewModel viewModel = (AuthViewModel) this.owner;
+                    LoginViewModel viewModel = (LoginViewModel) this.owner;
                     String message = (String) this.argument;
                     j3.j_2.f(message, "serverNotFoundMessage");
-                    P_2 state = viewModel.uiState;
+                    P_2 state = P_2.of(viewModel.getState());
                     // The task starts only in OTP mode with the countdown at or below zero and
                     // nothing loading. Otherwise the call does nothing. Each condition rereads the
                     // state separately.
-                    if (((AuthUiState) state.getValue()).mode == AuthMode.OTP && ((AuthUiState) state.getValue()).countdown <= 0
-                            && !((AuthUiState) state.getValue()).loading) {
-                        x_2.s(S_2.i(viewModel), null, null, new ServerNotFoundTask(viewModel, message, null), 3);
+                    if (((LoginState) state.getValue()).step == LoginMode.OTP && ((LoginState) state.getValue()).resendInSeconds <= 0
+                            && !((LoginState) state.getValue()).isLoading) {
+                        viewModel.requestCode(message);
                     }
                     return z_2.a;
                 }
@@ -435,13 +435,13 @@ public final class ActionLambda implements i3.a_2 {
                     Z_2 toggle = (Z_2) this.argument;
                     // A null held value would throw on unboxing.
                     toggle.setValue(!(Boolean) toggle.getValue());
-                    AuthFormViewModel viewModel = (AuthFormViewModel) this.owner;
+                    AuthViewModel viewModel = (AuthViewModel) this.owner;
                     P_2 state;
                     Object value;
                     do {
-                        state = viewModel.uiState;
+                        state = P_2.of(viewModel.getUiState());
                     } while (!state.k(value = state.getValue(),
-                            AuthFormUiState.copy$default((AuthFormUiState) value, false, null, null, null, null, null, false, 95)));
+                            PasswordUiState.copy$default((PasswordUiState) value, false, null, null, null, null, null, false, 95)));
                     return z_2.a;
                 }
             default:
