@@ -17,4 +17,8 @@ public abstract class ButtonContentStyles {
     public static final Y.a_2 STYLE_7 = new Y.a_2(2039623844, ButtonLabelContent.TEXT_BUTTON_LABEL_B, false);
     public static final Y.a_2 STYLE_8 = new Y.a_2(202418079, ButtonLabelContent.TEXT_BUTTON_LABEL_C, false);
     public static final Y.a_2 STYLE_9 = new Y.a_2(-2111473080, ButtonLabelContent.TEXT_BUTTON_LABEL, false);
+    // Added for app.search.ScreenLambda kinds 16/17 (a title over a back-arrow icon button); the title's text is not
+    // in the sources, so it draws nothing.
+    public static final Y.a_2 primaryLambda = new Y.a_2(235304906, app.flow.NoContent.instance, false);
+    public static final Y.a_2 secondaryLambda = new Y.a_2(235304907, app.flow.BackIconContent.instance, false);
 }

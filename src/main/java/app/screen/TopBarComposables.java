@@ -1,0 +1,16 @@
+package app.screen;
+
+/**
+ * The title-bar pieces app.search.ScreenLambda draws (a title over a back-arrow icon button): `primaryLambda`-like
+ * fields placed as a title, `secondary`-like ones (and those placed as the icon) the back arrow (app.flow.BackIconContent).
+ * The title is the one the stand-in O2.ScreenLambda shows for the same kind (PagedScreens builds ScreenLambda 0 / 2).
+ */
+public abstract class TopBarComposables {
+    public static final Y.a_2 primaryLambda;
+    public static final Y.a_2 secondaryLambda;
+
+    static {
+        primaryLambda = new Y.a_2(685197212, new app.common.TextContent("گزارش مشتریان", 0), false);
+        secondaryLambda = new Y.a_2(368016250, app.flow.BackIconContent.instance, false);
+    }
+}
