@@ -42,10 +42,10 @@ import app.garage.model.JalaliCalendar;
 import app.garage.model.PersianFormatter;
 import app.invoice.ActionContent;
 import app.invoice.ToggleLambda;
-import app.plate.ActionType;
+import app.plate.ContactType;
 import app.plate.DropdownComponents;
-import app.screen.ActionReference;
-import app.search.ActionLambda;
+import app.payment.ZeroArgReference;
+import app.ui.DeferredAction;
 import app.ui.ContextActionRunner;
 import app.search.CustomerActionsContent;
 import app.search.StateToggleAction;
@@ -75,7 +75,7 @@ public final class WorkshopLambda implements i3.f_2 {
      * as for kind 2.
      */
     public final int kind;
-    public final X_2 owner;
+    public final androidx.lifecycle.ViewModel owner;
     public final Z_2 stateHolder;
     /**
      * Holds a Context for kinds 0 and 2, but the logo launcher (c.h_2) for kind 1.
@@ -240,14 +240,14 @@ public final class WorkshopLambda implements i3.f_2 {
             }
             j3.h_2 nameReference = (j3.h_2) rememberedValue;
             composer.p(false);
-            p2_2.a(name, (i3.c_2) nameReference, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), false, false, null, ScreenLambdaHolder.nameFieldLabel,
+            p2_2.a(name, (i3.c_2) nameReference, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), false, false, null, ScreenLambdaHolder.lambda3,
                     null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,
                     1573248, 12582912, 0, 8257464);
             composer.T(1807933939);
             boolean changedInstance2 = composer.h(viewModel);
             Object rememberedValue2 = composer.K();
             if (changedInstance2 || rememberedValue2 == emptyMarker) {
-                rememberedValue2 = new ActionReference(0, viewModel, EditorViewModel.class, "saveName", "saveName()V", 0, 9);
+                rememberedValue2 = new ZeroArgReference(0, viewModel, EditorViewModel.class, "saveName", "saveName()V", 0, 9);
                 composer.d0(rememberedValue2);
             }
             j3.h_2 saveNameReference = (j3.h_2) rememberedValue2;
@@ -257,7 +257,7 @@ public final class WorkshopLambda implements i3.f_2 {
             boolean canSaveName = !((UiState) state.getValue()).saving && !r3.j_2.u0(((UiState) state.getValue()).name);
             c0.g_2 end = c0.b_2.t;
             c0.q_2 saveNameModifier = columnScope.a(modifierCompanion, end);
-            r1_2.i((i3.a_2) saveNameReference, saveNameModifier, canSaveName, null, null, null, null, null, null, ScreenLambdaHolder.saveNameLabel, composer, 805306368, 504);
+            r1_2.i((i3.a_2) saveNameReference, saveNameModifier, canSaveName, null, null, null, null, null, null, ScreenLambdaHolder.lambda4, composer, 805306368, 504);
             composer.p(true);
             r1_2.e(null, 0.0F, 0L, composer, 0, 7);
             y.u_2 workshopColumnPolicy = y.t_2.a(y.k_2.h(sectionSpacing), top, composer, 6);
@@ -297,7 +297,7 @@ public final class WorkshopLambda implements i3.f_2 {
             }
             j3.h_2 workshopNameReference = (j3.h_2) rememberedValue3;
             composer.p(false);
-            p2_2.a(workshopName, (i3.c_2) workshopNameReference, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), false, false, null, ScreenLambdaHolder.workshopNameFieldLabel,
+            p2_2.a(workshopName, (i3.c_2) workshopNameReference, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), false, false, null, ScreenLambdaHolder.lambda5,
                     null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,
                     1573248, 12582912, 0, 8257464);
             String workshopCity = ((UiState) state.getValue()).workshopCity;
@@ -310,7 +310,7 @@ public final class WorkshopLambda implements i3.f_2 {
             }
             j3.h_2 workshopCityReference = (j3.h_2) rememberedValue4;
             composer.p(false);
-            p2_2.a(workshopCity, (i3.c_2) workshopCityReference, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), false, false, null, ScreenLambdaHolder.workshopCityFieldLabel,
+            p2_2.a(workshopCity, (i3.c_2) workshopCityReference, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), false, false, null, ScreenLambdaHolder.lambda6,
                     null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,
                     1573248, 12582912, 0, 8257464);
             String workshopPhone = ((UiState) state.getValue()).workshopPhone;
@@ -325,7 +325,7 @@ public final class WorkshopLambda implements i3.f_2 {
             composer.p(false);
             // Unlike the other text fields, the phone goes through typedTextField with
             // ActionType.Contact and a label taken from a string resource.
-            DropdownComponents.PhoneTextField(workshopPhone, (i3.c_2) workshopPhoneReference, T3.d_2.H(2131690464, composer), null, ActionType.Contact, false, false, null, 0, null, composer,
+            DropdownComponents.PhoneTextField(workshopPhone, (i3.c_2) workshopPhoneReference, T3.d_2.H(2131690464, composer), null, ContactType.Contact, false, false, null, 0, null, composer,
                     24576, 1000);
             String workshopAddress = ((UiState) state.getValue()).workshopAddress;
             composer.T(1808005021);
@@ -340,7 +340,7 @@ public final class WorkshopLambda implements i3.f_2 {
             composer.p(false);
             // The address call passes false where the other text fields pass true at the same
             // position, and its trailing masks differ as well.
-            p2_2.a(workshopAddress, (i3.c_2) workshopAddressReference, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), false, false, null, ScreenLambdaHolder.workshopAddressFieldLabel,
+            p2_2.a(workshopAddress, (i3.c_2) workshopAddressReference, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), false, false, null, ScreenLambdaHolder.lambda7,
                     null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer,
                     1573248, 0, 0, 8388536);
             String remindersTitle = T3.d_2.H(2131690246, composer);
@@ -400,7 +400,7 @@ public final class WorkshopLambda implements i3.f_2 {
             composer.p(false);
             SettingsComponents.switchRow(cardexTitle, cardexDescription, requireCardex, (i3.c_2) cardexReference, composer, 0);
             c0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
-            Y.a_2 extraActionLabel = ScreenLambdaHolder.extraActionLabel;
+            Y.a_2 extraActionLabel = ScreenLambdaHolder.lambda8;
             // This button runs the caller's onTertiaryAction, not a viewModel method, and passes
             // false as its third argument.
             r1_2.i((i3.a_2) this.onTertiaryAction, fullWidth, false, null, null, null, null, null, null, extraActionLabel, composer, 805306416, 508);
@@ -408,7 +408,7 @@ public final class WorkshopLambda implements i3.f_2 {
             boolean changedInstance11 = composer.h(viewModel);
             Object rememberedValue11 = composer.K();
             if (changedInstance11 || rememberedValue11 == emptyMarker) {
-                rememberedValue11 = new ActionReference(0, viewModel, EditorViewModel.class, "saveWorkshop", "saveWorkshop()V", 0, 10);
+                rememberedValue11 = new ZeroArgReference(0, viewModel, EditorViewModel.class, "saveWorkshop", "saveWorkshop()V", 0, 10);
                 composer.d0(rememberedValue11);
             }
             j3.h_2 saveWorkshopReference = (j3.h_2) rememberedValue11;
@@ -422,7 +422,7 @@ public final class WorkshopLambda implements i3.f_2 {
                 canSaveWorkshop = false;
             }
             c0.q_2 saveWorkshopModifier = columnScope.a(modifierCompanion, end);
-            r1_2.i((i3.a_2) saveWorkshopReference, saveWorkshopModifier, canSaveWorkshop, null, null, null, null, null, null, ScreenLambdaHolder.saveWorkshopLabel, composer, 805306368, 504);
+            r1_2.i((i3.a_2) saveWorkshopReference, saveWorkshopModifier, canSaveWorkshop, null, null, null, null, null, null, ScreenLambdaHolder.lambda9, composer, 805306368, 504);
             composer.p(true);
             r1_2.e(null, 0.0F, 0L, composer, 0, 7);
             y.u_2 imagesColumnPolicy = y.t_2.a(y.k_2.h(sectionSpacing), top, composer, 6);
@@ -487,7 +487,7 @@ public final class WorkshopLambda implements i3.f_2 {
             boolean changedInstance13 = composer.h(viewModel);
             Object rememberedValue13 = composer.K();
             if (changedInstance13 || rememberedValue13 == emptyMarker) {
-                ActionReference deleteLogoAction = new ActionReference(0, viewModel, EditorViewModel.class, "deleteLogo", "deleteLogo()V", 0, 11);
+                ZeroArgReference deleteLogoAction = new ZeroArgReference(0, viewModel, EditorViewModel.class, "deleteLogo", "deleteLogo()V", 0, 11);
                 composer.d0(deleteLogoAction);
                 rememberedValue13 = deleteLogoAction;
             }
@@ -511,7 +511,7 @@ public final class WorkshopLambda implements i3.f_2 {
             boolean changedInstance15 = composer.h(viewModel);
             Object rememberedValue15 = composer.K();
             if (changedInstance15 || rememberedValue15 == emptyMarker) {
-                ActionReference deleteStampAction = new ActionReference(0, viewModel, EditorViewModel.class, "deleteStamp", "deleteStamp()V", 0, 12);
+                ZeroArgReference deleteStampAction = new ZeroArgReference(0, viewModel, EditorViewModel.class, "deleteStamp", "deleteStamp()V", 0, 12);
                 composer.d0(deleteStampAction);
                 rememberedValue15 = deleteStampAction;
             }
@@ -535,7 +535,7 @@ public final class WorkshopLambda implements i3.f_2 {
             boolean changedInstance17 = composer.h(viewModel);
             Object rememberedValue17 = composer.K();
             if (changedInstance17 || rememberedValue17 == emptyMarker) {
-                ActionReference deleteSignatureAction = new ActionReference(0, viewModel, EditorViewModel.class, "deleteSignature", "deleteSignature()V", 0, 13);
+                ZeroArgReference deleteSignatureAction = new ZeroArgReference(0, viewModel, EditorViewModel.class, "deleteSignature", "deleteSignature()V", 0, 13);
                 composer.d0(deleteSignatureAction);
                 rememberedValue17 = deleteSignatureAction;
             }
@@ -612,8 +612,8 @@ public final class WorkshopLambda implements i3.f_2 {
             composer.r();
             composer.T(-520510211);
             // editorState(state) is read twice. The message line appears only when it is non-null.
-            if (SettingsComponents.editorState(state).message != null) {
-                String message = SettingsComponents.editorState(state).message;
+            if (((UiState) state.getValue()).error != null) {
+                String message = ((UiState) state.getValue()).error;
                 j3.j_2.c(message);
                 y3_2.b(message, null, ((n0_2) composer.k(localColorScheme)).a(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 0, 0, 131066);
@@ -633,7 +633,7 @@ public final class WorkshopLambda implements i3.f_2 {
             }
             i3.a_2 openDanger = (i3.a_2) rememberedValue21;
             composer.s();
-            r1_2.i(openDanger, dangerModifier, false, null, dangerColors, null, null, null, null, ScreenLambdaHolder.dangerButtonLabel, composer, 805306422, 492);
+            r1_2.i(openDanger, dangerModifier, false, null, dangerColors, null, null, null, null, ScreenLambdaHolder.lambda14, composer, 805306422, 492);
             composer.r();
         }
         return V2.z_2.a;
@@ -655,7 +655,7 @@ public final class WorkshopLambda implements i3.f_2 {
         Z_2 state = this.stateHolder;
         T_2 emptyMarker = Q.l_2.a;
         Object primaryAction = this.onPrimaryAction;
-        X_2 owner = this.owner;
+        androidx.lifecycle.ViewModel owner = this.owner;
         switch (this.kind) {
             case 0:
                 {
@@ -697,7 +697,7 @@ public final class WorkshopLambda implements i3.f_2 {
                                 if (changedInstance || rememberedValue == emptyMarker) {
                                     // The retry action is keyed on the paymentViewModel instance,
                                     // so it is rebuilt if a different view model arrives.
-                                    rememberedValue = new ActionLambda(5, paymentViewModel);
+                                    rememberedValue = new DeferredAction(5, paymentViewModel);
                                     composer.d0(rememberedValue);
                                 }
                                 i3.a_2 retryAction = (i3.a_2) rememberedValue;
@@ -935,7 +935,7 @@ public final class WorkshopLambda implements i3.f_2 {
                                 // createdAt above zero picks the r1_2.b button; zero or negative
                                 // picks r1_2.h. Both toggle dialogState (StateToggleAction 21 or
                                 // 22), are disabled while saving, and take weight 1 at height 44.
-                                if (customerDetailDto.createdAt > 0L) {
+                                if (customerDetailDto.debt > 0L) {
                                     composer.T(333424552);
                                     boolean z = !((PaymentUiState) state.getValue()).saving;
                                     c0.q_2 f2 = androidx.compose.foundation.layout.c_2.f(weightedRowScope.a(modifierCompanion, 1.0F, true), 44);
@@ -1026,7 +1026,7 @@ public final class WorkshopLambda implements i3.f_2 {
                                 // An empty visits list draws nothing at all, with no placeholder
                                 // unlike the vehicles section. The header's button runs
                                 // tertiaryAction.
-                                if (!customerDetailDto.visits.isEmpty()) {
+                                if (!customerDetailDto.recentVisits.isEmpty()) {
                                     y.u_2 visitsPolicy = y.t_2.a(y.k_2.h(6), top, composer, 6);
                                     int visitsKeyHash = Q.d_2.G(composer);
                                     j0_2 visitsLocalMap = composer.x();
@@ -1078,7 +1078,7 @@ public final class WorkshopLambda implements i3.f_2 {
                                 composer.s();
                                 composer.T(-1045015925);
                                 // An empty credit list also draws nothing at all.
-                                if (!customerDetailDto.credit.isEmpty()) {
+                                if (!customerDetailDto.payments.isEmpty()) {
                                     y.u_2 creditPolicy = y.t_2.a(y.k_2.h(6), top, composer, 6);
                                     int creditKeyHash = Q.d_2.G(composer);
                                     j0_2 creditLocalMap = composer.x();
@@ -1110,8 +1110,8 @@ public final class WorkshopLambda implements i3.f_2 {
                                 composer.T(-1044928448);
                                 // The inline error is hidden while detailsState is true.
                                 // paymentState(state) is read twice.
-                                if (SettingsComponents.paymentState(state).error != null && !(Boolean) detailsState.getValue()) {
-                                    String str5 = SettingsComponents.paymentState(state).error;
+                                if (((PaymentUiState) state.getValue()).error != null && !(Boolean) detailsState.getValue()) {
+                                    String str5 = ((PaymentUiState) state.getValue()).error;
                                     j3.j_2.c(str5);
                                     y3_2.b(str5, null, r1_2.n(composer).a(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                             0, 0, null, r1_2.p(composer).c(), composer, 0, 0, 65530);
@@ -1132,10 +1132,10 @@ public final class WorkshopLambda implements i3.f_2 {
                                     }
                                     i3.a_2 dismissDialog = (i3.a_2) rememberedValue7;
                                     composer.s();
-                                    r1_2.a(dismissDialog, Y.f_2.b(-433733967, new CustomerDialogContent(customerDetailDto, paymentViewModel, state, 0), composer), null,
+                                    r1_2.a(dismissDialog, Y.f_2.b(-433733967, new PaymentLambda(customerDetailDto, paymentViewModel, state, 0), composer), null,
                                             Y.f_2.b(-2051716753, new ActionContent(state, dialogState, 3), composer), null,
                                             Y.f_2.b(625267757, new CustomerDetailLambda(customerDetailDto, 2), composer),
-                                            Y.f_2.b(1963760012, new CustomerDialogContent(customerDetailDto, paymentViewModel, state, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                                            Y.f_2.b(1963760012, new PaymentLambda(customerDetailDto, paymentViewModel, state, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                                             null, composer, 1772592, 0, 16276);
                                 }
                                 composer.s();
