@@ -52,7 +52,7 @@ import app.search.StateToggleAction;
 import app.search.VisibilityLambda;
 import app.ui.SettingsComponents;
 import app.ui.detail.Dimens;
-import app.visit.VisitAction;
+import app.flow.VisitAction;
 
 import java.util.Collection;
 import java.util.List;
@@ -595,7 +595,7 @@ public final class WorkshopLambda implements i3.f_2 {
                 c1.a_2.t(detailsKeyHash, composer, detailsKeyHash, detailsSetKeyHash);
             }
             Q.d_2.U(composer, A0.j_2.d(), detailsMaterialized);
-            T3.d_2.a(null, false, composer, 0, 3);
+            SettingsComponents.divider(null, false, composer, 0, 3);
             composer.T(1808162343);
             Object rememberedValue20 = composer.K();
             Z_2 detailsState = this.showDetails;
@@ -1196,7 +1196,7 @@ public final class WorkshopLambda implements i3.f_2 {
                         composer2.p(false);
                         // The first three buttons pass !busy, so all three go disabled together
                         // while the screen is busy.
-                        r1_2.i(primaryButtonAction, null, !((ScreenState) state.getValue()).busy, null, null, null, null, null, null, FlowLambdaHolder.primaryActionLabel, composer2,
+                        r1_2.i(primaryButtonAction, null, !((ScreenState) state.getValue()).saving, null, null, null, null, null, null, FlowLambdaHolder.primaryActionLabel, composer2,
                                 805306368, 506);
                         composer2.T(411076600);
                         boolean changedInstance3 = composer2.h(visitViewModel);
@@ -1209,7 +1209,7 @@ public final class WorkshopLambda implements i3.f_2 {
                         }
                         i3.a_2 contextButtonAction = (i3.a_2) rememberedValue10;
                         composer2.p(false);
-                        r1_2.i(contextButtonAction, null, !((ScreenState) state.getValue()).busy, null, null, null, null, null, null, FlowLambdaHolder.contextActionLabel, composer2,
+                        r1_2.i(contextButtonAction, null, !((ScreenState) state.getValue()).saving, null, null, null, null, null, null, FlowLambdaHolder.contextActionLabel, composer2,
                                 805306368, 506);
                         composer2.T(411087395);
                         Object rememberedValue11 = composer2.K();
@@ -1221,13 +1221,13 @@ public final class WorkshopLambda implements i3.f_2 {
                         }
                         i3.a_2 dialogButtonAction = (i3.a_2) rememberedValue11;
                         composer2.p(false);
-                        r1_2.i(dialogButtonAction, null, !((ScreenState) state.getValue()).busy, null, null, null, null, null, null, FlowLambdaHolder.dialogActionLabel, composer2,
+                        r1_2.i(dialogButtonAction, null, !((ScreenState) state.getValue()).saving, null, null, null, null, null, null, FlowLambdaHolder.dialogActionLabel, composer2,
                                 805306374, 506);
                         composer2.T(411093141);
                         VisitDetailDto visitDetailDto = (VisitDetailDto) tertiaryAction;
                         // The paid button appears only when paidTotal is true. It passes false
                         // where the busy-gated buttons pass !busy.
-                        if (visitDetailDto.paidTotal) {
+                        if (visitDetailDto.hasCardex) {
                             composer2.T(411095109);
                             i3.c_2 onSecondary = (i3.c_2) secondaryAction;
                             boolean changed6 = composer2.f(onSecondary) | composer2.h(visitDetailDto);
@@ -1266,7 +1266,7 @@ public final class WorkshopLambda implements i3.f_2 {
                         composer2.p(false);
                         // This toggle follows finishing, not busy, so it stays usable while the
                         // other buttons are disabled for busy.
-                        boolean toggleEnabled = !((ScreenState) state.getValue()).finishing;
+                        boolean toggleEnabled = !((ScreenState) state.getValue()).cancelRequested;
                         Y_2 buttonDefaults = N.B_2.a;
                         // Its colors come from the w color of the scheme, via N.B_2.d.
                         r1_2.i(toggleButtonAction, null, toggleEnabled, null, N.B_2.d(((n0_2) composer2.k(p0_2.a)).w, composer2), null, null, null, null,
