@@ -2,7 +2,8 @@
 // I(resId, args, composer) = stringResource; m(builder, route, arguments, content, mask) =
 // navigation-compose composable$default (J1.B_2 builder unwrapped); d(...) = LazyVerticalGrid;
 // x() = Icons.AutoMirrored.Filled.ArrowBack, A() = Icons.Filled.ArrowDropDown (as p0.e_2); c, f = the
-// code's own caches of icons it builds (p0.e_2).
+// code's own caches of icons it builds (p0.e_2); b(label, value, composer, changed) = the code's label/value stat row
+// ("label: value" as one Text; app.ui.ScreenContentLambda2's services report totals).
 package T3;
 
 import androidx.compose.foundation.gestures.FlingBehavior;
@@ -82,5 +83,10 @@ public final class d_2 {
             arrowDropDown = new p0.e_2(ArrowDropDownKt.getArrowDropDown(Icons.Filled.INSTANCE));
         }
         return arrowDropDown;
+    }
+
+    /** The code's label/value stat row (R8 merged it here): "label: value" as one material3 Text. */
+    public static void b(String label, String value, androidx.compose.runtime.Composer composer, int changed) {
+        N.y3_2.b(label + ": " + value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

@@ -9,7 +9,8 @@ import app.screen.StatsViewModel;
  * `vm::next`, built as (arity, receiver, owner, name, signature, flags, kind)); app/ui/ScreenContentLambda2
  * builds them: kinds 0-2 the services report (ServiceReportViewModel), 3-5 the monthly report
  * (StatsViewModel), 6-8 the inventory report (DetailViewModel); in each triple reload = refresh(),
- * prev = previousMonth(), next = nextMonth().
+ * prev = previousMonth(), next = nextMonth();
+ * kind 22 the reminder list's loadMore (SearchViewModel's next page, reload(false)).
  */
 public final class ReportActionReference extends j3.h_2 implements i3.a_2 {
     public final int kind;
@@ -30,6 +31,7 @@ public final class ReportActionReference extends j3.h_2 implements i3.a_2 {
             case 5: ((StatsViewModel) this.g).nextMonth(); break;
             case 6: ((DetailViewModel) this.g).refresh(); break;
             case 7: ((DetailViewModel) this.g).previousMonth(); break;
+            case 22: ((app.search.SearchViewModel) this.g).reload(false); break;
             default: ((DetailViewModel) this.g).nextMonth(); break;
         }
         return V2.z_2.a;

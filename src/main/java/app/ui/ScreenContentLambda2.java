@@ -25,7 +25,7 @@ import app.data.dto.NamedCountRevenueDto;
 import app.data.dto.InventoryItemDto;
 import dto.RecordItemDto;
 import app.data.dto.ReminderDto;
-import dto.ReminderListDto;
+import app.data.dto.VehicleDetailDto;
 import app.data.dto.ServiceReportDto;
 import dto.TransactionDetailDto;
 import app.data.dto.VehicleSummaryDto;
@@ -417,7 +417,7 @@ public final class ScreenContentLambda2 implements i3.f_2 {
                         // The diagram search runs in the order given by OrderComparator(4), while
                         // the drawing loop below sorts with OrderComparator(5). The diagram chosen
                         // is the first BODY_DIAGRAM in the former order.
-                        Iterable sortedSections = W2.m_2.F0(schema.sections, new cardex.OrderComparator(4));
+                        Iterable sortedSections = W2.m_2.F0(schema.sections, new app.damage.SectionFilter(4));
                         ArrayList allFields = new ArrayList<>();
                         // allFields flattens every section's fields in the OrderComparator(4)
                         // order. It is used only for the diagram search.
@@ -440,7 +440,7 @@ public final class ScreenContentLambda2 implements i3.f_2 {
                         // diagramKey stays null.
                         String diagramKey = diagramField != null ? diagramField.id : null;
                         composer.T(2138113402);
-                        cardex.OrderComparator sectionOrder = new cardex.OrderComparator(5);
+                        app.damage.SectionFilter sectionOrder = new app.damage.SectionFilter(5);
                         for (app.data.dto.CardexSectionDto section : (List<app.data.dto.CardexSectionDto>) W2.m_2.F0(schema.sections,
                                 sectionOrder)) {
                             String sectionTitle = section.title;
@@ -851,17 +851,17 @@ public final class ScreenContentLambda2 implements i3.f_2 {
             composer.O();
         } else {
             Q0_2 uiState = (Q.Z_2) state;
-            boolean loading = ((app.screen.DetailUiState) uiState.getValue()).loading;
+            boolean loading = ((inventory.TransactionDetailState) uiState.getValue()).loading;
             c0.n_2 modifierCompanion = c0.n_2.a;
             if (loading) {
                 composer.T(-1604707378);
                 app.plate.DropdownComponents.emptyPlaceholder(androidx.compose.foundation.layout.a_2.g(modifierCompanion,
                         padding), composer, 0, 0);
                 composer.p(false);
-            } else if (((app.screen.DetailUiState) uiState.getValue()).error != null
-                    && ((app.screen.DetailUiState) uiState.getValue()).detail == null) {
+            } else if (((inventory.TransactionDetailState) uiState.getValue()).error != null
+                    && ((inventory.TransactionDetailState) uiState.getValue()).detail == null) {
                 composer.T(-1604704313);
-                String error = ((app.screen.DetailUiState) uiState.getValue()).error;
+                String error = ((inventory.TransactionDetailState) uiState.getValue()).error;
                 j3.j_2.c(error);
                 composer.T(-1604703597);
                 inventory.TransactionDetailViewModel viewModel = (inventory.TransactionDetailViewModel) data;
@@ -878,9 +878,9 @@ public final class ScreenContentLambda2 implements i3.f_2 {
                 app.plate.DropdownComponents.errorMessage(error, (i3.a_2) onReload,
                         androidx.compose.foundation.layout.a_2.g(modifierCompanion, padding), composer, 0, 0);
                 composer.p(false);
-            } else if (((app.screen.DetailUiState) uiState.getValue()).detail != null) {
+            } else if (((inventory.TransactionDetailState) uiState.getValue()).detail != null) {
                 composer.T(1793918218);
-                Object detailValue = ((app.screen.DetailUiState) uiState.getValue()).detail;
+                Object detailValue = ((inventory.TransactionDetailState) uiState.getValue()).detail;
                 j3.j_2.c(detailValue);
                 TransactionDetailDto detail = (TransactionDetailDto) detailValue;
                 c0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.h(R.F_2.W(androidx.compose.foundation.layout.a_2.g(modifierCompanion,
@@ -1003,15 +1003,15 @@ public final class ScreenContentLambda2 implements i3.f_2 {
             composer.O();
         } else {
             Q0_2 listState = (Q.Z_2) state;
-            boolean hasMore = ((inventory.InventoryListState) listState.getValue()).hasMore;
-            boolean loading = ((inventory.InventoryListState) listState.getValue()).loading;
+            boolean hasMore = ((app.actions.CategoryUiState) listState.getValue()).hasMore;
+            boolean loading = ((app.actions.CategoryUiState) listState.getValue()).loading;
             composer.T(1238240729);
-            inventory.InventoryListViewModel viewModel = (inventory.InventoryListViewModel) data;
+            app.actions.InventoryViewModel viewModel = (app.actions.InventoryViewModel) data;
             boolean changedViewModel = composer.h(viewModel);
             Object cached = composer.K();
             if (changedViewModel || cached == Q.l_2.a) {
                 expense.ViewModelReference loadMoreRef = new expense.ViewModelReference(0, viewModel,
-                        inventory.InventoryListViewModel.class, "loadMore", "loadMore()V", 0, 24);
+                        app.actions.InventoryViewModel.class, "loadMore", "loadMore()V", 0, 24);
                 composer.d0(loadMoreRef);
                 cached = loadMoreRef;
             }
@@ -1221,8 +1221,8 @@ public final class ScreenContentLambda2 implements i3.f_2 {
                         composer.p(false);
                     } else {
                         composer.T(1452020118);
-                        T3.d_2.b(T3.d_2.H(2131690227, composer), report.totalCount, composer, 0);
-                        T3.d_2.b(T3.d_2.H(2131690225, composer), report.totalAmount, composer, 0);
+                        T3.d_2.b(T3.d_2.H(2131690227, composer), reports.ServiceTotals.count(report), composer, 0);
+                        T3.d_2.b(T3.d_2.H(2131690225, composer), reports.ServiceTotals.amount(report), composer, 0);
                         app.plate.DropdownComponents.SectionTitle(T3.d_2.H(2131690226, composer), null,
                                 Y.f_2.b(1771649379, new CardBodyContent(6, report), composer), composer, 384, 2);
                         composer.p(false);
@@ -1505,7 +1505,7 @@ public final class ScreenContentLambda2 implements i3.f_2 {
                     InventoryReportDto report = ((app.screen.DetailUiState) uiState.getValue()).report;
                     List reportItems;
                     if (report != null) {
-                        reportItems = report.items;
+                        reportItems = report.mostConsumed;
                     } else {
                         reportItems = null;
                     }
@@ -1607,15 +1607,15 @@ public final class ScreenContentLambda2 implements i3.f_2 {
             composer.O();
         } else {
             Q0_2 listState = (Q.Z_2) state;
-            boolean hasMore = ((reminders.ReminderHistoryState) listState.getValue()).hasMore;
-            boolean loading = ((reminders.ReminderHistoryState) listState.getValue()).loading;
+            boolean hasMore = ((app.search.SearchUiState) listState.getValue()).hasMore;
+            boolean loading = ((app.search.SearchUiState) listState.getValue()).loading;
             composer.T(71060530);
-            reminders.ReminderHistoryViewModel viewModel = (reminders.ReminderHistoryViewModel) data;
+            app.search.SearchViewModel viewModel = (app.search.SearchViewModel) data;
             boolean changedViewModel = composer.h(viewModel);
             Object cached = composer.K();
             if (changedViewModel || cached == Q.l_2.a) {
                 reports.ReportActionReference loadMoreRef = new reports.ReportActionReference(0, viewModel,
-                        reminders.ReminderHistoryViewModel.class, "loadMore", "loadMore()V", 0, 22);
+                        app.search.SearchViewModel.class, "loadMore", "loadMore()V", 0, 22);
                 composer.d0(loadMoreRef);
                 cached = loadMoreRef;
             }
@@ -1639,10 +1639,10 @@ public final class ScreenContentLambda2 implements i3.f_2 {
             composer.O();
         } else {
             for (app.garage.model.DueStatus status : (Iterable<app.garage.model.DueStatus>) app.garage.model.DueStatus.all) {
-                boolean selected = j3.j_2.a(((reminders.ReminderFilterState) ((Q.Z_2) state).getValue()).selectedStatus,
+                boolean selected = j3.j_2.a(((app.search.SearchUiState) ((Q.Z_2) state).getValue()).query,
                         status.code);
                 composer.T(299286447);
-                reminders.ReminderViewModel viewModel = (reminders.ReminderViewModel) data;
+                app.search.SearchViewModel viewModel = (app.search.SearchViewModel) data;
                 boolean invalid = composer.h(viewModel) | composer.f(status);
                 Object cached = composer.K();
                 if (invalid || cached == Q.l_2.a) {
@@ -1671,7 +1671,7 @@ public final class ScreenContentLambda2 implements i3.f_2 {
         if ((intValue & 0x11) == 16 && composer.B()) {
             composer.O();
         } else {
-            for (ReminderDto reminder : (List<ReminderDto>) ((ReminderListDto) data).reminders) {
+            for (ReminderDto reminder : (List<ReminderDto>) ((VehicleDetailDto) data).reminders) {
                 c0.n_2 modifierCompanion = c0.n_2.a;
                 c0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
                 y.h_2 itemSpacing = y.k_2.h(4);
@@ -1743,7 +1743,7 @@ public final class ScreenContentLambda2 implements i3.f_2 {
                 util.ReminderStatus.Companion.getClass();
                 // The chip is driven by statusCode, while the action row below is gated on status.
                 // The two fields are read independently, so they can disagree.
-                app.plate.DropdownComponents.StatusChip(lookup.StatusLookup.fromCode(reminder.status), composer, 0);
+                lookup.StatusLookup.StatusChip(lookup.StatusLookup.fromCode(reminder.status), composer, 0);
                 composer.p(true);
                 composer.T(-607077926);
                 // Actions appear only when status equals "PENDING". Done and dismiss are then
@@ -1767,7 +1767,7 @@ public final class ScreenContentLambda2 implements i3.f_2 {
                     Q.d_2.U(composer, setModifier, actionsMaterialized);
                     composer.T(683450750);
                     Q.T_2 empty = Q.l_2.a;
-                    reminders.ReminderViewModel viewModel = (reminders.ReminderViewModel) state;
+                    app.search.SearchViewModel viewModel = (app.search.SearchViewModel) state;
                     // The send action is offered only for unsent reminders with a phone number.
                     if (reminder.notifiedAt == null) {
                         String phone = reminder.customerPhone;
@@ -2017,7 +2017,7 @@ public final class ScreenContentLambda2 implements i3.f_2 {
                         }
                         j3.h_2 onPlateChange = (j3.h_2) cachedPlate;
                         composer.p(false);
-                        components.PlateComponents.PlateInput(plate, (kotlin.jvm.functions.Function1) onPlateChange, null, false, null,
+                        app.plate.PlateComposables.plateInputField(plate, (i3.c_2) onPlateChange, null, false, null,
                                 composer, 0, 28);
                         String buttonText = T3.d_2.H(2131689508, composer);
                         composer.T(-1793918022);
@@ -2363,7 +2363,7 @@ public final class ScreenContentLambda2 implements i3.f_2 {
                             boolean invalid = composer.f(onSelect) | composer.f(value);
                             Object cached = composer.K();
                             if (invalid || cached == empty) {
-                                cached = new app.actions.FilterSelectAction(onSelect, value, (Q.Z_2) stateRef, 0);
+                                cached = new cardex.FilterSelectAction(onSelect, value, (Q.Z_2) stateRef, 0);
                                 composer.d0(cached);
                             }
                             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
@@ -2388,11 +2388,11 @@ public final class ScreenContentLambda2 implements i3.f_2 {
                         // selectedId, and each click action is keyed on the view model and the
                         // category.
                         Q0_2 pickerState = (Q.Z_2) stateRef;
-                        for (WorkshopCategoryDto category : (List<WorkshopCategoryDto>) ((categories.CategoryPickerState) pickerState.getValue()).categories) {
+                        for (WorkshopCategoryDto category : (List<WorkshopCategoryDto>) ((app.actions.CategoryUiState) pickerState.getValue()).categories) {
                             boolean selected = j3.j_2.a(
-                                    ((categories.CategoryPickerState) pickerState.getValue()).selectedId, category.id);
+                                    ((app.actions.CategoryUiState) pickerState.getValue()).category, category.id);
                             composer.T(1250444174);
-                            categories.CategoryPickerViewModel viewModel = (categories.CategoryPickerViewModel) dataRef;
+                            app.actions.InventoryViewModel viewModel = (app.actions.InventoryViewModel) dataRef;
                             boolean invalid = composer.h(viewModel) | composer.f(category);
                             Object cached = composer.K();
                             if (invalid || cached == empty) {
@@ -2420,10 +2420,10 @@ public final class ScreenContentLambda2 implements i3.f_2 {
                         // Payment chips for the payment form (type 5). They compare with == as
                         // paymentMethodChips does, so the same instance rule applies.
                         for (app.garage.model.PaymentMethod method : (Iterable<app.garage.model.PaymentMethod>) app.garage.model.PaymentMethod.all) {
-                            boolean selected = ((payment.PaymentFormState) ((Q.Z_2) stateRef).getValue()).paymentMethod
+                            boolean selected = ((app.flow.UiState) ((Q.Z_2) stateRef).getValue()).paymentMethod
                                     == method;
                             composer.T(-1272921227);
-                            payment.PaymentFormViewModel viewModel = (payment.PaymentFormViewModel) dataRef;
+                            app.flow.VisitViewModel2 viewModel = (app.flow.VisitViewModel2) dataRef;
                             boolean invalid = composer.h(viewModel) | composer.f(method);
                             Object cached = composer.K();
                             if (invalid || cached == empty) {
@@ -2495,7 +2495,7 @@ public final class ScreenContentLambda2 implements i3.f_2 {
                         composer.O();
                     } else {
                         // The flag strip is drawn first in both plate layouts.
-                        components.PlateComponents.FlagStrip(0, 1, composer, false);
+                        app.plate.PlateComposables.plateLabels(0, 1, composer, false);
                         app.garage.model.PlateParts parts = (app.garage.model.PlateParts) dataRef;
                         if (parts == null) {
                             // Without parsed parts the raw plate text is shown as one line.
@@ -2559,7 +2559,7 @@ public final class ScreenContentLambda2 implements i3.f_2 {
                                 c1.a_2.t(keyHash, composer, keyHash, setKeyHash);
                             }
                             Q.d_2.U(composer, A0.j_2.d, materialized);
-                            J0.J_2 plateStyle = components.PlateComponents.plateTextStyle;
+                            J0.J_2 plateStyle = app.plate.PlateComposables.textStyle;
                             long countrySize = R.I_2.I(8);
                             long countryLineHeight = R.I_2.I(9);
                             y3_2.b("\u0627\u06cc\u0631\u0627\u0646", null, 0L, countrySize, null, O0.z_2.m, null, 0L, null,

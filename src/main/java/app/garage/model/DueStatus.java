@@ -15,6 +15,8 @@ public enum DueStatus {
     public static final List<DueStatus> all = java.util.Collections.unmodifiableList(java.util.Arrays.asList(values()));
 
     public final String label;
+    /** The API's urgency code (the constant's name), e.g. the reminders filter's query. */
+    public final String code = name();
 
     DueStatus(String label) {
         this.label = label;
