@@ -9,7 +9,8 @@ import kotlinx.coroutines.flow.update
 /**
  * Click action of a chip that picks one item (R8 merged these lambdas; `new ItemSelectAction(viewModel, kind, item)` in
  * app.ui.ScreenContentLambda2): 22 the expense form's category (util.ExpenseCategory.code), 29 an inventory item
- * suggestion of the purchase form (added as a new line linked to the item; the search text is cleared), 0 a vehicle
+ * suggestion of the purchase form (a line linked to the item fills the first empty line, else is added; the search text
+ * is cleared), 0 a vehicle
  * found by plate (PlateLinkViewModel.selectVehicle), 14 a category chip (InventoryViewModel.selectCategory), 15 the visit
  * form's payment method (VisitViewModel2's UiState.paymentMethod). Defined nowhere in the first commit.
  */
@@ -31,8 +32,12 @@ class ItemSelectAction(@JvmField val viewModel: Any?, @JvmField val kind: Int, @
             val old = vm.state.value as app.billing.PurchaseFormState
             val line = app.billing.LineItem(inventoryId = item.id, name = item.name, unit = item.unit, category = item.category)
             // Mask 28639: only itemQuery (bit 5) and lines (bit 12) replaced.
+            // The item fills the first still-empty line (no name, no item), else it is added as a new line.
+            val lines = old.lines.filterIsInstance<app.billing.LineItem>()
+            val blank = lines.indexOfFirst { it.name.isBlank() && it.inventoryId == null }
+            val newLines = if (blank >= 0) lines.mapIndexed { i, l -> if (i == blank) line else l } else lines + line
             val next = app.billing.PurchaseFormState.`copy$default`(old, false, null, null, null, "", null, null, null, false,
-                null, null, old.lines + line, null, null, 28639)
+                null, null, newLines, null, null, 28639)
             if (vm.state.k(old, next)) return
         }
     }
