@@ -1,9 +1,7 @@
 package widgets;
 
 /**
- * Text label of a chip or button (R8 merged the label lambdas; the kind picks the text): 18 a marketer chip
- * (MarketerSummaryDto.fullName), 9 an expense category chip (util.ExpenseCategory.label), any other kind the item's
- * own text (the fixed button labels of vehicles.VehicleSingletons, purchase.PurchaseSingletons,
+ * Text label of a button or row: the item's text (the fixed button labels of vehicles.VehicleSingletons, purchase.PurchaseSingletons,
  * reminders.ReminderSingletons, service.ServiceSingletons). Used as a chip label (Function2) and as button content
  * (Function3, the RowScope is ignored). Defined nowhere in the first commit.
  */
@@ -17,11 +15,7 @@ public final class ChipLabel implements i3.e_2, i3.f_2 {
     }
 
     public final String text() {
-        switch (kind) {
-            case 18: return ((app.data.dto.MarketerSummaryDto) item).fullName;
-            case 9: return ((util.ExpenseCategory) item).label;
-            default: return String.valueOf(item);
-        }
+        return String.valueOf(item);
     }
 
     @Override

@@ -177,11 +177,3 @@ class AddExpenseJob(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = addExpense(vm)
 }
-
-/** Picks the expense form's category (app.ui.ItemSelectAction kind 22: the category chips of ScreenContentLambda2 kind 8). */
-fun selectExpenseCategory(vm: ExpenseViewModel, code: String) = vm.update {
-    ExpenseUiState(
-        it.loading, it.summary, it.expenses, it.payments, it.error, it.expenseTitle, it.expenseAmount, code, it.expenseNote,
-        it.editingExpenseId, it.expensePage, it.expenseHasMore, it.expenseLoadingMore, it.paymentPage, it.paymentHasMore, it.paymentLoadingMore,
-    )
-}

@@ -254,7 +254,7 @@ public final class ScreenContentLambda2 implements i3.f_2 {
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                 composer.p(false);
-                N.m0_2.c(selected, onClick, Y.f_2.b(5448254, new widgets.ChipLabel(18, marketer), composer), null, false,
+                N.m0_2.c(selected, onClick, Y.f_2.b(5448254, new app.ui.detail.ContentLambda(18, marketer), composer), null, false,
                         null, null, null, null, null, null, null, composer, 384, 0, 4088);
             }
         }
@@ -755,20 +755,20 @@ public final class ScreenContentLambda2 implements i3.f_2 {
         if ((intValue & 0x11) == 16 && composer.B()) {
             composer.O();
         } else {
-            for (util.ExpenseCategory category : (Iterable<util.ExpenseCategory>) util.ExpenseCategory.all) {
+            for (app.garage.model.ExpenseCategory category : (Iterable<app.garage.model.ExpenseCategory>) app.garage.model.ExpenseCategory.all) {
                 boolean selected = j3.j_2.a(((app.expense.ExpenseUiState) ((Q.Z_2) state).getValue()).expenseCategory,
-                        category.code);
+                        category.key);
                 composer.T(-1256430399);
                 app.expense.ExpenseViewModel viewModel = (app.expense.ExpenseViewModel) data;
                 boolean invalid = composer.h(viewModel) | composer.f(category);
                 Object cached = composer.K();
                 if (invalid || cached == Q.l_2.a) {
-                    cached = new ItemSelectAction(viewModel, 22, category);
+                    cached = new ActionRunner(viewModel, 22, category);
                     composer.d0(cached);
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                 composer.p(false);
-                N.m0_2.c(selected, onClick, Y.f_2.b(956486106, new widgets.ChipLabel(9, category), composer), null, false,
+                N.m0_2.c(selected, onClick, Y.f_2.b(956486106, new app.ui.detail.ContentLambda(9, category), composer), null, false,
                         null, null, null, null, null, null, null, composer, 384, 0, 4088);
             }
         }
@@ -825,7 +825,7 @@ public final class ScreenContentLambda2 implements i3.f_2 {
                 boolean invalid = composer.h(viewModel) | composer.f(item);
                 Object cached = composer.K();
                 if (invalid || cached == Q.l_2.a) {
-                    cached = new ItemSelectAction(viewModel, 29, item);
+                    cached = new ActionRunner(viewModel, 29, item);
                     composer.d0(cached);
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
@@ -2005,13 +2005,13 @@ public final class ScreenContentLambda2 implements i3.f_2 {
                         y3_2.b(hint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((F3_2) composer.k(localTypography)).k, composer, 0, 0, 65534);
                         Q0_2 linkState = (Q.Z_2) stateRef;
-                        String plate = ((PlateLinkState) linkState.getValue()).plate;
+                        String plate = ((ClaimUiState) linkState.getValue()).plate;
                         composer.T(-1793921800);
-                        PlateLinkViewModel viewModel = (PlateLinkViewModel) dataRef;
+                        PaymentViewModel viewModel = (PaymentViewModel) dataRef;
                         boolean plateChanged = composer.h(viewModel);
                         Object cachedPlate = composer.K();
                         if (plateChanged || cachedPlate == empty) {
-                            cachedPlate = new SetterReference(1, viewModel, PlateLinkViewModel.class, "setPlate",
+                            cachedPlate = new ActionReference(1, viewModel, PaymentViewModel.class, "setPlate",
                                     "setPlate(Ljava/lang/String;)V", 0, 0);
                             composer.d0(cachedPlate);
                         }
@@ -2024,15 +2024,15 @@ public final class ScreenContentLambda2 implements i3.f_2 {
                         boolean searchChanged = composer.h(viewModel);
                         Object cachedSearch = composer.K();
                         if (searchChanged || cachedSearch == empty) {
-                            cachedSearch = new ViewModelAction(0, viewModel);
+                            cachedSearch = new DeferredAction(0, viewModel);
                             composer.d0(cachedSearch);
                         }
                         kotlin.jvm.functions.Function0 onSearch = (kotlin.jvm.functions.Function0) cachedSearch;
                         composer.p(false);
                         // Only busy disables the search; an empty plate still leaves it enabled.
                         app.plate.DropdownComponents.primaryButton(buttonText, onSearch, null,
-                                !((PlateLinkState) linkState.getValue()).busy, false, composer, 0, 20);
-                        dto.PlateLinkDto linkResult = ((PlateLinkState) linkState.getValue()).linkResult;
+                                !((ClaimUiState) linkState.getValue()).submitting, false, composer, 0, 20);
+                        app.data.dto.ClaimResultDto linkResult = ((ClaimUiState) linkState.getValue()).result;
                         composer.T(-1793914487);
                         if (linkResult != null) {
                             long resultColor;
@@ -2052,8 +2052,8 @@ public final class ScreenContentLambda2 implements i3.f_2 {
                         }
                         composer.p(false);
                         composer.T(-1793904127);
-                        if (((PlateLinkState) linkState.getValue()).error != null) {
-                            String error = ((PlateLinkState) linkState.getValue()).error;
+                        if (((ClaimUiState) linkState.getValue()).error != null) {
+                            String error = ((ClaimUiState) linkState.getValue()).error;
                             j3.j_2.c(error);
                             y3_2.b(error, null, ((N.n0_2) composer.k(N.p0_2.a)).w, 0L, null, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
@@ -2063,12 +2063,12 @@ public final class ScreenContentLambda2 implements i3.f_2 {
                                 false, 0, 0, null, ((F3_2) composer.k(localTypography)).h, composer, 0, 0, 65534);
                         // Loading takes precedence over the vehicle list, and an empty list shows
                         // a text in place of rows.
-                        if (((PlateLinkState) linkState.getValue()).loading) {
+                        if (((ClaimUiState) linkState.getValue()).loading) {
                             composer.T(-1793895409);
                             app.plate.DropdownComponents.emptyPlaceholder(androidx.compose.foundation.layout.c_2.f(
                                     modifierCompanion, 120), composer, 6, 0);
                             composer.p(false);
-                        } else if (((PlateLinkState) linkState.getValue()).vehicles.isEmpty()) {
+                        } else if (((ClaimUiState) linkState.getValue()).claimable.isEmpty()) {
                             composer.T(223903475);
                             String emptyText = T3.d_2.H(2131690118, composer);
                             J0.J_2 emptyStyle = ((F3_2) composer.k(localTypography)).l;
@@ -2077,21 +2077,21 @@ public final class ScreenContentLambda2 implements i3.f_2 {
                             composer.p(false);
                         } else {
                             composer.T(224225286);
-                            for (dto.LinkableVehicleDto linkable : (List<dto.LinkableVehicleDto>) ((PlateLinkState) linkState.getValue()).vehicles) {
+                            for (app.data.dto.ClaimableVehicleDto linkable : (List<app.data.dto.ClaimableVehicleDto>) ((ClaimUiState) linkState.getValue()).claimable) {
                                 // A row is selected when its id equals selectedVehicleId. enabled
                                 // is !busy, so rows stop responding while busy and the last
                                 // selection is kept.
-                                boolean selected = j3.j_2.a(((PlateLinkState) linkState.getValue()).selectedVehicleId,
-                                        linkable.id);
+                                boolean selected = j3.j_2.a(((ClaimUiState) linkState.getValue()).submittingPlate,
+                                        linkable.plate);
                                 c0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
-                                boolean enabled = !((PlateLinkState) linkState.getValue()).busy;
+                                boolean enabled = !((ClaimUiState) linkState.getValue()).submitting;
                                 composer.T(1274363835);
                                 boolean invalid = composer.h(viewModel) | composer.f(linkable);
                                 Object cachedSelect = composer.K();
                                 if (invalid || cachedSelect == empty) {
                                     // Keyed on both the view model and the vehicle, so each row
                                     // keeps its own select action.
-                                    cachedSelect = new ItemSelectAction(viewModel, 0, linkable);
+                                    cachedSelect = new ActionRunner(viewModel, 0, linkable);
                                     composer.d0(cachedSelect);
                                 }
                                 kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) cachedSelect;
@@ -2388,15 +2388,15 @@ public final class ScreenContentLambda2 implements i3.f_2 {
                         // selectedId, and each click action is keyed on the view model and the
                         // category.
                         Q0_2 pickerState = (Q.Z_2) stateRef;
-                        for (WorkshopCategoryDto category : (List<WorkshopCategoryDto>) ((app.actions.CategoryUiState) pickerState.getValue()).categories) {
+                        for (WorkshopCategoryDto category : (List<WorkshopCategoryDto>) ((app.invoice.ServiceFormUiState) pickerState.getValue()).categories) {
                             boolean selected = j3.j_2.a(
-                                    ((app.actions.CategoryUiState) pickerState.getValue()).category, category.id);
+                                    ((app.invoice.ServiceFormUiState) pickerState.getValue()).category, category.slug);
                             composer.T(1250444174);
-                            app.actions.InventoryViewModel viewModel = (app.actions.InventoryViewModel) dataRef;
+                            app.invoice.ServiceFormViewModel viewModel = (app.invoice.ServiceFormViewModel) dataRef;
                             boolean invalid = composer.h(viewModel) | composer.f(category);
                             Object cached = composer.K();
                             if (invalid || cached == empty) {
-                                cached = new ItemSelectAction(viewModel, 14, category);
+                                cached = new ActionRunner(viewModel, 14, category);
                                 composer.d0(cached);
                             }
                             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
@@ -2420,14 +2420,14 @@ public final class ScreenContentLambda2 implements i3.f_2 {
                         // Payment chips for the payment form (type 5). They compare with == as
                         // paymentMethodChips does, so the same instance rule applies.
                         for (app.garage.model.PaymentMethod method : (Iterable<app.garage.model.PaymentMethod>) app.garage.model.PaymentMethod.all) {
-                            boolean selected = ((app.flow.UiState) ((Q.Z_2) stateRef).getValue()).paymentMethod
+                            boolean selected = ((app.payment.PaymentUiState) ((Q.Z_2) stateRef).getValue()).payMethod
                                     == method;
                             composer.T(-1272921227);
-                            app.flow.VisitViewModel2 viewModel = (app.flow.VisitViewModel2) dataRef;
+                            app.payment.PaymentViewModel viewModel = (app.payment.PaymentViewModel) dataRef;
                             boolean invalid = composer.h(viewModel) | composer.f(method);
                             Object cached = composer.K();
                             if (invalid || cached == empty) {
-                                cached = new ItemSelectAction(viewModel, 15, method);
+                                cached = new ActionRunner(viewModel, 15, method);
                                 composer.d0(cached);
                             }
                             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;

@@ -1,7 +1,10 @@
 package app.garage.model;
 
-/** An item picked from a list by its title (app.ui.detail.ContentLambda kind 9 shows the title; no caller builds one). */
-public final class GarageItem {
+/**
+ * An item picked from a list by its title (app.ui.detail.ContentLambda kind 9 shows the title): the expense form's
+ * category chips (ExpenseCategory, app.ui.ScreenContentLambda2 kind 8).
+ */
+public class GarageItem {
     public final String title;
 
     public GarageItem(String title) {
