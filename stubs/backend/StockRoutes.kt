@@ -143,12 +143,16 @@ class StockRoutes internal constructor(private val backend: BackendStandIn) {
 
     private fun monthKey(text: String): Int? = day(text)?.let(WorkshopStore::jalaliMonthKey)
 
-    /** The month's figures: income (visits' totals), purchases, profit = income − purchases (no expenses are stored). */
+    /** The month's expenses (FinanceRoutes' store). */
+    private fun spentIn(w: WorkshopStore.Workshop, key: Int) =
+        backend.finance.expensesOf(w).values.filter { monthKey(it.spentAt) == key }.sumOf { it.amount }
+
+    /** The month's figures: income (visits' totals), profit = income − purchases − expenses, visit count. */
     private fun monthFigures(w: WorkshopStore.Workshop, key: Int): Triple<Long, Long, Int> {
         val visits = w.visits.values.filter { monthKey(it.occurredAt) == key }
         val income = visits.sumOf { it.total }
         val bought = purchasesOf(w).values.filter { monthKey(it.purchasedAt) == key }.sumOf { it.total }
-        return Triple(income, income - bought, visits.size)
+        return Triple(income, income - bought - spentIn(w, key), visits.size)
     }
 
     init {
@@ -241,7 +245,7 @@ class StockRoutes internal constructor(private val backend: BackendStandIn) {
                 put("income", income)
                 put("cashIn", w.payments.filter { monthKey(it.paidAt) == key }.sumOf { it.amount })
                 put("purchases", bought.sumOf { it.total })
-                put("expenses", 0)
+                put("expenses", spentIn(w, key))
                 put("profit", profit)
                 put("visitCount", visitCount)
                 put("customerCount", visits.mapNotNull { it.customerId }.distinct().size)

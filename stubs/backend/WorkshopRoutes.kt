@@ -598,11 +598,13 @@ class WorkshopRoutes internal constructor(private val backend: BackendStandIn) {
                 put("visitCount", visitsToday.size)
             })
             put("month", buildJsonObject {
+                val spent = backend.finance.expensesOf(w).values.filter { monthOf(it.spentAt) == month }.sumOf { it.amount }
+                val bought = backend.stock.purchasesOf(w).values.filter { monthOf(it.purchasedAt) == month }.sumOf { it.total }
                 put("label", WorkshopStore.jalaliMonthLabel(month))
                 put("sales", sales)
-                put("expenses", 0L)
-                put("purchases", 0L)
-                put("profit", sales)
+                put("expenses", spent)
+                put("purchases", bought)
+                put("profit", sales - bought - spent)
                 put("visitCount", visitsThisMonth.size)
                 put("newCustomerCount", w.customers.values.count { monthOf(it.createdAt) == month })
                 put("servicedVehicleCount", visitsThisMonth.map { it.vehicleId }.distinct().size)

@@ -11,6 +11,7 @@ import app.datastore.FeedbackApi
 import app.datastore.PreferenceKeys
 import app.feedback.FeedbackFactory
 import backend.BackendStandIn
+import backend.FinanceRoutes
 import backend.StockRoutes
 import backend.WorkshopStore
 import kotlinx.coroutines.runBlocking
@@ -282,7 +283,7 @@ class StockJobsTest {
 
     // --- report (NavRouteLambda 5) ---
 
-    /** The month's report: income from the visits, purchases, profit = income − purchases, visit count. */
+    /** The month's report: income from the visits, purchases, expenses, profit = income − purchases − expenses, visit count. */
     @Test
     fun monthlyReportSumsTheMonth() {
         BackendStandIn.start().use { backend ->
@@ -292,10 +293,11 @@ class StockJobsTest {
             visit(w, listOf("تعویض روغن" to 500000L, "بالانس" to 200000L))
             val p = backend.stock.purchasesOf(w).getOrPut("p1") { StockRoutes.Purchase("p1", null, WorkshopStore.now(), false, 300000, null) }
             p.lines = listOf(StockRoutes.PurchaseLine("l1", "i1", "روغن", "LITER", 1.0, 300000))
+            backend.finance.expensesOf(w)["e1"] = FinanceRoutes.Expense("e1", "اجاره", 100000, "OTHER", WorkshopStore.now(), null)
             open(activity, "report")
             val shown = texts(activity)
             assertTrue(shown.toString(), shown.contains(money(1200000)))
-            assertTrue(shown.toString(), shown.contains(money(900000)))
+            assertTrue(shown.toString(), shown.contains(money(800000)))
             assertTrue(shown.toString(), shown.contains(app.ui2.persianNumber(2) + " بار · " + money(1000000)))
         }
     }
