@@ -171,4 +171,26 @@ class NavigationJobsTest {
             assertTrue(activity.isFinishing)
         }
     }
+
+    /** With the app lock on (biometric_app_lock), a start shows the lock screen first; unlocking shows the app. */
+    @Test
+    fun appLockShowsTheLockScreenFirst() {
+        BackendStandIn.start().use { backend ->
+            FeedbackFactory.init(RuntimeEnvironment.getApplication())
+            runBlocking {
+                DataStoreHolder.getKaroStore(RuntimeEnvironment.getApplication()).edit { prefs ->
+                    @Suppress("UNCHECKED_CAST")
+                    prefs[PreferenceKeys.apiBaseUrlKey as Preferences.Key<String>] = backend.baseUrl
+                    @Suppress("UNCHECKED_CAST")
+                    prefs[PreferenceKeys.biometricAppLockKey as Preferences.Key<Boolean>] = true
+                }
+            }
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { Screens.settle(500) }
+            assertEquals(null, activity.navController)
+            assertEquals("برنامه قفل است", ShadowBiometricPrompt.getCurrentPrompt()?.title)
+            ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+            Screens.settle(1000)
+            assertEquals("login", route(activity))
+        }
+    }
 }
