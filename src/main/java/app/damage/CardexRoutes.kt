@@ -22,10 +22,8 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.gestures.detectDragGestures
-import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.geometry.Offset
@@ -128,11 +126,11 @@ private fun CardexField(vm: FormViewModel2, field: app.data.dto.CardexFieldDto, 
             }
         }
         "STATIC_TEXT" -> Text(field.config?.content ?: field.label)
-        // The first commit's editor (DamageInspectionKt.damageEditor) waits on app.nav.ScreenLambda: a plain one here.
+        // The first commit's editor (DamageInspectionKt.damageEditor): view, damage type, size and preset chips over the car.
         "BODY_DIAGRAM" -> {
             Text(label, style = androidx.compose.material3.MaterialTheme.typography.labelLarge)
             @Suppress("UNCHECKED_CAST")
-            BodyDiagram(AnswerReaders.getList(answers, id) as List<app.data.dto.CardexBodyMarkerDto>) { vm.setAnswer(id, markersJson(it)) }
+            androidx.compose.foundation.layout.Box(Modifier.semantics { contentDescription = "نمودار بدنه" }) { app.damage.DamageInspectionKt.damageEditor(AnswerReaders.getList(answers, id), emptyList(), false, i3.c_2 { vm.setAnswer(id, markersJson(it as List<app.data.dto.CardexBodyMarkerDto>)) }, Q.p_2.of(currentComposer), 0) }
         }
         // The count of attached photos and "افزودن عکس" (PhotoPicker).
         "PHOTOS" -> {
@@ -264,51 +262,6 @@ private fun PhotoPicker(vm: FormViewModel2) {
             try { documents.launch(arrayOf("image/*")) } catch (e2: Exception) { vm.reportError() }
         }
     }) { Text("افزودن عکس") }
-}
-
-/**
- * A plain body diagram (the first commit's DamageInspectionKt.damageEditor is left out): the damage type chips and the
- * 1280x720 diagram; a tap adds a marker of the chosen type where it lands (x, y relative to the diagram, one point,
- * brush 14, id "m_" + 8 characters, as ImageLayerPlacer builds it), drawn as a dot; "حذف آخرین آسیب" takes the last
- * one off.
- */
-@Composable
-private fun BodyDiagram(markers: List<app.data.dto.CardexBodyMarkerDto>, onChange: (List<app.data.dto.CardexBodyMarkerDto>) -> Unit) {
-    var type by androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("PAINT") }
-    val latest = androidx.compose.runtime.rememberUpdatedState(markers)
-    @OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
-    androidx.compose.foundation.layout.FlowRow(horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(6.dp)) {
-        damageTypeLabels.forEach { (t, name) -> androidx.compose.material3.FilterChip(type == t, { type = t }, { Text(name) }) }
-    }
-    val outline = androidx.compose.material3.MaterialTheme.colorScheme.outline
-    androidx.compose.foundation.Canvas(
-        Modifier.fillMaxWidth().aspectRatio(1280f / 720f).border(1.dp, outline)
-            .semantics { contentDescription = "نمودار بدنه" }
-            .pointerInput(Unit) {
-                detectTapGestures { p ->
-                    val x = (p.x / size.width).toDouble()
-                    val y = (p.y / size.height).toDouble()
-                    val id = "m_" + java.util.UUID.randomUUID().toString().take(8)
-                    onChange(latest.value + app.data.dto.CardexBodyMarkerDto(id, x, y, type, null,
-                        listOf(app.data.dto.CardexBodyPointDto(x, y)), 14.0, null))
-                }
-            },
-    ) {
-        drawRoundRect(outline, topLeft = Offset(size.width * 0.1f, size.height * 0.3f),
-            size = androidx.compose.ui.geometry.Size(size.width * 0.8f, size.height * 0.4f),
-            cornerRadius = androidx.compose.ui.geometry.CornerRadius(size.height * 0.1f), style = androidx.compose.ui.graphics.drawscope.Stroke(2.dp.toPx()))
-        for (m in markers) drawCircle(Color(DamageInspectionColors.of(m.damageType)), 7.dp.toPx(), Offset((m.posX * size.width).toFloat(), (m.posY * size.height).toFloat()))
-    }
-    androidx.compose.material3.TextButton(onClick = { onChange(markers.dropLast(1)) }, enabled = markers.isNotEmpty()) {
-        Text("حذف آخرین آسیب (" + app.ui2.persianNumber(markers.size.toLong()) + ")")
-    }
-}
-
-/** The diagram's dot colours (DamageInspectionKt.damageColor's ARGB values). */
-private object DamageInspectionColors {
-    fun of(type: String): Long = when (type) {
-        "PAINT" -> 4289222135L; "SCRATCH" -> 4282090230L; "DENT" -> 4294538006L; "BREAK" -> 4293870660L; else -> 4284773515L
-    }
 }
 
 @Suppress("UNCHECKED_CAST")

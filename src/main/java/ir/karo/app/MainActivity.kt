@@ -145,8 +145,7 @@ class MainActivity : ComponentActivity() {
         val promptVisible = remember { Q.Z_2.of(mutableStateOf(false)) }
         val promptMessage = remember { Q.Z_2.of(mutableStateOf<String?>(null)) }
         BackHandler(enabled = role != AuthScreen.LOGIN && role != AuthScreen.NO_WORKSHOP && route == startRoute(role)) {
-            // ActionRunnable kind 0 is not in this build yet: the call it makes, with the same arguments.
-            PagedScreens.showExitPrompt(this, promptVisible, promptMessage, i3.a_2 { finish(); Unit })
+            app.nav.ActionRunnable(this, promptVisible, promptMessage, i3.a_2 { finish(); Unit }, 0).b()
         }
         // Once the session is resolved, the role's start route replaces whatever is shown.
         LaunchedEffect(session.loading, session.dest) {

@@ -173,7 +173,10 @@ class CardexJobsTest {
             assertEquals("""{"tires":"سالم","ack":true}""", kotlinx.serialization.json.JsonObject(answers - "body").toString())
             val marker = (answers["body"] as kotlinx.serialization.json.JsonArray).single() as kotlinx.serialization.json.JsonObject
             assertEquals("\"DENT\"", marker["damageType"].toString())
-            for (c in listOf("x", "y")) assertEquals(0.5, marker[c].toString().toDouble(), 0.05)
+            // The editor starts on the "بغل · عقب" view (origin 248,0, size 400x242 of the 1280x720 car): a tap at the
+            // diagram's horizontal middle lands at that view's middle, x = (248 + 200) / 1280, y inside the view.
+            assertEquals(0.35, marker["x"].toString().toDouble(), 0.01)
+            assertTrue(marker.toString(), marker["y"].toString().toDouble() in 0.0..242.0 / 720)
             assertTrue(visit.cardexSignatureUrl != null)
             assertEquals(1, visit.cardexPhotoUrls.size)
             assertEquals("visit/{visitId}", navController(activity).currentDestination?.route)
