@@ -49,7 +49,10 @@ import app.account.loadAvatarCoroutine
 import app.data.dto.WorkshopMembershipDto
 import app.datastore.DataStoreHolder
 import app.datastore.PreferenceKeys
+import app.datastore.SetBiometricLock
 import app.datastore.SetThemeMode
+import app.launch.ResultLauncher
+import app.nav.PermissionCheckCoroutine
 import app.feedback.FeedbackFactory
 import app.ui.detail.themeModeOf
 import app.ui2.LinkRow
@@ -130,6 +133,7 @@ fun show(onBack: () -> Any?, onChangeWorkshop: () -> Any?, onDone: () -> Any?, m
             }
         }
         ThemeCard()
+        LockCard()
         ApiAddressCard()
         TitledCard("حساب کاربری") {
             OutlinedTextField(s.name, { vm.setName(it) }, Modifier.fillMaxWidth(), label = { Text("نام و نام خانوادگی") })
@@ -193,6 +197,33 @@ private fun ThemeCard() {
                 Text(label)
             }
         }
+    }
+}
+
+/**
+ * The app lock (biometric_app_lock): the switch asks for the device credential (app.nav.ScreenLambda case 0)
+ * and then stores its new value (SetBiometricLock); the line under it is what the device offers
+ * (PermissionCheckCoroutine).
+ */
+@Composable
+private fun LockCard() {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val stored by remember(context) {
+        DataStoreHolder.getKaroStore(context).data.map { it[PreferenceKeys.biometricAppLockKey] as Boolean? ?: false }
+    }.collectAsState(initial = false)
+    val available = remember { mutableStateOf(false) }
+    val status = remember { mutableStateOf("") }
+    LaunchedEffect(context) { PermissionCheckCoroutine(context, available, status, null).invoke(this, null) }
+    val onChange = remember(context) {
+        val store = ResultLauncher { enabled ->
+            scope.launch { DataStoreHolder.getKaroStore(context).edit { SetBiometricLock(enabled, null).invoke(it, null) } }
+        }
+        app.nav.ScreenLambda(context as? ir.karo.app.MainActivity, available, status, store, 0)
+    }
+    TitledCard("قفل برنامه") {
+        SwitchRow("ورود با اثر انگشت یا قفل صفحه", stored) { onChange.invoke(it) }
+        Text(status.value, style = MaterialTheme.typography.bodySmall)
     }
 }
 

@@ -82,6 +82,8 @@ class MainActivity : ComponentActivity() {
                     DataStoreHolder.getKaroStore(context).data.map { it[PreferenceKeys.biometricAppLockKey] as Boolean? ?: false }
                 }.collectAsState(initial = null)
                 var unlocked by rememberSaveable { mutableStateOf(false) }
+                // A run that started unlocked (the lock off) stays open when the lock is turned on; the next start asks.
+                LaunchedEffect(lockEnabled) { if (lockEnabled == false) unlocked = true }
                 when {
                     lockEnabled == null -> Unit
                     lockEnabled == true && !unlocked ->

@@ -193,6 +193,26 @@ class WorkshopSettingsTest {
         }
     }
 
+    /** The app lock from the settings: the switch asks for the device credential, then stores biometric_app_lock; off removes it. */
+    @Test
+    fun appLockSwitchAsksThenStores() {
+        BackendStandIn.start().use { backend ->
+            val activity = signIn(backend)
+            open(activity, "settings")
+            Screens.click(activity, "ورود با اثر انگشت یا قفل صفحه")
+            Screens.settle(500)
+            assertNull(stored(PreferenceKeys.biometricAppLockKey))
+            org.robolectric.shadows.ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+            Screens.settle(1000)
+            assertEquals(true, stored(PreferenceKeys.biometricAppLockKey))
+            Screens.click(activity, "ورود با اثر انگشت یا قفل صفحه")
+            Screens.settle(500)
+            org.robolectric.shadows.ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+            Screens.settle(1000)
+            assertNull(stored(PreferenceKeys.biometricAppLockKey))
+        }
+    }
+
     private fun pickImage(activity: Activity, button: String) {
         val uri = Uri.parse("content://test.images/picked.png")
         val bitmap = Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888)
