@@ -335,7 +335,9 @@ class VisitJobsTest {
             assertEquals("IN_PROGRESS", visit.status)
             assertNull(visit.customerSignatureUrl)
             sign(a)
-            Screens.click(a, "تحویل"); Screens.settle(2500)
+            Screens.click(a, "تحویل")
+            // The signature's upload and the delivery are two requests: wait for them, as a user would.
+            for (i in 0 until 20) { if (visit.status == "COMPLETED") break; Screens.settle(500) }
             assertEquals("COMPLETED", visit.status)
             val png = backend.workshops.store.files.getValue(visit.customerSignatureUrl!!.substringAfterLast('/'))
             assertEquals("image/png", png.contentType)
