@@ -96,91 +96,10 @@ private fun formError(code: String?): String? = when (code) {
     else -> code
 }
 
-/**
- * The new purchase: supplier (a known one, none, or a new one by name and phone), cash / credit and the paid amount,
- * a note, the lines (name or an inventory item, quantity, purchase price, sale price; "افزودن ردیف" = DelegatedAction
- * 18), the total (PurchaseFormViewModel.total) and "ثبت خرید" (DelegatedAction 19, InvoiceSubmitter). The saved
- * purchase's page replaces the form.
- */
-@OptIn(ExperimentalLayoutApi::class)
-@Composable
-fun PurchaseCreateRoute(nav: J1.D_2) {
-    val vm: PurchaseFormViewModel = viewModel(factory = androidx.lifecycle.O_2.FACTORY)
-    val state by vm._state.collectAsState()
-    val s = state
-    LaunchedEffect(s.savedId) {
-        val id = s.savedId ?: return@LaunchedEffect
-        nav.a.navigate("purchase/" + android.net.Uri.encode(id)) { popUpTo("purchase_create") { inclusive = true } }
-    }
-    RouteScreen("خرید جدید", { nav.navigateUp() }, null) {
-        if (s.loading) CircularProgressIndicator(Modifier.align(Alignment.CenterHorizontally))
-        TitledCard("تأمین‌کننده") {
-            FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-                FilterChip(selected = s.supplierId == null && s.supplierName.isBlank(), onClick = { vm.setSupplierId(null) },
-                    label = { Text("بدون تأمین‌کننده") })
-                s.suppliers.filterIsInstance<SupplierDto>().forEach { sup ->
-                    FilterChip(selected = s.supplierId == sup.id, onClick = { vm.setSupplierId(sup.id) }, label = { Text(sup.name) })
-                }
-            }
-            OutlinedTextField(s.supplierName, vm::setSupplierName, Modifier.fillMaxWidth(), label = { Text("تأمین‌کننده جدید") }, singleLine = true)
-            if (s.supplierName.isNotBlank()) {
-                OutlinedTextField(s.supplierPhone, { v -> vm._state.update { it.copy(supplierPhone = PersianFormatter.normalizeIranPhone(v)) } },
-                    Modifier.fillMaxWidth(), label = { Text("تلفن تأمین‌کننده") }, singleLine = true,
-                    keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Phone))
-            }
-        }
-        TitledCard("پرداخت") {
-            FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-                FilterChip(selected = !s.isCredit, onClick = { vm.setCredit(false) }, label = { Text("نقدی") })
-                FilterChip(selected = s.isCredit, onClick = { vm.setCredit(true) }, label = { Text("نسیه") })
-            }
-            OutlinedTextField(s.paidAmount, { v -> vm._state.update { it.copy(paidAmount = v) } }, Modifier.fillMaxWidth(),
-                label = { Text("مبلغ پرداختی") }, singleLine = true, keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number))
-            OutlinedTextField(s.note, { v -> vm._state.update { it.copy(note = v) } }, Modifier.fillMaxWidth(), label = { Text("توضیحات") })
-        }
-        s.lineItems.forEachIndexed { index, line ->
-            TitledCard("ردیف " + persianNumber((index + 1).toLong())) {
-                OutlinedTextField(line.name, { v -> vm.updateLine(index, line.copy(inventoryId = null, name = v)) }, Modifier.fillMaxWidth(),
-                    label = { Text("نام کالا") }, singleLine = true, enabled = line.inventoryId == null)
-                if (line.inventoryId == null && line.name.isNotBlank()) {
-                    // Items of the inventory whose name holds the typed text: picking one links the line to it.
-                    val matches = s.inventory.filterIsInstance<InventoryItemDto>().filter { line.name.trim() in it.name }.take(5)
-                    FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-                        matches.forEach { item ->
-                            AssistChip(onClick = {
-                                vm.updateLine(index, line.copy(inventoryId = item.id, name = item.name, unit = item.unit, category = item.category))
-                            }, label = { Text(item.name) })
-                        }
-                    }
-                }
-                if (line.inventoryId != null) {
-                    TextButton(onClick = { vm.updateLine(index, line.copy(inventoryId = null)) }) { Text("کالای انبار: " + line.name + " (تغییر)") }
-                }
-                OutlinedTextField(line.qty, { v -> vm.updateLine(index, line.copy(qty = v)) }, Modifier.fillMaxWidth(),
-                    label = { Text("تعداد") }, singleLine = true, keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number))
-                OutlinedTextField(line.purchasePrice, { v -> vm.updateLine(index, line.copy(purchasePrice = v)) }, Modifier.fillMaxWidth(),
-                    label = { Text("قیمت خرید") }, singleLine = true, keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number))
-                OutlinedTextField(line.salePrice, { v -> vm.updateLine(index, line.copy(salePrice = v)) }, Modifier.fillMaxWidth(),
-                    label = { Text("قیمت فروش") }, singleLine = true, keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number))
-                if (s.lineItems.size > 1) {
-                    TextButton(onClick = { vm._state.update { st -> st.copy(lines = st.lineItems.filterIndexed { i, _ -> i != index }) } }) {
-                        Text("حذف ردیف")
-                    }
-                }
-            }
-        }
-        OutlinedButton(onClick = { DelegatedAction(18, vm).b() }, Modifier.fillMaxWidth()) { Text("افزودن ردیف") }
-        ValueLine("جمع خرید", money(vm.total()))
-        formError(s.error)?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-        Button(onClick = { DelegatedAction(19, vm).b() }, Modifier.fillMaxWidth(), enabled = !s.saving && !s.loading) { Text("ثبت خرید") }
-    }
-}
-
-// ---------------------------------------------------------------------------------------------
 // NavRouteLambda 3 with the first commit's line cards: each line is PurchaseFormContent (name, quantity, purchase
 // and sale price, the unit chips of ItemListContent, the category chips, remove) under its title, as
 // InvoiceEditorContent draws it. The rest of InvoiceEditorContent (supplier, payment, the inventory search chips of
-// ScreenContentLambda2 kind 10, total, save) still waits on ScreenContentLambda2, so it is drawn here as above.
+// ScreenContentLambda2 kind 10, total, save) is drawn here with plain pieces.
 
 @Composable
 private fun PurchaseLineCard(title: String, card: PurchaseFormContent) {
@@ -188,7 +107,7 @@ private fun PurchaseLineCard(title: String, card: PurchaseFormContent) {
     app.plate.DropdownComponents.SectionTitle(title, null, Y.f_2.b(2047020025, card, composer), composer, 384, 2)
 }
 
-/** purchase_create: PurchaseCreateRoute's form with the first commit's line cards (PurchaseFormContent). */
+/** purchase_create: the new purchase's form (supplier, cash / credit, lines, total, save) with the first commit's line cards (PurchaseFormContent). */
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
 fun PurchaseFormRoute(nav: J1.D_2) {

@@ -134,54 +134,6 @@ fun MarketerAccountsRoute(nav: J1.D_2) {
 }
 
 // ---------------------------------------------------------------------------------------------
-// NavRouteScreen 12: marketer_new (RegistrationViewModel; SaveLambda registers the workshop)
-
-private fun RegistrationViewModel.edit(change: (RegistrationUiState) -> RegistrationUiState) {
-    val current = mutableState.value as RegistrationUiState
-    mutableState.value = change(current)
-}
-
-private fun RegistrationUiState.with(
-    ownerFullName: String = this.ownerFullName, ownerPhone: String = this.ownerPhone, name: String = this.name,
-    businessType: BusinessType? = this.businessType, city: String = this.city, phone: String = this.phone,
-    address: String = this.address,
-) = RegistrationUiState(ownerFullName, ownerPhone, name, businessType, city, phone, address, saving, null, createdId)
-
-@OptIn(ExperimentalLayoutApi::class)
-@Composable
-fun MarketerNewRoute(nav: J1.D_2) {
-    val vm: RegistrationViewModel = viewModel(factory = androidx.lifecycle.O_2.FACTORY)
-    val raw by vm.state.collectAsState()
-    val s = raw as RegistrationUiState
-    LaunchedEffect(s.createdId) {
-        val id = s.createdId ?: return@LaunchedEffect
-        nav.a.navigate("marketer_account/" + android.net.Uri.encode(id) + "?created=1") {
-            popUpTo("marketer_new") { inclusive = true }
-        }
-    }
-    RouteScreen("ثبت کارگاه جدید", { nav.navigateUp() }, null) {
-        OutlinedTextField(s.ownerFullName, { v -> vm.edit { it.with(ownerFullName = v) } }, Modifier.fillMaxWidth(), label = { Text("نام و نام خانوادگی مالک") })
-        OutlinedTextField(s.ownerPhone, { v -> vm.edit { it.with(ownerPhone = v) } }, Modifier.fillMaxWidth(), label = { Text("موبایل مالک") })
-        OutlinedTextField(s.name, { v -> vm.edit { it.with(name = v) } }, Modifier.fillMaxWidth(), label = { Text("نام کارگاه") })
-        Text("نوع کسب‌وکار")
-        FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-            BusinessType.values().forEach { type ->
-                FilterChip(selected = s.businessType == type, onClick = { vm.edit { it.with(businessType = type) } }, label = { Text(type.title) })
-            }
-        }
-        OutlinedTextField(s.city, { v -> vm.edit { it.with(city = v) } }, Modifier.fillMaxWidth(), label = { Text("شهر") })
-        OutlinedTextField(s.phone, { v -> vm.edit { it.with(phone = v) } }, Modifier.fillMaxWidth(), label = { Text("تلفن کارگاه") })
-        OutlinedTextField(s.address, { v -> vm.edit { it.with(address = v) } }, Modifier.fillMaxWidth(), label = { Text("نشانی") })
-        PortalError(s.error)
-        Button(
-            onClick = { vm.viewModelScope.launch { SaveLambda(vm, s, s.businessType!!, null).invoke(this) } },
-            enabled = vm.canSubmit(),
-            modifier = Modifier.fillMaxWidth(),
-        ) { Text(if (s.saving) "در حال ثبت…" else "ثبت کارگاه") }
-    }
-}
-
-// ---------------------------------------------------------------------------------------------
 // NavRouteScreen 13: marketer_account/{workshopId}?created= (WorkshopViewModel)
 
 @Composable
