@@ -33,86 +33,14 @@ import org.robolectric.annotation.GraphicsMode
 class CardexJobsTest {
     private val phone = "09121234567"
 
-    private val json = kotlinx.serialization.json.Json { ignoreUnknownKeys = true }
-
-    private fun http(backend: BackendStandIn, method: String, path: String, body: String? = null, token: String? = null): String {
-        val c = java.net.URL(backend.baseUrl + path).openConnection() as java.net.HttpURLConnection
-        c.requestMethod = method
-        token?.let { c.setRequestProperty("Authorization", "Bearer $it") }
-        if (body != null) {
-            c.doOutput = true
-            c.setRequestProperty("Content-Type", "application/json")
-            c.outputStream.use { it.write(body.toByteArray()) }
-        }
-        return c.inputStream.bufferedReader().readText()
-    }
-
-    /**
-     * Signs the user with this phone (set up by the caller) in over the stand-in's OTP endpoints, stores the session
-     * and the user as the login does, and starts the app (at the role's route).
-     */
-    private fun signIn(backend: BackendStandIn): ComponentActivity {
-        val otp = http(backend, "POST", "auth/otp/request", """{"phone":"$phone"}""")
-        val code = Regex("\"debugCode\":\"(\\d+)\"").find(otp)!!.groupValues[1]
-        val session = json.decodeFromString(app.data.dto.AuthSessionDto.Companion.serializer(),
-            http(backend, "POST", "auth/otp/verify", """{"phone":"$phone","code":"$code"}""")) as app.data.dto.AuthSessionDto
-        val me = json.decodeFromString(app.data.dto.MeResponseDto.Companion.serializer(),
-            http(backend, "GET", "me", token = session.accessToken)) as app.data.dto.MeResponseDto
-        FeedbackFactory.init(RuntimeEnvironment.getApplication())
-        runBlocking {
-            val api = FeedbackFactory.feedbackApi()
-            api.repository.clearSession()
-            DataStoreHolder.getKaroStore(RuntimeEnvironment.getApplication()).edit { prefs ->
-                @Suppress("UNCHECKED_CAST")
-                prefs[PreferenceKeys.apiBaseUrlKey as Preferences.Key<String>] = backend.baseUrl
-            }
-            api.saveSession(session)
-            api.saveUser(me)
-        }
-        return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { Screens.settle(1500) }
-    }
+    private fun signIn(backend: BackendStandIn) = Screens.signedIn(backend, phone)
 
     private fun workshopUser(backend: BackendStandIn): BackendStandIn.User = backend.user(phone).apply {
         fullName = "علی رضایی"
         workshops += BackendStandIn.Membership("w1", "تعمیرگاه امید", "OWNER", "GENERAL_MECHANIC")
     }
 
-    /**
-     * The NavHost's controller, found through the back callback NavHost registers on the activity's dispatcher (its
-     * lambda holds the controller); the app keeps no other reference a test can reach. (Same walk as StockJobsTest.)
-     */
-    private fun navController(activity: ComponentActivity): NavController {
-        val seen = java.util.IdentityHashMap<Any, Boolean>()
-        fun find(o: Any?, depth: Int): NavController? {
-            if (o == null || depth > 6 || seen.put(o, true) != null) return null
-            if (o is NavController) return o
-            if (o is Iterable<*>) return o.firstNotNullOfOrNull { find(it, depth + 1) }
-            var c: Class<*>? = o.javaClass
-            while (c != null && c != Any::class.java) {
-                if (c.name.startsWith("java.")) return null
-                for (f in c.declaredFields) {
-                    if (java.lang.reflect.Modifier.isStatic(f.modifiers) || f.type.isPrimitive) continue
-                    val v = runCatching { f.isAccessible = true; f.get(o) }.getOrNull()
-                    find(v, depth + 1)?.let { return it }
-                }
-                c = c.superclass
-            }
-            return null
-        }
-        // The NavHost may still be on its way (a cold sandbox): wait for it.
-        val deadline = System.currentTimeMillis() + 15_000
-        while (true) {
-            seen.clear()
-            find(activity.onBackPressedDispatcher, 0)?.let { return it }
-            if (System.currentTimeMillis() > deadline) error("no NavController behind the back dispatcher; shown: " + texts(activity))
-            Screens.settle(200)
-        }
-    }
-
-    private fun open(activity: ComponentActivity, route: String) {
-        navController(activity).navigate(route)
-        Screens.settle(1500)
-    }
+    private fun open(activity: ComponentActivity, route: String) = Screens.open(activity, route)
 
     private fun texts(activity: Activity) = Screens.texts(activity)
 
@@ -142,7 +70,7 @@ class CardexJobsTest {
             Screens.type(activity, "نام مشتری", "مریم")
             Screens.click(activity, "ثبت پذیرش")
             Screens.settle(1500)
-            assertEquals("cardex_fill", navController(activity).currentDestination?.route)
+            assertEquals("cardex_fill", activity.navController!!.currentDestination?.route)
             Screens.click(activity, "ثبت کاردکس")
             assertTrue(texts(activity).toString(), texts(activity).contains("فیلد «وضعیت لاستیک‌ها» الزامی است"))
             Screens.type(activity, "وضعیت لاستیک‌ها", "سالم")
@@ -179,8 +107,8 @@ class CardexJobsTest {
             assertTrue(marker.toString(), marker["y"].toString().toDouble() in 0.0..242.0 / 720)
             assertTrue(visit.cardexSignatureUrl != null)
             assertEquals(1, visit.cardexPhotoUrls.size)
-            assertEquals("visit/{visitId}", navController(activity).currentDestination?.route)
-            assertTrue(navController(activity).currentBackStack.value.none { it.destination.route == "cardex_fill" })
+            assertEquals("visit/{visitId}", activity.navController!!.currentDestination?.route)
+            assertTrue(activity.navController!!.currentBackStack.value.none { it.destination.route == "cardex_fill" })
         }
     }
 
@@ -203,7 +131,7 @@ class CardexJobsTest {
             open(activity, "visit/visit1")
             Screens.click(activity, "مشاهده کاردکس")
             Screens.settle(1500)
-            assertEquals("cardex/{visitId}", navController(activity).currentDestination?.route)
+            assertEquals("cardex/{visitId}", activity.navController!!.currentDestination?.route)
             val shown = texts(activity)
             assertTrue(shown.toString(), shown.contains("بازدید اولیه"))
             assertTrue(shown.toString(), shown.contains("وضعیت لاستیک‌ها: ساییده"))

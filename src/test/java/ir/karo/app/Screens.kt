@@ -1,6 +1,7 @@
 package ir.karo.app
 
 import android.app.Activity
+import androidx.datastore.preferences.core.edit
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
@@ -130,4 +131,50 @@ fun Screens.clickInAnyWindow(text: String) {
         settle(100)
     }
     error("nothing clickable shows '$text' in any window")
+}
+
+/** Calls the stand-in over HTTP as the app's client does. */
+fun Screens.http(backend: backend.BackendStandIn, method: String, path: String, body: String? = null, token: String? = null): String {
+    val c = java.net.URL(backend.baseUrl + path).openConnection() as java.net.HttpURLConnection
+    c.requestMethod = method
+    token?.let { c.setRequestProperty("Authorization", "Bearer $it") }
+    if (body != null) {
+        c.doOutput = true
+        c.setRequestProperty("Content-Type", "application/json")
+        c.outputStream.use { it.write(body.toByteArray()) }
+    }
+    return c.inputStream.bufferedReader().readText()
+}
+
+/**
+ * Signs the user with this phone (set up by the caller) in over the stand-in's OTP endpoints, stores the session and
+ * the user as the login does, and starts the app (at the role's route).
+ */
+fun Screens.signedIn(backend: backend.BackendStandIn, phone: String): MainActivity {
+    val json = kotlinx.serialization.json.Json { ignoreUnknownKeys = true }
+    val otp = http(backend, "POST", "auth/otp/request", """{"phone":"$phone"}""")
+    val code = Regex("\"debugCode\":\"(\\d+)\"").find(otp)!!.groupValues[1]
+    val session = json.decodeFromString(app.data.dto.AuthSessionDto.Companion.serializer(),
+        http(backend, "POST", "auth/otp/verify", """{"phone":"$phone","code":"$code"}""")) as app.data.dto.AuthSessionDto
+    val me = json.decodeFromString(app.data.dto.MeResponseDto.Companion.serializer(),
+        http(backend, "GET", "me", token = session.accessToken)) as app.data.dto.MeResponseDto
+    val application = org.robolectric.RuntimeEnvironment.getApplication()
+    app.feedback.FeedbackFactory.init(application)
+    kotlinx.coroutines.runBlocking {
+        val api = app.feedback.FeedbackFactory.feedbackApi()
+        api.repository.clearSession()
+        app.datastore.DataStoreHolder.getKaroStore(application).edit { prefs ->
+            @Suppress("UNCHECKED_CAST")
+            prefs[app.datastore.PreferenceKeys.apiBaseUrlKey as androidx.datastore.preferences.core.Preferences.Key<String>] = backend.baseUrl
+        }
+        api.saveSession(session)
+        api.saveUser(me)
+    }
+    return org.robolectric.Robolectric.buildActivity(MainActivity::class.java).setup().get().also { settle(1500) }
+}
+
+/** Opens a route with the app's own NavController, as the app's links do. */
+fun Screens.open(activity: Activity, route: String) {
+    (activity as MainActivity).navController!!.navigate(route)
+    settle(1500)
 }

@@ -33,86 +33,14 @@ import org.robolectric.annotation.GraphicsMode
 class TicketOwnerJobsTest {
     private val phone = "09121234567"
 
-    private val json = kotlinx.serialization.json.Json { ignoreUnknownKeys = true }
-
-    private fun http(backend: BackendStandIn, method: String, path: String, body: String? = null, token: String? = null): String {
-        val c = java.net.URL(backend.baseUrl + path).openConnection() as java.net.HttpURLConnection
-        c.requestMethod = method
-        token?.let { c.setRequestProperty("Authorization", "Bearer $it") }
-        if (body != null) {
-            c.doOutput = true
-            c.setRequestProperty("Content-Type", "application/json")
-            c.outputStream.use { it.write(body.toByteArray()) }
-        }
-        return c.inputStream.bufferedReader().readText()
-    }
-
-    /**
-     * Signs the user with this phone (set up by the caller) in over the stand-in's OTP endpoints, stores the session
-     * and the user as the login does, and starts the app (at the role's route).
-     */
-    private fun signIn(backend: BackendStandIn): ComponentActivity {
-        val otp = http(backend, "POST", "auth/otp/request", """{"phone":"$phone"}""")
-        val code = Regex("\"debugCode\":\"(\\d+)\"").find(otp)!!.groupValues[1]
-        val session = json.decodeFromString(app.data.dto.AuthSessionDto.Companion.serializer(),
-            http(backend, "POST", "auth/otp/verify", """{"phone":"$phone","code":"$code"}""")) as app.data.dto.AuthSessionDto
-        val me = json.decodeFromString(app.data.dto.MeResponseDto.Companion.serializer(),
-            http(backend, "GET", "me", token = session.accessToken)) as app.data.dto.MeResponseDto
-        FeedbackFactory.init(RuntimeEnvironment.getApplication())
-        runBlocking {
-            val api = FeedbackFactory.feedbackApi()
-            api.repository.clearSession()
-            DataStoreHolder.getKaroStore(RuntimeEnvironment.getApplication()).edit { prefs ->
-                @Suppress("UNCHECKED_CAST")
-                prefs[PreferenceKeys.apiBaseUrlKey as Preferences.Key<String>] = backend.baseUrl
-            }
-            api.saveSession(session)
-            api.saveUser(me)
-        }
-        return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { Screens.settle(1500) }
-    }
+    private fun signIn(backend: BackendStandIn) = Screens.signedIn(backend, phone)
 
     private fun workshopUser(backend: BackendStandIn): BackendStandIn.User = backend.user(phone).apply {
         fullName = "علی رضایی"
         workshops += BackendStandIn.Membership("w1", "تعمیرگاه امید", "OWNER", "GENERAL_MECHANIC")
     }
 
-    /**
-     * The NavHost's controller, found through the back callback NavHost registers on the activity's dispatcher (its
-     * lambda holds the controller); the app keeps no other reference a test can reach. (Same walk as StockJobsTest.)
-     */
-    private fun navController(activity: ComponentActivity): NavController {
-        val seen = java.util.IdentityHashMap<Any, Boolean>()
-        fun find(o: Any?, depth: Int): NavController? {
-            if (o == null || depth > 6 || seen.put(o, true) != null) return null
-            if (o is NavController) return o
-            if (o is Iterable<*>) return o.firstNotNullOfOrNull { find(it, depth + 1) }
-            var c: Class<*>? = o.javaClass
-            while (c != null && c != Any::class.java) {
-                if (c.name.startsWith("java.")) return null
-                for (f in c.declaredFields) {
-                    if (java.lang.reflect.Modifier.isStatic(f.modifiers) || f.type.isPrimitive) continue
-                    val v = runCatching { f.isAccessible = true; f.get(o) }.getOrNull()
-                    find(v, depth + 1)?.let { return it }
-                }
-                c = c.superclass
-            }
-            return null
-        }
-        // The NavHost may still be on its way (a cold sandbox): wait for it.
-        val deadline = System.currentTimeMillis() + 15_000
-        while (true) {
-            seen.clear()
-            find(activity.onBackPressedDispatcher, 0)?.let { return it }
-            if (System.currentTimeMillis() > deadline) error("no NavController behind the back dispatcher; shown: " + texts(activity))
-            Screens.settle(200)
-        }
-    }
-
-    private fun open(activity: ComponentActivity, route: String) {
-        navController(activity).navigate(route)
-        Screens.settle(1500)
-    }
+    private fun open(activity: ComponentActivity, route: String) = Screens.open(activity, route)
 
     private fun texts(activity: Activity) = Screens.texts(activity)
 
@@ -169,7 +97,7 @@ class TicketOwnerJobsTest {
             assertEquals("URGENT", stored.priority)
             assertEquals("مبلغ اشتراک دو بار کسر شد", stored.messages.single().body)
             assertTrue(texts(activity).toString(), texts(activity).contains("#1 · کسر دوباره اشتراک"))
-            assertEquals("ticket/{ticketId}", navController(activity).currentDestination?.route)
+            assertEquals("ticket/{ticketId}", activity.navController!!.currentDestination?.route)
         }
     }
 
@@ -336,7 +264,7 @@ class TicketOwnerJobsTest {
             clickInDialog("حذف")
             assertEquals(emptySet<String>(), backend.support.ownerLinks[user.id])
             assertEquals(0, user.ownedVehicleCount)
-            assertTrue(navController(activity).currentDestination?.route.toString(), navController(activity).currentDestination?.route != "owner_vehicle/{vehicleId}")
+            assertTrue(activity.navController!!.currentDestination?.route.toString(), activity.navController!!.currentDestination?.route != "owner_vehicle/{vehicleId}")
         }
     }
 
@@ -355,7 +283,7 @@ class TicketOwnerJobsTest {
             Screens.settle(500)
             clickInDialog("حذف")
             assertTrue(texts(activity).toString(), texts(activity).contains("خودرو یافت نشد"))
-            assertEquals("owner_vehicle/{vehicleId}", navController(activity).currentDestination?.route)
+            assertEquals("owner_vehicle/{vehicleId}", activity.navController!!.currentDestination?.route)
         }
     }
 
