@@ -1,32 +1,21 @@
 package ir.karo.app
 
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
-import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
-import app.datastore.DataStoreHolder
-import app.datastore.PreferenceKeys
-import app.feedback.FeedbackFactory
 import backend.BackendStandIn
 import backend.WorkshopStore
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowLooper
 import java.util.UUID
 
 /**
@@ -67,28 +56,12 @@ class CustomerJobsTest {
 
     /** Signs in from the start through the login screen (code from the stand-in's hint): the home dashboard. */
     private fun signIn() {
-        FeedbackFactory.init(RuntimeEnvironment.getApplication())
-        runBlocking {
-            FeedbackFactory.feedbackApi().repository.clearSession()
-            DataStoreHolder.getKaroStore(RuntimeEnvironment.getApplication()).edit { prefs ->
-                @Suppress("UNCHECKED_CAST")
-                prefs[PreferenceKeys.apiBaseUrlKey as Preferences.Key<String>] = backend.baseUrl
-            }
-        }
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        Screens.settle(300)
+        activity = Screens.signedOut(backend)
         Screens.run(activity, "type:شماره موبایل=$phone;click:ادامه;wait:1500;type:نام و نام خانوادگی=علی رضایی;click:تأیید;wait:2000")
         assertTrue(texts().toString(), texts().contains("سلام، علی رضایی"))
     }
 
-    /** Runs the checks until they hold (the app and the stand-in work in the background), at most 8 s. */
-    private fun eventually(checks: () -> Unit) {
-        val end = System.currentTimeMillis() + 8000
-        while (true) {
-            try { checks(); return } catch (e: Throwable) { if (System.currentTimeMillis() > end) throw e }
-            Screens.settle(100)
-        }
-    }
+    private fun eventually(checks: () -> Unit) = Screens.eventually(checks)
 
     /** A route no button leads to yet, through the app's own nav controller. */
     private fun navigate(route: String) {
@@ -96,21 +69,7 @@ class CustomerJobsTest {
         Screens.settle(1000)
     }
 
-    // --- every window (dialogs have their own), the way Screens reads the activity's ---
-    private fun nodes(): List<SemanticsNode> {
-        ShadowLooper.idleMainLooper()
-        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
-        @Suppress("UNCHECKED_CAST")
-        val roots = (global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>).toList()
-        val out = mutableListOf<SemanticsNode>()
-        fun walkNode(n: SemanticsNode) { out += n; n.children.forEach(::walkNode) }
-        fun walk(v: View) {
-            if (v is ViewRootForTest) walkNode(v.semanticsOwner.unmergedRootSemanticsNode)
-            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-        }
-        roots.forEach(::walk)
-        return out
-    }
+    private fun nodes() = Screens.allNodes()
     private fun own(n: SemanticsNode) = n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
         listOfNotNull(n.config.getOrNull(SemanticsProperties.EditableText)?.text)
     private fun under(n: SemanticsNode): List<String> = own(n) + n.children.flatMap(::under)

@@ -4,51 +4,22 @@ import android.app.Activity
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.edit
-import app.datastore.DataStoreHolder
-import app.datastore.PreferenceKeys
-import app.feedback.FeedbackFactory
 import backend.BackendStandIn
 import backend.WorkshopStore
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /** The visit page's reload on return and the admin's assigning of a visit request, from the start (MainActivity, stand-in). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "fa-rIR")
 class FlowJobsTest {
-    private fun start(backend: BackendStandIn): Activity {
-        FeedbackFactory.init(RuntimeEnvironment.getApplication())
-        runBlocking {
-            FeedbackFactory.feedbackApi().repository.clearSession()
-            DataStoreHolder.getKaroStore(RuntimeEnvironment.getApplication()).edit { prefs ->
-                prefs.clear()
-                @Suppress("UNCHECKED_CAST")
-                prefs[PreferenceKeys.apiBaseUrlKey as Preferences.Key<String>] = backend.baseUrl
-            }
-        }
-        return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { Screens.settle(300) }
-    }
+    private fun start(backend: BackendStandIn) = Screens.signedOut(backend)
 
-    /** Signs in on the login screen with the phone and the code the SMS brings. */
-    private fun signIn(backend: BackendStandIn, phone: String): Activity {
-        backend.revealOtp = false
-        val activity = start(backend)
-        Screens.type(activity, "شماره موبایل", phone)
-        Screens.click(activity, "ادامه")
-        Screens.settle(1000)
-        Screens.type(activity, "کد تأیید", backend.otpCode(phone)!!)
-        Screens.settle(2000)
-        return activity
-    }
+    private fun signIn(backend: BackendStandIn, phone: String) = Screens.signInOnScreen(backend, phone)
 
     private fun texts(a: Activity) = Screens.texts(a)
 

@@ -1,11 +1,6 @@
 package ir.karo.app
 
-import android.app.Activity
 import android.content.Intent
-import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.edit
-import app.datastore.DataStoreHolder
-import app.datastore.PreferenceKeys
 import app.feedback.FeedbackFactory
 import backend.BackendStandIn
 import com.google.android.gms.common.api.Status
@@ -16,7 +11,6 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -28,18 +22,7 @@ import org.robolectric.annotation.Config
 class LoginScreenTest {
     private val phone = "09121234567"
 
-    private fun start(backend: BackendStandIn): Activity {
-        FeedbackFactory.init(RuntimeEnvironment.getApplication())
-        runBlocking {
-            // Signed out at start: the session store outlives a test (its holder is static).
-            FeedbackFactory.feedbackApi().repository.clearSession()
-            DataStoreHolder.getKaroStore(RuntimeEnvironment.getApplication()).edit { prefs ->
-                @Suppress("UNCHECKED_CAST")
-                prefs[PreferenceKeys.apiBaseUrlKey as Preferences.Key<String>] = backend.baseUrl
-            }
-        }
-        return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { Screens.settle(300) }
-    }
+    private fun start(backend: BackendStandIn) = Screens.signedOut(backend)
 
     private fun accessToken(): String? = runBlocking { FeedbackFactory.feedbackApi().repository.readAccessToken() }
 

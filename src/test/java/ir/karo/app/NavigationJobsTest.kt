@@ -17,37 +17,15 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import androidx.compose.ui.semantics.getOrNull
 import org.robolectric.shadows.ShadowBiometricPrompt
 
 /** The root from the start: each role's start screen, the workshop's bottom bar, back on the start route. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "fa-rIR")
 class NavigationJobsTest {
-    private fun start(backend: BackendStandIn): MainActivity {
-        FeedbackFactory.init(RuntimeEnvironment.getApplication())
-        runBlocking {
-            FeedbackFactory.feedbackApi().repository.clearSession()
-            DataStoreHolder.getKaroStore(RuntimeEnvironment.getApplication()).edit { prefs ->
-                prefs.clear()
-                @Suppress("UNCHECKED_CAST")
-                prefs[PreferenceKeys.apiBaseUrlKey as Preferences.Key<String>] = backend.baseUrl
-            }
-        }
-        return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { Screens.settle(300) }
-    }
+    private fun start(backend: BackendStandIn) = Screens.signedOut(backend)
 
-    /** Signs in on the login screen with the phone and the code the SMS brings. */
-    private fun signIn(backend: BackendStandIn, phone: String): MainActivity {
-        backend.revealOtp = false
-        val activity = start(backend)
-        Screens.type(activity, "شماره موبایل", phone)
-        Screens.click(activity, "ادامه")
-        Screens.settle(1000)
-        Screens.type(activity, "کد تأیید", backend.otpCode(phone)!!)
-        Screens.settle(2000)
-        return activity
-    }
+    private fun signIn(backend: BackendStandIn, phone: String) = Screens.signInOnScreen(backend, phone)
 
     private fun route(activity: MainActivity) = activity.navController!!.currentDestination!!.route
 
@@ -83,21 +61,7 @@ class NavigationJobsTest {
     }
 
     /** Clicks the button showing text in the latest dialog window (as VisitJobsTest does). */
-    private fun clickInDialog(text: String) {
-        val roots = mutableListOf<androidx.compose.ui.platform.ViewRootForTest>()
-        fun walk(v: android.view.View) {
-            if (v is androidx.compose.ui.platform.ViewRootForTest) roots += v
-            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-        }
-        walk(org.robolectric.shadows.ShadowDialog.getLatestDialog().window!!.decorView)
-        val nodes = mutableListOf<androidx.compose.ui.semantics.SemanticsNode>()
-        fun wn(n: androidx.compose.ui.semantics.SemanticsNode) { nodes += n; n.children.forEach(::wn) }
-        roots.forEach { wn(it.semanticsOwner.unmergedRootSemanticsNode) }
-        nodes.last { n -> n.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.OnClick) != null &&
-            n.children.any { c -> c.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text).orEmpty().any { it.text == text } } }
-            .config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
-        Screens.settle(1000)
-    }
+    private fun clickInDialog(text: String) { Screens.clickInAnyWindow(text); Screens.settle(1000) }
 
     /** The home's floating buttons (MainNavigation): workshop voice + new visit, admin's create chooser, marketer's new workshop. */
     @Test

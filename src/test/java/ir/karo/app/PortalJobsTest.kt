@@ -1,51 +1,22 @@
 package ir.karo.app
 
 import android.app.Activity
-import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
-import app.datastore.DataStoreHolder
-import app.datastore.PreferenceKeys
-import app.feedback.FeedbackFactory
 import backend.BackendStandIn
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /** The admin and marketer portals from the start, against the backend stand-in, as a user works them. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "fa-rIR")
 class PortalJobsTest {
-    private fun start(backend: BackendStandIn): Activity {
-        FeedbackFactory.init(RuntimeEnvironment.getApplication())
-        runBlocking {
-            FeedbackFactory.feedbackApi().repository.clearSession()
-            DataStoreHolder.getKaroStore(RuntimeEnvironment.getApplication()).edit { prefs ->
-                // Nothing of an earlier test's user stays (the store's holder is static).
-                prefs.clear()
-                @Suppress("UNCHECKED_CAST")
-                prefs[PreferenceKeys.apiBaseUrlKey as Preferences.Key<String>] = backend.baseUrl
-            }
-        }
-        return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { Screens.settle(300) }
-    }
+    private fun start(backend: BackendStandIn) = Screens.signedOut(backend)
 
-    /** Signs in on the login screen with the phone and the code the SMS brings. */
-    private fun signIn(backend: BackendStandIn, phone: String): Activity {
-        backend.revealOtp = false
-        val activity = start(backend)
-        Screens.type(activity, "شماره موبایل", phone)
-        Screens.click(activity, "ادامه")
-        Screens.settle(1000)
-        Screens.type(activity, "کد تأیید", backend.otpCode(phone)!!)
-        Screens.settle(2000)
-        return activity
-    }
+    private fun signIn(backend: BackendStandIn, phone: String) = Screens.signInOnScreen(backend, phone)
 
     private fun admin(backend: BackendStandIn) = backend.user("09120000001").apply { fullName = "مدیر"; platformRole = "SUPER_ADMIN" }
 

@@ -111,26 +111,67 @@ object Screens {
     }
 }
 
+/** Every semantics node of every window (a bottom sheet or dialog has its own window). */
+fun Screens.allNodes(): List<SemanticsNode> {
+    ShadowLooper.idleMainLooper()
+    val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+    @Suppress("UNCHECKED_CAST")
+    val roots = (global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>).toList()
+    val all = mutableListOf<SemanticsNode>()
+    fun walkNode(n: SemanticsNode) { all += n; n.children.forEach(::walkNode) }
+    fun walk(v: View) {
+        if (v is ViewRootForTest) walkNode(v.semanticsOwner.unmergedRootSemanticsNode)
+        if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+    }
+    roots.forEach(::walk)
+    return all
+}
+
 /** Clicks the innermost clickable showing text exactly in any window (a bottom sheet or dialog has its own window). */
 fun Screens.clickInAnyWindow(text: String) {
     repeat(50) {
-        ShadowLooper.idleMainLooper()
-        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
-        @Suppress("UNCHECKED_CAST")
-        val roots = (global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>).toList()
-        val all = mutableListOf<SemanticsNode>()
-        fun walkNode(n: SemanticsNode) { all += n; n.children.forEach(::walkNode) }
-        fun walk(v: View) {
-            if (v is ViewRootForTest) walkNode(v.semanticsOwner.unmergedRootSemanticsNode)
-            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-        }
-        roots.forEach(::walk)
         fun shown(n: SemanticsNode): List<String> = n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + n.children.flatMap(::shown)
-        val target = all.filter { it.config.getOrNull(SemanticsActions.OnClick) != null }.lastOrNull { n -> shown(n).any { it == text } }
+        val target = allNodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null }.lastOrNull { n -> shown(n).any { it == text } }
         if (target != null) { target.config[SemanticsActions.OnClick].action!!.invoke(); settle(300); return }
         settle(100)
     }
     error("nothing clickable shows '$text' in any window")
+}
+
+/** Runs the checks until they hold (the app and the stand-in work in the background), at most 8 s. */
+fun Screens.eventually(checks: () -> Unit) {
+    val end = System.currentTimeMillis() + 8000
+    while (true) {
+        try { checks(); return } catch (e: Throwable) { if (System.currentTimeMillis() > end) throw e }
+        settle(100)
+    }
+}
+
+/** Starts the app signed out, nothing of an earlier test's user stored, its client pointed at the stand-in. */
+fun Screens.signedOut(backend: backend.BackendStandIn): MainActivity {
+    val application = org.robolectric.RuntimeEnvironment.getApplication()
+    app.feedback.FeedbackFactory.init(application)
+    kotlinx.coroutines.runBlocking {
+        app.feedback.FeedbackFactory.feedbackApi().repository.clearSession()
+        app.datastore.DataStoreHolder.getKaroStore(application).edit { prefs ->
+            prefs.clear()
+            @Suppress("UNCHECKED_CAST")
+            prefs[app.datastore.PreferenceKeys.apiBaseUrlKey as androidx.datastore.preferences.core.Preferences.Key<String>] = backend.baseUrl
+        }
+    }
+    return org.robolectric.Robolectric.buildActivity(MainActivity::class.java).setup().get().also { settle(300) }
+}
+
+/** Signs in on the login screen with the phone and the code the SMS brings. */
+fun Screens.signInOnScreen(backend: backend.BackendStandIn, phone: String): MainActivity {
+    backend.revealOtp = false
+    val activity = signedOut(backend)
+    type(activity, "شماره موبایل", phone)
+    click(activity, "ادامه")
+    settle(1000)
+    type(activity, "کد تأیید", backend.otpCode(phone)!!)
+    settle(2000)
+    return activity
 }
 
 /** Calls the stand-in over HTTP as the app's client does. */

@@ -1,32 +1,17 @@
 package ir.karo.app
 
 import androidx.activity.ComponentActivity
-import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.edit
-import androidx.navigation.NavHostController
-import androidx.compose.ui.semantics.getOrNull
-import app.data.dto.MeResponseDto
-import app.datastore.DataStoreHolder
-import app.datastore.FeedbackApi
-import app.datastore.PreferenceKeys
-import app.feedback.FeedbackFactory
 import backend.BackendStandIn
 import backend.FinanceRoutes
 import backend.StockRoutes
 import backend.WorkshopStore
-import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import java.net.HttpURLConnection
-import java.net.URL
 
 /**
  * The stock jobs (inventory item, new item, purchases, reports, catalogue forms) from the start: a workshop user
@@ -37,98 +22,20 @@ import java.net.URL
 class StockJobsTest {
     private val phone = "09121230000"
 
-    private fun post(base: String, path: String, body: String): String {
-        val c = URL(base + path).openConnection() as HttpURLConnection
-        c.requestMethod = "POST"; c.doOutput = true
-        c.setRequestProperty("Content-Type", "application/json")
-        c.outputStream.use { it.write(body.toByteArray()) }
-        return c.inputStream.bufferedReader().readText()
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun key(k: Any) = k as Preferences.Key<String>
-
-    /** Signs the workshop user in (OTP over HTTP, the session stored as the login screen stores it) and starts the app. */
+    /** Signs the workshop user in over the stand-in and starts the app (home). */
     private fun start(backend: BackendStandIn): ComponentActivity {
         backend.user(phone).workshops += BackendStandIn.Membership("w1", "تعمیرگاه نمونه", "OWNER", "GENERAL_MECHANIC")
-        val otp = post(backend.baseUrl, "auth/otp/request", """{"phone":"$phone"}""")
-        val code = Regex("\"debugCode\":\"(\\d+)\"").find(otp)!!.groupValues[1]
-        val session = post(backend.baseUrl, "auth/otp/verify", """{"phone":"$phone","code":"$code"}""")
-        val access = Regex("\"accessToken\":\"([^\"]+)\"").find(session)!!.groupValues[1]
-        val refresh = Regex("\"refreshToken\":\"([^\"]+)\"").find(session)!!.groupValues[1]
-        FeedbackFactory.init(RuntimeEnvironment.getApplication())
-        val me = Json { ignoreUnknownKeys = true }.decodeFromString(
-            MeResponseDto.Companion.serializer(),
-            """{"user":{"id":"u1","phone":"$phone","createdAt":"2024-01-01"},"workshops":[{"workshopId":"w1","name":"تعمیرگاه نمونه","role":"OWNER","businessType":"GENERAL_MECHANIC"}]}""",
-        ) as MeResponseDto
-        runBlocking {
-            FeedbackApi(RuntimeEnvironment.getApplication()).saveUser(me)
-            DataStoreHolder.getKaroStore(RuntimeEnvironment.getApplication()).edit { p ->
-                p[key(PreferenceKeys.apiBaseUrlKey)] = backend.baseUrl
-                p[key(PreferenceKeys.accessTokenKey)] = access
-                p[key(PreferenceKeys.refreshTokenKey)] = refresh
-                p[key(PreferenceKeys.selectedWorkshopIdKey)] = "w1"
-                p[key(PreferenceKeys.workshopsJsonKey)] =
-                    """[{"workshopId":"w1","name":"تعمیرگاه نمونه","role":"OWNER","businessType":"GENERAL_MECHANIC"}]"""
-            }
-        }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        Screens.settle(1000)
-        assertEquals("home", nav(activity).currentDestination?.route)
-        return activity
+        return Screens.signedIn(backend, phone).also { assertEquals("home", it.navController!!.currentDestination?.route) }
     }
 
-    /**
-     * The app's NavHostController, found through the back callback NavHost registers (its lambda holds the
-     * controller); the app keeps no other reference a test can reach.
-     */
-    private fun nav(activity: ComponentActivity): NavHostController {
-        val seen = HashSet<Any>()
-        fun find(o: Any?, depth: Int): NavHostController? {
-            if (o == null || depth > 6 || !seen.add(o)) return null
-            if (o is NavHostController) return o
-            if (o is Iterable<*>) return o.firstNotNullOfOrNull { find(it, depth + 1) }
-            var c: Class<*>? = o.javaClass
-            while (c != null && c != Any::class.java) {
-                if (c.name.startsWith("java.") && o !is Iterable<*>) return null
-                for (f in c.declaredFields) {
-                    if (java.lang.reflect.Modifier.isStatic(f.modifiers) || f.type.isPrimitive) continue
-                    val v = runCatching { f.isAccessible = true; f.get(o) }.getOrNull()
-                    find(v, depth + 1)?.let { return it }
-                }
-                c = c.superclass
-            }
-            return null
-        }
-        return find(activity.onBackPressedDispatcher, 0) ?: error("no NavHostController behind the back dispatcher")
-    }
+    private fun nav(activity: ComponentActivity) = (activity as MainActivity).navController!!
 
-    private fun open(activity: ComponentActivity, route: String) {
-        nav(activity).navigate(route)
-        Screens.settle(1500)
-    }
+    private fun open(activity: ComponentActivity, route: String) = Screens.open(activity, route)
 
     private fun texts(activity: ComponentActivity) = Screens.texts(activity)
 
     /** Clicks the button showing text in the dialog on top (a dialog is a window of its own). */
-    private fun clickInDialog(text: String) {
-        val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog()
-        val roots = mutableListOf<androidx.compose.ui.platform.ViewRootForTest>()
-        fun walk(v: android.view.View) {
-            if (v is androidx.compose.ui.platform.ViewRootForTest) roots += v
-            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-        }
-        walk(dialog.window!!.decorView)
-        val nodes = mutableListOf<androidx.compose.ui.semantics.SemanticsNode>()
-        fun add(n: androidx.compose.ui.semantics.SemanticsNode) { nodes += n; n.children.forEach(::add) }
-        roots.forEach { add(it.semanticsOwner.unmergedRootSemanticsNode) }
-        val button = nodes.last { n ->
-            n.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.OnClick) != null &&
-                n.children.any { c -> c.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text).orEmpty().any { it.text == text } }
-        }
-        button.config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
-        Screens.settle(1500)
-    }
+    private fun clickInDialog(text: String) { Screens.clickInAnyWindow(text); Screens.settle(1200) }
 
     private fun item(w: WorkshopStore.Workshop, name: String, qty: Double): WorkshopStore.Item {
         val item = WorkshopStore.Item("i-" + name.hashCode(), name, "LITER", "OTHER").also { it.currentQty = qty; it.salePrice = 900000 }

@@ -2,24 +2,15 @@ package ir.karo.app
 
 import android.app.Activity
 import androidx.activity.ComponentActivity
-import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.edit
 import androidx.navigation.NavController
 import androidx.compose.ui.semantics.getOrNull
-import app.datastore.DataStoreHolder
-import app.datastore.PreferenceKeys
-import app.feedback.FeedbackFactory
 import backend.BackendStandIn
-import backend.SupportRoutes
 import backend.WorkshopStore
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
@@ -288,19 +279,5 @@ class TicketOwnerJobsTest {
     }
 
     /** Clicks the button showing text in the latest dialog window (an AlertDialog). */
-    private fun clickInDialog(text: String) {
-        val roots = mutableListOf<androidx.compose.ui.platform.ViewRootForTest>()
-        fun walk(v: android.view.View) {
-            if (v is androidx.compose.ui.platform.ViewRootForTest) roots += v
-            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-        }
-        walk(org.robolectric.shadows.ShadowDialog.getLatestDialog().window!!.decorView)
-        val nodes = mutableListOf<androidx.compose.ui.semantics.SemanticsNode>()
-        fun wn(n: androidx.compose.ui.semantics.SemanticsNode) { nodes += n; n.children.forEach(::wn) }
-        roots.forEach { wn(it.semanticsOwner.unmergedRootSemanticsNode) }
-        nodes.last { n -> n.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.OnClick) != null &&
-            n.children.any { c -> c.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text).orEmpty().any { it.text == text } } }
-            .config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
-        Screens.settle(2000)
-    }
+    private fun clickInDialog(text: String) { Screens.clickInAnyWindow(text); Screens.settle(2000) }
 }

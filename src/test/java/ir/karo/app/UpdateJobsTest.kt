@@ -11,17 +11,11 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.edit
-import app.data.dto.AuthSessionDto
-import app.data.dto.MeResponseDto
 import app.datastore.DataStoreHolder
 import app.datastore.PreferenceKeys
-import app.feedback.FeedbackFactory
 import backend.BackendStandIn
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -37,8 +31,6 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
-import java.net.HttpURLConnection
-import java.net.URL
 
 /**
  * Issue 15's app-update jobs from the start: MainActivity against the backend stand-in (its update server
@@ -50,40 +42,11 @@ import java.net.URL
 @Config(qualifiers = "fa-rIR")
 class UpdateJobsTest {
     private val phone = "09121230000"
-    private val json = Json { ignoreUnknownKeys = true }
-
-    private fun http(backend: BackendStandIn, method: String, path: String, body: String? = null, token: String? = null): String {
-        val c = URL(backend.baseUrl + path).openConnection() as HttpURLConnection
-        c.requestMethod = method
-        token?.let { c.setRequestProperty("Authorization", "Bearer $it") }
-        if (body != null) {
-            c.doOutput = true
-            c.setRequestProperty("Content-Type", "application/json")
-            c.outputStream.use { it.write(body.toByteArray()) }
-        }
-        return c.inputStream.bufferedReader().readText()
-    }
 
     /** Signs the owner of w1 in over the stand-in, starts the app. */
     private fun start(backend: BackendStandIn): Activity {
         backend.user(phone).apply { fullName = "علی"; workshops += BackendStandIn.Membership("w1", "تعمیرگاه نمونه", "OWNER", "GENERAL_MECHANIC") }
-        val otp = http(backend, "POST", "auth/otp/request", """{"phone":"$phone"}""")
-        val code = Regex("\"debugCode\":\"(\\d+)\"").find(otp)!!.groupValues[1]
-        val session = json.decodeFromString(AuthSessionDto.Companion.serializer(),
-            http(backend, "POST", "auth/otp/verify", """{"phone":"$phone","code":"$code"}""")) as AuthSessionDto
-        val me = json.decodeFromString(MeResponseDto.Companion.serializer(), http(backend, "GET", "me", token = session.accessToken)) as MeResponseDto
-        FeedbackFactory.init(RuntimeEnvironment.getApplication())
-        runBlocking {
-            val api = FeedbackFactory.feedbackApi()
-            api.repository.clearSession()
-            DataStoreHolder.getKaroStore(RuntimeEnvironment.getApplication()).edit { p ->
-                @Suppress("UNCHECKED_CAST")
-                p[PreferenceKeys.apiBaseUrlKey as Preferences.Key<String>] = backend.baseUrl
-            }
-            api.saveSession(session)
-            api.saveUser(me)
-        }
-        return launch()
+        return Screens.signedIn(backend, phone).also { Screens.settle(500) }
     }
 
     private fun launch(): Activity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { Screens.settle(2000) }

@@ -4,28 +4,15 @@ import android.app.Activity
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.edit
-import app.data.dto.AuthSessionDto
-import app.data.dto.MeResponseDto
-import app.datastore.DataStoreHolder
-import app.datastore.PreferenceKeys
-import app.feedback.FeedbackFactory
 import backend.BackendStandIn
 import backend.WorkshopStore
-import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import java.net.HttpURLConnection
-import java.net.URL
 
 /**
  * The visit form's first-commit pieces from the start (setup as VisitJobsTest): the catalogue / stock chips
@@ -36,39 +23,10 @@ import java.net.URL
 @Config(qualifiers = "fa-rIR")
 class VisitFormTest {
     private val phone = "09121230000"
-    private val json = Json { ignoreUnknownKeys = true }
-
-    private fun http(backend: BackendStandIn, method: String, path: String, body: String? = null, token: String? = null): String {
-        val c = URL(backend.baseUrl + path).openConnection() as HttpURLConnection
-        c.requestMethod = method
-        token?.let { c.setRequestProperty("Authorization", "Bearer $it") }
-        if (body != null) {
-            c.doOutput = true
-            c.setRequestProperty("Content-Type", "application/json")
-            c.outputStream.use { it.write(body.toByteArray()) }
-        }
-        return c.inputStream.bufferedReader().readText()
-    }
 
     private fun start(backend: BackendStandIn): Activity {
         backend.user(phone).apply { fullName = "علی"; workshops += BackendStandIn.Membership("w1", "تعمیرگاه نمونه", "OWNER", "GENERAL_MECHANIC") }
-        val otp = http(backend, "POST", "auth/otp/request", """{"phone":"$phone"}""")
-        val code = Regex("\"debugCode\":\"(\\d+)\"").find(otp)!!.groupValues[1]
-        val session = json.decodeFromString(AuthSessionDto.Companion.serializer(),
-            http(backend, "POST", "auth/otp/verify", """{"phone":"$phone","code":"$code"}""")) as AuthSessionDto
-        val me = json.decodeFromString(MeResponseDto.Companion.serializer(), http(backend, "GET", "me", token = session.accessToken)) as MeResponseDto
-        FeedbackFactory.init(RuntimeEnvironment.getApplication())
-        runBlocking {
-            val api = FeedbackFactory.feedbackApi()
-            api.repository.clearSession()
-            DataStoreHolder.getKaroStore(RuntimeEnvironment.getApplication()).edit { p ->
-                @Suppress("UNCHECKED_CAST")
-                p[PreferenceKeys.apiBaseUrlKey as Preferences.Key<String>] = backend.baseUrl
-            }
-            api.saveSession(session)
-            api.saveUser(me)
-        }
-        return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { Screens.settle(1500) }
+        return Screens.signedIn(backend, phone)
     }
 
     /** New visit backdated with the "دیروز" chip: stored 24 hours before now. */

@@ -3,24 +3,12 @@ package ir.karo.app
 import android.app.Activity
 import android.os.SystemClock
 import android.view.MotionEvent
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
-import app.data.dto.AuthSessionDto
-import app.data.dto.MeResponseDto
-import app.datastore.DataStoreHolder
-import app.datastore.PreferenceKeys
-import app.feedback.FeedbackFactory
 import backend.BackendStandIn
 import backend.WorkshopStore
-import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -28,14 +16,9 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowDialog
-import java.net.HttpURLConnection
-import java.net.URL
 
 /**
  * Issue 10's visit jobs from the start: MainActivity against the backend stand-in, the owner of workshop w1 signed in
@@ -46,42 +29,13 @@ import java.net.URL
 @Config(qualifiers = "fa-rIR")
 class VisitJobsTest {
     private val phone = "09121230000"
-    private val json = Json { ignoreUnknownKeys = true }
 
     // --- setup helpers ---
-
-    private fun http(backend: BackendStandIn, method: String, path: String, body: String? = null, token: String? = null): String {
-        val c = URL(backend.baseUrl + path).openConnection() as HttpURLConnection
-        c.requestMethod = method
-        token?.let { c.setRequestProperty("Authorization", "Bearer $it") }
-        if (body != null) {
-            c.doOutput = true
-            c.setRequestProperty("Content-Type", "application/json")
-            c.outputStream.use { it.write(body.toByteArray()) }
-        }
-        return c.inputStream.bufferedReader().readText()
-    }
 
     /** Signs the owner of w1 in over the stand-in's OTP endpoints, stores session and user, starts the app (home). */
     private fun start(backend: BackendStandIn): Activity {
         backend.user(phone).apply { fullName = "علی"; workshops += BackendStandIn.Membership("w1", "تعمیرگاه نمونه", "OWNER", "GENERAL_MECHANIC") }
-        val otp = http(backend, "POST", "auth/otp/request", """{"phone":"$phone"}""")
-        val code = Regex("\"debugCode\":\"(\\d+)\"").find(otp)!!.groupValues[1]
-        val session = json.decodeFromString(AuthSessionDto.Companion.serializer(),
-            http(backend, "POST", "auth/otp/verify", """{"phone":"$phone","code":"$code"}""")) as AuthSessionDto
-        val me = json.decodeFromString(MeResponseDto.Companion.serializer(), http(backend, "GET", "me", token = session.accessToken)) as MeResponseDto
-        FeedbackFactory.init(RuntimeEnvironment.getApplication())
-        runBlocking {
-            val api = FeedbackFactory.feedbackApi()
-            api.repository.clearSession()
-            DataStoreHolder.getKaroStore(RuntimeEnvironment.getApplication()).edit { p ->
-                @Suppress("UNCHECKED_CAST")
-                p[PreferenceKeys.apiBaseUrlKey as Preferences.Key<String>] = backend.baseUrl
-            }
-            api.saveSession(session)
-            api.saveUser(me)
-        }
-        return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { Screens.settle(1500) }
+        return Screens.signedIn(backend, phone)
     }
 
     private fun w1(backend: BackendStandIn) = backend.workshops.workshop("w1", "تعمیرگاه نمونه")
@@ -113,18 +67,7 @@ class VisitJobsTest {
     }
 
     /** Clicks the button showing text in the latest dialog window (AlertDialog). */
-    private fun clickInDialog(text: String) {
-        val roots = mutableListOf<ViewRootForTest>()
-        fun walk(v: View) { if (v is ViewRootForTest) roots += v; if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i)) }
-        walk(ShadowDialog.getLatestDialog().window!!.decorView)
-        val nodes = mutableListOf<SemanticsNode>()
-        fun wn(n: SemanticsNode) { nodes += n; n.children.forEach(::wn) }
-        roots.forEach { wn(it.semanticsOwner.unmergedRootSemanticsNode) }
-        nodes.last { n -> n.config.getOrNull(SemanticsActions.OnClick) != null &&
-            n.children.any { c -> c.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } } }
-            .config[SemanticsActions.OnClick].action!!.invoke()
-        Screens.settle(2000)
-    }
+    private fun clickInDialog(text: String) { Screens.clickInAnyWindow(text); Screens.settle(2000) }
 
     /** A finger stroke across the delivery's signature pad (below its title). */
     private fun sign(a: Activity) {

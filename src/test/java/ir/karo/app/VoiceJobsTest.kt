@@ -13,22 +13,12 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.edit
-import app.data.dto.AuthSessionDto
-import app.data.dto.MeResponseDto
-import app.datastore.DataStoreHolder
-import app.datastore.PreferenceKeys
-import app.feedback.FeedbackFactory
 import backend.BackendStandIn
 import backend.WorkshopStore
-import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -36,8 +26,6 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSpeechRecognizer
-import java.net.HttpURLConnection
-import java.net.URL
 
 /**
  * Issue 15's voice assistant from the start: the owner of w1 signed in on home, the assistant opened with its
@@ -49,45 +37,16 @@ import java.net.URL
 @Config(qualifiers = "fa-rIR")
 class VoiceJobsTest {
     private val phone = "09121230000"
-    private val json = Json { ignoreUnknownKeys = true }
-
-    private fun http(backend: BackendStandIn, method: String, path: String, body: String? = null, token: String? = null): String {
-        val c = URL(backend.baseUrl + path).openConnection() as HttpURLConnection
-        c.requestMethod = method
-        token?.let { c.setRequestProperty("Authorization", "Bearer $it") }
-        if (body != null) {
-            c.doOutput = true
-            c.setRequestProperty("Content-Type", "application/json")
-            c.outputStream.use { it.write(body.toByteArray()) }
-        }
-        return c.inputStream.bufferedReader().readText()
-    }
 
     /** Signs the owner of w1 in, gives the app the microphone and a speech service, starts it (home). */
     private fun start(backend: BackendStandIn): Activity {
         backend.user(phone).apply { fullName = "علی"; workshops += BackendStandIn.Membership("w1", "تعمیرگاه نمونه", "OWNER", "GENERAL_MECHANIC") }
-        val otp = http(backend, "POST", "auth/otp/request", """{"phone":"$phone"}""")
-        val code = Regex("\"debugCode\":\"(\\d+)\"").find(otp)!!.groupValues[1]
-        val session = json.decodeFromString(AuthSessionDto.Companion.serializer(),
-            http(backend, "POST", "auth/otp/verify", """{"phone":"$phone","code":"$code"}""")) as AuthSessionDto
-        val me = json.decodeFromString(MeResponseDto.Companion.serializer(), http(backend, "GET", "me", token = session.accessToken)) as MeResponseDto
         val app = RuntimeEnvironment.getApplication()
-        FeedbackFactory.init(app)
-        runBlocking {
-            val api = FeedbackFactory.feedbackApi()
-            api.repository.clearSession()
-            DataStoreHolder.getKaroStore(app).edit { p ->
-                @Suppress("UNCHECKED_CAST")
-                p[PreferenceKeys.apiBaseUrlKey as Preferences.Key<String>] = backend.baseUrl
-            }
-            api.saveSession(session)
-            api.saveUser(me)
-        }
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
         val speech = ComponentName("com.google.android.googlequicksearchbox", "com.google.android.voicesearch.serviceapi.GoogleRecognitionService")
         shadowOf(app.packageManager).addServiceIfNotPresent(speech)
         shadowOf(app.packageManager).addIntentFilterForService(speech, IntentFilter("android.speech.RecognitionService").apply { addCategory(android.content.Intent.CATEGORY_DEFAULT) })
-        return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { Screens.settle(1500) }
+        return Screens.signedIn(backend, phone)
     }
 
     private fun w1(backend: BackendStandIn) = backend.workshops.workshop("w1", "تعمیرگاه نمونه")
