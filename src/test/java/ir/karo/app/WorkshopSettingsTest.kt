@@ -448,4 +448,52 @@ class WorkshopSettingsTest {
             assertEquals("login", route(activity))
         }
     }
+
+    /**
+     * Sign-out from each role's account screen (admin and marketer: R.CloseUtils from their home's "حساب من"; vehicle
+     * owner: ProfileHeader from its bar's "حساب"): asked first, then back at login with the session cleared.
+     */
+    @Test
+    fun logsOutFromEachRolesAccountScreen() {
+        val roles = listOf<Pair<(BackendStandIn) -> Unit, String>>(
+            { b: BackendStandIn -> b.user(phone).apply { fullName = "مدیر"; platformRole = "SUPER_ADMIN" }; Unit } to "حساب من",
+            { b: BackendStandIn -> b.portal.marketer(phone, "رضا بازاریاب"); Unit } to "حساب من",
+            { b: BackendStandIn -> b.user(phone).apply { fullName = "علی رضایی"; ownedVehicleCount = 1 }; Unit } to "حساب",
+        )
+        for ((setUp, link) in roles) BackendStandIn.start().use { backend ->
+            setUp(backend)
+            val activity = Screens.signedIn(backend, phone)
+            Screens.click(activity, link)
+            Screens.settle(1000)
+            seen(activity, phone)
+            assertNotNull(runBlocking { FeedbackFactory.feedbackApi().repository.readAccessToken() })
+            Screens.click(activity, "خروج از حساب")
+            Screens.clickInAnyWindow("خروج")
+            Screens.settle(1500)
+            assertNull(runBlocking { FeedbackFactory.feedbackApi().repository.readAccessToken() })
+            assertEquals(link, "login", route(activity))
+        }
+    }
+
+    /** Stamp and signature (the signature picked as an image) removed on the server and shown as gone (SyncDeviceCoroutine, UnlinkDeviceCoroutine). */
+    @Test
+    fun removesTheStampAndSignature() {
+        BackendStandIn.start().use { backend ->
+            val activity = signIn(backend)
+            open(activity, "settings")
+            val w = backend.workshops.workshop("w1")
+            pickImage(activity, "انتخاب مهر")
+            pickImage(activity, "انتخاب امضا")
+            assertNotNull(w.signatureUrl)
+            seen(activity, "امضا: ثبت شده")
+            Screens.click(activity, "حذف مهر")
+            Screens.settle(1000)
+            Screens.click(activity, "حذف امضا")
+            Screens.settle(1000)
+            assertNull(w.stampUrl)
+            assertNull(w.signatureUrl)
+            seen(activity, "مهر: ندارد")
+            seen(activity, "امضا: ندارد")
+        }
+    }
 }
