@@ -177,4 +177,24 @@ class FinanceRoutes internal constructor(private val backend: BackendStandIn) {
             buildJsonObject { put("ok", true) }
         }
     }
+
+    init {
+        // --- customers report (reports/customers): the period's customers as CustomerReportDto lists, each customer with
+        // the visits and spending of the period (by value, by visits (2 or more), created in it, seen before but not in it).
+        on("GET", "reports/customers") { call, w ->
+            val p = period(call)
+            val visits = w.visits.values.filter { within(it.occurredAt, p) }.groupBy { it.customerId }
+            fun row(c: WorkshopStore.Customer) = JsonObject(backend.workshops.customerSummaryJson(w, c) + mapOf(
+                "visitCount" to JsonPrimitive(visits[c.id].orEmpty().size), "totalSpent" to JsonPrimitive(visits[c.id].orEmpty().sumOf { it.total })))
+            val seen = w.customers.values.filter { visits.containsKey(it.id) }
+            buildJsonObject {
+                put("range", buildJsonObject { put("from", p.first.toString()); put("to", p.second.toString()) })
+                put("topValueCustomers", JsonArray(seen.sortedByDescending { visits[it.id]!!.sumOf { v -> v.total } }.take(10).map(::row)))
+                put("frequentCustomers", JsonArray(seen.filter { visits[it.id]!!.size > 1 }.sortedByDescending { visits[it.id]!!.size }.take(10).map(::row)))
+                put("newCustomers", JsonArray(w.customers.values.filter { within(it.createdAt, p) }.map(::row)))
+                put("inactiveCustomers", JsonArray(w.customers.values.filter { c -> c !in seen &&
+                    w.customerVisits(c).any { v -> day(v.occurredAt)?.isBefore(p.first) == true } }.map(::row)))
+            }
+        }
+    }
 }

@@ -205,4 +205,104 @@ class FinanceJobsTest {
         assertTrue(texts().toString(), seen("هزینه‌ای ثبت نشده است."))
         assertEquals("خرید ابزار", field("عنوان هزینه"))
     }
+
+    /** A day of the previous Jalali month (its last), at noon Tehran time. */
+    private fun lastMonth(): String {
+        val key = WorkshopStore.jalaliMonthKey(WorkshopStore.today())
+        return generateSequence(WorkshopStore.today()) { it.minusDays(1) }.first { WorkshopStore.jalaliMonthKey(it) != key }.toString() + "T08:30:00Z"
+    }
+
+    /** A stored visit of customer c with one service line, occurred at the given time (now by default). */
+    private fun visitOf(c: WorkshopStore.Customer, price: Long, at: String = WorkshopStore.now()) {
+        val v = WorkshopStore.Vehicle(id(), "۱۲ب۳۴۵-" + (10 + w.visits.size)).apply { ownerId = c.id }.also { w.vehicles[it.id] = it }
+        WorkshopStore.Visit(id(), ++w.visitCounter, v.id, c.id).apply {
+            occurredAt = at
+            services = listOf(WorkshopStore.ServiceLine(id(), null, "تعویض روغن", price, 1.0))
+        }.also { w.visits[it.id] = it }
+    }
+
+    /** The texts shown after label (the n that follow it). */
+    private fun after(label: String, n: Int) = texts().let { t -> t.drop(t.indexOf(label) + 1).take(n) }
+
+    /**
+     * Job 3, report_customers from the "more" page: the month's customers (by value, by visits, new, without visits)
+     * computed from the visits; "ماه قبل" computes the previous month's. The monthly report (report) steps back the same way.
+     */
+    @Test
+    fun customersReportForTheChosenMonth() {
+        val reza = WorkshopStore.Customer(id(), "رضا احمدی", "09121112233", null).also { w.customers[it.id] = it }
+        val maryam = WorkshopStore.Customer(id(), "مریم کریمی", "09121112244", null).also { w.customers[it.id] = it }
+        visitOf(reza, 500_000); visitOf(reza, 300_000); visitOf(maryam, 400_000, lastMonth())
+        activity = Screens.signedIn(backend, phone)
+        click("بیشتر"); click("گزارش مشتریان", 2000)
+        eventually { assertEquals(listOf("رضا احمدی", "۲ مراجعه", "۸۰۰,۰۰۰ تومان"), after("پرارزش‌ترین مشتریان", 3)) }
+        assertEquals(listOf("رضا احمدی", "۲ مراجعه"), after("مشتریان پرمراجعه", 2))
+        scroll(100_000f)
+        assertEquals(listOf("مریم کریمی", "۰ مراجعه"), after("مشتریان بدون مراجعه", 2))
+        click("ماه قبل", 2000)
+        val previous = WorkshopStore.jalaliMonthLabel(WorkshopStore.jalaliMonthKey(WorkshopStore.today()) - 1)
+        eventually { scroll(-100_000f); assertEquals(listOf("مریم کریمی", "۱ مراجعه", "۴۰۰,۰۰۰ تومان"), after("پرارزش‌ترین مشتریان", 3)) }
+        assertEquals(previous, after("ماه قبل", 1).single())
+        assertTrue(texts().toString(), !shown("رضا احمدی"))
+        Screens.run(activity, "back")
+        click("گزارش کلی", 2000)
+        eventually { assertEquals(app.ui2.persianNumber(800_000) + " تومان", figure("درآمد")) }
+        click("ماه قبل", 2000)
+        eventually { assertEquals(listOf(previous, app.ui2.persianNumber(400_000) + " تومان"), listOf(after("ماه قبل", 1).single(), figure("درآمد"))) }
+    }
+
+    /** Job 4, catalogue from the "more" page: the workshop's packages (with their computed total) and services. */
+    @Test
+    fun catalogueListsServicesAndPackages() {
+        catalogue()
+        assertEquals(listOf("۱ مورد", "سرویس دوره‌ای", "۱,۲۰۰,۰۰۰ تومان"), after("بسته‌ها", 3))
+        assertEquals(listOf("۱ مورد", "تعویض لنت"), after("خدمات", 2))
+        assertTrue(texts().toString(), seen("۹۰۰,۰۰۰ تومان"))
+    }
+
+    /** A catalogue service and a package of it and two oil filters, stored; the catalogue opened from the "more" page. */
+    private fun catalogue() {
+        w.services["c1"] = WorkshopStore.CatalogService("c1", "تعویض لنت", "BRAKE", 900_000)
+        w.packages["p1"] = WorkshopStore.Package("p1", "سرویس دوره‌ای", null).apply {
+            services = listOf(WorkshopStore.PackageService("c1", "تعویض لنت", 900_000, 1.0))
+            parts = listOf(WorkshopStore.PackagePart(null, "فیلتر روغن", 2.0, 150_000, "PIECE"))
+        }
+        activity = Screens.signedIn(backend, phone)
+        click("بیشتر"); click("خدمات و قطعات", 2000)
+        eventually { assertTrue(texts().toString(), shown("سرویس دوره‌ای")) }
+    }
+
+    /** Job 6, package_edit?packageId= from the catalogue: the package edited (title, a price) and saved, then deleted (confirmed). */
+    @Test
+    fun packageEditAndDelete() {
+        catalogue()
+        click("سرویس دوره‌ای", 2000)
+        eventually { assertEquals("سرویس دوره‌ای", field("عنوان بسته")) }
+        type("عنوان بسته", "سرویس کامل"); type("مبلغ خدمت", "950000")
+        click("ذخیره", 2000)
+        val pkg = w.packages.values.single()
+        eventually { assertEquals("سرویس کامل", pkg.title) }
+        assertEquals(listOf(950_000L), pkg.services.map { it.price })
+        assertEquals(listOf("فیلتر روغن"), pkg.parts.map { it.name })
+        eventually { assertEquals(listOf("۱ مورد", "سرویس کامل", "۱,۲۵۰,۰۰۰ تومان"), after("بسته‌ها", 3)) }
+        click("سرویس کامل", 2000)
+        click("حذف بسته")
+        click("حذف", 2000)
+        eventually { assertTrue(w.packages.isEmpty()) }
+        eventually { assertTrue(texts().toString(), shown("خدمات و بسته‌ها") && !shown("سرویس کامل")) }
+    }
+
+    /** Job 6's error path: saving a package the server no longer has shows its message; the form stays open. */
+    @Test
+    fun packageGoneOnTheServerIsShown() {
+        catalogue()
+        click("سرویس دوره‌ای", 2000)
+        eventually { assertEquals("سرویس دوره‌ای", field("عنوان بسته")) }
+        w.packages.clear()
+        type("عنوان بسته", "سرویس کامل")
+        click("ذخیره", 2000)
+        eventually { assertTrue(texts().toString(), seen("بسته یافت نشد")) }
+        assertEquals("package_edit?packageId={packageId}", activity.navController!!.currentDestination?.route)
+        assertTrue(w.packages.isEmpty())
+    }
 }

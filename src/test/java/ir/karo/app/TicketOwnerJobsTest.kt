@@ -303,4 +303,33 @@ class TicketOwnerJobsTest {
             .config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
         Screens.settle(2000)
     }
+
+    /** tickets from the "more" page (its unread badge): the status chips list only that status's tickets; "همه" all of them. */
+    @Test
+    fun ticketListFiltersByStatus() {
+        BackendStandIn.start().use { backend ->
+            val user = workshopUser(backend)
+            val waiting = backend.support.openTicket("w1", user, "فاکتور چاپ نمی‌شود", "دکمه چاپ کار نمی‌کند", "BUG")
+            backend.support.supportReply(waiting.id, "نسخه جدید را نصب کنید")
+            backend.support.openTicket("w1", user, "افزودن انبار دوم", "امکانش هست؟", "FEATURE")
+            backend.support.openTicket("w1", user, "سؤال درباره گزارش", "گزارش ماهانه کجاست؟", "QUESTION").status = "CLOSED"
+            val activity = signIn(backend)
+            Screens.click(activity, "بیشتر")
+            Screens.settle(1000)
+            texts(activity).let { t -> assertEquals("۱", t[t.indexOf("پشتیبانی") + 1]) }
+            Screens.click(activity, "پشتیبانی")
+            Screens.settle(1500)
+            fun listed(status: String): List<String> {
+                Screens.click(activity, status)
+                Screens.settle(1000)
+                return texts(activity).filter { it.startsWith("#") }
+            }
+            assertEquals(listOf("#۱ · فاکتور چاپ نمی‌شود"), listed("در انتظار کاربر"))
+            assertEquals(listOf("#۲ · افزودن انبار دوم"), listed("باز"))
+            assertEquals(listOf("#۳ · سؤال درباره گزارش"), listed("بسته"))
+            assertEquals(emptyList<String>(), listed("حل‌شده"))
+            assertTrue(texts(activity).toString(), texts(activity).contains("تیکتی نیست"))
+            assertEquals(listOf("#۳ · سؤال درباره گزارش", "#۲ · افزودن انبار دوم", "#۱ · فاکتور چاپ نمی‌شود"), listed("همه"))
+        }
+    }
 }
