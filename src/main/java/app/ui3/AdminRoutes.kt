@@ -111,14 +111,26 @@ fun AdminMarketerRoute(nav: J1.D_2) {
     RouteScreen(m?.fullName ?: "بازاریاب", { nav.navigateUp() }, null) {
         PortalError(s.error)
         if (s.loading && m == null) CircularProgressIndicator()
-        if (m != null) {
+        if (m != null && s.editing) {
+            // Edit (MarketerViewModel.setEditing seeds name and phone; FetchByName saves them and reloads).
+            OutlinedTextField(s.name, { v -> vm.state.value = s.copy(name = v, error = null) }, Modifier.fillMaxWidth(), label = { Text("نام و نام خانوادگی") })
+            OutlinedTextField(s.phone, { v -> vm.state.value = s.copy(phone = v, error = null) }, Modifier.fillMaxWidth(), label = { Text("شماره موبایل") })
+            Button(onClick = { vm.viewModelScope.launch { FetchByName(vm, s.name.trim(), s.phone, null).invoke(this) } },
+                enabled = s.name.isNotBlank() && !s.saving, modifier = Modifier.fillMaxWidth()) { Text(if (s.saving) "در حال ذخیره…" else "ذخیره") }
+            OutlinedButton(onClick = { vm.setEditing(false) }, Modifier.fillMaxWidth()) { Text("انصراف") }
+        } else if (m != null) {
             MarketerCard(m, null)
             ValueLine("تاریخ ثبت", portalDate(m.createdAt))
+            OutlinedButton(onClick = { vm.setEditing(true) }) { Text("ویرایش") }
             OutlinedButton(onClick = { vm.viewModelScope.launch { UpdateFlag(vm, m, null).invoke(this) } }, enabled = !s.saving) {
                 Text(if (m.isActive) "غیرفعال کردن" else "فعال کردن")
             }
             OutlinedButton(onClick = { vm.viewModelScope.launch { ApplyLoadResult(vm, null).invoke(this) } }, enabled = !s.saving) {
                 Text("حذف بازاریاب")
+            }
+            // ResetStateJob: DELETE admin/marketers/{id}/workshops, then the page reloads.
+            OutlinedButton(onClick = { vm.viewModelScope.launch { ResetStateJob(vm, null).invoke(this) } }, enabled = !s.saving && s.workshops.isNotEmpty()) {
+                Text("حذف کارگاه‌های این بازاریاب")
             }
             LinkRow("همه کارگاه‌های این بازاریاب") { nav.go("admin_workshops?marketerId=" + android.net.Uri.encode(m.id)) }
             LinkRow("مشتریان کارگاه‌های این بازاریاب") { nav.go("admin_customers?marketerId=" + android.net.Uri.encode(m.id)) }

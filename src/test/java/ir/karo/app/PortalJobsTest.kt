@@ -7,6 +7,7 @@ import app.datastore.DataStoreHolder
 import app.datastore.PreferenceKeys
 import app.feedback.FeedbackFactory
 import backend.BackendStandIn
+import backend.WorkshopStore
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -359,6 +360,99 @@ class PortalJobsTest {
             Screens.run(activity, "wait:500;click:ثبت کارگاه;wait:1500")
             assertEquals(1, backend.portal.workshops.size)
             assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("این کارگاه قبلا ثبت شده است", "مشخصات مالک")))
+        }
+    }
+
+    /** The value shown beside a label (a ValueLine's two texts). */
+    private fun valueOf(shown: List<String>, label: String) = shown.getOrNull(shown.indexOf(label) + 1)
+
+    /** Admin home (route admin): the dashboard's figures are what the stand-in holds; a top marketer opens their page. */
+    @Test
+    fun adminDashboardShowsStoredFigures() {
+        BackendStandIn.start().use { backend ->
+            admin(backend)
+            val m = marketer(backend)
+            backend.portal.marketer("09130000003", "سعید").platformRole = "MARKETER_INACTIVE"
+            val w = backend.portal.workshop("کارگاه البرز", "حسن کریمی", "09351112233", m)
+            backend.portal.workshop("کارگاه دوم", "مالک دو", "09351112244", m)
+            backend.portal.workshop("کارگاه سوم", "مالک سه", "09351112255", null)
+            val store = backend.workshops.workshop(w.id)
+            store.customers["c1"] = backend.WorkshopStore_Customer("c1", "علی رضایی", null)
+            store.vehicles["v1"] = WorkshopStore.Vehicle("v1", "12ب34511")
+            store.visits["s1"] = WorkshopStore.Visit("s1", 1, "v1", "c1")
+            backend.portal.visitRequest("الف", "02111111111")
+            backend.portal.visitRequest("ب", "02122222222", marketer = m)
+            backend.portal.visitRequest("ج", "02133333333").status = "DISMISSED"
+            val activity = Screens.signedIn(backend, adminPhone)
+            val shown = texts(activity)
+            assertTrue(shown.toString(), shown.containsAll(listOf("درخواست‌های بازدید (۲)", "بازاریاب‌ها (۱ از ۲ فعال)")))
+            assertEquals(listOf("۳", "۳", "۱", "۱", "۱", "۲"), listOf("همه", "امروز", "مشتریان", "خودروها", "پذیرش‌ها", "رضا بازاریاب").map { valueOf(shown, it) })
+            Screens.run(activity, "click:رضا بازاریاب;wait:1200")
+            assertEquals("admin_marketer/{marketerId}", activity.navController!!.currentDestination?.route)
+            assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("کارگاه البرز", "کارگاه دوم")))
+        }
+    }
+
+    /** Marketer home (route marketer): their figures and latest workshops only; one opens its account, with no "registered" notice. */
+    @Test
+    fun marketerDashboardShowsTheirFigures() {
+        BackendStandIn.start().use { backend ->
+            val m = marketer(backend)
+            val other = backend.portal.marketer("09130000003", "دیگری")
+            backend.portal.workshop("کارگاه البرز", "حسن کریمی", "09351112233", m).city = "کرج"
+            backend.portal.workshop("کارگاه دوم", "مالک دو", "09351112244", m)
+            backend.portal.workshop("مال دیگری", "مالک سه", "09351112255", other)
+            backend.portal.visitRequest("الف", "02111111111", marketer = m)
+            backend.portal.visitRequest("ب", "02122222222", marketer = other)
+            val activity = Screens.signedIn(backend, marketerPhone)
+            val shown = texts(activity)
+            assertTrue(shown.toString(), shown.containsAll(listOf("درخواست‌های بازدید (۱)", "کارگاه البرز - کرج", "کارگاه دوم")))
+            assertTrue(shown.toString(), "مال دیگری" !in shown)
+            assertEquals(listOf("۲", "۲"), listOf("امروز", "همه").map { valueOf(shown, it) })
+            Screens.run(activity, "click:کارگاه البرز - کرج;wait:1200")
+            assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("کارگاه البرز", "حسن کریمی", "کرج")))
+            assertTrue(texts(activity).toString(), texts(activity).none { it.startsWith("کارگاه ثبت شد") })
+        }
+    }
+
+    /** Marketer: visit requests -> the status chips list only the requests of that status. */
+    @Test
+    fun marketerFiltersVisitRequestsByStatus() {
+        BackendStandIn.start().use { backend ->
+            val m = marketer(backend)
+            backend.portal.visitRequest("تعمیرگاه باز", "02111111111", "قم", marketer = m)
+            backend.portal.visitRequest("تعمیرگاه بسته", "02122222222", "قم", marketer = m).status = "CONVERTED"
+            val activity = Screens.signedIn(backend, marketerPhone)
+            Screens.run(activity, "click:درخواست‌های بازدید (۱);wait:1200;click:تبدیل‌شده;wait:1200")
+            assertTrue(texts(activity).toString(), texts(activity).contains("تعمیرگاه بسته"))
+            assertTrue(texts(activity).toString(), "تعمیرگاه باز" !in texts(activity))
+            Screens.run(activity, "click:واگذارشده;wait:1200")
+            assertTrue(texts(activity).toString(), texts(activity).contains("تعمیرگاه باز"))
+            assertTrue(texts(activity).toString(), "تعمیرگاه بسته" !in texts(activity))
+        }
+    }
+
+    /** Admin: a marketer's page: the name edited (a changed phone refused), their workshops deleted, then the marketer. */
+    @Test
+    fun adminEditsAndDeletesAMarketer() {
+        BackendStandIn.start().use { backend ->
+            admin(backend)
+            val m = marketer(backend)
+            backend.portal.workshop("کارگاه البرز", "حسن کریمی", "09351112233", m)
+            val activity = Screens.signedIn(backend, adminPhone)
+            Screens.run(activity, "click:بازاریاب‌ها;wait:800;click:مشاهده;wait:1200;click:ویرایش;type:شماره موبایل=09139999999;click:ذخیره;wait:1200")
+            assertTrue(texts(activity).toString(), texts(activity).contains("شماره بازاریاب قابل تغییر نیست"))
+            assertEquals(marketerPhone, m.phone)
+            Screens.run(activity, "type:شماره موبایل=$marketerPhone;type:نام و نام خانوادگی=رضا کاظمی;click:ذخیره;wait:1500")
+            assertEquals("رضا کاظمی", m.fullName)
+            assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("رضا کاظمی", "ویرایش", "کارگاه البرز")))
+            Screens.run(activity, "click:حذف کارگاه‌های این بازاریاب;wait:1500")
+            assertTrue(backend.portal.workshops.isEmpty())
+            assertTrue(texts(activity).toString(), "کارگاه البرز" !in texts(activity))
+            Screens.run(activity, "click:حذف بازاریاب;wait:1500")
+            assertTrue(backend.portal.marketers.isEmpty())
+            assertEquals("admin_marketers", activity.navController!!.currentDestination?.route)
+            assertTrue(texts(activity).toString(), texts(activity).contains("بازاریابی ثبت نشده است"))
         }
     }
 }
