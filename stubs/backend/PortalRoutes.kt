@@ -1,6 +1,6 @@
 // Part of the backend stand-in (a small working replacement of the app's server for runs and
 // tests): the platform portal endpoints of WorkshopApi — the admin's (role SUPER_ADMIN: dashboard,
-// marketers, managed workshops, visit-request stats) and the marketer's (role MARKETER: dashboard,
+// marketers, managed workshops, visit-request stats, the workshops' support tickets of SupportRoutes) and the marketer's (role MARKETER: dashboard,
 // their workshop accounts, visit-request stats). Admins and marketers are users whose
 // platformRole the session returns; a workshop registered here gets its owner as a user with an
 // OWNER membership, so the owner can sign in to it. Every answer is computed from what was stored.
@@ -66,32 +66,12 @@ class PortalRoutes internal constructor(private val backend: BackendStandIn) {
             }
         }
 
-    /** A support ticket of a workshop, with its messages (staff replies may be internal notes). */
-    class Ticket(val id: String, val number: Int, val workshopId: String, val workshopName: String, val createdBy: BackendStandIn.User,
-                 val subject: String, val category: String) {
-        var priority = "NORMAL"
-        var status = "OPEN"
-        val messages = mutableListOf<TicketMessage>()
-        val createdAt: String = Instant.now().toString()
-        var updatedAt: String = createdAt
-        var resolvedAt: String? = null
-        var closedAt: String? = null
-    }
-
-    class TicketMessage(val id: String, val author: BackendStandIn.User, val authorKind: String, val body: String, val isInternal: Boolean) {
-        val createdAt: String = Instant.now().toString()
-    }
-
-    val tickets = LinkedHashMap<String, Ticket>()
-
-    /** A ticket a workshop user opened (for a test's setup; the workshop's own ticket endpoints are not served here). */
-    fun ticket(workshopId: String, workshopName: String, author: BackendStandIn.User, subject: String, body: String, category: String = "GENERAL"): Ticket =
-        synchronized(this) {
-            Ticket(UUID.randomUUID().toString(), tickets.size + 1, workshopId, workshopName, author, subject, category).also { t ->
-                t.messages += TicketMessage(UUID.randomUUID().toString(), author, "USER", body, false)
-                tickets[t.id] = t
-            }
-        }
+    /**
+     * Support tickets are the workshops' own (SupportRoutes.tickets: what the ticket job stores); the staff see
+     * them all, internal notes included. A ticket a workshop user opened (for a test's setup), as POST tickets stores it.
+     */
+    fun ticket(workshopId: String, workshopName: String, author: BackendStandIn.User, subject: String, body: String, category: String = "OTHER"): SupportRoutes.Ticket =
+        backend.workshops.workshop(workshopId, workshopName).let { backend.support.openTicket(workshopId, author, subject, body, category) }
 
     /** Marketers (users with platformRole MARKETER) in the order they were added. */
     val marketers = mutableListOf<BackendStandIn.User>()
@@ -258,17 +238,19 @@ class PortalRoutes internal constructor(private val backend: BackendStandIn) {
 
     private fun author(u: BackendStandIn.User) = buildJsonObject { put("id", u.id); put("fullName", u.fullName); put("phone", u.phone) }
 
-    private fun ticketJson(t: Ticket, detail: Boolean) = buildJsonObject {
+    private fun workshopName(t: SupportRoutes.Ticket) = backend.workshops.store.workshops[t.workshopId]?.name ?: workshops[t.workshopId]?.name
+
+    private fun ticketJson(t: SupportRoutes.Ticket, detail: Boolean) = buildJsonObject {
         val last = t.messages.lastOrNull()
         put("id", t.id); put("number", t.number); put("workshopId", t.workshopId)
-        put("workshop", buildJsonObject { put("id", t.workshopId); put("name", t.workshopName) })
+        put("workshop", buildJsonObject { put("id", t.workshopId); put("name", workshopName(t)) })
         put("createdBy", author(t.createdBy)); put("subject", t.subject); put("category", t.category); put("priority", t.priority)
         put("status", t.status); put("lastMessageAt", last?.createdAt); put("lastMessagePreview", last?.body?.take(80))
         put("lastAuthorKind", last?.authorKind); put("unreadCount", 0); put("messageCount", t.messages.size)
         put("resolvedAt", t.resolvedAt); put("closedAt", t.closedAt); put("createdAt", t.createdAt); put("updatedAt", t.updatedAt)
         if (detail) put("messages", JsonArray(t.messages.map { m ->
             buildJsonObject {
-                put("id", m.id); put("ticketId", t.id); put("author", author(m.author)); put("authorKind", m.authorKind)
+                put("id", m.id); put("ticketId", t.id); put("author", m.author?.let(::author) ?: buildJsonObject { put("id", "support"); put("fullName", "پشتیبانی") }); put("authorKind", m.authorKind)
                 put("body", m.body); put("isInternal", m.isInternal); put("createdAt", m.createdAt)
             }
         }))
@@ -474,6 +456,7 @@ class PortalRoutes internal constructor(private val backend: BackendStandIn) {
         }
 
         // Support tickets, as the platform's staff see them.
+        val tickets = backend.support.tickets
         fun ticketOf(call: Call) = tickets[call.params[0]] ?: throw Failure(404, "NOT_FOUND", "تیکت یافت نشد")
         on("GET", "admin/tickets/stats", "SUPER_ADMIN") { _, _ ->
             val by = tickets.values.groupingBy { it.status }.eachCount()
@@ -488,7 +471,7 @@ class PortalRoutes internal constructor(private val backend: BackendStandIn) {
             val workshopId = call.query("workshopId"); val q = call.query("query")
             page(call, tickets.values.filter { t ->
                 (status == null || t.status == status) && (priority == null || t.priority == priority) && (category == null || t.category == category) &&
-                    (workshopId == null || t.workshopId == workshopId) && (q == null || t.subject.contains(q) || t.workshopName.contains(q))
+                    (workshopId == null || t.workshopId == workshopId) && (q == null || t.subject.contains(q) || workshopName(t).orEmpty().contains(q))
             }.sortedByDescending { it.updatedAt }) { ticketJson(it, false) }
         }
         on("GET", "admin/tickets/{ticketId}", "SUPER_ADMIN") { call, _ -> ticketJson(ticketOf(call), true) }
@@ -509,7 +492,7 @@ class PortalRoutes internal constructor(private val backend: BackendStandIn) {
             if (t.status == "CLOSED") throw Failure(409, "TICKET_CLOSED", "این تیکت بسته شده است")
             val body = call.body.text("body") ?: invalid("body", "متن پاسخ را وارد کنید")
             val internal = call.body.bool("isInternal") ?: false
-            t.messages += TicketMessage(UUID.randomUUID().toString(), me, "STAFF", body, internal)
+            t.messages += SupportRoutes.Message(UUID.randomUUID().toString(), t.id, me, "STAFF", body, internal)
             // A public reply hands the ticket back to the user.
             if (!internal && t.status in listOf("OPEN", "IN_PROGRESS")) t.status = "WAITING_USER"
             t.updatedAt = Instant.now().toString()

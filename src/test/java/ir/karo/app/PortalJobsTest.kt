@@ -455,6 +455,30 @@ class PortalJobsTest {
             assertTrue(texts(activity).toString(), texts(activity).contains("بازاریابی ثبت نشده است"))
         }
     }
+
+    /** A workshop's ticket (the ticket job's store) is in the admin's list; the admin's reply reaches the workshop's thread, the internal note does not. */
+    @Test
+    fun workshopTicketReachesTheAdminAndBack() {
+        BackendStandIn.start().use { backend ->
+            admin(backend)
+            val shopPhone = "09121234567"
+            val user = backend.user(shopPhone).apply {
+                fullName = "علی رضایی"; workshops += BackendStandIn.Membership("w1", "تعمیرگاه امید", "OWNER", "GENERAL_MECHANIC")
+            }
+            backend.workshops.workshop("w1", "تعمیرگاه امید")
+            val t = backend.support.openTicket("w1", user, "گزارش باز نمی‌شود", "صفحه گزارش خالی است")
+            val activity = Screens.signedIn(backend, adminPhone)
+            Screens.run(activity, "click:تیکت‌ها;wait:1200")
+            assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("باز: ۱", "گزارش باز نمی‌شود", "تعمیرگاه امید")))
+            Screens.run(activity, "click:مشاهده تیکت;wait:1200;type:پاسخ=یادداشت برای تیم;click:یادداشت داخلی (کاربر نمی‌بیند);click:ارسال;wait:1200;" +
+                "type:پاسخ=درست شد;click:ارسال;wait:1200")
+            assertEquals("WAITING_USER", t.status)
+            val shop = Screens.signedIn(backend, shopPhone)
+            Screens.open(shop, "ticket/${t.id}")
+            assertTrue(texts(shop).toString(), texts(shop).contains("درست شد"))
+            assertTrue(texts(shop).toString(), "یادداشت برای تیم" !in texts(shop))
+        }
+    }
 }
 
 @Suppress("FunctionName", "UnusedReceiverParameter")
