@@ -250,7 +250,7 @@ class SupportRoutes internal constructor(private val backend: BackendStandIn) {
             put("workshopCount", if (visits.isEmpty()) 0 else 1)
             opt("firstServiceAt", visits.lastOrNull()?.occurredAt)
         })
-        put("timeline", JsonArray(emptyList()))
+        put("timeline", JsonArray(visits.map { ownerTimelineEntry(w, it) }))
         put("replacedParts", JsonArray(emptyList()))
         put("nextServices", JsonArray(w.pendingReminders(v).map { reminderJson(w, it) }))
         put("workshops", JsonArray(if (visits.isEmpty()) emptyList() else listOf(buildJsonObject {
@@ -434,4 +434,18 @@ class SupportRoutes internal constructor(private val backend: BackendStandIn) {
             })
         }
     }
+}
+
+/** A visit as the owner's vehicle timeline has it (MyVehicleTimelineEntryDto): date, odometer, workshop, services, parts, paid. */
+internal fun ownerTimelineEntry(w: WorkshopStore.Workshop, visit: WorkshopStore.Visit) = buildJsonObject {
+    put("visitId", visit.id)
+    put("occurredAt", visit.occurredAt)
+    visit.odometer?.let { put("odometer", it) }
+    put("workshopName", w.name)
+    w.phone?.let { put("workshopPhone", it) }
+    put("services", JsonArray(visit.services.map { line -> buildJsonObject { put("name", line.name) } }))
+    put("parts", JsonArray(visit.parts.map { line -> buildJsonObject { put("name", line.name); put("qty", line.qty); put("unit", line.unit ?: "") } }))
+    put("amountPaid", w.visitPayments(visit).sumOf { it.amount })
+    visit.publicNote?.let { put("note", it) }
+    put("source", "WORKSHOP")
 }

@@ -99,6 +99,18 @@ fun OwnerVehicleRoute(nav: J1.D_2) {
         if (next.isNotEmpty()) TitledCard("سرویس‌های بعدی") {
             next.forEach { Text(dueText(it.serviceName, it.dueAtKm, it.dueAtDate, it.urgency)) }
         }
+        // The visits (timeline, newest first): date and workshop, odometer, what was done, what was paid.
+        @Suppress("UNCHECKED_CAST")
+        val visits = detail.timeline as List<app.data.dto.MyVehicleTimelineEntryDto>? ?: emptyList()
+        if (visits.isNotEmpty()) TitledCard("سوابق سرویس") {
+            visits.forEach { e ->
+                Text(listOfNotNull(date(e.occurredAt), e.workshopName).joinToString(" — "), style = MaterialTheme.typography.titleSmall)
+                val done = (e.services.orEmpty().map { (it as app.data.dto.TimelineService).name } + e.parts.orEmpty().map { (it as app.data.dto.TimelinePartDto).name })
+                if (done.isNotEmpty()) Text(done.joinToString("، "))
+                if (e.odometer != null) ValueLine("کارکرد", km(e.odometer))
+                ValueLine("پرداخت", persianNumber(e.amountPaid) + " تومان")
+            }
+        }
         TitledCard("ثبت کارکرد") {
             OutlinedTextField(state.odometer, { t -> vm.vehicleState.update { it.with(odometer = t) } }, Modifier.fillMaxWidth(),
                 label = { Text("کارکرد فعلی (کیلومتر)") }, singleLine = true, keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number))

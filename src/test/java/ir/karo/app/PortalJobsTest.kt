@@ -479,6 +479,29 @@ class PortalJobsTest {
             assertTrue(texts(shop).toString(), "یادداشت برای تیم" !in texts(shop))
         }
     }
+
+    /** Owner: my vehicles (the start route) lists the linked vehicle; its page shows its visits, with what was done and paid. */
+    @Test
+    fun ownerSeesTheirVehicleAndItsVisits() {
+        BackendStandIn.start().use { backend ->
+            val ownerPhone = "09121234567"
+            val w = backend.workshops.workshop("w9", "تعمیرگاه پارس")
+            w.customers["c1"] = WorkshopStore.Customer("c1", "علی رضایی", ownerPhone, null)
+            w.vehicles["v1"] = WorkshopStore.Vehicle("v1", "12ب34511").apply { brand = "پژو"; model = "۲۰۶"; ownerId = "c1" }
+            w.visits["s1"] = WorkshopStore.Visit("s1", 1, "v1", "c1").apply {
+                odometer = 10000; services = listOf(WorkshopStore.ServiceLine("l1", null, "تعویض روغن", 500000, 1.0))
+            }
+            w.payments += WorkshopStore.Payment("p1", 300000, "CASH", WorkshopStore.now(), null, "s1", "c1")
+            val user = backend.user(ownerPhone).apply { fullName = "علی رضایی"; ownedVehicleCount = 1 }
+            backend.support.ownerLinks[user.id] = mutableSetOf("v1")
+            val activity = Screens.signedIn(backend, ownerPhone)
+            assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("پژو ۲۰۶", "۱ سرویس")))
+            Screens.run(activity, "click:پژو ۲۰۶;wait:1500")
+            val shown = texts(activity)
+            assertTrue(shown.toString(), shown.containsAll(listOf("سوابق سرویس", "تعویض روغن", "۱۰٬۰۰۰ کیلومتر", "۳۰۰٬۰۰۰ تومان")))
+            assertTrue(shown.toString(), shown.any { it.endsWith("— تعمیرگاه پارس") })
+        }
+    }
 }
 
 @Suppress("FunctionName", "UnusedReceiverParameter")
