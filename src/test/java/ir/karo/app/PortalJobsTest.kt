@@ -8,6 +8,7 @@ import app.datastore.PreferenceKeys
 import app.feedback.FeedbackFactory
 import backend.BackendStandIn
 import backend.WorkshopStore
+import androidx.compose.ui.semantics.getOrNull
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -500,6 +501,46 @@ class PortalJobsTest {
             val shown = texts(activity)
             assertTrue(shown.toString(), shown.containsAll(listOf("سوابق سرویس", "تعویض روغن", "۱۰٬۰۰۰ کیلومتر", "۳۰۰٬۰۰۰ تومان")))
             assertTrue(shown.toString(), shown.any { it.endsWith("— تعمیرگاه پارس") })
+        }
+    }
+
+    /** Admin: the marketers list shows the inactive one as such; the new-workshop form offers only active marketers (isActive=true). */
+    @Test
+    fun adminMarketerPickerOffersOnlyActiveMarketers() {
+        BackendStandIn.start().use { backend ->
+            admin(backend)
+            marketer(backend)
+            backend.portal.marketer("09130000003", "سعید فرهادی").platformRole = "MARKETER_INACTIVE"
+            val activity = Screens.signedIn(backend, adminPhone)
+            Screens.run(activity, "click:بازاریاب‌ها;wait:1200")
+            val listed = texts(activity)
+            assertTrue(listed.toString(), listed.containsAll(listOf("رضا بازاریاب", "سعید فرهادی", "فعال", "غیرفعال")))
+            Screens.run(activity, "back;wait:800;click:کارگاه‌ها;wait:1000;click:کارگاه جدید;wait:1200")
+            assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("بدون بازاریاب", "رضا بازاریاب")))
+            assertTrue(texts(activity).toString(), "سعید فرهادی" !in texts(activity))
+        }
+    }
+
+    /** Whether the clickable showing text (a button) is enabled. */
+    private fun enabled(activity: Activity, text: String) = Screens.nodes(activity).last { n ->
+        n.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.OnClick) != null &&
+            n.children.any { c -> c.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text).orEmpty().any { it.text == text } }
+    }.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Disabled) == null
+
+    /** Marketer: registering stays disabled while the owner's phone is no mobile number (RegistrationViewModel.canSubmit). */
+    @Test
+    fun marketerRegistrationNeedsAMobileOwnerPhone() {
+        BackendStandIn.start().use { backend ->
+            marketer(backend)
+            val activity = Screens.signedIn(backend, marketerPhone)
+            Screens.run(activity, "click:کارگاه‌های من;wait:800;click:ثبت کارگاه جدید;type:نام و نام خانوادگی مالک=مهدی نوری;" +
+                "type:موبایل مالک=02144556677;type:نام کارگاه=تعمیرگاه نوری;click:انتخاب کنید;wait:500")
+            Screens.clickInAnyWindow("تعویض روغن")
+            Screens.settle(500)
+            assertEquals(false, enabled(activity, "ثبت کارگاه"))
+            Screens.run(activity, "type:موبایل مالک=۰۹۳۶۱۲۳۴۵۶۷")
+            assertEquals(true, enabled(activity, "ثبت کارگاه"))
+            assertTrue(backend.portal.workshops.isEmpty())
         }
     }
 }
