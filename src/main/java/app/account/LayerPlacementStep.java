@@ -67,14 +67,14 @@ public final class LayerPlacementStep implements Function2 {
                 p_2 composer2 = (p_2) obj;
                 int updatedFlags2 = d_2.Y(this.flags | 1);
                 int changed = this.changedBits;
-                DropdownComponents.TextFieldWithSupport(this.text, (Function1) this.content, (String) this.label, this.state, (String) this.icon, this.enabled, (b0_2) this.leadingIcon, (a0_2) this.trailingIcon, composer2, updatedFlags2, changed);
+                DropdownComponents.TextFieldWithSupport(this.text, (i3.c_2) this.content, (String) this.label, this.state, (String) this.icon, this.enabled, (b0_2) this.leadingIcon, (a0_2) this.trailingIcon, composer2, updatedFlags2, changed);
                 return Unit.INSTANCE;
             // Only kind 2 reaches this branch, since the constructors assign no other value.
             default:
                 p_2 composer3 = (p_2) obj;
                 int updatedFlags3 = d_2.Y(this.flags | 1);
                 int changed2 = this.changedBits;
-                DropdownComponents.WorkshopItem((ManagedWorkshopDetailDto) this.label, this.state, this.text, (Function0) this.content, (Function0) this.leadingIcon, (Function0) this.trailingIcon, this.enabled, (Function3) this.icon, composer3, updatedFlags3, changed2);
+                DropdownComponents.WorkshopItem((ManagedWorkshopDetailDto) this.label, this.state, this.text, (i3.a_2) this.content, (i3.a_2) this.leadingIcon, (i3.a_2) this.trailingIcon, this.enabled, (i3.f_2) this.icon, composer3, updatedFlags3, changed2);
                 return Unit.INSTANCE;
         }
     }

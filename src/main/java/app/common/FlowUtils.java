@@ -65,4 +65,14 @@ public final class FlowUtils {
     public static void FloatValueItem(String label, float value, boolean enabled, Q.p_2 composer, int changed) {
         FloatValueItemKt.FloatValueItem(label, value, enabled, composer, changed);
     }
+
+    /**
+     * A clickable row with an optional text action (app.account.LayerPlacementStep kind 0 restarts it; nothing in
+     * the build draws it yet). Drawn by ActionItemKt.
+     */
+    public static void ActionItem(String text, String label, boolean enabled, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onLongClick, c0.q_2 modifier, String action, kotlin.jvm.functions.Function0 onAction,
+            Q.p_2 composer, int changed, int defaults) {
+        ActionItemKt.ActionItem(text, label, enabled, onClick, onLongClick, modifier, action, onAction, composer, changed, defaults);
+    }
 }

@@ -1,7 +1,10 @@
 package app.items
 
 import J.ItemPageFetcher
-import Q.MutableState2
+import androidx.compose.foundation.interaction.Interaction as ItemKey
+import androidx.compose.foundation.interaction.InteractionSource as ItemSource
+
+private typealias MutableState2 = androidx.compose.runtime.MutableState<Boolean>
 
 class ItemCollector(
     private val source: ItemSource,
@@ -10,6 +13,6 @@ class ItemCollector(
     suspend operator fun invoke() {
         // A new list on each call, so keys never carry over between runs.
         val state = mutableListOf<ItemKey>()
-        source.flow().collect(ItemPageFetcher(state, 5, sink))
+        source.interactions.collect(ItemPageFetcher(state, 5, sink))
     }
 }

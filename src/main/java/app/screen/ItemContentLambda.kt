@@ -2,6 +2,7 @@ package app.screen
 
 import app.data.dto.ServiceReportItemDto
 import app.garage.model.PersianFormatter
+import app.R
 import app.ui2.ValueLabel
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -23,13 +24,13 @@ internal fun ItemRow(item: ServiceReportItemDto) = Row(
 ) {
     // weight(1f) gives this column the leftover width, so ValueLabel stays at the row's end.
     Column(Modifier.weight(1f)) {
-        Text(item.title, fontWeight = FontWeight.SemiBold)
-        // The count is shown in Persian digits. The amount goes through formatPhoneNumber, and any
+        Text(item.name, fontWeight = FontWeight.SemiBold)
+        // The count is shown in Persian digits. The share goes through formatPercent, and any
         // trailing "٪" is removed before it fills reports_amount.
         Text(
-            "${PersianFormatter.toPersianDigits(item.count)} · ${stringResource(R.string.reports_amount, PersianFormatter.formatPhoneNumber(item.amount).removeSuffix("٪"))}",
+            "${PersianFormatter.toPersianDigits(item.count)} · ${stringResource(R.string.reports_amount, PersianFormatter.formatPercent(item.sharePercent).removeSuffix("٪"))}",
             style = MaterialTheme.typography.bodySmall,
         )
     }
-    ValueLabel(item.value)
+    ValueLabel(item.revenue)
 }
