@@ -248,3 +248,14 @@ private fun ApiAddressCard() {
     }
 }
 
+
+// The settings cards the first commit's section bodies draw (app.ui2.Resources2, app.panel.FlowUtils/PanelContent,
+// app.extra.ExtraContent; the restart lambda app.nav.ScreenWrapper and app.ui.ScreenContent2 cases 6/7 call them).
+@Composable
+internal fun themeSection() = ThemeCard()
+
+@Composable
+internal fun lockSection() = LockCard()
+
+@Composable
+internal fun apiAddressSection() = ApiAddressCard()
