@@ -20,13 +20,13 @@ import app.data.dto.VisitSummaryDto;
 
 /**
  * Content for the account form, built inside a given padding. It holds the UI state, the
- * MarketerState whose setters the fields call, the scope passed to every Next handler, one focus
+ * VisitViewModel2 whose setters the fields call, the scope passed to every Next handler, one focus
  * handle per field, the focusManager used by the Done handlers, and the keyboardActions given to
  * each part and service card.
  */
 public final class AccountScreen implements i3.f_2 {
     public final Q.Z_2 uiState;
-    public final MarketerState marketerState;
+    public final VisitViewModel2 marketerState;
     public final h0.n_2 odometerFocus;
     public final z3.c_2 scope;
     public final h0.n_2 firstTextFocus;
@@ -42,7 +42,7 @@ public final class AccountScreen implements i3.f_2 {
     public final h0.n_2 fleetSizeFocus;
     public final F.a0_2 keyboardActions;
 
-    public AccountScreen(Q.Z_2 uiState, MarketerState marketerState, h0.n_2 odometerFocus, z3.c_2 scope,
+    public AccountScreen(Q.Z_2 uiState, VisitViewModel2 marketerState, h0.n_2 odometerFocus, z3.c_2 scope,
             h0.n_2 firstTextFocus, h0.n_2 secondTextFocus, h0.n_2 phoneFocus, h0.n_2 birthdayFocus,
             h0.n_2 businessFocus, h0.n_2 thirdTextFocus, h0.n_2 fourthTextFocus, h0.n_2 fifthTextFocus,
             h0.n_2 addressFocus, h0.g_2 focusManager, h0.n_2 fleetSizeFocus, F.a0_2 keyboardActions) {
@@ -81,7 +81,7 @@ public final class AccountScreen implements i3.f_2 {
             Q.Z_2 state = this.uiState;
             // When k() is true, only DropdownComponents.p is drawn inside the padding, and the
             // method returns before the column is built.
-            boolean showPlaceholder = R.p_2.l(state).k();
+            boolean showPlaceholder = ((UiState) state.getValue()).isLoading();
             c0.n_2 modifier = c0.n_2.a;
             if (showPlaceholder) {
                 app.plate.DropdownComponents.emptyPlaceholder(androidx.compose.foundation.layout.a_2.g(modifier, padding), composer, 0, 0);
@@ -109,16 +109,16 @@ public final class AccountScreen implements i3.f_2 {
             }
             Q.d_2.U(composer, A0.j_2.d(), columnMaterialized);
             composer.T(20264450);
-            if (R.p_2.l(state).h()) {
+            if (((UiState) state.getValue()).isEditing()) {
                 String missingMessage = T3.d_2.H(2131689845, composer);
                 J0.J_2 missingStyle = ((F3_2) composer.k(G3_2.a)).b();
                 y3_2.b(missingMessage, null, ((N.n0_2) composer.k(p0_2.a)).d(), 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, missingStyle, composer, 0, 0, 65530);
             }
             composer.s();
-            String plate = R.p_2.l(state).b;
+            String plate = ((UiState) state.getValue()).plate;
             composer.T(20273491);
-            MarketerState viewModel = marketerState;
+            VisitViewModel2 viewModel = marketerState;
             boolean plateChangeStale = composer.h(viewModel);
             Object plateChange = composer.K();
             Q.T_2 empty = Q.l_2.a;
@@ -128,7 +128,7 @@ public final class AccountScreen implements i3.f_2 {
                 // stale check is true or the read value is the empty marker Q.l_2.a. The stale
                 // check covers each value the handler captures. A captured value left out of it
                 // would leave an old handler in place.
-                plateChange = new Q2.FormSetterAdapter(20, viewModel);
+                plateChange = new app.account.FormSetterAdapter(20, viewModel);
                 composer.d0(plateChange);
             }
             j3.h_2 plateChangeLambda = (j3.h_2) plateChange;
@@ -136,7 +136,7 @@ public final class AccountScreen implements i3.f_2 {
             i3.c_2 onPlateChange = (i3.c_2) plateChangeLambda;
             // Plate editing is off whenever h() is true, which is the same flag that draws the
             // missing-data line above.
-            boolean plateEnabled = !R.p_2.l(state).h();
+            boolean plateEnabled = !((UiState) state.getValue()).isEditing();
             composer.T(20276209);
             boolean plateActionStale = composer.h(viewModel);
             Object plateAction = composer.K();
@@ -146,11 +146,11 @@ public final class AccountScreen implements i3.f_2 {
             }
             j3.h_2 plateActionLambda = (j3.h_2) plateAction;
             composer.s();
-            app.plate.PlateComposables.d(plate, onPlateChange, null, plateEnabled, (i3.a_2) plateActionLambda, composer, 0, 4);
+            app.plate.PlateComposables.plateInputField(plate, onPlateChange, null, plateEnabled, (i3.a_2) plateActionLambda, composer, 0, 4);
             composer.T(20277730);
             // The invalid-plate line needs editing on and PersianFormatter.u returning null for
             // the plate in state.b.
-            if (!R.p_2.l(state).h() && app.garage.model.PersianFormatter.u(R.p_2.l(state).b) == null) {
+            if (!((UiState) state.getValue()).isEditing() && app.garage.model.PersianFormatter.parsePlate(((UiState) state.getValue()).plate) == null) {
                 String invalidMessage = T3.d_2.H(2131689833, composer);
                 J0.J_2 invalidStyle = ((F3_2) composer.k(G3_2.a)).c();
                 y3_2.b(invalidMessage, null, ((N.n0_2) composer.k(p0_2.a)).b(), 0L, null, null, null, 0L, null, null,
@@ -161,7 +161,7 @@ public final class AccountScreen implements i3.f_2 {
             // formVisible is 0 under exactly the condition that drew the invalid-plate line above.
             // The rest of the form and that line therefore never appear together, so keep the two
             // conditions identical.
-            if (!R.p_2.l(state).h() && app.garage.model.PersianFormatter.u(R.p_2.l(state).b) == null) {
+            if (!((UiState) state.getValue()).isEditing() && app.garage.model.PersianFormatter.parsePlate(((UiState) state.getValue()).plate) == null) {
                 formVisible = 0;
             } else {
                 formVisible = 1;
@@ -171,16 +171,16 @@ public final class AccountScreen implements i3.f_2 {
             // false. A result with a true gets one message in color d(). A result with a false
             // gets another in style c(). With no result nothing is drawn, but that branch still
             // runs its own T and s so all three branches match.
-            if (!R.p_2.l(state).h() && formVisible != 0 && !R.p_2.l(state).l()) {
-                VehicleLookupResultDto lookup = R.p_2.l(state).d;
-                if (lookup != null && lookup.a) {
+            if (!((UiState) state.getValue()).isEditing() && formVisible != 0 && !((UiState) state.getValue()).isLooking()) {
+                VehicleLookupResultDto lookup = ((UiState) state.getValue()).lookup;
+                if (lookup != null && lookup.found) {
                     composer.T(629108856);
                     y3_2.b(T3.d_2.H(2131689813, composer), null, ((N.n0_2) composer.k(p0_2.a)).d(), 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     composer.s();
                 } else {
-                    VehicleLookupResultDto lookupResult = R.p_2.l(state).d;
-                    if (lookupResult != null && !lookupResult.a) {
+                    VehicleLookupResultDto lookupResult = ((UiState) state.getValue()).lookup;
+                    if (lookupResult != null && !lookupResult.found) {
                         composer.T(629278581);
                         y3_2.b(T3.d_2.H(2131689851, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, ((F3_2) composer.k(G3_2.a)).c(), composer, 0, 0, 65534);
@@ -196,38 +196,38 @@ public final class AccountScreen implements i3.f_2 {
             if (formVisible != 0) {
                 // The plate-derived list is joined through C0 with the part names, then with the
                 // service names, each taken in list order, before the PersianFormatter.A check.
-                List plateParts = R.G_2.M(R.p_2.l(state).o());
-                Iterable parts = R.p_2.l(state).D;
+                List plateParts = R.G_2.M(((UiState) state.getValue()).getPackageTitle());
+                Iterable parts = ((UiState) state.getValue()).services;
                 ArrayList partNames = new ArrayList<>(W2.o_2.k0(parts, 10));
-                for (PartEntry part : (Iterable<PartEntry>) parts) {
-                    partNames.add(part.b());
+                for (EditableService part : (Iterable<EditableService>) parts) {
+                    partNames.add(part.getName());
                 }
                 ArrayList withParts = W2.m_2.C0(plateParts, partNames);
-                Iterable services = R.p_2.l(state).E;
+                Iterable services = ((UiState) state.getValue()).parts;
                 ArrayList serviceNames = new ArrayList<>(W2.o_2.k0(services, 10));
-                for (ServiceEntry service : (Iterable<ServiceEntry>) services) {
-                    serviceNames.add(service.b());
+                for (EditablePart service : (Iterable<EditablePart>) services) {
+                    serviceNames.add(service.getName());
                 }
                 // The business section shows when PersianFormatter.A accepts the combined plate,
                 // part and service names, or when state.r or state.s fails the u0 check. The value
                 // is computed once per call and also steers the phone and birthday Next handlers,
                 // so all three must agree.
-                boolean showBusinessSection = app.garage.model.PersianFormatter.A(W2.m_2.C0(withParts, serviceNames))
-                        || !r3.j_2.u0(R.p_2.l(state).r) || !r3.j_2.u0(R.p_2.l(state).s);
-                String brand = R.p_2.l(state).g;
+                boolean showBusinessSection = app.garage.model.PersianFormatter.containsOil(W2.m_2.C0(withParts, serviceNames))
+                        || !r3.j_2.u0(((UiState) state.getValue()).oilBrand) || !r3.j_2.u0(((UiState) state.getValue()).oilModel);
+                String brand = ((UiState) state.getValue()).brand;
                 composer.T(20315521);
                 // The brand handler captures state as well as viewModel, so both are in its stale
                 // check.
                 boolean brandChangeStale = composer.h(viewModel) | composer.f(state);
                 Object brandChange = composer.K();
                 if (brandChangeStale || brandChange == empty) {
-                    brandChange = new ReviewListingState(viewModel, state);
+                    brandChange = new OrderItemActions(viewModel, state);
                     composer.d0(brandChange);
                 }
                 i3.c_2 onBrandChange = (i3.c_2) brandChange;
                 composer.s();
                 String brandLabel = T3.d_2.H(2131689808, composer);
-                ArrayList brands = app.garage.model.CarCatalog.c();
+                ArrayList brands = app.garage.model.CarCatalog.getBrandNames();
                 String brandHint = T3.d_2.H(2131690174, composer);
                 composer.T(20331228);
                 Object brandDismiss = composer.K();
@@ -235,41 +235,41 @@ public final class AccountScreen implements i3.f_2 {
                     // There is no stale check here because ConvertVisitRequestSerializer.n
                     // captures nothing from this call. It is stored the first time and then
                     // reused.
-                    brandDismiss = ConvertVisitRequestSerializer.n;
+                    brandDismiss = BrandSearchHaystackRef.INSTANCE;
                     composer.d0(brandDismiss);
                 }
                 j3.h_2 brandDismissLambda = (j3.h_2) brandDismiss;
                 composer.s();
                 app.plate.DropdownComponents.searchableDropdown(brand, onBrandChange, brandLabel, brands, brandHint, null, null,
                         (i3.c_2) brandDismissLambda, composer, 12582912, 96);
-                String model = R.p_2.l(state).m();
+                String model = ((UiState) state.getValue()).getModel();
                 composer.T(20335475);
                 boolean modelChangeStale = composer.h(viewModel);
                 Object modelChange = composer.K();
                 if (modelChangeStale || modelChange == empty) {
-                    modelChange = new SizeOption(1, viewModel);
+                    modelChange = new FieldSetterRef(1, viewModel);
                     composer.d0(modelChange);
                 }
                 j3.h_2 modelChangeLambda = (j3.h_2) modelChange;
                 composer.s();
                 i3.c_2 onModelChange = (i3.c_2) modelChangeLambda;
                 String modelLabel = T3.d_2.H(2131689817, composer);
-                List models = app.garage.model.CarCatalog.d(R.p_2.l(state).g);
+                List models = app.garage.model.CarCatalog.findModels(((UiState) state.getValue()).brand);
                 String modelHint = T3.d_2.H(2131690175, composer);
                 composer.T(20343100);
                 // The model error text is passed only while the brand in state.g passes the u0
                 // check; otherwise null is passed. The model list comes from CarCatalog.d with
                 // that same brand, so the choices follow the selected brand.
-                String modelError = r3.j_2.u0(R.p_2.l(state).g) ? T3.d_2.H(2131690173, composer) : null;
+                String modelError = r3.j_2.u0(((UiState) state.getValue()).brand) ? T3.d_2.H(2131690173, composer) : null;
                 composer.s();
                 app.plate.DropdownComponents.searchableDropdown(model, onModelChange, modelLabel, models, modelHint, null, modelError, null,
                         composer, 0, 160);
-                String odometer = R.p_2.l(state).u();
+                String odometer = ((UiState) state.getValue()).getYear();
                 composer.T(20348498);
                 boolean odometerChangeStale = composer.h(viewModel);
                 Object odometerChange = composer.K();
                 if (odometerChangeStale || odometerChange == empty) {
-                    odometerChange = new SizeOption(3, viewModel);
+                    odometerChange = new FieldSetterRef(3, viewModel);
                     composer.d0(odometerChange);
                 }
                 j3.h_2 odometerChangeLambda = (j3.h_2) odometerChange;
@@ -296,12 +296,12 @@ public final class AccountScreen implements i3.f_2 {
                 composer.s();
                 app.plate.DropdownComponents.NumericTextField(odometer, onOdometerChange, odometerLabel, odometerModifier, false, false,
                         odometerMaxLength, null, 6, new F.a0_2(null, onOdometerNext, 59), composer, 102236160, 176);
-                String firstText = R.p_2.l(state).c();
+                String firstText = ((UiState) state.getValue()).getColor();
                 composer.T(20360691);
                 boolean firstTextChangeStale = composer.h(viewModel);
                 Object firstTextChange = composer.K();
                 if (firstTextChangeStale || firstTextChange == empty) {
-                    firstTextChange = new SizeOption(4, viewModel);
+                    firstTextChange = new FieldSetterRef(4, viewModel);
                     composer.d0(firstTextChange);
                 }
                 j3.h_2 firstTextChangeLambda = (j3.h_2) firstTextChange;
@@ -320,7 +320,7 @@ public final class AccountScreen implements i3.f_2 {
                 i3.c_2 onFirstTextNext = (i3.c_2) firstTextNext;
                 composer.s();
                 F.a0_2 firstTextActions = new F.a0_2(null, onFirstTextNext, 59);
-                p2_2.a(firstText, (i3.c_2) firstTextChangeLambda, firstTextModifier, false, false, null, FilterTokens.b,
+                p2_2.a(firstText, (i3.c_2) firstTextChangeLambda, firstTextModifier, false, false, null, FilterTokens.todayFilter,
                         null, null, null, null, null, null, false, null, firstTextOptions, firstTextActions, true, 0, 0,
                         null, null, null, composer, 1572864, 12779520, 0, 8159160);
                 String nameHeading = T3.d_2.H(2131690354, composer);
@@ -330,14 +330,14 @@ public final class AccountScreen implements i3.f_2 {
                 // The value 8 is used for both spacing arguments of every y.F_2.a group below.
                 float spacing = 8;
                 y.F_2.a(null, y.k_2.h(spacing), y.k_2.h(spacing), 0, 0, null,
-                        Y.f_2.b(-1700422164, new ContactItemLambda(viewModel, state, 0), composer), composer, 1573296,
+                        Y.f_2.b(-1700422164, new FlowRowContent(viewModel, state, 0), composer), composer, 1573296,
                         57);
-                String secondText = R.p_2.l(state).e();
+                String secondText = ((UiState) state.getValue()).getCustomerName();
                 composer.T(20393882);
                 boolean secondTextChangeStale = composer.h(viewModel);
                 Object secondTextChange = composer.K();
                 if (secondTextChangeStale || secondTextChange == empty) {
-                    secondTextChange = new Q2.FormSetterAdapter(21, viewModel);
+                    secondTextChange = new app.account.FormSetterAdapter(21, viewModel);
                     composer.d0(secondTextChange);
                 }
                 j3.h_2 secondTextChangeLambda = (j3.h_2) secondTextChange;
@@ -357,14 +357,14 @@ public final class AccountScreen implements i3.f_2 {
                 composer.s();
                 F.a0_2 secondTextActions = new F.a0_2(null, onSecondTextNext, 59);
                 p2_2.a(secondText, (i3.c_2) secondTextChangeLambda, secondTextModifier, false, false, null,
-                        FilterTokens.c, null, null, null, null, null, null, false, null, secondTextOptions,
+                        FilterTokens.weekFilter, null, null, null, null, null, null, false, null, secondTextOptions,
                         secondTextActions, true, 0, 0, null, null, null, composer, 1572864, 12779520, 0, 8159160);
-                String phone = R.p_2.l(state).f();
+                String phone = ((UiState) state.getValue()).getCustomerPhone();
                 composer.T(20408603);
                 boolean phoneChangeStale = composer.h(viewModel);
                 Object phoneChange = composer.K();
                 if (phoneChangeStale || phoneChange == empty) {
-                    phoneChange = new Q2.FormSetterAdapter(22, viewModel);
+                    phoneChange = new app.account.FormSetterAdapter(22, viewModel);
                     composer.d0(phoneChange);
                 }
                 j3.h_2 phoneChangeLambda = (j3.h_2) phoneChange;
@@ -382,7 +382,7 @@ public final class AccountScreen implements i3.f_2 {
                 h0.n_2 businessFocus = this.businessFocus;
                 h0.n_2 thirdTextFocus = this.thirdTextFocus;
                 if (phoneNextStale || phoneNext == empty) {
-                    ConditionalFocusAction phoneAction = new ConditionalFocusAction(birthdayFocus, showBusinessSection,
+                    SelectionListContent phoneAction = new SelectionListContent(birthdayFocus, showBusinessSection,
                             businessFocus, thirdTextFocus, state, scope);
                     composer.d0(phoneAction);
                     phoneNext = phoneAction;
@@ -394,13 +394,13 @@ public final class AccountScreen implements i3.f_2 {
                 composer.T(20428247);
                 // The birthday field exists only while state.o is true. When it is hidden, the
                 // phone Next handler is the one that must skip past it.
-                if (R.p_2.l(state).o) {
-                    String birthday = R.p_2.l(state).n();
+                if (((UiState) state.getValue()).showOdometer) {
+                    String birthday = ((UiState) state.getValue()).getOdometer();
                     composer.T(20431254);
                     boolean birthdayChangeStale = composer.h(viewModel);
                     Object birthdayChange = composer.K();
                     if (birthdayChangeStale || birthdayChange == empty) {
-                        birthdayChange = new Q2.FormSetterAdapter(23, viewModel);
+                        birthdayChange = new app.account.FormSetterAdapter(23, viewModel);
                         composer.d0(birthdayChange);
                     }
                     j3.h_2 birthdayChangeLambda = (j3.h_2) birthdayChange;
@@ -416,7 +416,7 @@ public final class AccountScreen implements i3.f_2 {
                     boolean birthdayNextStale = composer.h(scope) | composer.g(showBusinessSection);
                     Object birthdayNext = composer.K();
                     if (birthdayNextStale || birthdayNext == empty) {
-                        BranchFocusAction birthdayAction = new BranchFocusAction(0, businessFocus, thirdTextFocus,
+                        SmsRetrieverEffect birthdayAction = new SmsRetrieverEffect(0, businessFocus, thirdTextFocus,
                                 scope, showBusinessSection);
                         composer.d0(birthdayAction);
                         birthdayNext = birthdayAction;
@@ -431,13 +431,13 @@ public final class AccountScreen implements i3.f_2 {
                 composer.T(20448833);
                 // The lookup number, the last-visit card and contact group 1 appear only when h()
                 // is false. The number additionally needs state.o.
-                if (!R.p_2.l(state).h()) {
+                if (!((UiState) state.getValue()).isEditing()) {
                     composer.T(20448488);
-                    if (R.p_2.l(state).o) {
-                        VehicleLookupResultDto lookupForNumber = R.p_2.l(state).d;
+                    if (((UiState) state.getValue()).showOdometer) {
+                        VehicleLookupResultDto lookupForNumber = ((UiState) state.getValue()).lookup;
                         Number lookupNumber;
                         if (lookupForNumber != null) {
-                            lookupNumber = lookupForNumber.b();
+                            lookupNumber = lookupForNumber.getSuggestedOdometer();
                         } else {
                             lookupNumber = null;
                         }
@@ -446,16 +446,16 @@ public final class AccountScreen implements i3.f_2 {
                             // PersianFormatter.a formats it. A missing lookup or a null b() skips
                             // this line.
                             y3_2.b(T3.d_2.I(2131689847,
-                                    new Object[]{app.garage.model.PersianFormatter.a(lookupNumber.intValue())}, composer), null, 0L,
+                                    new Object[]{app.garage.model.PersianFormatter.format(lookupNumber.intValue())}, composer), null, 0L,
                                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     ((F3_2) composer.k(typographyLocal)).c(), composer, 0, 0, 65534);
                         }
                     }
                     composer.s();
-                    VehicleLookupResultDto lookupForVisit = R.p_2.l(state).d;
+                    VehicleLookupResultDto lookupForVisit = ((UiState) state.getValue()).lookup;
                     VisitSummaryDto lastVisit;
                     if (lookupForVisit != null) {
-                        lastVisit = lookupForVisit.a();
+                        lastVisit = lookupForVisit.getLastVisit();
                     } else {
                         lastVisit = null;
                     }
@@ -464,21 +464,21 @@ public final class AccountScreen implements i3.f_2 {
                     // visit.
                     if (lastVisit != null) {
                         app.plate.DropdownComponents.SectionTitle(T3.d_2.H(2131689814, composer), null,
-                                Y.f_2.b(-213123704, new A2.ScreenContentLambda2(lastVisit, 21, viewModel), composer),
+                                Y.f_2.b(-213123704, new app.ui.ScreenContentLambda2(lastVisit, 21, viewModel), composer),
                                 composer, 384, 2);
                     }
                     composer.s();
                     y3_2.b(T3.d_2.H(2131689818, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, ((F3_2) composer.k(typographyLocal)).d(), composer, 0, 0, 65534);
                     y.F_2.a(null, y.k_2.h(spacing), y.k_2.h(spacing), 0, 0, null,
-                            Y.f_2.b(-406434854, new ContactItemLambda(viewModel, state, 1), composer), composer,
+                            Y.f_2.b(-406434854, new FlowRowContent(viewModel, state, 1), composer), composer,
                             1573296, 57);
                 }
                 composer.s();
                 y3_2.b(T3.d_2.H(2131689844, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, ((F3_2) composer.k(typographyLocal)).d(), composer, 0, 0, 65534);
                 y.F_2.a(null, y.k_2.h(spacing), y.k_2.h(spacing), 0, 0, null,
-                        Y.f_2.b(-1258811179, new ContactItemLambda(state, viewModel, 2), composer), composer, 1573296,
+                        Y.f_2.b(-1258811179, new FlowRowContent(state, viewModel, 2), composer), composer, 1573296,
                         57);
                 c0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.e(modifier);
                 y.d0_2 rowPolicy = y.c0_2.b(y.k_2.a(), c0.b_2.p, composer, 54);
@@ -499,12 +499,12 @@ public final class AccountScreen implements i3.f_2 {
                 y.f0_2 rowScope = y.f0_2.a;
                 y3_2.b(T3.d_2.H(2131689842, composer), y.e0_2.b(rowScope, modifier, 1.0F), 0L, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
-                boolean switchChecked = R.p_2.l(state).t();
+                boolean switchChecked = ((UiState) state.getValue()).isSkipReminders();
                 composer.T(-199834278);
                 boolean switchChangeStale = composer.h(viewModel);
                 Object switchChange = composer.K();
                 if (switchChangeStale || switchChange == empty) {
-                    switchChange = new Q2.FormSetterAdapter(24, viewModel);
+                    switchChange = new app.account.FormSetterAdapter(24, viewModel);
                     composer.d0(switchChange);
                 }
                 j3.h_2 switchChangeLambda = (j3.h_2) switchChange;
@@ -515,11 +515,11 @@ public final class AccountScreen implements i3.f_2 {
                 composer.T(20540899);
                 // This block needs s() to be true and p() to be non-empty. An empty p() hides the
                 // heading as well as the group.
-                if (R.p_2.l(state).s() && !R.p_2.l(state).p().isEmpty()) {
+                if (((UiState) state.getValue()).isShowPackages() && !((UiState) state.getValue()).getPackages().isEmpty()) {
                     y3_2.b(T3.d_2.H(2131689827, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, ((F3_2) composer.k(typographyLocal)).d(), composer, 0, 0, 65534);
                     y.F_2.a(null, y.k_2.h(spacing), y.k_2.h(spacing), 0, 0, null,
-                            Y.f_2.b(-973346887, new ContactItemLambda(state, viewModel, 3), composer), composer,
+                            Y.f_2.b(-973346887, new FlowRowContent(state, viewModel, 3), composer), composer,
                             1573296, 57);
                 }
                 composer.s();
@@ -527,25 +527,25 @@ public final class AccountScreen implements i3.f_2 {
                 if (showBusinessSection) {
                     y3_2.b(T3.d_2.H(2131689823, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, ((F3_2) composer.k(typographyLocal)).d(), composer, 0, 0, 65534);
-                    String category = R.p_2.l(state).r;
+                    String category = ((UiState) state.getValue()).oilBrand;
                     composer.T(20565654);
                     boolean categoryChangeStale = composer.h(viewModel);
                     Object categoryChange = composer.K();
                     if (categoryChangeStale || categoryChange == empty) {
-                        categoryChange = new Q2.FormSetterAdapter(25, viewModel);
+                        categoryChange = new app.account.FormSetterAdapter(25, viewModel);
                         composer.d0(categoryChange);
                     }
                     j3.h_2 categoryChangeLambda = (j3.h_2) categoryChange;
                     composer.s();
                     app.plate.DropdownComponents.searchableDropdown(category, (i3.c_2) categoryChangeLambda, T3.d_2.H(2131689821, composer),
-                            app.garage.model.PersianFormatter.j(), T3.d_2.H(2131689822, composer), null,
+                            app.garage.model.PersianFormatter.getOilBrands(), T3.d_2.H(2131689822, composer), null,
                             T3.d_2.H(2131689822, composer), null, composer, 0, 160);
-                    String businessName = R.p_2.l(state).s;
+                    String businessName = ((UiState) state.getValue()).oilModel;
                     composer.T(20578646);
                     boolean businessChangeStale = composer.h(viewModel);
                     Object businessChange = composer.K();
                     if (businessChangeStale || businessChange == empty) {
-                        businessChange = new Q2.FormSetterAdapter(26, viewModel);
+                        businessChange = new app.account.FormSetterAdapter(26, viewModel);
                         composer.d0(businessChange);
                     }
                     j3.h_2 businessChangeLambda = (j3.h_2) businessChange;
@@ -564,7 +564,7 @@ public final class AccountScreen implements i3.f_2 {
                     composer.s();
                     F.a0_2 businessActions = new F.a0_2(null, onBusinessNext, 59);
                     p2_2.a(businessName, (i3.c_2) businessChangeLambda, businessModifier, false, false, null,
-                            FilterTokens.g, FilterTokens.h, null, null, null, null, null, false, null, businessOptions,
+                            FilterTokens.pendingFilter, FilterTokens.paidFilter, null, null, null, null, null, false, null, businessOptions,
                             businessActions, true, 0, 0, null, null, null, composer, 14155776, 12779520, 0, 8159032);
                 }
                 composer.s();
@@ -575,30 +575,30 @@ public final class AccountScreen implements i3.f_2 {
                 boolean partPickStale = composer.f(state) | composer.h(viewModel);
                 Object partPick = composer.K();
                 if (partPickStale || partPick == empty) {
-                    partPick = new ReviewListingState(state, viewModel, 1);
+                    partPick = new OrderItemActions(state, viewModel, 1);
                     composer.d0(partPick);
                 }
                 i3.c_2 onPartPick = (i3.c_2) partPick;
                 composer.s();
                 String partPickLabel = T3.d_2.H(2131689503, composer);
-                Iterable catalog = R.p_2.l(state).b();
+                Iterable catalog = ((UiState) state.getValue()).getCatalog();
                 ArrayList enabledCatalog = new ArrayList<>();
                 // Only catalog items whose b() is true are offered, and their names come from a()
                 // in catalog order. An empty or fully disabled catalog gives an empty dropdown.
                 for (Object item : catalog) {
-                    if (((ServiceCatalogItemDto) item).b()) {
+                    if (((ServiceCatalogItemDto) item).isActive()) {
                         enabledCatalog.add(item);
                     }
                 }
                 ArrayList catalogNames = new ArrayList<>(W2.o_2.k0(enabledCatalog, 10));
                 for (ServiceCatalogItemDto item : (ArrayList<ServiceCatalogItemDto>) enabledCatalog) {
-                    catalogNames.add(item.a());
+                    catalogNames.add(item.getName());
                 }
                 // The value passed is always "", so this dropdown never shows a current choice. A
                 // pick only reaches onPartPick, which captures both state and viewModel.
                 app.plate.DropdownComponents.searchableDropdown("", onPartPick, partPickLabel, catalogNames, T3.d_2.H(2131690177, composer),
                         null, null, null, composer, 6, 224);
-                List partWarnings = viewModel.h();
+                List partWarnings = viewModel.getDuplicateNames();
                 // An empty warning list is turned into null, so one null check decides whether the
                 // warning line is drawn.
                 if (partWarnings.isEmpty()) {
@@ -617,7 +617,7 @@ public final class AccountScreen implements i3.f_2 {
                 composer.T(20627066);
                 // Each part card receives its 0-based position in state.D's iteration order, along
                 // with the shared keyboardActions and focusManager.
-                Iterator partIterator = R.p_2.l(state).D.iterator();
+                Iterator partIterator = ((UiState) state.getValue()).services.iterator();
                 int partIndex = 0;
                 F.a0_2 keyboardActions;
                 h0.g_2 focusManager;
@@ -639,10 +639,10 @@ public final class AccountScreen implements i3.f_2 {
                         W2.n_2.j0();
                         throw null;
                     }
-                    PartEntry part = (PartEntry) next;
+                    EditableService part = (EditableService) next;
                     app.plate.DropdownComponents.SectionTitle(T3.d_2.H(2131689841, composer), null,
                             Y.f_2.b(1501343187,
-                                    new M2.EntryCardLambda(part, viewModel, partIndex, keyboardActions, focusManager, 1),
+                                    new ui.settings.SettingsSectionLambda(part, viewModel, partIndex, keyboardActions, focusManager, 1),
                                     composer),
                             composer, 384, 2);
                     partIndex = nextIndex;
@@ -652,7 +652,7 @@ public final class AccountScreen implements i3.f_2 {
                 boolean addPartStale = composer.h(viewModel);
                 Object addPart = composer.K();
                 if (addPartStale || addPart == empty) {
-                    addPart = new AddEntryAction(viewModel, 0);
+                    addPart = new StateSetterAction(viewModel, 0);
                     composer.d0(addPart);
                 }
                 i3.a_2 onAddPart = (i3.a_2) addPart;
@@ -662,14 +662,14 @@ public final class AccountScreen implements i3.f_2 {
                 // it here keeps all three equal.
                 float buttonHeight = 52;
                 r1_2.h(onAddPart, androidx.compose.foundation.layout.c_2.f(addPartModifier, buttonHeight), false, null,
-                        null, null, null, null, null, FilterTokens.k, composer, 805306416, 508);
+                        null, null, null, null, null, FilterTokens.draftFilter, composer, 805306416, 508);
                 y3_2.b(T3.d_2.H(2131690391, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, ((F3_2) composer.k(G3_2.a)).d(), composer, 0, 0, 65534);
                 composer.T(20687670);
                 boolean servicePickStale = composer.f(state) | composer.h(viewModel);
                 Object servicePick = composer.K();
                 if (servicePickStale || servicePick == empty) {
-                    servicePick = new ReviewListingState(state, viewModel, 2);
+                    servicePick = new OrderItemActions(state, viewModel, 2);
                     composer.d0(servicePick);
                 }
                 i3.c_2 onServicePick = (i3.c_2) servicePick;
@@ -677,23 +677,23 @@ public final class AccountScreen implements i3.f_2 {
                 String servicePickLabel = T3.d_2.H(2131689830, composer);
                 // The second picker lists inventory items, filtered the same way: b() true, names
                 // from a(), in list order.
-                Iterable inventory = R.p_2.l(state).j();
+                Iterable inventory = ((UiState) state.getValue()).getInventory();
                 ArrayList enabledInventory = new ArrayList<>();
                 for (Object item : inventory) {
-                    if (((InventoryItemDto) item).b()) {
+                    if (((InventoryItemDto) item).isActive()) {
                         enabledInventory.add(item);
                     }
                 }
                 ArrayList inventoryNames = new ArrayList<>(W2.o_2.k0(enabledInventory, 10));
                 for (InventoryItemDto item : (ArrayList<InventoryItemDto>) enabledInventory) {
-                    inventoryNames.add(item.a());
+                    inventoryNames.add(item.getName());
                 }
                 app.plate.DropdownComponents.searchableDropdown("", onServicePick, servicePickLabel, inventoryNames,
                         T3.d_2.H(2131690176, composer), null, null, null, composer, 6, 224);
                 composer.T(20702573);
                 // Service cards are numbered from 0 in state.E's order. keyboardActions and
                 // focusManager are the values set in the part loop above.
-                Iterator serviceIterator = R.p_2.l(state).E.iterator();
+                Iterator serviceIterator = ((UiState) state.getValue()).parts.iterator();
                 int serviceIndex = 0;
                 while (serviceIterator.hasNext()) {
                     Object next = serviceIterator.next();
@@ -702,10 +702,10 @@ public final class AccountScreen implements i3.f_2 {
                         W2.n_2.j0();
                         throw null;
                     }
-                    ServiceEntry service = (ServiceEntry) next;
+                    EditablePart service = (EditablePart) next;
                     app.plate.DropdownComponents.SectionTitle(T3.d_2.H(2131689828, composer), null,
                             Y.f_2.b(-859477374,
-                                    new M2.EntryCardLambda(service, viewModel, serviceIndex, keyboardActions,
+                                    new ui.settings.SettingsSectionLambda(service, viewModel, serviceIndex, keyboardActions,
                                             focusManager, 2),
                                     composer),
                             composer, 384, 2);
@@ -724,9 +724,9 @@ public final class AccountScreen implements i3.f_2 {
                 r1_2.h((i3.a_2) addServiceLambda,
                         androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(modifier),
                                 buttonHeight),
-                        false, null, null, null, null, null, null, FilterTokens.n, composer, 805306416, 508);
+                        false, null, null, null, null, null, null, FilterTokens.closedFilter, composer, 805306416, 508);
                 // As with the part warnings, an empty list becomes null and no line is drawn.
-                ArrayList serviceWarnings = viewModel.p();
+                ArrayList serviceWarnings = new ArrayList(viewModel.getStockWarnings());
                 if (serviceWarnings.isEmpty()) {
                     serviceWarnings = null;
                 }
@@ -740,12 +740,12 @@ public final class AccountScreen implements i3.f_2 {
                             null, ((F3_2) composer.k(G3_2.a)).c(), composer, 0, 0, 65530);
                 }
                 composer.s();
-                String thirdText = R.p_2.l(state).d();
+                String thirdText = ((UiState) state.getValue()).getComplaint();
                 composer.T(20782935);
                 boolean thirdTextChangeStale = composer.h(viewModel);
                 Object thirdTextChange = composer.K();
                 if (thirdTextChangeStale || thirdTextChange == empty) {
-                    thirdTextChange = new Q2.FormSetterAdapter(27, viewModel);
+                    thirdTextChange = new app.account.FormSetterAdapter(27, viewModel);
                     composer.d0(thirdTextChange);
                 }
                 j3.h_2 thirdTextChangeLambda = (j3.h_2) thirdTextChange;
@@ -764,15 +764,15 @@ public final class AccountScreen implements i3.f_2 {
                 i3.c_2 onThirdTextNext = (i3.c_2) thirdTextNext;
                 composer.s();
                 F.a0_2 thirdTextActions = new F.a0_2(null, onThirdTextNext, 59);
-                p2_2.a(thirdText, (i3.c_2) thirdTextChangeLambda, thirdTextModifier, false, false, null, FilterTokens.o,
+                p2_2.a(thirdText, (i3.c_2) thirdTextChangeLambda, thirdTextModifier, false, false, null, FilterTokens.openFilter,
                         null, null, null, null, null, null, false, null, thirdTextOptions, thirdTextActions, true, 0, 0,
                         null, null, null, composer, 1572864, 12779520, 0, 8159160);
-                String fourthText = R.p_2.l(state).r();
+                String fourthText = ((UiState) state.getValue()).getPublicNote();
                 composer.T(20797880);
                 boolean fourthTextChangeStale = composer.h(viewModel);
                 Object fourthTextChange = composer.K();
                 if (fourthTextChangeStale || fourthTextChange == empty) {
-                    fourthTextChange = new Q2.FormSetterAdapter(28, viewModel);
+                    fourthTextChange = new app.account.FormSetterAdapter(28, viewModel);
                     composer.d0(fourthTextChange);
                 }
                 j3.h_2 fourthTextChangeLambda = (j3.h_2) fourthTextChange;
@@ -792,14 +792,14 @@ public final class AccountScreen implements i3.f_2 {
                 composer.s();
                 F.a0_2 fourthTextActions = new F.a0_2(null, onFourthTextNext, 59);
                 p2_2.a(fourthText, (i3.c_2) fourthTextChangeLambda, fourthTextModifier, false, false, null,
-                        FilterTokens.p, null, null, null, null, null, FilterTokens.q, false, null, fourthTextOptions,
+                        FilterTokens.importedFilter, null, null, null, null, null, FilterTokens.exportedFilter, false, null, fourthTextOptions,
                         fourthTextActions, true, 0, 0, null, null, null, composer, 1572864, 12779904, 0, 8155064);
-                String fifthText = R.p_2.l(state).i();
+                String fifthText = ((UiState) state.getValue()).getInternalNote();
                 composer.T(20816026);
                 boolean fifthTextChangeStale = composer.h(viewModel);
                 Object fifthTextChange = composer.K();
                 if (fifthTextChangeStale || fifthTextChange == empty) {
-                    fifthTextChange = new Q2.FormSetterAdapter(29, viewModel);
+                    fifthTextChange = new app.account.FormSetterAdapter(29, viewModel);
                     composer.d0(fifthTextChange);
                 }
                 j3.h_2 fifthTextChangeLambda = (j3.h_2) fifthTextChange;
@@ -818,15 +818,15 @@ public final class AccountScreen implements i3.f_2 {
                 i3.c_2 onFifthTextNext = (i3.c_2) fifthTextNext;
                 composer.s();
                 F.a0_2 fifthTextActions = new F.a0_2(null, onFifthTextNext, 59);
-                p2_2.a(fifthText, (i3.c_2) fifthTextChangeLambda, fifthTextModifier, false, false, null, FilterTokens.r,
+                p2_2.a(fifthText, (i3.c_2) fifthTextChangeLambda, fifthTextModifier, false, false, null, FilterTokens.sharedFilter,
                         null, null, null, null, null, null, false, null, fifthTextOptions, fifthTextActions, true, 0, 0,
                         null, null, null, composer, 1572864, 12779520, 0, 8159160);
-                String address = R.p_2.l(state).g();
+                String address = ((UiState) state.getValue()).getDiscount();
                 composer.T(20830998);
                 boolean addressChangeStale = composer.h(viewModel);
                 Object addressChange = composer.K();
                 if (addressChangeStale || addressChange == empty) {
-                    addressChange = new SizeOption(0, viewModel);
+                    addressChange = new FieldSetterRef(0, viewModel);
                     composer.d0(addressChange);
                 }
                 j3.h_2 addressChangeLambda = (j3.h_2) addressChange;
@@ -835,14 +835,14 @@ public final class AccountScreen implements i3.f_2 {
                 String addressLabel = T3.d_2.H(2131690373, composer);
                 c0.q_2 addressModifier = androidx.compose.ui.focus.a_2.a(modifier, addressFocus);
                 // The fleet section follows the address field only when state.h() is false.
-                int addressImeAction = !R.p_2.l(state).h() ? 6 : 7;
+                int addressImeAction = !((UiState) state.getValue()).isEditing() ? 6 : 7;
                 composer.T(20842628);
                 boolean addressDoneStale = composer.h(focusManager);
                 Object addressDone = composer.K();
                 // Done on the address field goes to LoginViewModel with focusManager, while Next
                 // goes to fleetSizeFocus. Both handlers are passed regardless of addressImeAction.
                 if (addressDoneStale || addressDone == empty) {
-                    addressDone = new LoginViewModel(focusManager, 1);
+                    addressDone = new KeyboardActionHandler(focusManager, 1);
                     composer.d0(addressDone);
                 }
                 i3.c_2 onAddressDone = (i3.c_2) addressDone;
@@ -864,15 +864,15 @@ public final class AccountScreen implements i3.f_2 {
                 composer.T(20878695);
                 // The fleet heading, the size field, its item group and the action button all sit
                 // behind the same h() test that picks addressImeAction. Keep the two in step.
-                if (!R.p_2.l(state).h()) {
+                if (!((UiState) state.getValue()).isEditing()) {
                     y3_2.b(T3.d_2.H(2131689826, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, ((F3_2) composer.k(G3_2.a)).d(), composer, 0, 0, 65534);
-                    String fleetSize = R.p_2.l(state).q();
+                    String fleetSize = ((UiState) state.getValue()).getPaymentAmount();
                     composer.T(20884859);
                     boolean fleetSizeChangeStale = composer.h(viewModel);
                     Object fleetSizeChange = composer.K();
                     if (fleetSizeChangeStale || fleetSizeChange == empty) {
-                        fleetSizeChange = new SizeOption(2, viewModel);
+                        fleetSizeChange = new FieldSetterRef(2, viewModel);
                         composer.d0(fleetSizeChange);
                     }
                     j3.h_2 fleetSizeChangeLambda = (j3.h_2) fleetSizeChange;
@@ -884,7 +884,7 @@ public final class AccountScreen implements i3.f_2 {
                     boolean fleetSizeDoneStale = composer.h(focusManager);
                     Object fleetSizeDone = composer.K();
                     if (fleetSizeDoneStale || fleetSizeDone == empty) {
-                        fleetSizeDone = new LoginViewModel(focusManager, 2);
+                        fleetSizeDone = new KeyboardActionHandler(focusManager, 2);
                         composer.d0(fleetSizeDone);
                     }
                     i3.c_2 onFleetSizeDone = (i3.c_2) fleetSizeDone;
@@ -892,11 +892,11 @@ public final class AccountScreen implements i3.f_2 {
                     app.plate.DropdownComponents.NumericTextField(fleetSize, onFleetSizeChange, fleetSizeLabel, fleetSizeModifier, false,
                             false, null, null, 7, new F.a0_2(onFleetSizeDone, null, 62), composer, 100663296, 240);
                     y.F_2.a(null, y.k_2.h(spacing), y.k_2.h(spacing), 0, 0, null,
-                            Y.f_2.b(-2107170953, new ContactItemLambda(viewModel, state, 4), composer), composer,
+                            Y.f_2.b(-2107170953, new FlowRowContent(viewModel, state, 4), composer), composer,
                             1573296, 57);
-                    // The fleet action button appears only when viewModel.i() is above zero. Zero
+                    // The fleet action button appears only when viewModel.getUnpaidTotal() is above zero. Zero
                     // or a negative count hides it.
-                    if (viewModel.i() > 0L) {
+                    if (viewModel.getUnpaidTotal() > 0L) {
                         composer.T(20909301);
                         boolean fleetActionStale = composer.h(viewModel);
                         Object fleetAction = composer.K();
@@ -909,14 +909,14 @@ public final class AccountScreen implements i3.f_2 {
                         r1_2.h((i3.a_2) fleetActionLambda,
                                 androidx.compose.foundation.layout.c_2.f(
                                         androidx.compose.foundation.layout.c_2.e(modifier), buttonHeight),
-                                false, null, null, null, null, null, null, FilterTokens.s, composer, 805306416, 508);
+                                false, null, null, null, null, null, null, FilterTokens.starredFilter, composer, 805306416, 508);
                     }
                 }
                 composer.s();
                 // K is read from the state twice. The message is drawn in color a() only when it
                 // is non-null.
-                if (R.p_2.l(state).K != null) {
-                    String errorMessage = R.p_2.l(state).K;
+                if (((UiState) state.getValue()).error != null) {
+                    String errorMessage = ((UiState) state.getValue()).error;
                     j3.j_2.c(errorMessage);
                     y3_2.b(errorMessage, null, ((N.n0_2) composer.k(p0_2.a)).a(), 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);

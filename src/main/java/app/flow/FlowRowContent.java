@@ -13,7 +13,6 @@ import app.garage.model.FuelType;
 import app.garage.model.PaymentMethod;
 import app.garage.model.PickerConfig;
 import app.payment.TextLambda;
-import app.selection.SelectionAction;
 import app.sync.ItemTitleContent;
 import app.ui.ActionLambda;
 import app.voice.VoicePackageLambda;
@@ -32,9 +31,9 @@ public final class FlowRowContent implements Function3 {
     // Selects which chip row this lambda renders
     public final int variant;
     public final Z_2 state;
-    public final MarketerState viewModel;
+    public final VisitViewModel2 viewModel;
 
-    public FlowRowContent(Z_2 mutableState, MarketerState mviViewModel, int variant) {
+    public FlowRowContent(Z_2 mutableState, VisitViewModel2 mviViewModel, int variant) {
         this.variant = variant;
         this.state = mutableState;
         this.viewModel = mviViewModel;
@@ -44,7 +43,7 @@ public final class FlowRowContent implements Function3 {
      * Sets the same fields as the other constructor with the first two arguments swapped, so
      * either order builds an identical instance.
      */
-    public FlowRowContent(MarketerState mviViewModel, Z_2 mutableState, int variant) {
+    public FlowRowContent(VisitViewModel2 mviViewModel, Z_2 mutableState, int variant) {
         this.variant = variant;
         this.viewModel = mviViewModel;
         this.state = mutableState;
@@ -73,7 +72,7 @@ public final class FlowRowContent implements Function3 {
                         // T with a fixed key is always closed by p(false) before the chip is
                         // emitted, on both the rebuilt and the reused handler path.
                         composer.T(1977321323);
-                        MarketerState mviViewModel = this.viewModel;
+                        VisitViewModel2 mviViewModel = this.viewModel;
                         // The non-short-circuit | makes every check call run on each pass instead
                         // of stopping at the first true. A new handler is built only when one of
                         // them reports true or nothing has been stored yet (l_2.a).
@@ -102,7 +101,7 @@ public final class FlowRowContent implements Function3 {
                     // false, the next one when it is true.
                     boolean z2 = !((UiState) mutableState2.getValue()).occurredYesterday;
                     composer2.T(-199882424);
-                    MarketerState mviViewModel2 = this.viewModel;
+                    VisitViewModel2 mviViewModel2 = this.viewModel;
                     boolean changed2 = composer2.h(mviViewModel2);
                     Object rememberedValue2 = composer2.K();
                     T_2 companion = l_2.a;
@@ -138,7 +137,7 @@ public final class FlowRowContent implements Function3 {
                 } else {
                     Q0_2 mutableState3 = this.state;
                     Iterable iterable;
-                    if (((UiState) mutableState3.getValue()).isEditing) {
+                    if (((UiState) mutableState3.getValue()).editing) {
                         iterable = PickerConfig.ALL;
                     } else {
                         // Settled entries are only offered while editing
@@ -155,7 +154,7 @@ public final class FlowRowContent implements Function3 {
                         // to its code shows no chip as selected.
                         boolean z4 = Intrinsics.areEqual(((UiState) mutableState3.getValue()).status, pickerConfig.code);
                         composer3.T(1977458114);
-                        MarketerState mviViewModel3 = this.viewModel;
+                        VisitViewModel2 mviViewModel3 = this.viewModel;
                         boolean changed4 = composer3.h(mviViewModel3) | composer3.f(pickerConfig);
                         Object rememberedValue4 = composer3.K();
                         if (changed4 || rememberedValue4 == l_2.a) {
@@ -164,7 +163,7 @@ public final class FlowRowContent implements Function3 {
                             rememberedValue4 = selectionAction;
                         }
                         composer3.p(false);
-                        m0_2.c(z4, (Function0) rememberedValue4, f_2.b(-928420740, new PickerLabelContent(pickerConfig, 0), composer3), null, false, null, null, null, null, null, null, null, composer3, 384, 0, 4088);
+                        m0_2.c(z4, (Function0) rememberedValue4, f_2.b(-928420740, new ContentLambda(pickerConfig, 0), composer3), null, false, null, null, null, null, null, null, null, composer3, 384, 0, 4088);
                     }
                 }
                 return Unit.INSTANCE;
@@ -181,7 +180,7 @@ public final class FlowRowContent implements Function3 {
                     // appears chosen.
                     for (ResolvedServicePackageDto resolvedServicePackageDto : (List<ResolvedServicePackageDto>) ((UiState) this.state.getValue()).packages) {
                         composer4.T(1977488669);
-                        MarketerState mviViewModel4 = this.viewModel;
+                        VisitViewModel2 mviViewModel4 = this.viewModel;
                         // The handler is rebuilt when h reports a change for either the view model
                         // or this package.
                         boolean changed5 = composer4.h(mviViewModel4) | composer4.h(resolvedServicePackageDto);
@@ -209,7 +208,7 @@ public final class FlowRowContent implements Function3 {
                         // for the fuel and status rows.
                         boolean z5 = ((UiState) this.state.getValue()).paymentMethod == paymentMethod;
                         composer5.T(1977839263);
-                        MarketerState mviViewModel5 = this.viewModel;
+                        VisitViewModel2 mviViewModel5 = this.viewModel;
                         boolean changed6 = composer5.h(mviViewModel5) | composer5.f(paymentMethod);
                         Object rememberedValue6 = composer5.K();
                         if (changed6 || rememberedValue6 == l_2.a) {

@@ -4,7 +4,7 @@ import java.util.List;
 
 
 
-import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,26 +12,25 @@ import kotlin.Unit;
 
 import components.HeaderContent;
 import components.ItemContent;
-import components.ItemTypeLambda;
 
-import focusing.FocusTarget;
+import h0.n_2;
 
 import focusutil.FocusActions;
 
 
-import lists.KeyMapper;
+import app.grid.GridLambda;
 
-import scopes.ScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 
 import selectors.KeySelector;
 
-import textinput.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 /**
  * Callback chosen by kind, whose shared fields hold different types per kind. Kind 0 holds focus
  * targets and a scope. Kind 1 holds a list, strings and a decoder.
  */
-public final class SelectionListContent implements Decoder {
+public final class SelectionListContent implements Function1 {
     public final int kind;
     public final Object onSelect;
     public final Object label;
@@ -40,7 +39,7 @@ public final class SelectionListContent implements Decoder {
     public final Object target;
     public final Q.Z_2 stateHolder;
 
-    public SelectionListContent(FocusTarget target, boolean z, FocusTarget label, FocusTarget onSelect, Q.Z_2 state, ScopeHolder scopeHolder) {
+    public SelectionListContent(n_2 target, boolean z, n_2 label, n_2 onSelect, Q.Z_2 state, CoroutineScope scopeHolder) {
         this.kind = 0;
         this.target = target;
         this.isSelected = z;
@@ -50,7 +49,7 @@ public final class SelectionListContent implements Decoder {
         this.scope = scopeHolder;
     }
 
-    public SelectionListContent(boolean z, List list, String string, Decoder decoder, Q.Z_2 state, String string2) {
+    public SelectionListContent(boolean z, List list, String string, Function1 decoder, Q.Z_2 state, String string2) {
         this.kind = 1;
         this.isSelected = z;
         this.target = list;
@@ -69,15 +68,15 @@ public final class SelectionListContent implements Decoder {
         switch (this.kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter((KeyboardActionScope) p0, "$this$KeyboardActions");
-                boolean moveToFirst = ((UiState) this.stateHolder.getValue()).moveToFirst;
-                ScopeHolder scopeHolder = (ScopeHolder) this.scope;
+                boolean moveToFirst = ((UiState) this.stateHolder.getValue()).showOdometer;
+                CoroutineScope scopeHolder = (CoroutineScope) this.scope;
                 // moveToFirst takes priority over isSelected when choosing the next focus target.
                 if (moveToFirst) {
-                    FocusActions.moveFocus(scopeHolder, (FocusTarget) this.target);
+                    FocusActions.moveFocus(scopeHolder, (n_2) this.target);
                 } else if (this.isSelected) {
-                    FocusActions.moveFocus(scopeHolder, (FocusTarget) this.label);
+                    FocusActions.moveFocus(scopeHolder, (n_2) this.label);
                 } else {
-                    FocusActions.moveFocus(scopeHolder, (FocusTarget) this.onSelect);
+                    FocusActions.moveFocus(scopeHolder, (n_2) this.onSelect);
                 }
                 return Unit.INSTANCE;
             }
@@ -86,7 +85,7 @@ public final class SelectionListContent implements Decoder {
                 Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                 Q.Z_2 stateHolder = this.stateHolder;
                 boolean isSelected = this.isSelected;
-                Decoder onSelect = (Decoder) this.onSelect;
+                Function1 onSelect = (Function1) this.onSelect;
                 // The header item exists only when isSelected is true, so item positions shift by
                 // one between the two modes.
                 if (isSelected) {
@@ -96,12 +95,12 @@ public final class SelectionListContent implements Decoder {
                 KeySelector keySelector = new KeySelector(13);
                 List items = (List) this.target;
                 int size = items.size();
-                KeyMapper keyMapper = new KeyMapper(keySelector, 10, items);
-                ItemTypeLambda typeLambda = new ItemTypeLambda(20, items);
+                GridLambda keyMapper = new GridLambda(keySelector, 11, items);
+                GridLambda typeLambda = new GridLambda(21, items);
                 ItemContent content = new ItemContent(items, (String) this.scope, onSelect, stateHolder, 2);
                 // Item count, keys and content types all come from the same list, so they stay in
                 // step.
-                lazyScope.items(size, keyMapper, typeLambda, new Y.a_2(-632812321, content, true));
+                lazyScope.g0(size, keyMapper, typeLambda, new Y.a_2(-632812321, content, true));
                 return Unit.INSTANCE;
             }
         }
