@@ -1,6 +1,7 @@
 // Stands in for an R8-merged material3 class under its minified name: a(checked, onCheckedChange, modifier,
 // thumbContent, enabled, colors, interactionSource, composer, changed, default) = SwitchKt.Switch (same
-// parameters and default mask as the real one).
+// parameters and default mask as the real one); f, g = Switch's thumb animation specs (SnapSpec, and
+// TweenSpec(100 ms), the thumb moving while pressed / otherwise).
 package androidx.compose.material3;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -10,6 +11,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class a_2 {
+    public static final androidx.compose.animation.core.SnapSpec<Float> f = new androidx.compose.animation.core.SnapSpec<>(0);
+    public static final androidx.compose.animation.core.TweenSpec<Float> g =
+            new androidx.compose.animation.core.TweenSpec<>(100, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
+
     private a_2() {
     }
 
