@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Keyboard action selected by kind. Kind 0 makes its own call on the focus handler. Kinds 1, 2, 3
  * and every other value clear focus.
  */
-public final class KeyboardActionHandler implements Function1 {
+public final class KeyboardActionHandler implements i3.c_2 {
     public final int kind;
     public final g_2 s;
 
@@ -25,7 +25,7 @@ public final class KeyboardActionHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p0) {
+    public final Object m(Object p0) {
         int i = this.kind;
         KeyboardActionScope scope = (KeyboardActionScope) p0;
         switch (i) {

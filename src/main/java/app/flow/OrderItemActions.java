@@ -31,7 +31,7 @@ import kotlin.Unit;
  * Order editing callbacks chosen by kind. 0 sets a field and checks the selected option against
  * it. 1 selects a service by name. Any other kind adds an inventory item by name.
  */
-public final class OrderItemActions implements Function1 {
+public final class OrderItemActions implements i3.c_2 {
     public final int kind;
     public final Q.Z_2 stateHolder;
     public final VisitViewModel2 viewModel;
@@ -49,7 +49,7 @@ public final class OrderItemActions implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p0) {
+    public final Object m(Object p0) {
         Unit done = Unit.INSTANCE;
         VisitViewModel2 viewModel = this.viewModel;
         Q.Z_2 stateHolder = this.stateHolder;

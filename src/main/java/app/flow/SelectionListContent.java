@@ -30,7 +30,7 @@ import androidx.compose.foundation.text.KeyboardActionScope;
  * Callback chosen by kind, whose shared fields hold different types per kind. Kind 0 holds focus
  * targets and a scope. Kind 1 holds a list, strings and a decoder.
  */
-public final class SelectionListContent implements Function1 {
+public final class SelectionListContent implements i3.c_2 {
     public final int kind;
     public final Object onSelect;
     public final Object label;
@@ -64,7 +64,7 @@ public final class SelectionListContent implements Function1 {
      * ClassCastException.
      */
     @Override
-    public final Object invoke(Object p0) {
+    public final Object m(Object p0) {
         switch (this.kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter((KeyboardActionScope) p0, "$this$KeyboardActions");

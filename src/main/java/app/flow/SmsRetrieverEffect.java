@@ -33,7 +33,7 @@ import smsretriever.RetrieverFeatures;
  * Kind 0 moves focus to primary or secondary. Any other kind is a disposable effect that listens
  * for a retrieved SMS while the activity is present.
  */
-public final class SmsRetrieverEffect implements Function1 {
+public final class SmsRetrieverEffect implements i3.c_2 {
     public final int kind;
     public final Object secondary;
     public final Object primary;
@@ -49,7 +49,7 @@ public final class SmsRetrieverEffect implements Function1 {
     }
 
     @Override
-    public final Object invoke(final Object p0) {
+    public final Object m(final Object p0) {
         switch (this.kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter((KeyboardActionScope) p0, "$this$KeyboardActions");

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * View model actions by kind: 0 clears the selected service, 1 collapses, any other kind expands.
  */
-public final class StateSetterAction implements Function0 {
+public final class StateSetterAction implements i3.a_2 {
     public final int kind;
     public final VisitViewModel2 viewModel;
 
@@ -17,7 +17,7 @@ public final class StateSetterAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.kind) {
             case 0:
                 this.viewModel.addParty(null);
