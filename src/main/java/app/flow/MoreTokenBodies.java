@@ -7,7 +7,8 @@ import app.common.TextContent;
  * the payment (app.payment.ComposableContent, SubmitAction kind 2), customerChip dismisses the dialog
  * (app.invoice.ActionContent, StateUpdater kind 20). Of FilterTokens: unpaidFilter and archivedFilter
  * are the visit form's remove buttons for a service and a part row (ui.settings.SettingsSectionLambda);
- * the rest are shown nowhere (NoContent).
+ * draftFilter / closedFilter its add-service / add-part buttons and starredFilter the button that puts
+ * the whole unpaid total in the payment field (app.flow.AccountScreen); monthFilter is shown nowhere.
  */
 public abstract class MoreTokenBodies {
     public static final TextContent vehicleChipBody = new TextContent("ثبت پرداخت", 0);
@@ -15,7 +16,7 @@ public abstract class MoreTokenBodies {
     public static final TextContent unpaidFilterBody = new TextContent("حذف", 0);
     public static final TextContent archivedFilterBody = new TextContent("حذف", 0);
     public static final NoContent monthFilterBody = NoContent.instance;
-    public static final NoContent draftFilterBody = NoContent.instance;
-    public static final NoContent closedFilterBody = NoContent.instance;
-    public static final NoContent starredFilterBody = NoContent.instance;
+    public static final TextContent draftFilterBody = new TextContent("افزودن خدمت", 0);
+    public static final TextContent closedFilterBody = new TextContent("افزودن قطعه", 0);
+    public static final TextContent starredFilterBody = new TextContent("پرداخت کل مبلغ", 0);
 }
