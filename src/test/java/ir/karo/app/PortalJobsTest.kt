@@ -269,26 +269,7 @@ class PortalJobsTest {
         }
     }
 
-    /**
-     * The NavHost's controller, found from the back callbacks on the activity's dispatcher (NavHost's BackHandler holds
-     * it) — for admin_tickets, which only the admin's bottom bar opens (not built in the first commit).
-     */
-    private fun navController(activity: Activity): androidx.navigation.NavController {
-        val field = androidx.activity.OnBackPressedDispatcher::class.java.getDeclaredField("onBackPressedCallbacks").apply { isAccessible = true }
-        val seen = java.util.IdentityHashMap<Any, Boolean>()
-        var level: List<Any> = (field.get((activity as androidx.activity.ComponentActivity).onBackPressedDispatcher) as Iterable<*>).filterNotNull()
-        repeat(5) {
-            level.firstOrNull { it is androidx.navigation.NavController }?.let { return it as androidx.navigation.NavController }
-            level = level.filter { seen.put(it, true) == null }.flatMap { obj ->
-                generateSequence<Class<*>>(obj.javaClass) { it.superclass }.takeWhile { !it.name.startsWith("java.") }
-                    .flatMap { it.declaredFields.asSequence() }
-                    .filter { !it.type.isPrimitive && !java.lang.reflect.Modifier.isStatic(it.modifiers) }
-                    .mapNotNull { f -> runCatching { f.isAccessible = true; f.get(obj) }.getOrNull() }
-                    .toList()
-            }
-        }
-        error("no NavController reachable from the back callbacks")
-    }
+    private fun navController(activity: Activity) = (activity as MainActivity).navController!!
 
     /** Admin: support tickets -> one: status change and a reply reach the stand-in; an internal note stays internal. */
     @Test
