@@ -2,69 +2,51 @@
 
 package R
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.data.dto.MarketerSummaryDto
-import app.ui2.LinkRow
-import app.ui2.RouteScreen
-import app.ui2.TitledCard
-import app.ui2.ValueLine
-import app.ui2.persianNumber
+import app.ui3.CustomerListContent
 import app.ui3.ProfileViewModel
 
 /**
  * The admin's home (route admin; the readable name `R.StreamUtils` is what RouteContent calls it):
  * the admin dashboard ProfileViewModel loads (WorkshopApi.getAdminDashboard and the open
- * visit-request count). Callbacks in RouteContent's order: my account, visit requests,
- * marketers, workshops, and open one marketer by id.
+ * visit-request count), drawn by the first commit's list body app/ui3/CustomerListContent (kind 0)
+ * in a LazyColumn. Callbacks in RouteContent's order: my account, visit requests, marketers,
+ * workshops, and open one marketer by id.
  */
 @Composable
 fun show(
     fullName: String,
-    onMyAccount: () -> Any?,
-    onVisitRequests: () -> Any?,
-    onMarketers: () -> Any?,
-    onWorkshops: () -> Any?,
-    onOpenMarketer: (Any?) -> Any?,
+    onMyAccount: i3.a_2,
+    onVisitRequests: i3.a_2,
+    onMarketers: i3.a_2,
+    onWorkshops: i3.a_2,
+    onOpenMarketer: i3.c_2,
     modifier: Modifier?,
 ) {
     val viewModel: ProfileViewModel = viewModel()
-    val state by viewModel.state.collectAsState()
-    RouteScreen(if (fullName.isEmpty()) "مدیریت" else fullName, null, modifier) {
-        TitledCard("میانبرها") {
-            LinkRow("حساب من", onMyAccount)
-            LinkRow("درخواست‌های بازدید (" + persianNumber(state.total.toLong()) + ")", onVisitRequests)
-            LinkRow("بازاریاب‌ها", onMarketers)
-            LinkRow("کارگاه‌ها", onWorkshops)
+    val state = viewModel.state.collectAsState()
+    val overview = state.value.overview
+    when {
+        overview != null -> LazyColumn(
+            (modifier ?: Modifier).fillMaxSize(), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp),
+        ) {
+            CustomerListContent(overview, onMyAccount, fullName, onVisitRequests, Q.Z_2.of(state), onMarketers, onWorkshops, onOpenMarketer)
+                .m(z.f_2(this))
         }
-        val overview = state.overview
-        when {
-            overview != null -> {
-                TitledCard("کارگاه‌ها") {
-                    ValueLine("همه", persianNumber(overview.counts.workshopCount.toLong()), onClick = { onWorkshops() })
-                    ValueLine("امروز", persianNumber(overview.createdToday.toLong()))
-                    ValueLine("این هفته", persianNumber(overview.createdThisWeek.toLong()))
-                    ValueLine("این ماه", persianNumber(overview.createdThisMonth.toLong()))
-                    ValueLine("مشتریان", persianNumber(overview.counts.customerCount.toLong()))
-                    ValueLine("خودروها", persianNumber(overview.counts.vehicleCount.toLong()))
-                    ValueLine("پذیرش‌ها", persianNumber(overview.counts.visitCount.toLong()))
-                }
-                TitledCard("بازاریاب‌ها (" + persianNumber(overview.activeMarketerCount.toLong()) + " از " + persianNumber(overview.marketerCount.toLong()) + " فعال)") {
-                    for (item in overview.topMarketers) {
-                        item as MarketerSummaryDto
-                        ValueLine(item.fullName ?: item.phone ?: "", persianNumber(item.counts.workshopCount.toLong()), onClick = { onOpenMarketer(item.id) })
-                    }
-                }
-            }
-            state.loading -> CircularProgressIndicator()
-            state.error != null -> Text(state.error!!, color = MaterialTheme.colorScheme.error)
-        }
+        state.value.loading -> CircularProgressIndicator(Modifier.padding(16.dp))
+        state.value.error != null -> Text(state.value.error!!, Modifier.padding(16.dp), color = MaterialTheme.colorScheme.error)
     }
 }
 
@@ -75,11 +57,11 @@ fun show(
 @Composable
 fun render(
     fullName: String,
-    onMyAccount: () -> Any?,
-    onVisitRequests: () -> Any?,
-    onMarketers: () -> Any?,
-    onWorkshops: () -> Any?,
-    onOpenMarketer: (Any?) -> Any?,
+    onMyAccount: i3.a_2,
+    onVisitRequests: i3.a_2,
+    onMarketers: i3.a_2,
+    onWorkshops: i3.a_2,
+    onOpenMarketer: i3.c_2,
     modifier: Modifier?,
 ) {
     show(fullName, onMyAccount, onVisitRequests, onMarketers, onWorkshops, onOpenMarketer, modifier)

@@ -65,10 +65,12 @@ public final class SettingsItemsContent implements i3.f_2 {
                     // overview is dereferenced for kinds 0 and 1, so it must be non-null there.
                     // The default kind reads its values straight from the response.
                     AdminDashboardResponseDto adminDashboardResponseDto = this.state;
+                    // 2131689561 / 2131689616 label customerCount / vehicleCount wherever else they are used (DropdownComponents,
+                    // app/ui/items/ItemContent), so these two reads are those counts (the decompiled names were one field off).
                     // The cards are emitted after the node set-up above and before p(true) below.
                     // Keep them there so this row's measurePolicy lays them out.
-                    DropdownComponents.titledValueCard(title, PersianFormatter.format(adminDashboardResponseDto.counts.workshopCount), null, this.icon, rowScope.a(modifier, 1.0F, true), 0L, 0L, false, composer, 384, 224);
-                    DropdownComponents.titledValueCard(T3.d_2.H(2131689616, composer), PersianFormatter.format(adminDashboardResponseDto.counts.customerCount), null, this.icon, rowScope.a(modifier, 1.0F, true), 0L, 0L, false, composer, 384, 224);
+                    DropdownComponents.titledValueCard(title, PersianFormatter.format(adminDashboardResponseDto.counts.customerCount), null, this.icon, rowScope.a(modifier, 1.0F, true), 0L, 0L, false, composer, 384, 224);
+                    DropdownComponents.titledValueCard(T3.d_2.H(2131689616, composer), PersianFormatter.format(adminDashboardResponseDto.counts.vehicleCount), null, this.icon, rowScope.a(modifier, 1.0F, true), 0L, 0L, false, composer, 384, 224);
                     composer.p(true);
                 }
                 return V2.z_2.a;

@@ -341,6 +341,7 @@ class PortalJobsTest {
 
     /** Admin home (route admin): the dashboard's figures are what the stand-in holds; a top marketer opens their page. */
     @Test
+    @Config(qualifiers = "+h1000dp") // the whole dashboard list on screen (a LazyColumn composes only what shows)
     fun adminDashboardShowsStoredFigures() {
         BackendStandIn.start().use { backend ->
             admin(backend)
@@ -358,8 +359,8 @@ class PortalJobsTest {
             backend.portal.visitRequest("ج", "02133333333").status = "DISMISSED"
             val activity = Screens.signedIn(backend, adminPhone)
             val shown = texts(activity)
-            assertTrue(shown.toString(), shown.containsAll(listOf("درخواست‌های بازدید (۲)", "بازاریاب‌ها (۱ از ۲ فعال)")))
-            assertEquals(listOf("۳", "۳", "۱", "۱", "۱", "۲"), listOf("همه", "امروز", "مشتریان", "خودروها", "پذیرش‌ها", "رضا بازاریاب").map { valueOf(shown, it) })
+            assertTrue(shown.toString(), shown.containsAll(listOf("۲ درخواست باز", "بازاریاب‌ها (۱ از ۲ فعال)")))
+            assertEquals(listOf("۲", "۳", "۳", "۳", "۱", "۱", "۱", "۲"), listOf("درخواست‌های بازدید", "امروز", "این هفته", "این ماه", "مشتری", "خودرو", "پذیرش", "رضا بازاریاب").map { valueOf(shown, it) })
             Screens.run(activity, "click:رضا بازاریاب;wait:1200")
             assertEquals("admin_marketer/{marketerId}", activity.navController!!.currentDestination?.route)
             assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("کارگاه البرز", "کارگاه دوم")))
