@@ -100,7 +100,7 @@ fun MonthlyReportRoute(nav: J1.D_2) {
 // ---------------------------------------------------------------------------------------------
 // NavRouteLambda 7: report_services (ServiceReportViewModel, reports/services)
 
-/** The services report of the month: each service's count, revenue and share. */
+/** The services report of the month: each service as the first commit's row (ItemContentLambda.kt ItemRow: count, share, revenue). */
 @Composable
 fun ServicesReportRoute(nav: J1.D_2) {
     val vm: ServiceReportViewModel = viewModel(factory = androidx.lifecycle.O_2.FACTORY)
@@ -111,13 +111,7 @@ fun ServicesReportRoute(nav: J1.D_2) {
         val r = s.reportData ?: return@RouteScreen
         val items = r.items.filterIsInstance<ServiceReportItemDto>()
         if (items.isEmpty()) Text("در این ماه خدمتی ثبت نشده است")
-        items.forEach { x ->
-            TitledCard(x.name) {
-                ValueLine("تعداد", persianNumber(x.count.toLong()))
-                ValueLine("درآمد", money(x.revenue))
-                ValueLine("سهم", PersianFormatter.toPersianDigits(x.sharePercent.toString()) + "٪")
-            }
-        }
+        items.forEach { x -> ItemRow(x) }
     }
 }
 

@@ -221,9 +221,10 @@ class StockJobsTest {
             visit(w, listOf("تعویض روغن" to 500000L, "بالانس" to 250000L))
             open(activity, "report_services")
             val shown = texts(activity)
-            assertTrue(shown.toString(), shown.contains(money(1000000)))
-            assertTrue(shown.toString(), shown.contains("۸۰.۰٪"))
-            assertTrue(shown.toString(), shown.contains("۲۰.۰٪"))
+            // ItemRow's revenue: PersianFormatter.formatMoneyDefault's wording (Latin group commas).
+            assertTrue(shown.toString(), shown.contains("۱,۰۰۰,۰۰۰ تومان"))
+            assertTrue(shown.toString(), shown.contains("۲ · سهم ۸۰ درصد"))
+            assertTrue(shown.toString(), shown.contains("۱ · سهم ۲۰ درصد"))
         }
     }
 
