@@ -99,7 +99,7 @@ public final class ShareButtonsContent implements i3.e_2 {
                 composer.d0(otherAction);
             }
             composer.p(false);
-            r1_2.i((i3.a_2) otherAction, androidx.compose.foundation.layout.c_2.d(companion, 1.0f), !((ScreenState) this.screenState.getValue()).saving, null, null, null, null, null, null, VisitComposables.otherButtonContent, composer, 805306416, 504);
+            r1_2.i((kotlin.jvm.functions.Function0) otherAction, androidx.compose.foundation.layout.c_2.d(companion, 1.0f), !((ScreenState) this.screenState.getValue()).saving, null, null, null, null, null, null, VisitComposables.otherButtonContent, composer, 805306416, 504);
             composer.p(true);
         }
         return V2.z_2.a;

@@ -210,6 +210,8 @@ fun VisitRoute(nav: J1.D_2) {
     val s by vm.uiState.collectAsState()
     var askCancel by remember { mutableStateOf(false) }
     var shareUrl by remember { mutableStateOf<String?>(null) }
+    val shareButtons = remember { mutableStateOf(false) }
+    val screenState = vm.uiState.collectAsState()
     val scope = rememberCoroutineScope()
     // Back on the page (from delivery, the form, ...): reload. The first commit's resume count (AppNavGraph kind 2
     // registers ResumeObserver kind 0 on the entry); saved with the entry, so it goes on counting after the page was
@@ -279,11 +281,14 @@ fun VisitRoute(nav: J1.D_2) {
         LinkRow("ویرایش پذیرش") { nav.go("visit_entry?visitId=" + android.net.Uri.encode(v.id)) }
         // The saved cardex (cardex/{visitId}, through the first commit's RouteNavigationHandler kind 0).
         if (v.hasCardex) LinkRow("مشاهده کاردکس") { app.navigation.RouteNavigationHandler(nav, 0).m(v.id) }
-        LinkRow("اشتراک فاکتور") { if (!s.saving) vm.runAction { url -> shareUrl = url } }
+        LinkRow("اشتراک فاکتور") { if (!s.saving) vm.runAction { url -> shareUrl = url; shareButtons.value = true } }
         LinkRow("مشاهده فاکتور") {
             if (!s.saving) scope.launch { vm.fetchPayment()?.let { nav.go("invoice/" + android.net.Uri.encode(it.token)) } }
         }
         shareUrl?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
+        // The first commit's share buttons under the link (SMS to the customer's number, WhatsApp, other); a choice hides them.
+        if (shareButtons.value) ShareButtonsContent(v.customer?.phone, vm, androidx.compose.ui.platform.LocalContext.current,
+            Q.Z_2.of(shareButtons), Q.Z_2.of(screenState)).k(Q.p_2.of(currentComposer), 0)
         OutlinedButton(onClick = { askCancel = true }, Modifier.fillMaxWidth(), enabled = !s.cancelRequested) {
             Text("لغو پذیرش", color = MaterialTheme.colorScheme.error)
         }

@@ -198,4 +198,29 @@ class CardexJobsTest {
         val b = scrolledTo(activity, "صفحه امضا").boundsInWindow
         stroke(activity, b.left + b.width * 0.2f, b.center.y, b.width * 0.6f, b.height * 0.2f)
     }
+
+    /** cardex_template: the second section moved up, a field's label edited, saved as version 2 in that order. */
+    @Test
+    fun cardexTemplateReorderedAndFieldsEdited() {
+        BackendStandIn.start().use { backend ->
+            workshopUser(backend)
+            backend.support.templates["w1"] = SupportRoutes.Template(1, kotlinx.serialization.json.Json.parseToJsonElement(
+                """{"sections":[{"id":"s1","title":"بازدید اولیه","sortOrder":0,"fields":[
+                {"id":"tires","type":"SHORT_TEXT","label":"وضعیت لاستیک‌ها","required":true}]},
+                {"id":"s2","title":"تحویل","sortOrder":1,"fields":[]}]}"""), WorkshopStore.now())
+            val activity = signIn(backend)
+            open(activity, "cardex_template")
+            Screens.settle(1000)
+            Screens.click(activity, "بالا")
+            Screens.type(activity, "برچسب", "لاستیک‌ها و رینگ‌ها")
+            Screens.click(activity, "ذخیره")
+            Screens.settle(1500)
+            val template = backend.support.templates["w1"]!!
+            assertEquals(2, template.version)
+            val sections = (template.schema as kotlinx.serialization.json.JsonObject)["sections"] as kotlinx.serialization.json.JsonArray
+            assertEquals(listOf("\"s2\"" to "0", "\"s1\"" to "1"), sections.map { (it as kotlinx.serialization.json.JsonObject).let { o -> o["id"].toString() to (o["sortOrder"]?.toString() ?: "0") } })
+            val field = ((sections[1] as kotlinx.serialization.json.JsonObject)["fields"] as kotlinx.serialization.json.JsonArray).single() as kotlinx.serialization.json.JsonObject
+            assertEquals("\"لاستیک‌ها و رینگ‌ها\"", field["label"].toString())
+        }
+    }
 }

@@ -344,4 +344,112 @@ class VisitJobsTest {
             assertTrue(texts(a).toString(), texts(a).contains("انجام شده"))
         }
     }
+
+    /** Visit page -> share -> "پیامک" / "واتس‌اپ": the app starts SMS to the customer's number and WhatsApp, both carrying the link. */
+    @Test
+    fun sendsTheInvoiceLinkBySmsAndWhatsApp() {
+        BackendStandIn.start().use { backend ->
+            val visit = seed(backend, "12ب34511", 500_000, customer = "علی رضایی")
+            val a = start(backend)
+            openVisit(a, "12ب34511")
+            val shadow = org.robolectric.Shadows.shadowOf(a)
+            Screens.click(a, "اشتراک فاکتور"); Screens.settle(1500)
+            Screens.click(a, "پیامک"); Screens.settle(1500)
+            val link = backend.baseUrl + "public/invoices/" + visit.shareToken
+            val sms = shadow.nextStartedActivity
+            assertEquals(android.content.Intent.ACTION_SENDTO, sms.action)
+            assertEquals("smsto:09125550000", sms.data.toString())
+            assertEquals("فاکتور شما: $link", sms.getStringExtra("sms_body"))
+            assertFalse(texts(a).toString(), texts(a).contains("پیامک"))
+            Screens.click(a, "اشتراک فاکتور"); Screens.settle(1500)
+            Screens.click(a, "واتس‌اپ"); Screens.settle(1500)
+            val wa = shadow.nextStartedActivity
+            assertEquals(android.content.Intent.ACTION_VIEW, wa.action)
+            assertEquals("https://wa.me/989125550000?text=" + java.net.URLEncoder.encode("فاکتور شما: $link", "UTF-8"), wa.data.toString())
+        }
+    }
+
+    /** New visit for a known plate: the lookup fills vehicle and customer; a stock part beyond its stock warns; stored on that vehicle and customer. */
+    @Test
+    fun knownPlateBringsItsVehicleAndCustomerAndStockWarns() {
+        BackendStandIn.start().use { backend ->
+            val old = seed(backend, "12ب34511", 500_000, status = "COMPLETED", customer = "علی رضایی")
+            val item = WorkshopStore.Item(backend.workshops.store.newId(), "شمع موتور", "عدد", "PART").apply { salePrice = 90_000; currentQty = 1.0 }
+                .also { w1(backend).items[it.id] = it }
+            val a = start(backend)
+            Screens.click(a, "پذیرش جدید"); Screens.settle(1500)
+            Screens.type(a, "۱۲", "12"); Screens.type(a, "۳۴۵", "345"); Screens.type(a, "۶۷", "11")
+            Screens.click(a, "جستجوی پلاک"); Screens.settle(1500)
+            assertTrue(texts(a).toString(), texts(a).containsAll(listOf("پژو", "علی رضایی", "09125550000")))
+            chip(a, "شمع موتور"); chip(a, "شمع موتور")
+            assertTrue(texts(a).toString(), texts(a).any { it.startsWith("شمع موتور: موجودی") })
+            Screens.click(a, "ثبت پذیرش"); Screens.settle(2500)
+            val visit = w1(backend).visits.values.single { it.id != old.id }
+            assertEquals(old.vehicleId to old.customerId, visit.vehicleId to visit.customerId)
+            assertEquals(listOf(item.id to 2.0), visit.parts.map { it.itemId to it.qty })
+            assertEquals(1, w1(backend).vehicles.size)
+        }
+    }
+
+    /**
+     * The visit list widget (VisitListViewModel + VisitListContent, the marketer's home): the assigned requests, the
+     * marketer's workshops and the ones created this month as the stand-in counts them; a workshop row opens its account.
+     */
+    @Test
+    fun marketerHomeShowsTheDashboardWidget() {
+        BackendStandIn.start().use { backend ->
+            val m = backend.portal.marketer("09130000002", "رضا بازاریاب")
+            backend.portal.workshop("تعمیرگاه نوری", "مهدی نوری", "09361234567", m)
+            backend.portal.workshop("صافکاری امید", "امید صالحی", "09387654321", m)
+            backend.portal.workshop("مال دیگری", "مالک دو", "09351112244", backend.portal.marketer("09130000003", "دیگری"))
+            backend.portal.visitRequest("تعمیرگاه ستاره", "02144556677", "تهران", null, m)
+            val a = Screens.signedIn(backend, "09130000002")
+            val t = texts(a)
+            assertTrue(t.toString(), "رضا بازاریاب" in t)
+            assertEquals(t.toString(), "۱", t[t.indexOf("درخواست‌های بازدید") + 1])
+            assertEquals(t.toString(), "۲", t[t.indexOf("کارگاه‌های من") + 1])
+            assertEquals(t.toString(), "۲", t[t.indexOf("ثبت‌شده در این ماه") + 1])
+            // The workshop rows: the list's last item, scrolled to.
+            Screens.nodes(a).first { it.config.getOrNull(SemanticsActions.ScrollToIndex) != null }
+                .config[SemanticsActions.ScrollToIndex].action!!.invoke(4)
+            Screens.settle(500)
+            assertTrue(texts(a).toString(), texts(a).containsAll(listOf("تعمیرگاه نوری", "صافکاری امید")) && "مال دیگری" !in texts(a))
+            Screens.click(a, "صافکاری امید"); Screens.settle(1500)
+            assertEquals("marketer_account/{workshopId}?created={created}", a.navController!!.currentDestination?.route)
+            assertTrue(texts(a).toString(), texts(a).contains("امید صالحی"))
+        }
+    }
+
+    /** visits?customerId= / ?vehicleId=: only that customer's or vehicle's visits, 20 a page, "بیشتر" loads the rest. */
+    @Test
+    fun filtersVisitsByCustomerAndVehicleInPages() {
+        BackendStandIn.start().use { backend ->
+            val first = seed(backend, "12ب34511", 100_000, customer = "علی رضایی")
+            val w = w1(backend)
+            repeat(20) { WorkshopStore.Visit(backend.workshops.store.newId(), ++w.visitCounter, first.vehicleId, first.customerId).also { v -> w.visits[v.id] = v } }
+            val other = seed(backend, "33ب44422", 200_000, customer = "مریم")
+            val a = start(backend) as androidx.activity.ComponentActivity
+            Screens.open(a, "visits?customerId=" + first.customerId); Screens.settle(1500)
+            assertEquals(texts(a).toString(), 20, texts(a).count { it == "12ب34511" })
+            assertFalse("33ب44422" in texts(a))
+            // The list's "بیشتر" button (a Button; the bottom bar's "بیشتر" tab is the menu).
+            Screens.nodes(a).first { n -> n.config.getOrNull(SemanticsProperties.Role) == androidx.compose.ui.semantics.Role.Button &&
+                n.children.any { c -> c.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "بیشتر" } } }
+                .config[SemanticsActions.OnClick].action!!.invoke()
+            Screens.settle(1500)
+            assertEquals(21, texts(a).count { it == "12ب34511" })
+            Screens.open(a, "visits?vehicleId=" + other.vehicleId); Screens.settle(1500)
+            assertTrue(texts(a).toString(), "33ب44422" in texts(a) && "12ب34511" !in texts(a))
+        }
+    }
+
+    /** Error path: invoice/{token} of a token the server does not know shows the server's message. */
+    @Test
+    fun unknownInvoiceTokenShowsTheServersMessage() {
+        BackendStandIn.start().use { backend ->
+            val a = start(backend) as androidx.activity.ComponentActivity
+            Screens.open(a, "invoice/nope"); Screens.settle(1500)
+            assertTrue(texts(a).toString(), texts(a).contains("فاکتور یافت نشد"))
+        }
+    }
 }
