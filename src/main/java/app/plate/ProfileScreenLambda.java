@@ -35,7 +35,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 // Composable content lambdas; kind selects which one runs.
-public final class ProfileScreenLambda implements Function3 {
+public final class ProfileScreenLambda implements i3.f_2 {
     /**
      * Payload whose type depends on kind: String (0), VisitRequestSummaryDto (1),
      * MarketerDashboardResponseDto (2), WorkshopFormViewModel (3), BrowseViewModel (any other
@@ -64,6 +64,12 @@ public final class ProfileScreenLambda implements Function3 {
      * obj is the receiver scope named in each null check, obj2 the composer and obj3 an int flag
      * mask. Every branch returns Unit.INSTANCE, including the early skip.
      */
+    /** The i3.f_2 form (Y.a_2 then hands the block wrapped scopes and composer, as the casts below take them): invoke. */
+    @Override
+    public final Object i(Object obj, Object obj2, Object obj3) {
+        return invoke(obj, obj2, obj3);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Every kind outside 0–3 lands in default, so it must be built with the browse payloads,

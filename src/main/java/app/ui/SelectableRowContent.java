@@ -2,12 +2,14 @@ package app.ui;
 
 /**
  * DropdownMenu content of DropdownComponents.selectableRow (kind 18): one item per visit status; a choice goes to onSelect and closes the menu (DropdownContentKt.StatusMenuItems).
+ * Kind 20 (app.ui4.VisitListContent): the marketer dashboard's today / this week cards (app.ui4.VisitListRows.createdCounts).
  */
 public final class SelectableRowContent implements i3.f_2 {
     public final app.garage.model.PickerConfig status;
     public final i3.c_2 onSelect;
     public final Q.Z_2 expanded;
     public final int kind;
+    public Object dashboard, onClick, colors;
 
     public SelectableRowContent(app.garage.model.PickerConfig status, i3.c_2 onSelect, Q.Z_2 expanded, int kind) {
         this.status = status;
@@ -16,9 +18,20 @@ public final class SelectableRowContent implements i3.f_2 {
         this.kind = kind;
     }
 
+    public SelectableRowContent(app.data.dto.MarketerDashboardResponseDto dashboard, i3.a_2 onClick, app.ui.detail.AppColors colors, int kind) {
+        this((app.garage.model.PickerConfig) null, null, null, kind);
+        this.dashboard = dashboard;
+        this.onClick = onClick;
+        this.colors = colors;
+    }
+
     @Override
     public final Object i(Object scope, Object composerArg, Object changedArg) {
         Q.p_2 composer = (Q.p_2) composerArg;
+        if (kind == 20) {
+            app.ui4.VisitListRows.createdCounts((app.data.dto.MarketerDashboardResponseDto) dashboard, (i3.a_2) onClick, (app.ui.detail.AppColors) colors, composer, 0);
+            return V2.z_2.a;
+        }
         app.plate.DropdownContentKt.StatusMenuItems(status, onSelect, expanded, composer, 0);
         return V2.z_2.a;
     }
