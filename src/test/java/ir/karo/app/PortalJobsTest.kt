@@ -1,51 +1,25 @@
 package ir.karo.app
 
 import android.app.Activity
-import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
-import app.datastore.DataStoreHolder
-import app.datastore.PreferenceKeys
-import app.feedback.FeedbackFactory
 import backend.BackendStandIn
+import backend.WorkshopStore
+import androidx.compose.ui.semantics.getOrNull
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /** The admin and marketer portals from the start, against the backend stand-in, as a user works them. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "fa-rIR")
 class PortalJobsTest {
-    private fun start(backend: BackendStandIn): Activity {
-        FeedbackFactory.init(RuntimeEnvironment.getApplication())
-        runBlocking {
-            FeedbackFactory.feedbackApi().repository.clearSession()
-            DataStoreHolder.getKaroStore(RuntimeEnvironment.getApplication()).edit { prefs ->
-                // Nothing of an earlier test's user stays (the store's holder is static).
-                prefs.clear()
-                @Suppress("UNCHECKED_CAST")
-                prefs[PreferenceKeys.apiBaseUrlKey as Preferences.Key<String>] = backend.baseUrl
-            }
-        }
-        return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { Screens.settle(300) }
-    }
+    private fun start(backend: BackendStandIn) = Screens.signedOut(backend)
 
-    /** Signs in on the login screen with the phone and the code the SMS brings. */
-    private fun signIn(backend: BackendStandIn, phone: String): Activity {
-        backend.revealOtp = false
-        val activity = start(backend)
-        Screens.type(activity, "شماره موبایل", phone)
-        Screens.click(activity, "ادامه")
-        Screens.settle(1000)
-        Screens.type(activity, "کد تأیید", backend.otpCode(phone)!!)
-        Screens.settle(2000)
-        return activity
-    }
+    private fun signIn(backend: BackendStandIn, phone: String) = Screens.signInOnScreen(backend, phone)
 
     private fun admin(backend: BackendStandIn) = backend.user("09120000001").apply { fullName = "مدیر"; platformRole = "SUPER_ADMIN" }
 
@@ -359,6 +333,186 @@ class PortalJobsTest {
             Screens.run(activity, "wait:500;click:ثبت کارگاه;wait:1500")
             assertEquals(1, backend.portal.workshops.size)
             assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("این کارگاه قبلا ثبت شده است", "مشخصات مالک")))
+        }
+    }
+
+    /** The value shown beside a label (a ValueLine's two texts). */
+    private fun valueOf(shown: List<String>, label: String) = shown.getOrNull(shown.indexOf(label) + 1)
+
+    /** Admin home (route admin): the dashboard's figures are what the stand-in holds; a top marketer opens their page. */
+    @Test
+    fun adminDashboardShowsStoredFigures() {
+        BackendStandIn.start().use { backend ->
+            admin(backend)
+            val m = marketer(backend)
+            backend.portal.marketer("09130000003", "سعید").platformRole = "MARKETER_INACTIVE"
+            val w = backend.portal.workshop("کارگاه البرز", "حسن کریمی", "09351112233", m)
+            backend.portal.workshop("کارگاه دوم", "مالک دو", "09351112244", m)
+            backend.portal.workshop("کارگاه سوم", "مالک سه", "09351112255", null)
+            val store = backend.workshops.workshop(w.id)
+            store.customers["c1"] = backend.WorkshopStore_Customer("c1", "علی رضایی", null)
+            store.vehicles["v1"] = WorkshopStore.Vehicle("v1", "12ب34511")
+            store.visits["s1"] = WorkshopStore.Visit("s1", 1, "v1", "c1")
+            backend.portal.visitRequest("الف", "02111111111")
+            backend.portal.visitRequest("ب", "02122222222", marketer = m)
+            backend.portal.visitRequest("ج", "02133333333").status = "DISMISSED"
+            val activity = Screens.signedIn(backend, adminPhone)
+            val shown = texts(activity)
+            assertTrue(shown.toString(), shown.containsAll(listOf("درخواست‌های بازدید (۲)", "بازاریاب‌ها (۱ از ۲ فعال)")))
+            assertEquals(listOf("۳", "۳", "۱", "۱", "۱", "۲"), listOf("همه", "امروز", "مشتریان", "خودروها", "پذیرش‌ها", "رضا بازاریاب").map { valueOf(shown, it) })
+            Screens.run(activity, "click:رضا بازاریاب;wait:1200")
+            assertEquals("admin_marketer/{marketerId}", activity.navController!!.currentDestination?.route)
+            assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("کارگاه البرز", "کارگاه دوم")))
+        }
+    }
+
+    /** Marketer home (route marketer): their figures and latest workshops only; one opens its account, with no "registered" notice. */
+    @Test
+    fun marketerDashboardShowsTheirFigures() {
+        BackendStandIn.start().use { backend ->
+            val m = marketer(backend)
+            val other = backend.portal.marketer("09130000003", "دیگری")
+            backend.portal.workshop("کارگاه البرز", "حسن کریمی", "09351112233", m).city = "کرج"
+            backend.portal.workshop("کارگاه دوم", "مالک دو", "09351112244", m)
+            backend.portal.workshop("مال دیگری", "مالک سه", "09351112255", other)
+            backend.portal.visitRequest("الف", "02111111111", marketer = m)
+            backend.portal.visitRequest("ب", "02122222222", marketer = other)
+            val activity = Screens.signedIn(backend, marketerPhone)
+            val shown = texts(activity)
+            assertTrue(shown.toString(), shown.containsAll(listOf("درخواست‌های بازدید (۱)", "کارگاه البرز - کرج", "کارگاه دوم")))
+            assertTrue(shown.toString(), "مال دیگری" !in shown)
+            assertEquals(listOf("۲", "۲"), listOf("امروز", "همه").map { valueOf(shown, it) })
+            Screens.run(activity, "click:کارگاه البرز - کرج;wait:1200")
+            assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("کارگاه البرز", "حسن کریمی", "کرج")))
+            assertTrue(texts(activity).toString(), texts(activity).none { it.startsWith("کارگاه ثبت شد") })
+        }
+    }
+
+    /** Marketer: visit requests -> the status chips list only the requests of that status. */
+    @Test
+    fun marketerFiltersVisitRequestsByStatus() {
+        BackendStandIn.start().use { backend ->
+            val m = marketer(backend)
+            backend.portal.visitRequest("تعمیرگاه باز", "02111111111", "قم", marketer = m)
+            backend.portal.visitRequest("تعمیرگاه بسته", "02122222222", "قم", marketer = m).status = "CONVERTED"
+            val activity = Screens.signedIn(backend, marketerPhone)
+            Screens.run(activity, "click:درخواست‌های بازدید (۱);wait:1200;click:تبدیل‌شده;wait:1200")
+            assertTrue(texts(activity).toString(), texts(activity).contains("تعمیرگاه بسته"))
+            assertTrue(texts(activity).toString(), "تعمیرگاه باز" !in texts(activity))
+            Screens.run(activity, "click:واگذارشده;wait:1200")
+            assertTrue(texts(activity).toString(), texts(activity).contains("تعمیرگاه باز"))
+            assertTrue(texts(activity).toString(), "تعمیرگاه بسته" !in texts(activity))
+        }
+    }
+
+    /** Admin: a marketer's page: the name edited (a changed phone refused), their workshops deleted, then the marketer. */
+    @Test
+    fun adminEditsAndDeletesAMarketer() {
+        BackendStandIn.start().use { backend ->
+            admin(backend)
+            val m = marketer(backend)
+            backend.portal.workshop("کارگاه البرز", "حسن کریمی", "09351112233", m)
+            val activity = Screens.signedIn(backend, adminPhone)
+            Screens.run(activity, "click:بازاریاب‌ها;wait:800;click:مشاهده;wait:1200;click:ویرایش;type:شماره موبایل=09139999999;click:ذخیره;wait:1200")
+            assertTrue(texts(activity).toString(), texts(activity).contains("شماره بازاریاب قابل تغییر نیست"))
+            assertEquals(marketerPhone, m.phone)
+            Screens.run(activity, "type:شماره موبایل=$marketerPhone;type:نام و نام خانوادگی=رضا کاظمی;click:ذخیره;wait:1500")
+            assertEquals("رضا کاظمی", m.fullName)
+            assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("رضا کاظمی", "ویرایش", "کارگاه البرز")))
+            Screens.run(activity, "click:حذف کارگاه‌های این بازاریاب;wait:1500")
+            assertTrue(backend.portal.workshops.isEmpty())
+            assertTrue(texts(activity).toString(), "کارگاه البرز" !in texts(activity))
+            Screens.run(activity, "click:حذف بازاریاب;wait:1500")
+            assertTrue(backend.portal.marketers.isEmpty())
+            assertEquals("admin_marketers", activity.navController!!.currentDestination?.route)
+            assertTrue(texts(activity).toString(), texts(activity).contains("بازاریابی ثبت نشده است"))
+        }
+    }
+
+    /** A workshop's ticket (the ticket job's store) is in the admin's list; the admin's reply reaches the workshop's thread, the internal note does not. */
+    @Test
+    fun workshopTicketReachesTheAdminAndBack() {
+        BackendStandIn.start().use { backend ->
+            admin(backend)
+            val shopPhone = "09121234567"
+            val user = backend.user(shopPhone).apply {
+                fullName = "علی رضایی"; workshops += BackendStandIn.Membership("w1", "تعمیرگاه امید", "OWNER", "GENERAL_MECHANIC")
+            }
+            backend.workshops.workshop("w1", "تعمیرگاه امید")
+            val t = backend.support.openTicket("w1", user, "گزارش باز نمی‌شود", "صفحه گزارش خالی است")
+            val activity = Screens.signedIn(backend, adminPhone)
+            Screens.run(activity, "click:تیکت‌ها;wait:1200")
+            assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("باز: ۱", "گزارش باز نمی‌شود", "تعمیرگاه امید")))
+            Screens.run(activity, "click:مشاهده تیکت;wait:1200;type:پاسخ=یادداشت برای تیم;click:یادداشت داخلی (کاربر نمی‌بیند);click:ارسال;wait:1200;" +
+                "type:پاسخ=درست شد;click:ارسال;wait:1200")
+            assertEquals("WAITING_USER", t.status)
+            val shop = Screens.signedIn(backend, shopPhone)
+            Screens.open(shop, "ticket/${t.id}")
+            assertTrue(texts(shop).toString(), texts(shop).contains("درست شد"))
+            assertTrue(texts(shop).toString(), "یادداشت برای تیم" !in texts(shop))
+        }
+    }
+
+    /** Owner: my vehicles (the start route) lists the linked vehicle; its page shows its visits, with what was done and paid. */
+    @Test
+    fun ownerSeesTheirVehicleAndItsVisits() {
+        BackendStandIn.start().use { backend ->
+            val ownerPhone = "09121234567"
+            val w = backend.workshops.workshop("w9", "تعمیرگاه پارس")
+            w.customers["c1"] = WorkshopStore.Customer("c1", "علی رضایی", ownerPhone, null)
+            w.vehicles["v1"] = WorkshopStore.Vehicle("v1", "12ب34511").apply { brand = "پژو"; model = "۲۰۶"; ownerId = "c1" }
+            w.visits["s1"] = WorkshopStore.Visit("s1", 1, "v1", "c1").apply {
+                odometer = 10000; services = listOf(WorkshopStore.ServiceLine("l1", null, "تعویض روغن", 500000, 1.0))
+            }
+            w.payments += WorkshopStore.Payment("p1", 300000, "CASH", WorkshopStore.now(), null, "s1", "c1")
+            val user = backend.user(ownerPhone).apply { fullName = "علی رضایی"; ownedVehicleCount = 1 }
+            backend.support.ownerLinks[user.id] = mutableSetOf("v1")
+            val activity = Screens.signedIn(backend, ownerPhone)
+            assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("پژو ۲۰۶", "۱ سرویس")))
+            Screens.run(activity, "click:پژو ۲۰۶;wait:1500")
+            val shown = texts(activity)
+            assertTrue(shown.toString(), shown.containsAll(listOf("سوابق سرویس", "تعویض روغن", "۱۰٬۰۰۰ کیلومتر", "۳۰۰٬۰۰۰ تومان")))
+            assertTrue(shown.toString(), shown.any { it.endsWith("— تعمیرگاه پارس") })
+        }
+    }
+
+    /** Admin: the marketers list shows the inactive one as such; the new-workshop form offers only active marketers (isActive=true). */
+    @Test
+    fun adminMarketerPickerOffersOnlyActiveMarketers() {
+        BackendStandIn.start().use { backend ->
+            admin(backend)
+            marketer(backend)
+            backend.portal.marketer("09130000003", "سعید فرهادی").platformRole = "MARKETER_INACTIVE"
+            val activity = Screens.signedIn(backend, adminPhone)
+            Screens.run(activity, "click:بازاریاب‌ها;wait:1200")
+            val listed = texts(activity)
+            assertTrue(listed.toString(), listed.containsAll(listOf("رضا بازاریاب", "سعید فرهادی", "فعال", "غیرفعال")))
+            Screens.run(activity, "back;wait:800;click:کارگاه‌ها;wait:1000;click:کارگاه جدید;wait:1200")
+            assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("بدون بازاریاب", "رضا بازاریاب")))
+            assertTrue(texts(activity).toString(), "سعید فرهادی" !in texts(activity))
+        }
+    }
+
+    /** Whether the clickable showing text (a button) is enabled. */
+    private fun enabled(activity: Activity, text: String) = Screens.nodes(activity).last { n ->
+        n.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.OnClick) != null &&
+            n.children.any { c -> c.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text).orEmpty().any { it.text == text } }
+    }.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Disabled) == null
+
+    /** Marketer: registering stays disabled while the owner's phone is no mobile number (RegistrationViewModel.canSubmit). */
+    @Test
+    fun marketerRegistrationNeedsAMobileOwnerPhone() {
+        BackendStandIn.start().use { backend ->
+            marketer(backend)
+            val activity = Screens.signedIn(backend, marketerPhone)
+            Screens.run(activity, "click:کارگاه‌های من;wait:800;click:ثبت کارگاه جدید;type:نام و نام خانوادگی مالک=مهدی نوری;" +
+                "type:موبایل مالک=02144556677;type:نام کارگاه=تعمیرگاه نوری;click:انتخاب کنید;wait:500")
+            Screens.clickInAnyWindow("تعویض روغن")
+            Screens.settle(500)
+            assertEquals(false, enabled(activity, "ثبت کارگاه"))
+            Screens.run(activity, "type:موبایل مالک=۰۹۳۶۱۲۳۴۵۶۷")
+            assertEquals(true, enabled(activity, "ثبت کارگاه"))
+            assertTrue(backend.portal.workshops.isEmpty())
         }
     }
 }
