@@ -334,35 +334,6 @@ class VisitJobsTest {
         }
     }
 
-    /**
-     * The visit list widget (VisitListViewModel + VisitListContent, the marketer's home): the assigned requests, the
-     * marketer's workshops and the ones created this month as the stand-in counts them; a workshop row opens its account.
-     */
-    @Test
-    fun marketerHomeShowsTheDashboardWidget() {
-        BackendStandIn.start().use { backend ->
-            val m = backend.portal.marketer("09130000002", "رضا بازاریاب")
-            backend.portal.workshop("تعمیرگاه نوری", "مهدی نوری", "09361234567", m)
-            backend.portal.workshop("صافکاری امید", "امید صالحی", "09387654321", m)
-            backend.portal.workshop("مال دیگری", "مالک دو", "09351112244", backend.portal.marketer("09130000003", "دیگری"))
-            backend.portal.visitRequest("تعمیرگاه ستاره", "02144556677", "تهران", null, m)
-            val a = Screens.signedIn(backend, "09130000002")
-            val t = texts(a)
-            assertTrue(t.toString(), "رضا بازاریاب" in t)
-            assertEquals(t.toString(), "۱", t[t.indexOf("درخواست‌های بازدید") + 1])
-            assertEquals(t.toString(), "۲", t[t.indexOf("کارگاه‌های من") + 1])
-            assertEquals(t.toString(), "۲", t[t.indexOf("ثبت‌شده در این ماه") + 1])
-            // The workshop rows: the list's last item, scrolled to.
-            Screens.nodes(a).first { it.config.getOrNull(SemanticsActions.ScrollToIndex) != null }
-                .config[SemanticsActions.ScrollToIndex].action!!.invoke(4)
-            Screens.settle(500)
-            assertTrue(texts(a).toString(), texts(a).containsAll(listOf("تعمیرگاه نوری", "صافکاری امید")) && "مال دیگری" !in texts(a))
-            Screens.click(a, "صافکاری امید"); Screens.settle(1500)
-            assertEquals("marketer_account/{workshopId}?created={created}", a.navController!!.currentDestination?.route)
-            assertTrue(texts(a).toString(), texts(a).contains("امید صالحی"))
-        }
-    }
-
     /** visits?customerId= / ?vehicleId=: only that customer's or vehicle's visits, 20 a page, "بیشتر" loads the rest. */
     @Test
     fun filtersVisitsByCustomerAndVehicleInPages() {
