@@ -1,8 +1,8 @@
 package app.common;
 
 /**
- * The key of a lazy list's items (app/ui3/CustomerListContent: kind 5, a top marketer's id,
- * MarketerSummaryDto.id). No other kind is constructed.
+ * The key of a lazy list's items: app/ui3/CustomerListContent's kind 5, a top marketer's id (MarketerSummaryDto.id);
+ * app/flow/SelectionListContent's kind 13, an entry's text.
  */
 public final class KeySelector implements i3.c_2 {
     public final int kind;
@@ -13,6 +13,6 @@ public final class KeySelector implements i3.c_2 {
 
     @Override
     public final Object m(Object item) {
-        return ((app.data.dto.MarketerSummaryDto) item).id;
+        return kind == 13 ? String.valueOf(item) : ((app.data.dto.MarketerSummaryDto) item).id;
     }
 }
