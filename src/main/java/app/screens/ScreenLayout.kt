@@ -3,6 +3,10 @@
 package app.screens
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -38,29 +42,27 @@ fun show(
 ) {
     val viewModel: VisitListViewModel = viewModel()
     @Suppress("UNCHECKED_CAST")
-    val state by (viewModel.state as kotlinx.coroutines.flow.StateFlow<VisitListUiState>).collectAsState()
-    RouteScreen(if (fullName.isEmpty()) "بازاریاب" else fullName, null, modifier) {
-        TitledCard("میانبرها") {
-            LinkRow("حساب من", onMyAccount)
-            LinkRow("درخواست‌های بازدید (" + persianNumber(state.assignedVisitRequests.toLong()) + ")", onVisitRequests)
-            LinkRow("کارگاه‌های من", onAccounts)
+    val stateHolder = (viewModel.state as kotlinx.coroutines.flow.StateFlow<VisitListUiState>).collectAsState()
+    val state by stateHolder
+    // Back on home: the first commit's silent reload (AppNavGraph kind 17 registers ResumeObserver kind 14).
+    val owner = androidx.compose.ui.platform.LocalLifecycleOwner.current
+    androidx.compose.runtime.DisposableEffect(owner) {
+        app.nav.AppNavGraph(owner, 17, viewModel).m(Q.G_2(this)) as androidx.compose.runtime.DisposableEffectResult
+    }
+    // Loaded: the first commit's dashboard list (VisitListContent: header with the account button, visit-request and
+    // workshop cards, today / this week / this month, the recent workshops).
+    state.data?.let { data ->
+        val colors = app.ui.detail.LocalAppColors.local.local.current as app.ui.detail.AppColors
+        androidx.compose.foundation.lazy.LazyColumn((modifier ?: Modifier).fillMaxSize(), contentPadding = PaddingValues(16.dp),
+            verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            app.ui4.VisitListContent(i3.a_2 { onMyAccount() }, if (fullName.isEmpty()) "بازاریاب" else fullName, i3.a_2 { onVisitRequests() },
+                colors, data, i3.a_2 { onAccounts() }, Q.Z_2.of(stateHolder), data.recentWorkshops, i3.c_2 { onOpenAccount(it) })
+                .m(z.f_2(this))
         }
-        val data = state.data
+        return
+    }
+    RouteScreen(if (fullName.isEmpty()) "بازاریاب" else fullName, null, modifier) {
         when {
-            data != null -> {
-                TitledCard("کارگاه‌ها") {
-                    ValueLine("امروز", persianNumber(data.createdToday.toLong()))
-                    ValueLine("این هفته", persianNumber(data.createdThisWeek.toLong()))
-                    ValueLine("این ماه", persianNumber(data.createdThisMonth.toLong()))
-                    ValueLine("همه", persianNumber(data.counts.workshopCount.toLong()), onClick = { onAccounts() })
-                }
-                TitledCard("آخرین کارگاه‌ها") {
-                    for (item in data.recentWorkshops) {
-                        item as ManagedWorkshopSummary
-                        LinkRow(listOfNotNull(item.name, item.city).joinToString(" - ")) { onOpenAccount(item.id) }
-                    }
-                }
-            }
             state.loading -> Column { CircularProgressIndicator(Modifier.align(Alignment.CenterHorizontally)) }
             state.error != null -> Text(state.error, color = MaterialTheme.colorScheme.error)
         }

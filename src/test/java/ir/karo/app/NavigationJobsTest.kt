@@ -45,7 +45,7 @@ class NavigationJobsTest {
             Triple({ b -> b.user(phone).apply { fullName = "مدیر"; platformRole = "SUPER_ADMIN" } }, "admin",
                 listOf("مدیر", "بازاریاب‌ها (۰ از ۰ فعال)", "خانه", "درخواست‌ها", "بازاریاب‌ها", "کارگاه‌ها", "تیکت‌ها")),
             Triple({ b -> b.portal.marketer(phone, "رضا بازاریاب") }, "marketer",
-                listOf("رضا بازاریاب", "آخرین کارگاه‌ها", "خانه", "درخواست‌ها", "کارگاه‌ها")),
+                listOf("رضا بازاریاب", "کارگاه‌های من", "خانه", "درخواست‌ها", "کارگاه‌ها")),
             Triple({ b -> workshopUser(b) }, "home", listOf("سلام، علی رضایی", "خانه", "پذیرش‌ها", "خودروها", "بیشتر")),
             Triple({ b -> b.user(phone).apply { fullName = "علی رضایی"; ownedVehicleCount = 1 } }, "owner_vehicles",
                 listOf("هنوز خودرویی به حساب شما وصل نشده است.", "خودروهای من", "یادآورها", "حساب")),

@@ -361,10 +361,13 @@ class PortalJobsTest {
             backend.portal.visitRequest("ب", "02122222222", marketer = other)
             val activity = Screens.signedIn(backend, marketerPhone)
             val shown = texts(activity)
-            assertTrue(shown.toString(), shown.containsAll(listOf("درخواست‌های بازدید (۱)", "کارگاه البرز - کرج", "کارگاه دوم")))
-            assertTrue(shown.toString(), "مال دیگری" !in shown)
-            assertEquals(listOf("۲", "۲"), listOf("امروز", "همه").map { valueOf(shown, it) })
-            Screens.run(activity, "click:کارگاه البرز - کرج;wait:1200")
+            assertEquals(shown.toString(), listOf("۱", "۲", "۲"), listOf("درخواست‌های بازدید", "کارگاه‌های من", "ثبت‌شده در این ماه").map { valueOf(shown, it) })
+            // The workshop rows: the list's last item, scrolled to.
+            Screens.nodes(activity).first { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.ScrollToIndex) != null }
+                .config[androidx.compose.ui.semantics.SemanticsActions.ScrollToIndex].action!!.invoke(4)
+            Screens.settle(500)
+            assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("کارگاه البرز", "کارگاه دوم")) && "مال دیگری" !in texts(activity))
+            Screens.run(activity, "click:کارگاه البرز;wait:1200")
             assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("کارگاه البرز", "حسن کریمی", "کرج")))
             assertTrue(texts(activity).toString(), texts(activity).none { it.startsWith("کارگاه ثبت شد") })
         }
@@ -378,7 +381,7 @@ class PortalJobsTest {
             backend.portal.visitRequest("تعمیرگاه باز", "02111111111", "قم", marketer = m)
             backend.portal.visitRequest("تعمیرگاه بسته", "02122222222", "قم", marketer = m).status = "CONVERTED"
             val activity = Screens.signedIn(backend, marketerPhone)
-            Screens.run(activity, "click:درخواست‌های بازدید (۱);wait:1200;click:تبدیل‌شده;wait:1200")
+            Screens.run(activity, "click:درخواست‌های بازدید;wait:1200;click:تبدیل‌شده;wait:1200")
             assertTrue(texts(activity).toString(), texts(activity).contains("تعمیرگاه بسته"))
             assertTrue(texts(activity).toString(), "تعمیرگاه باز" !in texts(activity))
             Screens.run(activity, "click:واگذارشده;wait:1200")
