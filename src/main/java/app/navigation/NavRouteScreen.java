@@ -57,7 +57,7 @@ public final class NavRouteScreen implements i3.g_2 {
             case 23: app.damage.CardexRoutesKt.CardexFillRoute(this.navController, composer, 0); return V2.z_2.a;
             case 15: app.payment.CustomerRoutes.CustomersScreen(navController.a, composer, 0); return V2.z_2.a;
             case 26: app.payment.CustomerRoutes.CustomerScreen(navController.a, composer, 0); return V2.z_2.a;
-            case 27: app.sync.VehicleRoutes.VehicleScreen(navController.a, composer, 0); return V2.z_2.a;
+            case 27: app.sync.VehicleRoutes.VehiclePageRoute(navController.a, composer, 0); return V2.z_2.a;
             case 28: app.actions.InventoryRoutesKt.ItemRoute(this.navController, composer, 0); return V2.z_2.a;
             case 29: app.actions.InventoryRoutesKt.InventoryCreateRoute(this.navController, composer, 0); return V2.z_2.a;
             case 0: app.ui3.AdminRoutesKt.AdminRequestRoute(this.navController, composer, 0); return V2.z_2.a;

@@ -3,55 +3,37 @@
 package app.sync
 
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.FlowRow
-import androidx.compose.foundation.layout.ExperimentalLayoutApi
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.FilterChip
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavHostController
-import app.data.dto.ReminderDto
 import app.data.dto.VehicleSummaryDto
 import app.garage.model.CarCatalog
-import app.garage.model.FuelType
-import app.garage.model.JalaliCalendar
 import app.garage.model.PersianFormatter
 import app.ui2.RouteScreen
-import app.ui2.TitledCard
-import app.ui2.ValueLine
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 // The route screens of the vehicles area (NavRouteLambda 12 vehicles, NavRouteScreen 27 vehicle/{vehicleId}):
-// thin joins of app.sync.SearchViewModel (SearchUpdater, DebounceWait) and the vehicle page's view model
-// app.sync.LoginState (ItemLoader, FormSubmitter, PageSubmitter, ReminderActions). The first commit's
-// vehicle page content (app/ui/VehicleContent kind 5 form, OrderSectionContent reminder rows) is still
-// left out (VehicleContent misses many names; OrderSectionContent's label is DropdownComponents', the
-// closure), so the page is drawn here with plain material3 pieces around the first commit's content
-// blocks that do compile: InfoLabelContent (a vehicle row's plate / brand line / odometer), ItemTitleContent
-// (a fuel type's label), SectionListContent (the replaced-parts and odometer-history card bodies).
+// the list is a thin join of app.sync.SearchViewModel (SearchUpdater, DebounceWait) around the first commit's
+// InfoLabelContent rows; the vehicle page is the first commit's app/ui/VehicleContent kind 5 over its view model
+// app.sync.LoginState (ItemLoader, FormSubmitter, PageSubmitter, ReminderActions).
 
 /** A first-commit content block (Java Function2 taking the wrapped composer and the changed flags), composed here. */
 @Composable
@@ -96,100 +78,32 @@ fun VehiclesScreen(nav: NavHostController) {
     }
 }
 
+
 /**
- * vehicle/{vehicleId} (NavRouteScreen 27): the vehicle (owner, odometer, next service), its edit form
- * (brand -> model from CarCatalog, year, color, fuel, VIN; save), its reminders (notify / done / dismiss:
- * ReminderActions 0/1/2) and the new-reminder form (service, due km: addReminder = PageSubmitter).
+ * vehicle/{vehicleId} (NavRouteScreen 27): the first commit's vehicle page, VehicleContent kind 5 (plate, brand /
+ * model dropdowns, year, colour, VIN, fuel, save; new visit; new reminder; visit history; odometer history;
+ * reminders), inside a Scaffold with the plate and back. Its view model LoginState reads vehicleId from the entry.
  */
-@OptIn(ExperimentalLayoutApi::class)
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
-fun VehicleScreen(nav: NavHostController) {
-    // The entry's SavedStateHandle holds vehicleId, which LoginState reads.
+fun VehiclePageRoute(nav: NavHostController) {
     val vm: LoginState = viewModel()
-    val state by vm.uiStateFlow.collectAsState()
-    val vehicle = state.vehicle
-    RouteScreen(vehicle?.let { PersianFormatter.formatPlate(it.plate, true) } ?: "خودرو", { nav.popBackStack() }, null) {
-        if (state.loading && vehicle == null) CircularProgressIndicator(Modifier.align(Alignment.CenterHorizontally))
-        state.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-        if (vehicle == null) {
-            if (!state.loading) OutlinedButton(onClick = { vm.reload() }) { Text("تلاش دوباره") }
-            return@RouteScreen
-        }
-        TitledCard("خودرو") {
-            ValueLine("پلاک", PersianFormatter.formatPlate(vehicle.plate, true))
-            ValueLine("خودرو", listOfNotNull(vehicle.brand, vehicle.model, vehicle.year?.toString()).joinToString(" "))
-            val ownerId = vehicle.ownerCustomerId
-            ValueLine("مالک", vehicle.ownerName ?: "—", if (ownerId != null) ({ nav.navigate("customer/$ownerId") }) else null)
-            ValueLine("کارکرد", PersianFormatter.formatKilometers(vehicle.currentOdometer))
-            vehicle.nextService?.let { ValueLine("سرویس بعدی", it.serviceName) }
-            vehicle.lastVisitAt?.let { ValueLine("آخرین مراجعه", JalaliCalendar.formatDate(it)) }
-        }
-        TitledCard("مشخصات") {
-            // AppNavGraph kind 8's brand -> model rule: a new brand clears a model it does not list.
-            Picker("برند", state.brand, CarCatalog.getBrandNames().map { it.toString() }) { b ->
-                vm.uiStateFlow.update { s -> s.copy(brand = b, model = if (CarCatalog.findModels(b).contains(s.model)) s.model else "") }
-            }
-            val models = CarCatalog.findModels(state.brand).map { it.toString() }
-            Picker("مدل", state.model, models) { vm.setModel(it) }
-            OutlinedTextField(state.model, { vm.setModel(it) }, label = { Text("مدل (دستی)") }, singleLine = true, modifier = Modifier.fillMaxWidth())
-            OutlinedTextField(state.year, { vm.setYear(it) }, label = { Text("سال ساخت") }, singleLine = true, modifier = Modifier.fillMaxWidth())
-            OutlinedTextField(state.color, { vm.setColor(it) }, label = { Text("رنگ") }, singleLine = true, modifier = Modifier.fillMaxWidth())
-            FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                FuelType.values().forEach { f ->
-                    FilterChip(selected = state.fuelType == f.code, onClick = {
-                        vm.uiStateFlow.update { it.copy(fuelType = f.code) }
-                    }, label = { JavaContent(ItemTitleContent(f, 0)) })
-                }
-            }
-            OutlinedTextField(state.vin, { vm.setVin(it) }, label = { Text("شماره شاسی (VIN)") }, singleLine = true, modifier = Modifier.fillMaxWidth())
-            Button(enabled = !state.submitting, onClick = { vm.save() }) { Text("ذخیره مشخصات") }
-        }
-        if (vehicle.replacedParts.orEmpty().isNotEmpty()) TitledCard("قطعات تعویض‌شده") {
-            SectionListContent(vehicle, 0).invoke(y.v_2(this), Q.p_2.of(currentComposer), 0)
-        }
-        if (vehicle.odometerHistory.orEmpty().isNotEmpty()) TitledCard("کارکردهای ثبت‌شده") {
-            SectionListContent(vehicle, 1).invoke(y.v_2(this), Q.p_2.of(currentComposer), 0)
-        }
-        TitledCard("یادآورها") {
-            if (state.reminders.isEmpty()) Text("یادآوری ثبت نشده است")
-            state.reminders.forEach { r -> ReminderLine(r, vm) }
-        }
-        TitledCard("یادآور جدید") {
-            OutlinedTextField(state.serviceName, { v -> vm.uiStateFlow.update { it.copy(serviceName = v) } },
-                label = { Text("نام سرویس") }, singleLine = true, modifier = Modifier.fillMaxWidth())
-            OutlinedTextField(state.dueKm, { v -> vm.uiStateFlow.update { it.copy(dueKm = v) } },
-                label = { Text("کیلومتر سررسید") }, singleLine = true, modifier = Modifier.fillMaxWidth())
-            Button(enabled = !state.submitting, onClick = { vm.addReminder() }) { Text("افزودن یادآور") }
-        }
+    val state = Q.Z_2.of(vm.uiStateFlow.collectAsState())
+    val vehicle = vm.uiStateFlow.collectAsState().value.vehicle
+    val features = androidx.compose.runtime.produceState(CarCatalog.intervalFor(null)) {
+        val api = app.feedback.FeedbackFactory.feedbackApi()
+        val id = api.activeWorkshopId()
+        value = CarCatalog.intervalFor(api.listMemberships().firstOrNull { it.workshopId == id }?.businessType)
+    }.value
+    val content = remember(vm, state, features) {
+        app.ui.VehicleContent(vm, state, features,
+            { v: Any? -> nav.navigate("visit_entry?plate=" + android.net.Uri.encode((v as app.data.dto.VehicleDetailDto).plate)); Unit },
+            { nav.navigate("visits?vehicleId=" + (vm.uiStateFlow.value.vehicle?.id ?: "")); Unit },
+            { id: Any? -> nav.navigate("visit/$id"); Unit })
     }
-}
-
-@Composable
-private fun ReminderLine(r: ReminderDto, vm: LoginState) {
-    Column(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
-        Text(r.serviceName, fontWeight = FontWeight.SemiBold)
-        Text(listOfNotNull(r.dueAtKm?.let { PersianFormatter.formatKilometers(it) }, r.dueAtDate?.let { JalaliCalendar.formatDate(it) },
-            r.remainingLabel, if (r.status != "PENDING") r.status else null).joinToString(" · "), style = MaterialTheme.typography.bodySmall)
-        if (r.status == "PENDING") Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
-            TextButton(onClick = { ReminderActions(vm, r, 0).invoke() }) { Text("ارسال پیامک") }
-            TextButton(onClick = { ReminderActions(vm, r, 1).invoke() }) { Text("انجام شد") }
-            TextButton(onClick = { ReminderActions(vm, r, 2).invoke() }) { Text("حذف") }
-        }
-        HorizontalDivider()
-    }
-}
-
-/** A button showing the value that opens, in place, the list of options (a pick closes it). */
-@Composable
-private fun Picker(label: String, value: String, options: List<String>, onPick: (String) -> Unit) {
-    val open = remember { mutableStateOf(false) }
-    Column(Modifier.fillMaxWidth()) {
-        OutlinedButton(onClick = { open.value = !open.value }, modifier = Modifier.fillMaxWidth()) {
-            Text(if (value.isBlank()) label else "$label: $value")
-        }
-        if (open.value) options.forEach { o ->
-            Text(o, Modifier.fillMaxWidth().clickable { onPick(o); open.value = false }.padding(horizontal = 16.dp, vertical = 10.dp),
-                fontWeight = if (o == value) FontWeight.SemiBold else null)
-        }
-    }
+    androidx.compose.material3.Scaffold(topBar = {
+        androidx.compose.material3.TopAppBar(title = { Text(vehicle?.let { PersianFormatter.formatPlate(it.plate, true) } ?: "خودرو") },
+            navigationIcon = { androidx.compose.material3.IconButton(onClick = { nav.popBackStack() }) {
+                androidx.compose.material3.Icon(T3.d_2.x().a, "بازگشت") } })
+    }) { padding -> content.invoke(padding, Q.p_2.of(currentComposer), 0) }
 }

@@ -227,7 +227,7 @@ class CustomerJobsTest {
         eventually { assertTrue(texts().toString(), shown("سمند") && !shown("پژو")) }
     }
 
-    /** Job 7: the vehicle page from the customer's vehicle: a new brand clears the model, the picker lists the
+    /** Job 7: the vehicle page from the customer's vehicle: a new brand clears the model, the model dropdown lists the
      *  brand's models; brand, model, year and colour saved. */
     @Test
     fun vehicleEditBrandResetsModel() {
@@ -235,9 +235,9 @@ class CustomerJobsTest {
         val v = vehicle("12ب345-67", "پژو", "206", c); visit(c, v, 500_000)
         signIn()
         click("مشتریان"); click("رضا احمدی", 1200); click("پژو 206", 1200)
-        click("برند: پژو", 300); click("سایپا", 300)
-        eventually { assertTrue(texts().toString(), texts().none { it.startsWith("مدل") && "206" in it }) }
-        click("مدل", 300); click("ساینا", 300)
+        openDropdown("برند"); type("جستجوی برند", "سایپا"); click("سایپا", 300)
+        eventually { assertTrue(texts().toString(), texts().none { it == "206" }) }
+        openDropdown("مدل"); type("جستجوی مدل", "ساینا"); click("ساینا", 300)
         type("سال ساخت", "1398"); type("رنگ", "سفید"); click("ذخیره مشخصات", 1500)
         eventually { assertEquals("سایپا", v.brand); assertEquals("ساینا", v.model) }
         eventually { assertEquals(1398, v.year); assertEquals("سفید", v.color) }
@@ -310,5 +310,14 @@ class CustomerJobsTest {
             assertTrue(t.toString(), "CARD" in t[ib + 1] && "پیش‌پرداخت" in t[ib + 1] && t[ib + 2] == "۳۴۰,۰۰۰ تومان")
             assertTrue(t.toString(), "CASH" in t[ia + 1] && t[ia + 2] == "۱۲۰,۰۰۰ تومان")
         }
+    }
+
+    /** DropdownComponents.searchableDropdown: a read-only field; the clickable box laid over it opens the picker dialog. */
+    private fun openDropdown(label: String) {
+        val all = nodes()
+        val field = all.last { it.config.getOrNull(SemanticsProperties.EditableText) != null && under(it).any { t -> t == label } }
+        val overlay = all.last { it.id != field.id && it.config.getOrNull(SemanticsActions.OnClick) != null && it.boundsInRoot == field.boundsInRoot }
+        overlay.config[SemanticsActions.OnClick].action!!.invoke()
+        Screens.settle(300)
     }
 }
