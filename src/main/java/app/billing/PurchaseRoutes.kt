@@ -2,18 +2,8 @@
 
 package app.billing
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.ExperimentalLayoutApi
-import androidx.compose.foundation.layout.FlowRow
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.material3.AssistChip
-import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedButton
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -23,14 +13,10 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.input.KeyboardType
-import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.actions.JavaContent
-import app.data.dto.InventoryItemDto
 import app.data.dto.PurchaseDto
 import app.data.dto.PurchaseLineDto
-import app.data.dto.SupplierDto
 import app.expense.DelegatedAction
 import app.garage.model.MeasureUnit
 import app.garage.model.PersianFormatter
@@ -38,13 +24,12 @@ import app.ui2.RouteScreen
 import app.ui2.TitledCard
 import app.ui2.ValueLine
 import app.ui2.persianNumber
-import kotlinx.coroutines.flow.update
 
 // The purchase routes (NavRouteLambda 2 purchase/{purchaseId}, 3 purchase_create). The first commit has their view
 // models (PurchaseDetailViewModel, PurchaseFormViewModel), jobs (PaymentEmitter, BillingStateUpdater,
 // InvoiceSubmitter; DelegatedAction 18 = add a line, 19 = save, 20 = reload the detail) and the detail's header pieces
-// (PurchaseDetailContent 0/1/2: supplier, date · lines · credit, total), but no top-level screen. PurchaseFormContent
-// and InvoiceEditorContent (the first commit's form) are still left out, so the form is drawn here with material3.
+// (PurchaseDetailContent 0/1/2: supplier, date · lines · credit, total), but no top-level screen for the detail;
+// the form is the first commit's InvoiceEditorContent.
 
 private fun money(value: Long): String = persianNumber(value) + " تومان"
 
@@ -89,84 +74,25 @@ fun PurchaseRoute(nav: J1.D_2) {
 // ---------------------------------------------------------------------------------------------
 // NavRouteLambda 3: purchase_create (PurchaseFormViewModel)
 
-private fun formError(code: String?): String? = when (code) {
-    null -> null
-    "NEED_LINE" -> "حداقل یک ردیف با قیمت وارد کنید"
-    "PAID_OVER_TOTAL" -> "مبلغ پرداختی از جمع خرید بیشتر است"
-    else -> code
-}
-
-// NavRouteLambda 3 with the first commit's line cards: each line is PurchaseFormContent (name, quantity, purchase
-// and sale price, the unit chips of ItemListContent, the category chips, remove) under its title, as
-// InvoiceEditorContent draws it. The rest of InvoiceEditorContent (supplier, payment, the inventory search chips of
-// ScreenContentLambda2 kind 10, total, save) is drawn here with plain pieces.
-
-@Composable
-private fun PurchaseLineCard(title: String, card: PurchaseFormContent) {
-    val composer = Q.p_2.of(androidx.compose.runtime.currentComposer)
-    app.plate.DropdownComponents.SectionTitle(title, null, Y.f_2.b(2047020025, card, composer), composer, 384, 2)
-}
-
-/** purchase_create: the new purchase's form (supplier, cash / credit, lines, total, save) with the first commit's line cards (PurchaseFormContent). */
-@OptIn(ExperimentalLayoutApi::class)
+/**
+ * purchase_create: the first commit's purchase form, InvoiceEditorContent kind 1 (supplier chips / new supplier and
+ * phone, cash / credit and the paid amount, the inventory search chips, the line cards, total, error, save), inside a
+ * Scaffold with its title and back. A saved purchase opens purchase/{id} in its place.
+ */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
 fun PurchaseFormRoute(nav: J1.D_2) {
     val vm: PurchaseFormViewModel = viewModel(factory = androidx.lifecycle.O_2.FACTORY)
     val holder = vm._state.collectAsState()
-    val s = holder.value
-    LaunchedEffect(s.savedId) {
-        val id = s.savedId ?: return@LaunchedEffect
+    val savedId = holder.value.savedId
+    LaunchedEffect(savedId) {
+        val id = savedId ?: return@LaunchedEffect
         nav.a.navigate("purchase/" + android.net.Uri.encode(id)) { popUpTo("purchase_create") { inclusive = true } }
     }
-    RouteScreen("خرید جدید", { nav.navigateUp() }, null) {
-        if (s.loading) CircularProgressIndicator(Modifier.align(Alignment.CenterHorizontally))
-        TitledCard("تأمین‌کننده") {
-            FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-                FilterChip(selected = s.supplierId == null && s.supplierName.isBlank(), onClick = { vm.setSupplierId(null) },
-                    label = { Text("بدون تأمین‌کننده") })
-                s.suppliers.filterIsInstance<SupplierDto>().forEach { sup ->
-                    FilterChip(selected = s.supplierId == sup.id, onClick = { vm.setSupplierId(sup.id) }, label = { Text(sup.name) })
-                }
-            }
-            OutlinedTextField(s.supplierName, vm::setSupplierName, Modifier.fillMaxWidth(), label = { Text("تأمین‌کننده جدید") }, singleLine = true)
-            if (s.supplierName.isNotBlank()) {
-                OutlinedTextField(s.supplierPhone, { v -> vm._state.update { it.copy(supplierPhone = PersianFormatter.normalizeIranPhone(v)) } },
-                    Modifier.fillMaxWidth(), label = { Text("تلفن تأمین‌کننده") }, singleLine = true,
-                    keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Phone))
-            }
-        }
-        TitledCard("پرداخت") {
-            FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-                FilterChip(selected = !s.isCredit, onClick = { vm.setCredit(false) }, label = { Text("نقدی") })
-                FilterChip(selected = s.isCredit, onClick = { vm.setCredit(true) }, label = { Text("نسیه") })
-            }
-            OutlinedTextField(s.paidAmount, { v -> vm._state.update { it.copy(paidAmount = v) } }, Modifier.fillMaxWidth(),
-                label = { Text("مبلغ پرداختی") }, singleLine = true, keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number))
-            OutlinedTextField(s.note, { v -> vm._state.update { it.copy(note = v) } }, Modifier.fillMaxWidth(), label = { Text("توضیحات") })
-        }
-        s.lineItems.forEachIndexed { index, line ->
-            androidx.compose.runtime.key(index) {
-                PurchaseLineCard(line.name.ifBlank { "ردیف " + persianNumber((index + 1).toLong()) },
-                    PurchaseFormContent(line, vm, index, Q.Z_2.of(holder)))
-                if (line.inventoryId == null && line.name.isNotBlank()) {
-                    // Items of the inventory whose name holds the typed text: picking one links the line to it.
-                    val matches = s.inventory.filterIsInstance<InventoryItemDto>().filter { line.name.trim() in it.name }.take(5)
-                    FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-                        matches.forEach { item ->
-                            AssistChip(onClick = {
-                                vm.updateLine(index, line.copy(inventoryId = item.id, name = item.name, unit = item.unit, category = item.category))
-                            }, label = { Text(item.name) })
-                        }
-                    }
-                }
-                if (line.inventoryId != null) {
-                    TextButton(onClick = { vm.updateLine(index, line.copy(inventoryId = null)) }) { Text("کالای انبار: " + line.name + " (تغییر)") }
-                }
-            }
-        }
-        OutlinedButton(onClick = { DelegatedAction(18, vm).b() }, Modifier.fillMaxWidth()) { Text("افزودن ردیف") }
-        ValueLine("جمع خرید", money(vm.total()))
-        formError(s.error)?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-        Button(onClick = { DelegatedAction(19, vm).b() }, Modifier.fillMaxWidth(), enabled = !s.saving && !s.loading) { Text("ثبت خرید") }
-    }
+    val content = remember(vm, holder) { InvoiceEditorContent(Q.Z_2.of(holder), vm) }
+    androidx.compose.material3.Scaffold(topBar = {
+        androidx.compose.material3.TopAppBar(title = { Text("خرید جدید") },
+            navigationIcon = { androidx.compose.material3.IconButton(onClick = { nav.navigateUp() }) {
+                androidx.compose.material3.Icon(T3.d_2.x().a, "بازگشت") } })
+    }) { padding -> content.i(y.X_2.of(padding), Q.p_2.of(androidx.compose.runtime.currentComposer), 0) }
 }
