@@ -612,9 +612,9 @@ public final class ScreenContentLambda2 implements i3.f_2 {
                                                     cachedChange = new IgnoredChange(11);
                                                     composer.d0(cachedChange);
                                                 }
-                                                kotlin.jvm.functions.Function1 onMarksChange = (kotlin.jvm.functions.Function1) cachedChange;
+                                                i3.c_2 onMarksChange = (i3.c_2) cachedChange;
                                                 composer.p(false);
-                                                app.damage.DamageInspection.BodyDiagram(marks, damageTypes, true, onMarksChange,
+                                                app.damage.DamageInspectionKt.damageEditor(marks, damageTypes, true, onMarksChange,
                                                         composer, 3456);
                                                 composer.p(false);
                                                 continue;
