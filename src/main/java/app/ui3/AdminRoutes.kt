@@ -19,7 +19,6 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import androidx.compose.foundation.selection.toggleable
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.data.dto.ManagedWorkshopSummary
@@ -465,37 +464,18 @@ fun AdminTicketsRoute(nav: J1.D_2) {
 // ---------------------------------------------------------------------------------------------
 // NavRouteLambda 10: admin_ticket/{ticketId} (SupportViewModel: the thread, status, reply or internal note)
 
-@OptIn(ExperimentalLayoutApi::class)
+/** The first commit's ticket body, ReplyScreenContent's default variant (subject, workshop, status / category / priority,
+ *  the status chips, the messages, reply or internal note, send), in a Scaffold with the subject and back. */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
 fun AdminTicketRoute(nav: J1.D_2) {
     val vm: SupportViewModel = viewModel(factory = androidx.lifecycle.O_2.FACTORY)
-    val s by vm.uiState.collectAsState()
-    val t = s.load.data as? app.data.dto.SupportTicketDto
-    RouteScreen(t?.subject ?: "تیکت", { nav.navigateUp() }, null) {
-        PortalError(s.load.error)
-        if (s.load.isLoading && t == null) CircularProgressIndicator()
-        if (t == null) return@RouteScreen
-        TitledCard("تیکت " + persianNumber(t.number.toLong())) {
-            t.workshop?.name?.let { ValueLine("کارگاه", it) }
-            t.createdBy?.let { ValueLine("ثبت‌کننده", it.fullName ?: it.phone) }
-            ValueLine("وضعیت", ticketStatusLabel(t.status))
-        }
-        FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-            app.garage.model.TicketStatus.values().forEach { st ->
-                FilterChip(t.status == st.code, { vm.viewModelScope.launch { LoadProfileJob(vm, st, null).invoke(this) } }, { Text(st.label) }, enabled = !s.updatingStatus)
-            }
-        }
-        t.messages.orEmpty().filterIsInstance<app.data.dto.SupportTicketMessageDto>().forEach { m -> app.pagesync.TicketMessage(m) }
-        OutlinedTextField(s.reply, { v -> vm.uiState.value = s.copy(reply = v, sendError = null) }, Modifier.fillMaxWidth(), label = { Text("پاسخ") })
-        androidx.compose.foundation.layout.Row(
-            Modifier.fillMaxWidth().then(Modifier.toggleable(s.internal) { v -> vm.uiState.value = s.copy(internal = v) }),
-            verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
-        ) {
-            androidx.compose.material3.Checkbox(s.internal, null)
-            Text("یادداشت داخلی (کاربر نمی‌بیند)")
-        }
-        PortalError(s.sendError)
-        Button(onClick = { vm.viewModelScope.launch { SaveNameJob(vm, s.reply.trim(), null).invoke(this) } },
-            enabled = s.reply.isNotBlank() && !s.sending, modifier = Modifier.fillMaxWidth()) { Text(if (s.sending) "در حال ارسال…" else "ارسال") }
-    }
+    val holder = vm.uiState.collectAsState()
+    val t = holder.value.load.data as? app.data.dto.SupportTicketDto
+    val content = androidx.compose.runtime.remember(t, vm, holder) { ReplyScreenContent(t, vm, Q.Z_2.of(holder), 1) }
+    androidx.compose.material3.Scaffold(topBar = {
+        androidx.compose.material3.TopAppBar(title = { Text(t?.subject ?: "تیکت") },
+            navigationIcon = { androidx.compose.material3.IconButton(onClick = { nav.navigateUp() }) {
+                androidx.compose.material3.Icon(T3.d_2.x().a, "بازگشت") } })
+    }) { padding -> content.invoke(y.X_2.of(padding), Q.p_2.of(androidx.compose.runtime.currentComposer), 0) }
 }

@@ -334,11 +334,15 @@ class PortalJobsTest {
             assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("دکمه چاپ کار نمی‌کند", "تعمیرگاه امید", "کاظم مرادی")))
             Screens.run(activity, "click:در حال بررسی;wait:1200")
             assertEquals("IN_PROGRESS", t.status)
-            Screens.run(activity, "type:پاسخ=مشتری قدیمی است;click:یادداشت داخلی (کاربر نمی‌بیند);click:ارسال;wait:1200")
+            // The page's internal-note checkbox (ReplyScreenContent: its label is a separate text, string 0x7f0f0354).
+            Screens.run(activity, "type:پاسخ=مشتری قدیمی است")
+            Screens.nodes(activity).single { androidx.compose.ui.semantics.SemanticsProperties.ToggleableState in it.config }
+                .config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
+            Screens.run(activity, "wait:300;click:ارسال پاسخ;wait:1200")
             assertEquals(listOf(false, true), t.messages.map { it.isInternal })
             assertEquals("IN_PROGRESS", t.status)
             // A sent message turns the internal toggle off again.
-            Screens.run(activity, "type:پاسخ=درست شد، دوباره امتحان کنید;click:ارسال;wait:1200")
+            Screens.run(activity, "type:پاسخ=درست شد، دوباره امتحان کنید;click:ارسال پاسخ;wait:1200")
             assertEquals("درست شد، دوباره امتحان کنید", t.messages.last().body)
             assertEquals(false, t.messages.last().isInternal)
             assertEquals("WAITING_USER", t.status)
