@@ -441,9 +441,10 @@ fun AdminTicketsRoute(nav: J1.D_2) {
     OnReturn(vm) { vm.refresh(true) }
     RouteScreen("تیکت‌های پشتیبانی", { nav.navigateUp() }, null) {
         Text("باز: " + persianNumber(s.openish.toLong()))
+        // The first commit's status chips (MarketerListContent variant 0: all, then one per TicketStatus).
+        val holder = Q.Z_2.of(vm._uiState.collectAsState())
         FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-            FilterChip(s.status == null, { vm.setSearch(null) }, { Text("همه") })
-            app.garage.model.TicketStatus.values().forEach { st -> FilterChip(s.status == st.code, { vm.setSearch(st.code) }, { Text(st.label) }) }
+            MarketerListContent(vm, holder, 0).invoke(this, Q.p_2.of(androidx.compose.runtime.currentComposer), 0)
         }
         PortalError(s.error)
         if (s.loading) CircularProgressIndicator()
@@ -457,7 +458,8 @@ fun AdminTicketsRoute(nav: J1.D_2) {
                 LinkRow("مشاهده تیکت") { nav.go("admin_ticket/" + android.net.Uri.encode(t.id)) }
             }
         }
-        if (s.hasMore) OutlinedButton(onClick = { vm.refresh(false) }, enabled = !s.loadingMore) { Text("بیشتر") }
+        // The first commit's load-more footer (MarketerListContent variant 1 = DropdownComponents.loadMoreFooter).
+        MarketerListContent(vm, holder, 1).invoke(null, Q.p_2.of(androidx.compose.runtime.currentComposer), 0)
     }
 }
 

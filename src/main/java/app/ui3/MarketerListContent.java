@@ -48,7 +48,7 @@ public final class MarketerListContent implements Function3 {
                         Object remembered = composer.K();
                         Q.T_2 empty = Q.l_2.a;
                         if (invalid || remembered == empty) {
-                            remembered = new DeferredAction(13, searchViewModel2);
+                            remembered = new DeferredAction(14, searchViewModel2);
                             composer.d0(remembered);
                         }
                         Function0 onSelectAll = (Function0) remembered;
