@@ -32,7 +32,6 @@ import app.ui4.OnReturn
 import app.ui4.PortalError
 import app.ui4.WorkshopRow
 import app.ui4.go
-import app.ui4.portalDate
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
@@ -100,31 +99,37 @@ fun AdminMarketerNewRoute(nav: J1.D_2) {
 // ---------------------------------------------------------------------------------------------
 // NavRouteScreen 3: admin_marketer/{marketerId} (MarketerViewModel: the marketer and their workshops)
 
+/** The first commit's marketer page, ItemContent kind 1 (name, phone, active switch, edit; workshop / customer / vehicle /
+ *  visit counts, the first two open admin_workshops / admin_customers for the marketer; created and last login; the
+ *  workshops, each opening admin_workshop; reset workshops and delete), in a Scaffold with the name and back. Its two
+ *  flags ask before reset / delete: the dialogs' confirm buttons are the first commit's ActionContent 0 / 1. */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
 fun AdminMarketerRoute(nav: J1.D_2) {
     val vm: MarketerViewModel = viewModel(factory = androidx.lifecycle.O_2.FACTORY)
-    val s by vm.uiState.collectAsState()
+    val holder = vm.uiState.collectAsState()
+    val s = holder.value
     LaunchedEffect(s.deleted) { if (s.deleted) nav.navigateUp() }
     OnReturn(vm) { vm.viewModelScope.launch { vm.loadAndApply(true) } }
     val m = s.marketer
-    RouteScreen(m?.fullName ?: "بازاریاب", { nav.navigateUp() }, null) {
-        PortalError(s.error)
-        if (s.loading && m == null) CircularProgressIndicator()
-        if (m != null) {
-            MarketerCard(m, null)
-            ValueLine("تاریخ ثبت", portalDate(m.createdAt))
-            OutlinedButton(onClick = { vm.viewModelScope.launch { UpdateFlag(vm, m, null).invoke(this) } }, enabled = !s.saving) {
-                Text(if (m.isActive) "غیرفعال کردن" else "فعال کردن")
-            }
-            OutlinedButton(onClick = { vm.viewModelScope.launch { ApplyLoadResult(vm, null).invoke(this) } }, enabled = !s.saving) {
-                Text("حذف بازاریاب")
-            }
-            LinkRow("همه کارگاه‌های این بازاریاب") { nav.go("admin_workshops?marketerId=" + android.net.Uri.encode(m.id)) }
-            LinkRow("مشتریان کارگاه‌های این بازاریاب") { nav.go("admin_customers?marketerId=" + android.net.Uri.encode(m.id)) }
-            s.workshops.filterIsInstance<ManagedWorkshopSummary>().forEach { w ->
-                WorkshopRow(w) { nav.go("admin_workshop/" + android.net.Uri.encode(w.id)) }
-            }
-        }
+    val askReset = androidx.compose.runtime.remember { Q.Z_2.of(androidx.compose.runtime.mutableStateOf(false)) }
+    val askDelete = androidx.compose.runtime.remember { Q.Z_2.of(androidx.compose.runtime.mutableStateOf(false)) }
+    val content = androidx.compose.runtime.remember(m, vm, holder) {
+        val id = android.net.Uri.encode(m?.id.orEmpty())
+        app.ui.items.ItemContent(m, vm, Q.Z_2.of(holder), { nav.go("admin_workshops?marketerId=$id"); Unit },
+            { nav.go("admin_customers?marketerId=$id"); Unit }, { w: Any? -> nav.go("admin_workshop/" + android.net.Uri.encode(w.toString())); Unit },
+            askReset, askDelete)
+    }
+    androidx.compose.material3.Scaffold(topBar = {
+        androidx.compose.material3.TopAppBar(title = { Text(m?.fullName ?: "بازاریاب") },
+            navigationIcon = { androidx.compose.material3.IconButton(onClick = { nav.navigateUp() }) {
+                androidx.compose.material3.Icon(T3.d_2.x().a, "بازگشت") } })
+    }) { padding -> content.invoke(padding, Q.p_2.of(androidx.compose.runtime.currentComposer), 0) }
+    for ((flag, kind) in listOf(askReset to 0, askDelete to 1)) if (flag.value == true) {
+        androidx.compose.material3.AlertDialog(onDismissRequest = { flag.value = false },
+            confirmButton = { ActionContent(vm, flag, kind).invoke(Q.p_2.of(androidx.compose.runtime.currentComposer), 0) },
+            dismissButton = { androidx.compose.material3.TextButton(onClick = { flag.value = false }) { Text("انصراف") } },
+            text = { Text(if (kind == 0) "کارگاه‌های این بازاریاب بازنشانی شوند؟" else "این بازاریاب حذف شود؟") })
     }
 }
 

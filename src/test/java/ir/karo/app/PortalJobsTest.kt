@@ -96,10 +96,15 @@ class PortalJobsTest {
             backend.portal.workshop("کارگاه البرز", "حسن کریمی", "09351112233", m)
             val activity = signIn(backend, adminPhone)
             Screens.run(activity, "click:بازاریاب‌ها;wait:800;click:مشاهده;wait:1200")
-            assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("کارگاه البرز", "حسن کریمی — 09351112233", "۱")))
-            Screens.run(activity, "click:غیرفعال کردن;wait:1500")
+            assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("کارگاه البرز", "۱", "کارگاه")))
+            // The page's active switch (ItemContent kind 1; the workshop rows' switches are read-only).
+            fun activeSwitch() = Screens.nodes(activity).first { androidx.compose.ui.semantics.SemanticsProperties.ToggleableState in it.config &&
+                androidx.compose.ui.semantics.SemanticsActions.OnClick in it.config }
+            activeSwitch().config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
+            Screens.settle(1500)
             assertEquals("MARKETER_INACTIVE", m.platformRole)
-            assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("غیرفعال", "فعال کردن")))
+            assertEquals(androidx.compose.ui.state.ToggleableState.Off,
+                activeSwitch().config[androidx.compose.ui.semantics.SemanticsProperties.ToggleableState])
         }
     }
 
@@ -113,7 +118,7 @@ class PortalJobsTest {
             backend.portal.workshop("کارگاه الف", "مالک دو", "09351112244", m)
             backend.portal.workshop("کارگاه دیگر", "مالک سه", "09351112255", null)
             val activity = signIn(backend, adminPhone)
-            Screens.run(activity, "click:بازاریاب‌ها;wait:800;click:مشاهده;wait:1200;click:همه کارگاه‌های این بازاریاب;wait:1200")
+            Screens.run(activity, "click:بازاریاب‌ها;wait:800;click:مشاهده;wait:1200;click:همه;wait:1200")
             val shown = texts(activity)
             assertTrue(shown.toString(), shown.containsAll(listOf("کارگاه‌های رضا بازاریاب", "تعداد: ۲")))
             assertTrue(shown.toString(), "کارگاه دیگر" !in shown)
@@ -233,7 +238,7 @@ class PortalJobsTest {
             val other = backend.portal.workshop("کارگاه دیگر", "مالک", "09351112244", null)
             backend.workshops.workshop(other.id).customers["c2"] = backend.WorkshopStore_Customer("c2", "نفر دیگر", null)
             val activity = signIn(backend, adminPhone)
-            Screens.run(activity, "click:بازاریاب‌ها;wait:800;click:مشاهده;wait:1200;click:مشتریان کارگاه‌های این بازاریاب;wait:1200")
+            Screens.run(activity, "click:بازاریاب‌ها;wait:800;click:مشاهده;wait:1200;click:مشتری;wait:1200")
             assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("مریم کاظمی", "کارگاه البرز")))
             assertTrue(texts(activity).toString(), "نفر دیگر" !in texts(activity))
         }
