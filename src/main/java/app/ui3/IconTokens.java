@@ -25,7 +25,7 @@ public abstract class IconTokens {
     public static final a_2 symbolO = new a_2(-1263655035, SymbolType.symbolOContent, false);
 
     // The names ActionContent reads: the confirm buttons of the marketer screen's two dialogs (0:
-    // reset the marketer's workshops, ResetStateJob; 1: delete the marketer, ApplyLoadResult).
-    public static final a_2 resetButtonContent = new a_2(-1240551865, new app.common.TextContent("تأیید", 0), false);
-    public static final a_2 loadButtonContent = new a_2(-1240551866, new app.common.TextContent("حذف", 0), false);
+    // reset the marketer's workshops, ResetStateJob; 1: delete the marketer, ApplyLoadResult). Button content: RowScope blocks.
+    public static final a_2 resetButtonContent = new a_2(-1240551865, new app.payment.PaymentLabel.Row("تأیید"), false);
+    public static final a_2 loadButtonContent = new a_2(-1240551866, new app.payment.PaymentLabel.Row("حذف"), false);
 }

@@ -370,6 +370,37 @@ class PortalJobsTest {
             assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("این کارگاه قبلا ثبت شده است", "مشخصات مالک")))
         }
     }
+
+    /** Admin: on a marketer's page, "reset workshops" asks first; confirming removes the marketer's workshops only. */
+    @Test
+    fun adminResetsAMarketersWorkshopsAfterAsking() {
+        BackendStandIn.start().use { backend ->
+            admin(backend)
+            val m = marketer(backend)
+            backend.portal.workshop("کارگاه البرز", "حسن کریمی", "09351112233", m)
+            val other = backend.portal.workshop("کارگاه دیگر", "مالک", "09351112244", null)
+            val activity = signIn(backend, adminPhone)
+            Screens.run(activity, "click:بازاریاب‌ها;wait:800;click:مشاهده;wait:1200;click:بازنشانی کارگاه‌ها;wait:500")
+            Screens.clickInAnyWindow("تأیید"); Screens.settle(1500)
+            assertEquals(listOf(other.id), backend.portal.workshops.keys.toList())
+            assertTrue(texts(activity).toString(), "کارگاه البرز" !in texts(activity))
+        }
+    }
+
+    /** Admin: "delete marketer" asks first; confirming removes the marketer (no longer a marketer) and leaves the page. */
+    @Test
+    fun adminDeletesAMarketerAfterAsking() {
+        BackendStandIn.start().use { backend ->
+            admin(backend)
+            val m = marketer(backend)
+            val activity = signIn(backend, adminPhone)
+            Screens.run(activity, "click:بازاریاب‌ها;wait:800;click:مشاهده;wait:1200;click:حذف بازاریاب;wait:500")
+            Screens.clickInAnyWindow("حذف"); Screens.settle(1500)
+            assertTrue(backend.portal.marketers.none { it.id == m.id })
+            assertEquals("USER", m.platformRole)
+            assertEquals("admin_marketers", (activity as MainActivity).navController!!.currentDestination?.route)
+        }
+    }
 }
 
 @Suppress("FunctionName", "UnusedReceiverParameter")
