@@ -67,7 +67,12 @@ class PortalJobsTest {
             val stored = backend.portal.marketers.single()
             assertEquals("09125554433", stored.phone)
             assertEquals("MARKETER", stored.platformRole)
-            assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("سارا احمدی", "09125554433", "فعال")))
+            // Their page (ItemContent kind 1): name, the app's phone format, the active switch on.
+            assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("سارا احمدی",
+                app.garage.model.PersianFormatter.formatPhoneNumber("09125554433"))))
+            assertEquals(androidx.compose.ui.state.ToggleableState.On, Screens.nodes(activity).first {
+                androidx.compose.ui.semantics.SemanticsProperties.ToggleableState in it.config
+            }.config[androidx.compose.ui.semantics.SemanticsProperties.ToggleableState])
             Screens.run(activity, "back;wait:1000")
             assertTrue(texts(activity).toString(), texts(activity).contains("سارا احمدی"))
         }
