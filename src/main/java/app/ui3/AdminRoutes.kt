@@ -19,7 +19,6 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import androidx.compose.foundation.selection.toggleable
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.data.dto.ManagedWorkshopSummary
@@ -33,7 +32,6 @@ import app.ui4.OnReturn
 import app.ui4.PortalError
 import app.ui4.WorkshopRow
 import app.ui4.go
-import app.ui4.portalDate
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
@@ -101,43 +99,37 @@ fun AdminMarketerNewRoute(nav: J1.D_2) {
 // ---------------------------------------------------------------------------------------------
 // NavRouteScreen 3: admin_marketer/{marketerId} (MarketerViewModel: the marketer and their workshops)
 
+/** The first commit's marketer page, ItemContent kind 1 (name, phone, active switch, edit; workshop / customer / vehicle /
+ *  visit counts, the first two open admin_workshops / admin_customers for the marketer; created and last login; the
+ *  workshops, each opening admin_workshop; reset workshops and delete), in a Scaffold with the name and back. Its two
+ *  flags ask before reset / delete: the dialogs' confirm buttons are the first commit's ActionContent 0 / 1. */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
 fun AdminMarketerRoute(nav: J1.D_2) {
     val vm: MarketerViewModel = viewModel(factory = androidx.lifecycle.O_2.FACTORY)
-    val s by vm.uiState.collectAsState()
+    val holder = vm.uiState.collectAsState()
+    val s = holder.value
     LaunchedEffect(s.deleted) { if (s.deleted) nav.navigateUp() }
     OnReturn(vm) { vm.viewModelScope.launch { vm.loadAndApply(true) } }
     val m = s.marketer
-    RouteScreen(m?.fullName ?: "بازاریاب", { nav.navigateUp() }, null) {
-        PortalError(s.error)
-        if (s.loading && m == null) CircularProgressIndicator()
-        if (m != null && s.editing) {
-            // Edit (MarketerViewModel.setEditing seeds name and phone; FetchByName saves them and reloads).
-            OutlinedTextField(s.name, { v -> vm.state.value = s.copy(name = v, error = null) }, Modifier.fillMaxWidth(), label = { Text("نام و نام خانوادگی") })
-            OutlinedTextField(s.phone, { v -> vm.state.value = s.copy(phone = v, error = null) }, Modifier.fillMaxWidth(), label = { Text("شماره موبایل") })
-            Button(onClick = { vm.viewModelScope.launch { FetchByName(vm, s.name.trim(), s.phone, null).invoke(this) } },
-                enabled = s.name.isNotBlank() && !s.saving, modifier = Modifier.fillMaxWidth()) { Text(if (s.saving) "در حال ذخیره…" else "ذخیره") }
-            OutlinedButton(onClick = { vm.setEditing(false) }, Modifier.fillMaxWidth()) { Text("انصراف") }
-        } else if (m != null) {
-            MarketerCard(m, null)
-            ValueLine("تاریخ ثبت", portalDate(m.createdAt))
-            OutlinedButton(onClick = { vm.setEditing(true) }) { Text("ویرایش") }
-            OutlinedButton(onClick = { vm.viewModelScope.launch { UpdateFlag(vm, m, null).invoke(this) } }, enabled = !s.saving) {
-                Text(if (m.isActive) "غیرفعال کردن" else "فعال کردن")
-            }
-            OutlinedButton(onClick = { vm.viewModelScope.launch { ApplyLoadResult(vm, null).invoke(this) } }, enabled = !s.saving) {
-                Text("حذف بازاریاب")
-            }
-            // ResetStateJob: DELETE admin/marketers/{id}/workshops, then the page reloads.
-            OutlinedButton(onClick = { vm.viewModelScope.launch { ResetStateJob(vm, null).invoke(this) } }, enabled = !s.saving && s.workshops.isNotEmpty()) {
-                Text("حذف کارگاه‌های این بازاریاب")
-            }
-            LinkRow("همه کارگاه‌های این بازاریاب") { nav.go("admin_workshops?marketerId=" + android.net.Uri.encode(m.id)) }
-            LinkRow("مشتریان کارگاه‌های این بازاریاب") { nav.go("admin_customers?marketerId=" + android.net.Uri.encode(m.id)) }
-            s.workshops.filterIsInstance<ManagedWorkshopSummary>().forEach { w ->
-                WorkshopRow(w) { nav.go("admin_workshop/" + android.net.Uri.encode(w.id)) }
-            }
-        }
+    val askReset = androidx.compose.runtime.remember { Q.Z_2.of(androidx.compose.runtime.mutableStateOf(false)) }
+    val askDelete = androidx.compose.runtime.remember { Q.Z_2.of(androidx.compose.runtime.mutableStateOf(false)) }
+    val content = androidx.compose.runtime.remember(m, vm, holder) {
+        val id = android.net.Uri.encode(m?.id.orEmpty())
+        app.ui.items.ItemContent(m, vm, Q.Z_2.of(holder), { nav.go("admin_workshops?marketerId=$id"); Unit },
+            { nav.go("admin_customers?marketerId=$id"); Unit }, { w: Any? -> nav.go("admin_workshop/" + android.net.Uri.encode(w.toString())); Unit },
+            askReset, askDelete)
+    }
+    androidx.compose.material3.Scaffold(topBar = {
+        androidx.compose.material3.TopAppBar(title = { Text(m?.fullName ?: "بازاریاب") },
+            navigationIcon = { androidx.compose.material3.IconButton(onClick = { nav.navigateUp() }) {
+                androidx.compose.material3.Icon(T3.d_2.x().a, "بازگشت") } })
+    }) { padding -> content.invoke(padding, Q.p_2.of(androidx.compose.runtime.currentComposer), 0) }
+    for ((flag, kind) in listOf(askReset to 0, askDelete to 1)) if (flag.value == true) {
+        androidx.compose.material3.AlertDialog(onDismissRequest = { flag.value = false },
+            confirmButton = { ActionContent(vm, flag, kind).invoke(Q.p_2.of(androidx.compose.runtime.currentComposer), 0) },
+            dismissButton = { androidx.compose.material3.TextButton(onClick = { flag.value = false }) { Text("انصراف") } },
+            text = { Text(if (kind == 0) "کارگاه‌های این بازاریاب بازنشانی شوند؟" else "این بازاریاب حذف شود؟") })
     }
 }
 
@@ -454,9 +446,10 @@ fun AdminTicketsRoute(nav: J1.D_2) {
     OnReturn(vm) { vm.refresh(true) }
     RouteScreen("تیکت‌های پشتیبانی", { nav.navigateUp() }, null) {
         Text("باز: " + persianNumber(s.openish.toLong()))
+        // The first commit's status chips (MarketerListContent variant 0: all, then one per TicketStatus).
+        val holder = Q.Z_2.of(vm._uiState.collectAsState())
         FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-            FilterChip(s.status == null, { vm.setSearch(null) }, { Text("همه") })
-            app.garage.model.TicketStatus.values().forEach { st -> FilterChip(s.status == st.code, { vm.setSearch(st.code) }, { Text(st.label) }) }
+            MarketerListContent(vm, holder, 0).invoke(this, Q.p_2.of(androidx.compose.runtime.currentComposer), 0)
         }
         PortalError(s.error)
         if (s.loading) CircularProgressIndicator()
@@ -470,44 +463,26 @@ fun AdminTicketsRoute(nav: J1.D_2) {
                 LinkRow("مشاهده تیکت") { nav.go("admin_ticket/" + android.net.Uri.encode(t.id)) }
             }
         }
-        if (s.hasMore) OutlinedButton(onClick = { vm.refresh(false) }, enabled = !s.loadingMore) { Text("بیشتر") }
+        // The first commit's load-more footer (MarketerListContent variant 1 = DropdownComponents.loadMoreFooter).
+        MarketerListContent(vm, holder, 1).invoke(null, Q.p_2.of(androidx.compose.runtime.currentComposer), 0)
     }
 }
 
 // ---------------------------------------------------------------------------------------------
 // NavRouteLambda 10: admin_ticket/{ticketId} (SupportViewModel: the thread, status, reply or internal note)
 
-@OptIn(ExperimentalLayoutApi::class)
+/** The first commit's ticket body, ReplyScreenContent's default variant (subject, workshop, status / category / priority,
+ *  the status chips, the messages, reply or internal note, send), in a Scaffold with the subject and back. */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
 fun AdminTicketRoute(nav: J1.D_2) {
     val vm: SupportViewModel = viewModel(factory = androidx.lifecycle.O_2.FACTORY)
-    val s by vm.uiState.collectAsState()
-    val t = s.load.data as? app.data.dto.SupportTicketDto
-    RouteScreen(t?.subject ?: "تیکت", { nav.navigateUp() }, null) {
-        PortalError(s.load.error)
-        if (s.load.isLoading && t == null) CircularProgressIndicator()
-        if (t == null) return@RouteScreen
-        TitledCard("تیکت " + persianNumber(t.number.toLong())) {
-            t.workshop?.name?.let { ValueLine("کارگاه", it) }
-            t.createdBy?.let { ValueLine("ثبت‌کننده", it.fullName ?: it.phone) }
-            ValueLine("وضعیت", ticketStatusLabel(t.status))
-        }
-        FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-            app.garage.model.TicketStatus.values().forEach { st ->
-                FilterChip(t.status == st.code, { vm.viewModelScope.launch { LoadProfileJob(vm, st, null).invoke(this) } }, { Text(st.label) }, enabled = !s.updatingStatus)
-            }
-        }
-        t.messages.orEmpty().filterIsInstance<app.data.dto.SupportTicketMessageDto>().forEach { m -> app.pagesync.TicketMessage(m) }
-        OutlinedTextField(s.reply, { v -> vm.uiState.value = s.copy(reply = v, sendError = null) }, Modifier.fillMaxWidth(), label = { Text("پاسخ") })
-        androidx.compose.foundation.layout.Row(
-            Modifier.fillMaxWidth().then(Modifier.toggleable(s.internal) { v -> vm.uiState.value = s.copy(internal = v) }),
-            verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
-        ) {
-            androidx.compose.material3.Checkbox(s.internal, null)
-            Text("یادداشت داخلی (کاربر نمی‌بیند)")
-        }
-        PortalError(s.sendError)
-        Button(onClick = { vm.viewModelScope.launch { SaveNameJob(vm, s.reply.trim(), null).invoke(this) } },
-            enabled = s.reply.isNotBlank() && !s.sending, modifier = Modifier.fillMaxWidth()) { Text(if (s.sending) "در حال ارسال…" else "ارسال") }
-    }
+    val holder = vm.uiState.collectAsState()
+    val t = holder.value.load.data as? app.data.dto.SupportTicketDto
+    val content = androidx.compose.runtime.remember(t, vm, holder) { ReplyScreenContent(t, vm, Q.Z_2.of(holder), 1) }
+    androidx.compose.material3.Scaffold(topBar = {
+        androidx.compose.material3.TopAppBar(title = { Text(t?.subject ?: "تیکت") },
+            navigationIcon = { androidx.compose.material3.IconButton(onClick = { nav.navigateUp() }) {
+                androidx.compose.material3.Icon(T3.d_2.x().a, "بازگشت") } })
+    }) { padding -> content.invoke(y.X_2.of(padding), Q.p_2.of(androidx.compose.runtime.currentComposer), 0) }
 }

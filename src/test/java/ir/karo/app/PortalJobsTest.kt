@@ -41,7 +41,12 @@ class PortalJobsTest {
             val stored = backend.portal.marketers.single()
             assertEquals("09125554433", stored.phone)
             assertEquals("MARKETER", stored.platformRole)
-            assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("سارا احمدی", "09125554433", "فعال")))
+            // Their page (ItemContent kind 1): name, the app's phone format, the active switch on.
+            assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("سارا احمدی",
+                app.garage.model.PersianFormatter.formatPhoneNumber("09125554433"))))
+            assertEquals(androidx.compose.ui.state.ToggleableState.On, Screens.nodes(activity).first {
+                androidx.compose.ui.semantics.SemanticsProperties.ToggleableState in it.config
+            }.config[androidx.compose.ui.semantics.SemanticsProperties.ToggleableState])
             Screens.run(activity, "back;wait:1000")
             assertTrue(texts(activity).toString(), texts(activity).contains("سارا احمدی"))
         }
@@ -70,10 +75,15 @@ class PortalJobsTest {
             backend.portal.workshop("کارگاه البرز", "حسن کریمی", "09351112233", m)
             val activity = signIn(backend, adminPhone)
             Screens.run(activity, "click:بازاریاب‌ها;wait:800;click:مشاهده;wait:1200")
-            assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("کارگاه البرز", "حسن کریمی — 09351112233", "۱")))
-            Screens.run(activity, "click:غیرفعال کردن;wait:1500")
+            assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("کارگاه البرز", "۱", "کارگاه")))
+            // The page's active switch (ItemContent kind 1; the workshop rows' switches are read-only).
+            fun activeSwitch() = Screens.nodes(activity).first { androidx.compose.ui.semantics.SemanticsProperties.ToggleableState in it.config &&
+                androidx.compose.ui.semantics.SemanticsActions.OnClick in it.config }
+            activeSwitch().config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
+            Screens.settle(1500)
             assertEquals("MARKETER_INACTIVE", m.platformRole)
-            assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("غیرفعال", "فعال کردن")))
+            assertEquals(androidx.compose.ui.state.ToggleableState.Off,
+                activeSwitch().config[androidx.compose.ui.semantics.SemanticsProperties.ToggleableState])
         }
     }
 
@@ -87,7 +97,7 @@ class PortalJobsTest {
             backend.portal.workshop("کارگاه الف", "مالک دو", "09351112244", m)
             backend.portal.workshop("کارگاه دیگر", "مالک سه", "09351112255", null)
             val activity = signIn(backend, adminPhone)
-            Screens.run(activity, "click:بازاریاب‌ها;wait:800;click:مشاهده;wait:1200;click:همه کارگاه‌های این بازاریاب;wait:1200")
+            Screens.run(activity, "click:بازاریاب‌ها;wait:800;click:مشاهده;wait:1200;click:همه;wait:1200")
             val shown = texts(activity)
             assertTrue(shown.toString(), shown.containsAll(listOf("کارگاه‌های رضا بازاریاب", "تعداد: ۲")))
             assertTrue(shown.toString(), "کارگاه دیگر" !in shown)
@@ -207,7 +217,7 @@ class PortalJobsTest {
             val other = backend.portal.workshop("کارگاه دیگر", "مالک", "09351112244", null)
             backend.workshops.workshop(other.id).customers["c2"] = backend.WorkshopStore_Customer("c2", "نفر دیگر", null)
             val activity = signIn(backend, adminPhone)
-            Screens.run(activity, "click:بازاریاب‌ها;wait:800;click:مشاهده;wait:1200;click:مشتریان کارگاه‌های این بازاریاب;wait:1200")
+            Screens.run(activity, "click:بازاریاب‌ها;wait:800;click:مشاهده;wait:1200;click:مشتری;wait:1200")
             assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("مریم کاظمی", "کارگاه البرز")))
             assertTrue(texts(activity).toString(), "نفر دیگر" !in texts(activity))
         }
@@ -289,11 +299,15 @@ class PortalJobsTest {
             assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("دکمه چاپ کار نمی‌کند", "تعمیرگاه امید", "کاظم مرادی")))
             Screens.run(activity, "click:در حال بررسی;wait:1200")
             assertEquals("IN_PROGRESS", t.status)
-            Screens.run(activity, "type:پاسخ=مشتری قدیمی است;click:یادداشت داخلی (کاربر نمی‌بیند);click:ارسال;wait:1200")
+            // The page's internal-note checkbox (ReplyScreenContent: its label is a separate text, string 0x7f0f0354).
+            Screens.run(activity, "type:پاسخ=مشتری قدیمی است")
+            Screens.nodes(activity).single { androidx.compose.ui.semantics.SemanticsProperties.ToggleableState in it.config }
+                .config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
+            Screens.run(activity, "wait:300;click:ارسال پاسخ;wait:1200")
             assertEquals(listOf(false, true), t.messages.map { it.isInternal })
             assertEquals("IN_PROGRESS", t.status)
             // A sent message turns the internal toggle off again.
-            Screens.run(activity, "type:پاسخ=درست شد، دوباره امتحان کنید;click:ارسال;wait:1200")
+            Screens.run(activity, "type:پاسخ=درست شد، دوباره امتحان کنید;click:ارسال پاسخ;wait:1200")
             assertEquals("درست شد، دوباره امتحان کنید", t.messages.last().body)
             assertEquals(false, t.messages.last().isInternal)
             assertEquals("WAITING_USER", t.status)
@@ -398,16 +412,24 @@ class PortalJobsTest {
             val m = marketer(backend)
             backend.portal.workshop("کارگاه البرز", "حسن کریمی", "09351112233", m)
             val activity = Screens.signedIn(backend, adminPhone)
-            Screens.run(activity, "click:بازاریاب‌ها;wait:800;click:مشاهده;wait:1200;click:ویرایش;type:شماره موبایل=09139999999;click:ذخیره;wait:1200")
+            Screens.run(activity, "click:بازاریاب‌ها;wait:800;click:مشاهده;wait:1200")
+            // The page's edit button is an icon (ItemContent kind 1: content description "ویرایش").
+            Screens.nodes(activity).last { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.ContentDescription)?.contains("ویرایش") == true }
+                .let { n -> generateSequence(n) { it.parent }.first { androidx.compose.ui.semantics.SemanticsActions.OnClick in it.config } }
+                .config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
+            Screens.run(activity, "wait:500;type:شماره موبایل=09139999999;click:ذخیره;wait:1200")
             assertTrue(texts(activity).toString(), texts(activity).contains("شماره بازاریاب قابل تغییر نیست"))
             assertEquals(marketerPhone, m.phone)
             Screens.run(activity, "type:شماره موبایل=$marketerPhone;type:نام و نام خانوادگی=رضا کاظمی;click:ذخیره;wait:1500")
             assertEquals("رضا کاظمی", m.fullName)
-            assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("رضا کاظمی", "ویرایش", "کارگاه البرز")))
-            Screens.run(activity, "click:حذف کارگاه‌های این بازاریاب;wait:1500")
+            assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("رضا کاظمی", "کارگاه البرز")))
+            // Reset and delete ask first (the confirm buttons are ActionContent 0 / 1).
+            Screens.run(activity, "click:بازنشانی کارگاه‌ها;wait:500")
+            Screens.clickInAnyWindow("تأیید"); Screens.settle(1500)
             assertTrue(backend.portal.workshops.isEmpty())
             assertTrue(texts(activity).toString(), "کارگاه البرز" !in texts(activity))
-            Screens.run(activity, "click:حذف بازاریاب;wait:1500")
+            Screens.run(activity, "click:حذف بازاریاب;wait:500")
+            Screens.clickInAnyWindow("حذف"); Screens.settle(1500)
             assertTrue(backend.portal.marketers.isEmpty())
             assertEquals("admin_marketers", activity.navController!!.currentDestination?.route)
             assertTrue(texts(activity).toString(), texts(activity).contains("بازاریابی ثبت نشده است"))
@@ -428,8 +450,11 @@ class PortalJobsTest {
             val activity = Screens.signedIn(backend, adminPhone)
             Screens.run(activity, "click:تیکت‌ها;wait:1200")
             assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("باز: ۱", "گزارش باز نمی‌شود", "تعمیرگاه امید")))
-            Screens.run(activity, "click:مشاهده تیکت;wait:1200;type:پاسخ=یادداشت برای تیم;click:یادداشت داخلی (کاربر نمی‌بیند);click:ارسال;wait:1200;" +
-                "type:پاسخ=درست شد;click:ارسال;wait:1200")
+            // The ticket page's internal-note checkbox (ReplyScreenContent; its label is a separate text).
+            Screens.run(activity, "click:مشاهده تیکت;wait:1200;type:پاسخ=یادداشت برای تیم")
+            Screens.nodes(activity).single { androidx.compose.ui.semantics.SemanticsProperties.ToggleableState in it.config }
+                .config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
+            Screens.run(activity, "wait:300;click:ارسال پاسخ;wait:1200;type:پاسخ=درست شد;click:ارسال پاسخ;wait:1200")
             assertEquals("WAITING_USER", t.status)
             val shop = Screens.signedIn(backend, shopPhone)
             Screens.open(shop, "ticket/${t.id}")
