@@ -150,13 +150,16 @@ fun CustomersReportContent(padding: PaddingValues, vm: ScreenViewModel, state: Q
     }
 }
 
-/** ShowCreateScreen's content: the month's purchases, a button to record one; a purchase opens it (onOpen gets the id). */
+/** ShowCreateScreen's content: the month's purchases (arrows to the previous / next month, 20 a page), a button to record one; a purchase opens it (onOpen gets the id). */
 @Composable
 fun PurchasesContent(padding: PaddingValues, vm: PurchaseListViewModel, onCreate: i3.a_2, state: Q.Z_2, onOpen: i3.c_2) {
     val s = state.value as PurchaseListState
     Column(Modifier.padding(padding).fillMaxSize()) {
         Row(Modifier.fillMaxWidth().padding(16.dp, 8.dp), verticalAlignment = Alignment.CenterVertically) {
+            // The month's arrows: DelegatedAction 21 (previous) / 22 (next) move the month and reload page 1.
+            TextButton(onClick = { app.expense.DelegatedAction(0, vm, PurchaseListViewModel::class.java, "previousMonth", "previousMonth()V", 0, 21).b() }) { Text("ماه قبل") }
             Text(s.month.title(), Modifier.weight(1f), fontWeight = FontWeight.SemiBold)
+            TextButton(onClick = { app.expense.DelegatedAction(0, vm, PurchaseListViewModel::class.java, "nextMonth", "nextMonth()V", 0, 22).b() }) { Text("ماه بعد") }
             Button(onClick = { onCreate.b() }) { Text("ثبت خرید") }
         }
         @Suppress("UNCHECKED_CAST")
@@ -169,7 +172,7 @@ fun PurchasesContent(padding: PaddingValues, vm: PurchaseListViewModel, onCreate
                 items(items) { p ->
                     PagedEntry(
                         title = p.supplierName ?: "خرید",
-                        subtitle = listOfNotNull(p.purchasedAt, if (p.isCredit) "نسیه" else null, p.note).joinToString(" · "),
+                        subtitle = listOfNotNull(p.purchasedAt?.take(10), if (p.isCredit) "نسیه" else null, p.note).joinToString(" · "),
                         trailing = pagedMoney(p.total),
                         onClick = { onOpen.m(p.id) },
                     )
@@ -234,17 +237,19 @@ fun FinanceContent(padding: PaddingValues, vm: ExpenseViewModel, s: ExpenseUiSta
     }
 }
 
-/** An entry's edit and delete buttons (a FlowRow of ShowPurchaseScreen's status page). */
+/** An entry's edit, (de)activate and delete buttons (a FlowRow of ShowPurchaseScreen's status page). */
 @Composable
-fun EntryActions(onEdit: i3.a_2, onDelete: i3.a_2) {
+fun EntryActions(onEdit: i3.a_2, onDelete: i3.a_2, active: Boolean, onToggle: i3.a_2) {
     TextButton(onClick = { onEdit.b() }) { Text("ویرایش") }
+    TextButton(onClick = { onToggle.b() }) { Text(if (active) "غیرفعال کردن" else "فعال کردن") }
     TextButton(onClick = { onDelete.b() }) { Text("حذف", color = MaterialTheme.colorScheme.error) }
 }
 
-/** ShowPurchaseScreen's tabs: the list, the details and, with showStatus, the status page; a tab sets the page. */
+/** ShowPurchaseScreen's tabs: the list, the new-item form and, with showStatus (owner), the categories; a tab sets the page. */
 @Composable
 fun PageTabs(page: Q.d0_2, showStatus: Boolean) {
-    val labels = if (showStatus) listOf("فهرست", "جزئیات", "وضعیت") else listOf("فهرست", "جزئیات")
+    // Page 1 is the new-item form (FormPresenter), page 2 the owner's category management.
+    val labels = if (showStatus) listOf("فهرست", "کالای جدید", "بخش‌ها") else listOf("فهرست", "کالای جدید")
     labels.forEachIndexed { index, label ->
         Tab(selected = page.intValue == index, onClick = { page.intValue = index }, text = { Text(label) })
     }
@@ -266,7 +271,7 @@ fun pagedEntryItems(scope: LazyListScope, list: List<*>?, onOpen: i3.c_2, expand
                     first.value = ""
                     second.value = ""
                     expanded.value = item
-                }) { Text("ثبت پرداخت") }
+                }) { Text("اصلاح موجودی") }
             },
         )
     }

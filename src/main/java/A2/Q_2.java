@@ -20,7 +20,8 @@ import V2.z_2;
  *   onOpen given an expense id): an expense's delete button puts its id in the cell, which opens the
  *   screen's confirm dialog;
  * 4 = the FlowRow under an entry of ShowPurchaseScreen's status page (state, mainVm, the entry, the
- *   selected-entry cell): edit starts editing the entry, delete selects it (a confirm dialog follows).
+ *   selected-entry cell): edit starts editing the entry, the toggle flips its active flag, delete selects it
+ *   (a confirm dialog follows).
  */
 public final class Q_2 implements i3.f_2 {
     public final int kind;
@@ -78,7 +79,11 @@ public final class Q_2 implements i3.f_2 {
                     selected.setValue(item);
                     return z_2.a;
                 };
-                PagedAppScreensKt.EntryActions(onEdit, onDelete, composer, 0);
+                i3.a_2 onToggle = () -> {
+                    mainVm.toggleActive(item);
+                    return z_2.a;
+                };
+                PagedAppScreensKt.EntryActions(onEdit, onDelete, item.isActive, onToggle, composer, 0);
                 return z_2.a;
             }
         }

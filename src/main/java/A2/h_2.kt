@@ -21,7 +21,7 @@ import androidx.compose.ui.unit.dp
  * 3 = ShowDetailScreen's Scaffold content: the cardex details the state holds (first), or progress
  *     while none has arrived;
  * 9 = the create row of ShowPurchaseScreen's list page (a FlowRow): the button that opens the
- *     purchase form (first = onCreatePurchase);
+ *     purchase form (first = onCreatePurchase) and the one that opens the bulk dialog (second = the view model);
  * 13 = ShowSearchResults' section body: one entry per result (first = the results), a click hands
  *     the result to onOpen.
  */
@@ -49,6 +49,8 @@ class h_2(private val first: Any?, private val kind: Int, private val second: An
 
     private val createRow: @Composable RowScope.() -> Unit = {
         Button(onClick = { (first as i3.a_2).b() }) { Text("ثبت خرید جدید") }
+        // second = the inventory view model: its bulk dialog (prices, minimum stock, new category).
+        (second as? app.actions.InventoryViewModel)?.let { vm -> Button(onClick = { vm.showDialog(true) }) { Text("ویرایش گروهی") } }
     }
 
     private val resultsBody: @Composable ColumnScope.() -> Unit = {

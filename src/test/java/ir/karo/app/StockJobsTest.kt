@@ -414,4 +414,254 @@ class StockJobsTest {
             assertEquals(400000L + 4 * 900000L, pkg.estimatedTotal)
         }
     }
+
+    // --- s5inv: inventory?lowStock= (NavRouteScreen 16), categories, bulk changes; purchases (NavRouteLambda 1) ---
+
+    private fun signedIn(backend: BackendStandIn): MainActivity {
+        backend.user(phone).workshops += BackendStandIn.Membership("w1", "تعمیرگاه نمونه", "OWNER", "GENERAL_MECHANIC")
+        return Screens.signedIn(backend, phone)
+    }
+
+    /** What the dialog on top shows (a dialog is a window of its own). */
+    private fun dialogNodes(): List<androidx.compose.ui.semantics.SemanticsNode> {
+        val nodes = mutableListOf<androidx.compose.ui.semantics.SemanticsNode>()
+        fun add(n: androidx.compose.ui.semantics.SemanticsNode) { nodes += n; n.children.forEach(::add) }
+        fun walk(v: android.view.View) {
+            @OptIn(androidx.compose.ui.InternalComposeUiApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+            if (v is androidx.compose.ui.platform.ViewRootForTest) { v.measureAndLayoutForTest(); add(v.semanticsOwner.unmergedRootSemanticsNode) }
+            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(org.robolectric.shadows.ShadowDialog.getLatestDialog().window!!.decorView)
+        return nodes
+    }
+
+    private fun dialogTexts() = dialogNodes().flatMap { n ->
+        n.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text).orEmpty().map { it.text }
+    }
+
+    /** Clicks the dialog's innermost clickable showing text. */
+    private fun dialogClick(text: String) {
+        fun shown(n: androidx.compose.ui.semantics.SemanticsNode): List<String> =
+            n.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text).orEmpty().map { it.text } + n.children.flatMap(::shown)
+        val target = dialogNodes().last { n -> n.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.OnClick) != null && text in shown(n) }
+        target.config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
+        Screens.settle(1000)
+    }
+
+    /** Types into the dialog's text field whose label shows label. */
+    private fun dialogType(label: String, text: String) {
+        fun shown(n: androidx.compose.ui.semantics.SemanticsNode): List<String> =
+            n.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text).orEmpty().map { it.text } + n.children.flatMap(::shown)
+        val field = dialogNodes().last { n -> n.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.SetText) != null && shown(n).any { label in it } }
+        field.config[androidx.compose.ui.semantics.SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString(text))
+        Screens.settle(100)
+    }
+
+    /** Oil items in category "oil" (one low), filters in "filter" (one inactive), each at 900,000. */
+    private fun stock(w: WorkshopStore.Workshop) {
+        w.categories["c1"] = WorkshopStore.Category("c1", "oil", "روغن‌ها", 1)
+        w.categories["c2"] = WorkshopStore.Category("c2", "filter", "فیلترها", 2)
+        item(w, "روغن موتور", 10.0).category = "oil"
+        item(w, "روغن ترمز", 1.0).also { it.category = "oil"; it.minQty = 3.0 }
+        item(w, "فیلتر روغن", 4.0).category = "filter"
+        item(w, "فیلتر هوا", 4.0).also { it.category = "filter"; it.isActive = false }
+    }
+
+    /**
+     * What the screen places, laid out first: Robolectric draws no frames, so a screen whose content grew keeps the old
+     * layout until a layout pass (items composed but not placed have empty bounds).
+     */
+    @OptIn(androidx.compose.ui.InternalComposeUiApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+    private fun placedTexts(activity: ComponentActivity): List<String> {
+        Screens.composeViews(activity).forEach { it.measureAndLayoutForTest() }
+        return Screens.nodes(activity).filter { it.boundsInRoot.height > 0 }
+            .flatMap { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text).orEmpty().map { t -> t.text } }
+    }
+
+    private fun shows(activity: ComponentActivity, vararg names: String) {
+        val placed = placedTexts(activity)
+        val all = listOf("روغن موتور", "روغن ترمز", "فیلتر روغن", "فیلتر هوا")
+        assertEquals(placed.toString(), names.toList(), all.filter { it in placed })
+    }
+
+    /** The stock list from the low-stock link, then by search, category and inactive: the stand-in's filters of what was stored. */
+    @Test
+    @Config(qualifiers = "+h3000dp")
+    fun inventoryListFilters() {
+        BackendStandIn.start().use { backend ->
+            val activity = signedIn(backend)
+            stock(backend.workshops.workshop("w1"))
+            Screens.open(activity, "inventory?lowStock=1")
+            shows(activity, "روغن ترمز")
+            Screens.click(activity, "موجودی کم"); Screens.settle(800)
+            shows(activity, "روغن موتور", "روغن ترمز", "فیلتر روغن")
+            Screens.type(activity, "جستجو", "ترمز"); Screens.settle(800)
+            shows(activity, "روغن ترمز")
+            Screens.type(activity, "ترمز", ""); Screens.settle(800)
+            Screens.click(activity, "فیلترها"); Screens.settle(800)
+            shows(activity, "فیلتر روغن")
+            Screens.click(activity, "غیرفعال"); Screens.settle(800)
+            shows(activity, "فیلتر هوا")
+        }
+    }
+
+    /** The owner's categories tab: add, rename, deactivate and delete one; a category that still has items is not deleted (server's message). */
+    @Test
+    @Config(qualifiers = "+h1400dp")
+    fun categoriesAreManagedOnTheInventoryScreen() {
+        BackendStandIn.start().use { backend ->
+            val activity = signedIn(backend)
+            val w = backend.workshops.workshop("w1")
+            w.categories["c1"] = WorkshopStore.Category("c1", "oil", "روغن‌ها", 1)
+            item(w, "روغن موتور", 10.0).category = "oil"
+            Screens.open(activity, "inventory")
+            Screens.click(activity, "بخش‌ها"); Screens.settle(1000)
+            Screens.click(activity, "حذف")
+            Screens.clickInAnyWindow("حذف")
+            assertTrue(placedTexts(activity).toString(), placedTexts(activity).contains("این دسته کالا دارد و حذف نمی‌شود"))
+            assertEquals(listOf("روغن‌ها"), w.categories.values.map { it.name })
+            Screens.type(activity, "نام بخش جدید", "لنت‌ها")
+            Screens.click(activity, "افزودن بخش"); Screens.settle(1000)
+            val added = w.categories.values.single { it.name == "لنت‌ها" }
+            Screens.click(activity, "ویرایش") // the last row's: the new category
+            Screens.type(activity, "لنت‌ها", "لنت ترمز")
+            Screens.click(activity, "ذخیره"); Screens.settle(1000)
+            assertEquals("لنت ترمز", added.name)
+            assertTrue(texts(activity).contains("لنت ترمز"))
+            Screens.click(activity, "غیرفعال کردن"); Screens.settle(1000)
+            assertEquals(false, added.isActive)
+            Screens.click(activity, "حذف")
+            Screens.clickInAnyWindow("حذف")
+            assertEquals(listOf("روغن‌ها"), w.categories.values.map { it.name })
+            assertTrue(texts(activity).contains("بخش حذف شد"))
+        }
+    }
+
+    /**
+     * The bulk dialog: minimum stock and a percent rise for one category, an amount cut for all active parts, a percent
+     * rise for the services; each matching item changes, the rest stay. A blank minimum and a zero change are refused.
+     */
+    @Test
+    @Config(qualifiers = "+h1400dp")
+    fun bulkChangesApplyToEachMatchingItem() {
+        BackendStandIn.start().use { backend ->
+            val activity = signedIn(backend)
+            val w = backend.workshops.workshop("w1")
+            stock(w)
+            w.services["s1"] = WorkshopStore.CatalogService("s1", "تعویض روغن", "OTHER", 400000)
+            Screens.open(activity, "inventory")
+            Screens.click(activity, "ویرایش گروهی")
+            dialogType("حداقل موجودی", "")
+            dialogClick("اعمال حداقل موجودی")
+            assertTrue(dialogTexts().toString(), dialogTexts().contains("حداقل موجودی را درست وارد کنید"))
+            dialogClick("روغن‌ها")
+            dialogType("حداقل موجودی", "5")
+            dialogClick("اعمال حداقل موجودی")
+            assertEquals(listOf(5.0, 5.0, 0.0, 0.0), w.items.values.sortedBy { it.name }.map { it.minQty })
+            dialogType("درصد تغییر", "10")
+            dialogClick("تغییر قیمت")
+            dialogClick("همهٔ بخش‌ها")
+            dialogClick("مبلغی")
+            dialogType("مبلغ تغییر", "0")
+            dialogClick("تغییر قیمت")
+            assertTrue(dialogTexts().toString(), dialogTexts().contains("مقدار تغییر قیمت را وارد کنید"))
+            dialogType("مبلغ تغییر", "-50000")
+            dialogClick("تغییر قیمت")
+            // روغن ترمز, روغن موتور: +10% then −50,000; فیلتر روغن: −50,000; فیلتر هوا (inactive) unchanged.
+            assertEquals(listOf(940000L, 940000L, 850000L, 900000L), w.items.values.sortedBy { it.name }.map { it.salePrice })
+            dialogClick("خدمات")
+            dialogClick("درصدی")
+            dialogType("درصد تغییر", "20")
+            dialogClick("تغییر قیمت")
+            assertEquals(480000L, w.services["s1"]!!.defaultPrice)
+            assertTrue(dialogTexts().toString(), dialogTexts().contains("قیمت 1 مورد به‌روز شد"))
+        }
+    }
+
+    /** The inventory screen's new-item tab: its button waits for a name; without a price the item is stored priceless and opened. */
+    @Test
+    fun newItemTabStoresAPricelessItem() {
+        BackendStandIn.start().use { backend ->
+            val activity = signedIn(backend)
+            val w = backend.workshops.workshop("w1")
+            Screens.open(activity, "inventory")
+            Screens.click(activity, "کالای جدید")
+            Screens.type(activity, "موجودی فعلی", "3")
+            Screens.click(activity, "ثبت کالا"); Screens.settle(1000)
+            assertTrue(w.items.isEmpty())
+            Screens.type(activity, "نام کالا", "لنت جلو")
+            Screens.click(activity, "لیتر")
+            Screens.click(activity, "ثبت کالا"); Screens.settle(2000)
+            val created = w.items.values.single()
+            assertEquals("لنت جلو", created.name)
+            assertEquals("LITER", created.unit)
+            assertEquals(3.0, created.currentQty, 0.0)
+            assertNull(created.salePrice)
+            assertEquals("inventory_item/{itemId}", activity.navController!!.currentDestination?.route)
+            assertTrue(texts(activity).toString(), texts(activity).contains("لنت جلو"))
+        }
+    }
+
+    private fun listed(value: Long) = app.garage.model.PersianFormatter.formatMoneyDefault(value)
+
+    /** The month's purchases, 20 a page ("نمایش بیشتر" adds the 21st), and the previous month's on the arrow. */
+    @Test
+    @Config(qualifiers = "+h3000dp")
+    fun purchasesPageByMonth() {
+        BackendStandIn.start().use { backend ->
+            val activity = signedIn(backend)
+            val w = backend.workshops.workshop("w1")
+            val today = WorkshopStore.today()
+            val lastMonth = today.minusDays(WorkshopStore.jalali(today)[2] + 5L).toString()
+            for (i in 1..21) backend.stock.purchasesOf(w)["p$i"] = StockRoutes.Purchase("p$i", null, WorkshopStore.now(), false, 0, null)
+                .also { it.lines = listOf(StockRoutes.PurchaseLine("l$i", "i1", "لنت", "SET", 1.0, 1000L * i)) }
+            backend.stock.purchasesOf(w)["old"] = StockRoutes.Purchase("old", null, lastMonth, true, 0, null)
+                .also { it.lines = listOf(StockRoutes.PurchaseLine("lo", "i1", "لنت", "SET", 2.0, 50000)) }
+            Screens.open(activity, "purchases")
+            assertTrue(texts(activity).toString(), texts(activity).contains(listed(21000)))
+            assertTrue(texts(activity).toString(), !texts(activity).contains(listed(1000)))
+            Screens.click(activity, "نمایش بیشتر"); Screens.settle(1000)
+            assertTrue(texts(activity).toString(), texts(activity).contains(listed(1000)))
+            Screens.click(activity, "ماه قبل"); Screens.settle(1000)
+            assertTrue(texts(activity).toString(), texts(activity).contains(listed(100000)))
+            assertTrue(!texts(activity).contains(listed(21000)))
+        }
+    }
+
+    /**
+     * A cash purchase from a listed supplier, from the purchases page: an inline supplier of a taken name is refused
+     * (server's message), a paid amount over the total is refused; then stored paid in full, the stock raised.
+     */
+    @Test
+    fun cashPurchaseFromAListedSupplier() {
+        BackendStandIn.start().use { backend ->
+            val activity = signedIn(backend)
+            val w = backend.workshops.workshop("w1")
+            val supplier = backend.stock.suppliersOf(w).getOrPut("s1") { StockRoutes.Supplier("s1", "لوازم یدکی رضا", null) }
+            Screens.open(activity, "purchases")
+            Screens.click(activity, "ثبت خرید"); Screens.settle(1000)
+            Screens.type(activity, "نام کالا", "لنت جلو")
+            Screens.type(activity, "تعداد", "2")
+            Screens.type(activity, "قیمت خرید", "450000")
+            Screens.type(activity, "تأمین‌کننده جدید", "لوازم یدکی رضا")
+            Screens.type(activity, "تلفن تأمین‌کننده", "09121112233")
+            Screens.click(activity, "ثبت خرید"); Screens.settle(1500)
+            assertTrue(texts(activity).toString(), texts(activity).contains("تأمین‌کننده‌ای با این نام قبلاً ثبت شده است"))
+            Screens.type(activity, "تأمین‌کننده جدید", "")
+            Screens.click(activity, "لوازم یدکی رضا")
+            Screens.click(activity, "نقدی")
+            Screens.type(activity, "مبلغ پرداختی", "1000000")
+            Screens.click(activity, "ثبت خرید"); Screens.settle(500)
+            assertTrue(texts(activity).toString(), texts(activity).contains("مبلغ پرداختی از جمع خرید بیشتر است"))
+            Screens.type(activity, "مبلغ پرداختی", "")
+            Screens.click(activity, "ثبت خرید"); Screens.settle(2000)
+            val purchase = backend.stock.purchasesOf(w).values.single()
+            assertEquals(supplier.id, purchase.supplierId)
+            assertEquals(false, purchase.isCredit)
+            assertEquals(900000L, purchase.paidAmount)
+            assertEquals(2.0, w.items.values.single { it.name == "لنت جلو" }.currentQty, 0.0)
+            assertEquals("purchase/{purchaseId}", activity.navController!!.currentDestination?.route)
+            assertTrue(texts(activity).toString(), texts(activity).contains("لوازم یدکی رضا"))
+        }
+    }
 }
