@@ -75,7 +75,7 @@ import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonNames;
 
 // Handler lambdas grouped in one class; kind selects which one runs.
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements i3.a_2 {
     /**
      * Selects which branch of invoke runs. The types of first and second depend on it, and a
      * mismatched pair fails with a ClassCastException.
@@ -88,6 +88,11 @@ public final class ActionRunner implements Function0 {
         this.kind = kind;
         this.first = first;
         this.second = second;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     /**

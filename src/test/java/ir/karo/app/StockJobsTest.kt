@@ -1,5 +1,6 @@
 package ir.karo.app
 
+import androidx.compose.ui.semantics.getOrNull
 import androidx.activity.ComponentActivity
 import backend.BackendStandIn
 import backend.FinanceRoutes
@@ -539,7 +540,7 @@ class StockJobsTest {
 
     /**
      * A cash purchase from a listed supplier, from the purchases page: an inline supplier of a taken name is refused
-     * (server's message), a paid amount over the total is refused; then stored paid in full, the stock raised.
+     * (server's message), a credit paid amount over the total is refused; then cash: stored paid in full, the stock raised.
      */
     @Test
     fun cashPurchaseFromAListedSupplier() {
@@ -549,20 +550,22 @@ class StockJobsTest {
             val supplier = backend.stock.suppliersOf(w).getOrPut("s1") { StockRoutes.Supplier("s1", "لوازم یدکی رضا", null) }
             Screens.open(activity, "purchases")
             Screens.click(activity, "ثبت خرید"); Screens.settle(1000)
+            Screens.click(activity, "افزودن ردیف")
             Screens.type(activity, "نام کالا", "لنت جلو")
             Screens.type(activity, "تعداد", "2")
             Screens.type(activity, "قیمت خرید", "450000")
-            Screens.type(activity, "تأمین‌کننده جدید", "لوازم یدکی رضا")
+            Screens.type(activity, "نام تأمین‌کننده", "لوازم یدکی رضا")
             Screens.type(activity, "تلفن تأمین‌کننده", "09121112233")
             Screens.click(activity, "ثبت خرید"); Screens.settle(1500)
             assertTrue(texts(activity).toString(), texts(activity).contains("تأمین‌کننده‌ای با این نام قبلاً ثبت شده است"))
-            Screens.type(activity, "تأمین‌کننده جدید", "")
+            Screens.type(activity, "نام تأمین‌کننده", "")
             Screens.click(activity, "لوازم یدکی رضا")
-            Screens.click(activity, "نقدی")
+            Screens.click(activity, "نسیه")
             Screens.type(activity, "مبلغ پرداختی", "1000000")
             Screens.click(activity, "ثبت خرید"); Screens.settle(500)
             assertTrue(texts(activity).toString(), texts(activity).contains("مبلغ پرداختی از جمع خرید بیشتر است"))
             Screens.type(activity, "مبلغ پرداختی", "")
+            Screens.click(activity, "نقدی")
             Screens.click(activity, "ثبت خرید"); Screens.settle(2000)
             val purchase = backend.stock.purchasesOf(w).values.single()
             assertEquals(supplier.id, purchase.supplierId)
