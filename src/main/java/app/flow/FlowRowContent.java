@@ -27,7 +27,7 @@ import y.M_2;
  * Renders one row of chips inside a FlowRow. The variant picks the row, state supplies the current
  * selection, and viewModel receives the click handlers. Every branch returns Unit.INSTANCE.
  */
-public final class FlowRowContent implements Function3 {
+public final class FlowRowContent implements i3.f_2 {
     // Selects which chip row this lambda renders
     public final int variant;
     public final Z_2 state;
@@ -50,7 +50,7 @@ public final class FlowRowContent implements Function3 {
     }
 
     @Override // i3.Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object i(Object obj, Object obj2, Object obj3) {
         // 0 is fuel type, 1 the yesterday/custom pair, 2 status and 3 service packages. Any other
         // value, not only 4, falls through to payment methods.
         switch (this.variant) {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Edits one field of the labor item at slot. Each classId writes the incoming string into a
  * different field of the copy.
  */
-public final class StringCallback implements Function1 {
+public final class StringCallback implements i3.c_2 {
     public final int $r8$classId;
     public final VisitViewModel2 owner;
     public final int slot;
@@ -21,7 +21,7 @@ public final class StringCallback implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object m(Object obj) {
         int classId = this.$r8$classId;
         String str = (String) obj;
         switch (classId) {

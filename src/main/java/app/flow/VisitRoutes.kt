@@ -17,11 +17,12 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.AssistChip
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.FilterChip
@@ -73,7 +74,6 @@ import app.garage.model.PaymentMethod
 import app.garage.model.PersianFormatter
 import app.garage.model.PickerConfig
 import app.network.ShareTokenRequest
-import app.plate.PlateComposables
 import app.ui2.LinkRow
 import app.ui2.RouteScreen
 import app.ui2.TitledCard
@@ -81,7 +81,6 @@ import app.ui2.ValueLine
 import app.ui2.persianNumber
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 // The visit routes' screens (NavRouteScreen 14, 20, 21, 22; NavRouteLambda 9). The first commit has their view
@@ -394,13 +393,12 @@ private fun signaturePng(strokes: List<List<Offset>>, size: IntSize): String? {
 private val VisitViewModel2.form: MutableStateFlow<UiState> get() = state as MutableStateFlow<UiState>
 
 /**
- * The visit form: plate (PlateComposables.plateInputField; "lookup" = VisitViewModel2.refresh -> DetailLoader),
- * vehicle and customer, odometer, complaint, status, service lines (addParty / replaceLabor) and part lines
- * (replacePart), totals (getServiceTotal / getPartsTotal / getUnpaidTotal), stock warnings, a payment for a new
- * visit, and the first commit's save bar (FieldSectionContent: total + button; the save is the first commit's
- * TopUpPurchaseContinuation, VisitViewModel2.submitVisit); saved -> visit/{id}.
+ * The visit form: the first commit's body (AccountScreen: plate + lookup, vehicle and customer, odometer, oil, status,
+ * packages, services from the catalogue and parts from stock in searchable dropdowns, their cards, totals, payment of a
+ * new visit) over VisitViewModel2's state, in a Scaffold with the first commit's save bar (FieldSectionContent: total +
+ * button; the save is TopUpPurchaseContinuation, VisitViewModel2.submitVisit); saved -> visit/{id}.
  */
-@OptIn(ExperimentalLayoutApi::class)
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
 fun VisitEntryRoute(nav: J1.D_2) {
     val vm: VisitViewModel2 = viewModel(factory = androidx.lifecycle.O_2.FACTORY)
@@ -418,98 +416,29 @@ fun VisitEntryRoute(nav: J1.D_2) {
         if (s.editing) nav.a.popBackStack("visit/{visitId}", true)
         nav.go("visit/" + android.net.Uri.encode(id))
     }
-    fun edit(t: (UiState) -> UiState) = vm.form.update(t)
-    RouteScreen(if (s.editing) "ویرایش پذیرش" else "پذیرش جدید", { nav.navigateUp() }, null) {
-        ErrorText(s.error)
-        if (s.loading) CircularProgressIndicator()
-        TitledCard("پلاک") {
-            PlateComposables.plateInputField(s.plate, i3.c_2 { p -> edit { it.copy(plate = p as String) }; V2.z_2.a },
-                c0.n_2.a, !s.editing, i3.a_2 { vm.refresh(); V2.z_2.a }, Q.p_2.of(currentComposer), 0, 0)
-            if (!s.editing) OutlinedButton(onClick = { vm.refresh() }, enabled = !s.looking) { Text("جستجوی پلاک") }
-        }
-        TitledCard("خودرو و مشتری") {
-            // The brand through the first commit's OrderItemActions kind 0 (a model not among the brand's models is cleared).
-            val setBrand = remember(vm) { OrderItemActions(vm, Q.Z_2.of(formState)) }
-            OutlinedTextField(s.brand, { v -> setBrand.invoke(v) }, Modifier.fillMaxWidth(), label = { Text("برند") }, singleLine = true)
-            OutlinedTextField(s.model, { vm.setModel(it) }, Modifier.fillMaxWidth(), label = { Text("مدل") }, singleLine = true)
-            OutlinedTextField(s.customerName, { v -> edit { it.copy(customerName = v) } }, Modifier.fillMaxWidth(), label = { Text("نام مشتری") }, singleLine = true)
-            OutlinedTextField(s.customerPhone, { v -> edit { it.copy(customerPhone = v) } }, Modifier.fillMaxWidth(), label = { Text("موبایل مشتری") },
-                keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Phone), singleLine = true)
-            if (s.showOdometer) OutlinedTextField(s.odometer, { v -> edit { it.copy(odometer = v) } }, Modifier.fillMaxWidth(), label = { Text("کیلومتر") },
-                keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number), singleLine = true)
-            OutlinedTextField(s.complaint, { v -> edit { it.copy(complaint = v) } }, Modifier.fillMaxWidth(), label = { Text("شرح مشتری") })
-        }
-        // A new visit today or backdated to yesterday (the first commit's StateSetterAction kinds 1 / 2 ->
-        // setEditable(false / true) = occurredYesterday; submitVisit sends now - 24 h).
-        if (!s.editing) FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-            FilterChip(!s.occurredYesterday, { StateSetterAction(vm, 1).invoke() }, { Text("امروز") })
-            FilterChip(s.occurredYesterday, { StateSetterAction(vm, 2).invoke() }, { Text("دیروز") })
-        }
-        TitledCard("وضعیت") {
-            FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-                for (st in PickerConfig.values()) {
-                    if (st == PickerConfig.SETTLED && !s.editing) continue
-                    FilterChip(s.status == st.code || (s.status.isBlank() && st == PickerConfig.IN_PROGRESS),
-                        { edit { it.copy(status = st.code) } }, { Text(st.label) })
-                }
-            }
-        }
-        TitledCard("خدمات") {
-            s.serviceList.forEachIndexed { i, line ->
-                OutlinedTextField(line.name, { v -> vm.replaceLabor(i, EditableService(line.lineId, line.catalogId, v, line.price, line.qty)) },
-                    Modifier.fillMaxWidth(), label = { Text("نام خدمت") }, singleLine = true)
-                Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-                    OutlinedTextField(line.price, { v -> vm.replaceLabor(i, EditableService(line.lineId, line.catalogId, line.name, v, line.qty)) },
-                        Modifier.weight(2f), label = { Text("مبلغ خدمت") }, keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number), singleLine = true)
-                    OutlinedTextField(line.qty, { v -> vm.replaceLabor(i, EditableService(line.lineId, line.catalogId, line.name, line.price, v)) },
-                        Modifier.weight(1f), label = { Text("تعداد") }, keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number), singleLine = true)
-                }
-                HorizontalDivider()
-            }
-            TextButton(onClick = { vm.addParty(null) }) { Text("+ خدمت") }
-            // The workshop's catalogue: a chip adds that service (the first commit's OrderItemActions kind 1 -> addParty).
-            val pickService = remember(vm) { OrderItemActions(Q.Z_2.of(formState), vm, 1) }
-            FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-                for (c in s.catalog) { c as app.data.dto.ServiceCatalogItemDto
-                    if (c.isActive) AssistChip({ pickService.invoke(c.name) }, { Text(c.name) }) }
-            }
-            vm.getDuplicateNames().takeIf { it.isNotEmpty() }?.let { Text("تکراری: " + it.joinToString("، "), color = MaterialTheme.colorScheme.error) }
-        }
-        TitledCard("قطعات") {
-            s.partList.forEachIndexed { i, line ->
-                OutlinedTextField(line.name, { v -> vm.replacePart(i, EditablePart(line.lineId, line.inventoryId, v, line.unit, line.qty, line.unitPrice, line.source)) },
-                    Modifier.fillMaxWidth(), label = { Text("قطعه") }, singleLine = true)
-                Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-                    OutlinedTextField(line.unitPrice, { v -> vm.replacePart(i, EditablePart(line.lineId, line.inventoryId, line.name, line.unit, line.qty, v, line.source)) },
-                        Modifier.weight(2f), label = { Text("مبلغ واحد") }, keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number), singleLine = true)
-                    OutlinedTextField(line.qty, { v -> vm.replacePart(i, EditablePart(line.lineId, line.inventoryId, line.name, line.unit, v, line.unitPrice, line.source)) },
-                        Modifier.weight(1f), label = { Text("تعداد") }, keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number), singleLine = true)
-                }
-                HorizontalDivider()
-            }
-            TextButton(onClick = { edit { it.copy(parts = it.partList + EditablePart(null, null, "", null, "1", "", "CUSTOMER")) } }) { Text("+ قطعه") }
-            // Stock items: a chip adds the item as a STOCK part line, again raises its quantity (OrderItemActions kind 2).
-            val pickPart = remember(vm) { OrderItemActions(Q.Z_2.of(formState), vm, 2) }
-            FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-                for (i in s.inventoryList) if (i.isActive) AssistChip({ pickPart.invoke(i.name) }, { Text(i.name) })
-            }
-            for (w in vm.getStockWarnings()) Text(w, color = MaterialTheme.colorScheme.error)
-        }
-        TitledCard("جمع") {
-            ValueLine("دستمزد", money(vm.getServiceTotal()))
-            ValueLine("قطعات", money(vm.getPartsTotal()))
-        }
-        if (!s.editing) TitledCard("پرداخت") {
-            OutlinedTextField(s.paymentAmount, { v -> edit { it.copy(paymentAmount = v) } }, Modifier.fillMaxWidth(), label = { Text("مبلغ دریافتی") },
-                keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number), singleLine = true)
-            FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-                for (m in PaymentMethod.values()) FilterChip(s.paymentMethod == m, { edit { it.copy(paymentMethod = m) } }, { Text(m.label) })
-            }
-        }
-        // The first commit's save bar (FieldSectionContent: total, its label, the button): save = submitVisit.
-        FieldSectionContent(null, false, i3.a_2 { vm.viewModelScope.launch { vm.submitVisit() }; V2.z_2.a }, !s.saving,
-            money(vm.getUnpaidTotal()), "جمع کل", "ثبت پذیرش").invoke(Q.p_2.of(currentComposer), 0)
-    }
+    // AccountScreen's focus handles (odometer, the text fields in its Next chain, fleet = payment amount), scope, focus manager.
+    val focus = remember { List(11) { h0.n_2() } }
+    val scope = rememberCoroutineScope()
+    val focusManager = h0.g_2.of(androidx.compose.ui.platform.LocalFocusManager.current)!!
+    val body = AccountScreen(Q.Z_2.of(formState), vm, focus[0], z3.c_2(scope.coroutineContext), focus[1], focus[2], focus[3],
+        focus[4], focus[5], focus[6], focus[7], focus[8], focus[9], focusManager, focus[10], F.a0_2.g)
+    androidx.compose.material3.Scaffold(
+        modifier = Modifier.fillMaxSize(),
+        topBar = {
+            androidx.compose.material3.TopAppBar(
+                title = { Text(if (s.editing) "ویرایش پذیرش" else "پذیرش جدید") },
+                navigationIcon = {
+                    androidx.compose.material3.IconButton(onClick = { nav.navigateUp() }) {
+                        androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "بازگشت")
+                    }
+                },
+            )
+        },
+        bottomBar = {
+            FieldSectionContent(null, false, i3.a_2 { vm.viewModelScope.launch { vm.submitVisit() }; V2.z_2.a }, !s.saving,
+                money(vm.getUnpaidTotal()), "جمع کل", "ثبت پذیرش").invoke(Q.p_2.of(currentComposer), 0)
+        },
+    ) { padding -> body.invoke(y.X_2.of(padding), Q.p_2.of(currentComposer), 0) }
 }
 
 // ---------------------------------------------------------------------------------------------

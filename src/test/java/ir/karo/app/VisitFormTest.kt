@@ -54,8 +54,22 @@ class VisitFormTest {
         Screens.settle(300)
     }
 
-    /** New visit: brand and model (a model foreign to the brand cleared), a catalogue service chip and a stock item chip
-     *  picked twice -> lines with their prices, qty 2; stored with the computed total. */
+    /** Opens the searchable dropdown labelled label (the click overlay after its field), clicks option in the picker
+     *  dialog. */
+    private fun pick(a: Activity, label: String, option: String) {
+        fun shown(n: androidx.compose.ui.semantics.SemanticsNode): List<String> =
+            n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + n.children.flatMap(::shown)
+        fun overlay(n: androidx.compose.ui.semantics.SemanticsNode) =
+            n.config.getOrNull(SemanticsActions.OnClick) != null && n.config.getOrNull(SemanticsActions.SetText) == null && shown(n).isEmpty()
+        fun field(n: androidx.compose.ui.semantics.SemanticsNode) = n.config.getOrNull(SemanticsProperties.EditableText) != null && label in shown(n)
+        val row = Screens.nodes(a).last { n -> n.children.any(::field) }.children
+        row.drop(row.indexOfLast(::field) + 1).first(::overlay).config[SemanticsActions.OnClick].action!!.invoke()
+        Screens.settle(300)
+        Screens.clickInAnyWindow(option)
+    }
+
+    /** New visit: brand and model picked (a model foreign to the brand cleared), a catalogue service and a stock item
+     *  (picked twice) from the form's searchable dropdowns -> lines with their prices, qty 2; stored with the computed total. */
     @Test
     fun picksCatalogueServicesAndStockParts() {
         BackendStandIn.start().use { backend ->
@@ -67,13 +81,13 @@ class VisitFormTest {
             val a = start(backend)
             Screens.click(a, "پذیرش جدید"); Screens.settle(2000)
             Screens.type(a, "۱۲", "12"); Screens.type(a, "۳۴۵", "345"); Screens.type(a, "۶۷", "11")
-            // The brand field (OrderItemActions kind 0): a model that is not one of the brand's models is cleared.
-            Screens.type(a, "مدل", "پراید"); Screens.type(a, "برند", "پژو")
-            assertTrue(Screens.texts(a).toString(), "پراید" !in Screens.texts(a))
-            Screens.type(a, "مدل", "۲۰۶")
-            chip(a, "تنظیم موتور")
-            chip(a, "شمع موتور")
-            chip(a, "شمع موتور")
+            // The brand picker (OrderItemActions kind 0): a model that is not one of the brand's models is cleared.
+            pick(a, "برند", "سایپا"); pick(a, "مدل", "پراید ۱۳۱"); pick(a, "برند", "پژو")
+            assertTrue(Screens.texts(a).toString(), "پراید ۱۳۱" !in Screens.texts(a))
+            pick(a, "مدل", "۲۰۶")
+            pick(a, "خدمت از فهرست", "تنظیم موتور")
+            pick(a, "قطعه از انبار", "شمع موتور")
+            pick(a, "قطعه از انبار", "شمع موتور")
             assertTrue(Screens.texts(a).toString(), Screens.texts(a).contains(money(480_000)))
             Screens.click(a, "ثبت پذیرش"); Screens.settle(2500)
             val visit = w.visits.values.single()
