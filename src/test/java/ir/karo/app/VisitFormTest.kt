@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * The visit form's first-commit pieces from the start (setup as VisitJobsTest): the catalogue / stock chips
+ * The visit form (the first commit's AccountScreen) from the start (setup as VisitJobsTest): the catalogue / stock dropdowns
  * (OrderItemActions kinds 1 and 2), the save bar (FieldSectionContent) and the save (TopUpPurchaseContinuation).
  */
 @RunWith(RobolectricTestRunner::class)
