@@ -219,3 +219,15 @@ fun Screens.open(activity: Activity, route: String) {
     (activity as MainActivity).navController!!.navigate(route)
     settle(1500)
 }
+
+/** Opens the searchable dropdown labelled label (the click overlay after its field), clicks option in the picker dialog. */
+fun Screens.pick(activity: Activity, label: String, option: String) {
+    fun shown(n: SemanticsNode): List<String> = n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + n.children.flatMap(::shown)
+    fun overlay(n: SemanticsNode) =
+        n.config.getOrNull(SemanticsActions.OnClick) != null && n.config.getOrNull(SemanticsActions.SetText) == null && shown(n).isEmpty()
+    fun field(n: SemanticsNode) = n.config.getOrNull(SemanticsProperties.EditableText) != null && label in shown(n)
+    val row = nodes(activity).last { n -> n.children.any(::field) }.children
+    row.drop(row.indexOfLast(::field) + 1).first(::overlay).config[SemanticsActions.OnClick].action!!.invoke()
+    settle(300)
+    clickInAnyWindow(option)
+}

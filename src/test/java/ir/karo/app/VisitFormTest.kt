@@ -54,19 +54,7 @@ class VisitFormTest {
         Screens.settle(300)
     }
 
-    /** Opens the searchable dropdown labelled label (the click overlay after its field), clicks option in the picker
-     *  dialog. */
-    private fun pick(a: Activity, label: String, option: String) {
-        fun shown(n: androidx.compose.ui.semantics.SemanticsNode): List<String> =
-            n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + n.children.flatMap(::shown)
-        fun overlay(n: androidx.compose.ui.semantics.SemanticsNode) =
-            n.config.getOrNull(SemanticsActions.OnClick) != null && n.config.getOrNull(SemanticsActions.SetText) == null && shown(n).isEmpty()
-        fun field(n: androidx.compose.ui.semantics.SemanticsNode) = n.config.getOrNull(SemanticsProperties.EditableText) != null && label in shown(n)
-        val row = Screens.nodes(a).last { n -> n.children.any(::field) }.children
-        row.drop(row.indexOfLast(::field) + 1).first(::overlay).config[SemanticsActions.OnClick].action!!.invoke()
-        Screens.settle(300)
-        Screens.clickInAnyWindow(option)
-    }
+    private fun pick(a: Activity, label: String, option: String) = Screens.pick(a, label, option)
 
     /** New visit: brand and model picked (a model foreign to the brand cleared), a catalogue service and a stock item
      *  (picked twice) from the form's searchable dropdowns -> lines with their prices, qty 2; stored with the computed total. */

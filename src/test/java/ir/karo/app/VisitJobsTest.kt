@@ -322,10 +322,9 @@ class VisitJobsTest {
             val a = start(backend)
             Screens.click(a, "پذیرش جدید"); Screens.settle(1500)
             Screens.type(a, "۱۲", "12"); Screens.type(a, "۳۴۵", "345"); Screens.type(a, "۶۷", "11")
-            Screens.click(a, "جستجوی پلاک"); Screens.settle(1500)
-            assertTrue(texts(a).toString(), texts(a).containsAll(listOf("پژو", "علی رضایی", "09125550000")))
-            chip(a, "شمع موتور"); chip(a, "شمع موتور")
-            assertTrue(texts(a).toString(), texts(a).any { it.startsWith("شمع موتور: موجودی") })
+            Screens.eventually { assertTrue(texts(a).toString(), texts(a).containsAll(listOf("خودرو پیدا شد", "پژو", "علی رضایی", "۰۹۱۲۵۵۵۰۰۰۰", "آخرین مراجعه"))) }
+            Screens.pick(a, "قطعه از انبار", "شمع موتور"); Screens.pick(a, "قطعه از انبار", "شمع موتور")
+            assertTrue(texts(a).toString(), texts(a).any { it.startsWith("کمبود موجودی") && "شمع موتور" in it })
             Screens.click(a, "ثبت پذیرش"); Screens.settle(2500)
             val visit = w1(backend).visits.values.single { it.id != old.id }
             assertEquals(old.vehicleId to old.customerId, visit.vehicleId to visit.customerId)
