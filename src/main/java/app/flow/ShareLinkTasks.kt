@@ -5,6 +5,12 @@ package app.flow
  * VisitViewModel.runAction / cancel do: saving set while the share link is fetched, the callback only on success.
  */
 
+/** Fetches the share link with saving set meanwhile; null when it failed (the error is in the state). */
+private suspend fun VisitViewModel.fetchShare() = run {
+    updateState { it.copy(saving = true, errorMessage = null) }
+    fetchPayment().also { updateState { it.copy(saving = false) } }
+}
+
 /** Kind 8: no known share token yet: fetches the share link, then hands its token to onToken. */
 class FetchTokenTask(
     private val owner: VisitViewModel,
@@ -12,10 +18,7 @@ class FetchTokenTask(
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-        owner.updateState { it.copy(saving = true, errorMessage = null) }
-        val share = owner.fetchPayment()
-        owner.updateState { it.copy(saving = false) }
-        if (share != null) onToken(share.token)
+        owner.fetchShare()?.let { onToken(it.token) }
     }
 }
 
@@ -26,10 +29,7 @@ class RunWithContextTask(
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-        owner.updateState { it.copy(saving = true, errorMessage = null) }
-        val share = owner.fetchPayment()
-        owner.updateState { it.copy(saving = false) }
-        if (share != null) action(share.shareUrl)
+        owner.fetchShare()?.let { action(it.shareUrl) }
     }
 }
 

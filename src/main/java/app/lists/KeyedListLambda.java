@@ -3,14 +3,14 @@ package app.lists;
 import java.util.List;
 
 /**
- * items(list, key)'s key by index (app/ui3/CustomerListContent, kind 5): key(list[index]).
+ * items(list, key)'s key by index: key(list[index]) (app/ui3/CustomerListContent kind 5; app.nav.ScreenLambda kinds 14, 18).
  */
 public final class KeyedListLambda implements i3.c_2 {
-    public final i3.c_2 key;
+    public final kotlin.jvm.functions.Function1 key;
     public final int kind;
     public final List list;
 
-    public KeyedListLambda(i3.c_2 key, int kind, List list) {
+    public KeyedListLambda(kotlin.jvm.functions.Function1 key, int kind, List list) {
         this.key = key;
         this.kind = kind;
         this.list = list;
@@ -18,6 +18,6 @@ public final class KeyedListLambda implements i3.c_2 {
 
     @Override
     public final Object m(Object index) {
-        return key.m(list.get(((Number) index).intValue()));
+        return key.invoke(list.get(((Number) index).intValue()));
     }
 }

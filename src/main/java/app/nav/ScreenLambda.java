@@ -14,7 +14,6 @@ import app.dialog.DialogLambda;
 import app.data.dto.CardexBodyMarkerDto;
 import app.data.dto.CardexBodyPointDto;
 
-import app.filter.FilterItemsLambda;
 
 import app.flow.FilterPanelContent;
 import app.flow.FilterViewModel;
@@ -22,7 +21,7 @@ import app.flow.ListUiState;
 
 import app.launch.ResultLauncher;
 
-import app.list.KeyedItemsLambda;
+import app.lists.KeyedListLambda;
 
 import app.auth.LoginScreenKt;
 import login.LoginState;
@@ -387,7 +386,7 @@ public final class ScreenLambda implements Function1 {
                 // Count, keys, content types and rows all come from the same items snapshot, so
                 // they stay in step for this build.
                 int size4 = items.size();
-                KeyedItemsLambda keyLambda = new KeyedItemsLambda(keySelector, 18, items);
+                KeyedListLambda keyLambda = new KeyedListLambda(keySelector, 18, items);
                 ContentTypeLambda typeLambda = new ContentTypeLambda(5, items);
                 Q.Z_2 selected = Q.Z_2.of(obj2);
                 Function1 onClick = (Function1) obj4;
@@ -406,7 +405,7 @@ public final class ScreenLambda implements Function1 {
                 List items2 = ((ListUiState) state2.getValue()).items;
                 JsonConfig keySelector2 = new JsonConfig(29);
                 int size5 = items2.size();
-                FilterItemsLambda keyLambda2 = new FilterItemsLambda(keySelector2, 14, items2);
+                KeyedListLambda keyLambda2 = new KeyedListLambda(keySelector2, 14, items2);
                 ContentTypeLambda typeLambda2 = new ContentTypeLambda(13, items2);
                 Q.Z_2 selected2 = Q.Z_2.of(obj2);
                 Function1 onClick2 = (Function1) obj4;
