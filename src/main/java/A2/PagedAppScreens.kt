@@ -4,12 +4,10 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
@@ -37,6 +35,8 @@ import app.data.dto.PurchaseDto
 import app.expense.ExpenseUiState
 import app.expense.ExpenseViewModel
 import app.expense.startEditExpense
+import app.garage.model.ExpenseCategory
+import app.garage.model.JalaliCalendar
 import app.garage.model.PersianFormatter
 import app.screen.ScreenUiState
 import app.screen.ScreenViewModel
@@ -154,6 +154,9 @@ fun CustomersReportContent(padding: PaddingValues, vm: ScreenViewModel, state: Q
 @Composable
 fun PurchasesContent(padding: PaddingValues, vm: PurchaseListViewModel, onCreate: i3.a_2, state: Q.Z_2, onOpen: i3.c_2) {
     val s = state.value as PurchaseListState
+    // Back from a saved purchase the month is read again: page 1 on every resume (the lists' ResumeObserver pattern).
+    val owner = androidx.compose.ui.platform.LocalLifecycleOwner.current
+    androidx.compose.runtime.LaunchedEffect(owner, vm) { whileResumed(owner, i3.a_2 { vm.load(true); V2.z_2.a }) }
     Column(Modifier.padding(padding).fillMaxSize()) {
         Row(Modifier.fillMaxWidth().padding(16.dp, 8.dp), verticalAlignment = Alignment.CenterVertically) {
             // The month's arrows: DelegatedAction 21 (previous) / 22 (next) move the month and reload page 1.
@@ -172,7 +175,7 @@ fun PurchasesContent(padding: PaddingValues, vm: PurchaseListViewModel, onCreate
                 items(items) { p ->
                     PagedEntry(
                         title = p.supplierName ?: "خرید",
-                        subtitle = listOfNotNull(p.purchasedAt?.take(10), if (p.isCredit) "نسیه" else null, p.note).joinToString(" · "),
+                        subtitle = listOfNotNull(JalaliCalendar.formatDate(p.purchasedAt), if (p.isCredit) "نسیه" else null, p.note).joinToString(" · "),
                         trailing = pagedMoney(p.total),
                         onClick = { onOpen.m(p.id) },
                     )
@@ -227,7 +230,8 @@ fun FinanceContent(padding: PaddingValues, vm: ExpenseViewModel, s: ExpenseUiSta
             items(expenses) { e ->
                 PagedEntry(
                     title = e.title,
-                    subtitle = listOfNotNull(e.category, e.spentAt, e.note).joinToString(" · "),
+                    subtitle = listOfNotNull(ExpenseCategory.all.firstOrNull { it.key == e.category }?.title ?: e.category,
+                        JalaliCalendar.formatDate(e.spentAt), e.note).joinToString(" · "),
                     trailing = pagedMoney(e.amount),
                     onClick = { vm.startEditExpense(e); onOpen.m(e.id) },
                     actions = { TextButton(onClick = { pendingDelete.value = e.id }) { Text("حذف", color = MaterialTheme.colorScheme.error) } },
@@ -250,32 +254,13 @@ fun EntryActions(onEdit: i3.a_2, onDelete: i3.a_2, active: Boolean, onToggle: i3
 fun PageTabs(page: Q.d0_2, showStatus: Boolean) {
     // Page 1 is the new-item form (FormPresenter), page 2 the owner's category management.
     val labels = if (showStatus) listOf("فهرست", "کالای جدید", "بخش‌ها") else listOf("فهرست", "کالای جدید")
+    // The new-item tab's category chips read FormPresenter's list: read it again each time the tab opens (categories
+    // may have changed on the categories tab). The view model is the screen's own (same owner and class).
+    val form: app.actions.FormPresenter = androidx.lifecycle.viewmodel.compose.viewModel()
+    androidx.compose.runtime.LaunchedEffect(page.intValue) { if (page.intValue == 1) form.reloadCategories() }
     labels.forEachIndexed { index, label ->
         Tab(selected = page.intValue == index, onClick = { page.intValue = index }, text = { Text(label) })
     }
-}
-
-/**
- * ShowPurchaseScreen's list entries: one per item; a click hands the item's id to onOpen, the
- * action opens the entry dialog (both fields emptied, the item put in expanded).
- */
-fun pagedEntryItems(scope: LazyListScope, list: List<*>?, onOpen: i3.c_2, expanded: Q.Z_2, first: Q.Z_2, second: Q.Z_2) {
-    scope.items(list.orEmpty()) { item ->
-        PagedEntry(
-            title = DtoText.title(item),
-            subtitle = DtoText.subtitle(item),
-            trailing = null,
-            onClick = { onOpen.m(DtoText.id(item)) },
-            actions = {
-                TextButton(onClick = {
-                    first.value = ""
-                    second.value = ""
-                    expanded.value = item
-                }) { Text("اصلاح موجودی") }
-            },
-        )
-    }
-    scope.item { Spacer(Modifier.padding(8.dp)) }
 }
 
 /** Runs action each time owner's lifecycle reaches RESUMED, until the calling coroutine is cancelled. */

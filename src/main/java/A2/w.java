@@ -9,9 +9,9 @@ import Q.Z_2;
 import V2.z_2;
 
 /**
- * The LazyColumn content of ShowPurchaseScreen's list page: one entry per item of the list state's
- * c; a click hands the item's id to onOpen, the entry's action opens the entry dialog (the item goes
- * into expandedId, both dialog fields start empty).
+ * The LazyColumn content of ShowPurchaseScreen's list page: the list state's items, each drawn by the first commit's
+ * row (app.actions.CategoryItemContent: DropdownComponents.categoryAdjustItem); a click hands the item's id to onOpen,
+ * the row's adjust action opens the entry dialog (the item goes into expandedId, both dialog fields start empty).
  */
 public final class w implements i3.c_2 {
     public final Z_2 state;
@@ -32,7 +32,10 @@ public final class w implements i3.c_2 {
 
     @Override
     public final Object m(Object scopeObj) {
-        PagedAppScreensKt.pagedEntryItems((LazyListScope) scopeObj, PagedScreens.readListState(this.state).items, this.onOpen, this.expandedId, this.firstText, this.secondText);
+        java.util.List items = PagedScreens.readListState(this.state).items;
+        i3.c_2 onSelect = item -> this.onOpen.m(((app.data.dto.InventoryItemDto) item).id);
+        new z.f_2((LazyListScope) scopeObj).g0(items.size(), null, index -> null,
+                new app.actions.CategoryItemContent(items, onSelect, this.state, this.expandedId, this.firstText, this.secondText));
         return z_2.a;
     }
 }

@@ -2,8 +2,8 @@ package expense;
 
 /**
  * Bound references to a view model's no-argument action (the code's `vm::reload`, `vm::loadMore`, built as (arity,
- * receiver, owner, name, signature, flags, kind)) in app.ui.ScreenContentLambda2: kind 20 the transaction detail's
- * reload (inventory.TransactionDetailViewModel), 24 the inventory list's loadMore (InventoryViewModel's next page,
+ * receiver, owner, name, signature, flags, kind)) in app.ui.ScreenContentLambda2: kind 20 the purchase detail's
+ * reload (app.billing.PurchaseDetailViewModel, DelegatedAction 20), 24 the inventory list's loadMore (InventoryViewModel's next page,
  * load(refresh = false)). Defined nowhere in the first commit.
  */
 public final class ViewModelReference extends j3.h_2 implements i3.a_2 {
@@ -17,7 +17,7 @@ public final class ViewModelReference extends j3.h_2 implements i3.a_2 {
     @Override
     public final Object b() {
         if (kind == 20) {
-            ((inventory.TransactionDetailViewModel) this.g).reload();
+            new app.expense.DelegatedAction(20, this.g).b();
         } else {
             ((app.actions.InventoryViewModel) this.g).load(false, false);
         }

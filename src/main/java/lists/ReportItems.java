@@ -24,14 +24,17 @@ public final class ReportItems implements i3.c_2 {
             String text;
             if (item instanceof app.data.dto.NamedUnitQtyValueDto) {
                 app.data.dto.NamedUnitQtyValueDto row = (app.data.dto.NamedUnitQtyValueDto) item;
-                text = row.name + ": " + app.garage.model.PersianFormatter.formatInteger(row.qty)
-                        + (row.unit != null ? " " + row.unit : "");
+                text = row.name + ": " + app.garage.model.PersianFormatter.formatDecimal(row.qty)
+                        + (row.unit != null ? " " + mapping.PhoneMapper.map(row.unit).symbol : "");
             } else if (item instanceof app.data.dto.InventoryItemDto) {
                 text = ((app.data.dto.InventoryItemDto) item).name;
             } else {
                 text = String.valueOf(item);
             }
-            z.f_2.f0(scope, "r-" + index++, new Y.a_2(-1960010, new widgets.ChipLabel(0, text), true), 0);
+            widgets.ChipLabel label = new widgets.ChipLabel(0, text);
+            // An item's content is a Function3 (LazyItemScope, composer, changed); ChipLabel alone reports arity 2.
+            i3.f_2 row = (itemScope, composer, changed) -> label.k(composer, changed);
+            z.f_2.f0(scope, "r-" + index++, new Y.a_2(-1960010, row, true), 0);
         }
         return V2.z_2.a;
     }

@@ -45,6 +45,11 @@ class FormPresenter : ViewModel() {
     val state: StateFlow<FormState> = mutableState
 
     init {
+        reloadCategories()
+    }
+
+    /** The category list again (FilterRefresh): on creation, and each time the inventory screen's new-item tab opens. */
+    fun reloadCategories() {
         viewModelScope.launch { FilterRefresh(this@FormPresenter)() }
     }
 

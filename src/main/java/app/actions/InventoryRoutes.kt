@@ -5,19 +5,13 @@ package app.actions
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -25,8 +19,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
@@ -35,20 +27,12 @@ import app.data.dto.WorkshopCategoryDto
 import app.expense.DelegatedAction
 import app.garage.model.MeasureUnit
 import app.ui2.RouteScreen
-import app.ui2.TitledCard
 import kotlinx.coroutines.flow.update
 
-// The inventory item routes (NavRouteScreen 28 inventory_item/{itemId}, 29 inventory_create). The first commit has
-// their view models (ItemViewModel, FormPresenter), jobs (ItemUpdate, RecordSaver, ValueCheck, RequestSender,
-// FormSubmit, started through DelegatedAction 6/7/8 and 13) and the item summary (ItemDetailContent), but no
-// top-level screen; these join them. ItemEditorPanel (the first commit's edit form) is still left out, so the
-// form fields are drawn here with plain material3.
-
-/** A first-commit content lambda (composer, changed) drawn in its own restart group. */
-@Composable
-internal fun JavaContent(block: i3.e_2) {
-    block.k(Q.p_2.of(currentComposer), 0)
-}
+// The inventory item routes (NavRouteScreen 28 inventory_item/{itemId}, 29 inventory_create). The item page is the
+// first commit's VehicleContent kind 3 over ItemViewModel (ItemUpdate, RecordSaver, ValueCheck, RequestSender). The
+// new-item form's view model FormPresenter (FormSubmit, DelegatedAction 13) has no first-commit body (ItemEditorPanel
+// works on ItemViewModel only), so its fields are drawn here with plain material3.
 
 @Composable
 private fun ErrorText(text: String?) {
@@ -85,57 +69,31 @@ private fun UnitAndCategory(unit: String, category: String, categories: List<*>,
 // NavRouteScreen 28: inventory_item/{itemId} (ItemViewModel)
 
 /**
- * One stock item: its summary (ItemDetailContent), the edit form (name, unit, category, minimum, sale price, active;
- * "ذخیره" = DelegatedAction 6, RecordSaver), the stock adjustment (signed quantity and note; DelegatedAction 7,
- * ValueCheck) and the delete (asks first; DelegatedAction 8, RequestSender), after which the screen goes back.
+ * One stock item: the first commit's item page, app/ui/VehicleContent kind 3 (summary, adjust button and dialog,
+ * monthly use, stock movements, edit / delete / buy buttons, the ItemEditorPanel form and the delete dialog), inside a
+ * Scaffold with the item's name and back. Its three flags are the dialogs' and the editor's; a done adjustment closes
+ * its dialog, a deleted item goes back.
  */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
 fun ItemRoute(nav: J1.D_2) {
     val vm: ItemViewModel = viewModel(factory = androidx.lifecycle.O_2.FACTORY)
-    val state by vm.mutableState.collectAsState()
-    val s = state
-    var askDelete by remember { mutableStateOf(false) }
+    val holder = vm.mutableState.collectAsState()
+    val s = holder.value
+    val adjustOpen = remember { mutableStateOf(false) }
+    val editorOpen = remember { mutableStateOf(false) }
+    val deleteOpen = remember { mutableStateOf(false) }
     LaunchedEffect(s.deleted) { if (s.deleted) nav.navigateUp() }
-    fun edit(change: (ItemUiState) -> ItemUiState) = vm.mutableState.update(change)
-    val item = s.item
-    RouteScreen(item?.name ?: "کالا", { nav.navigateUp() }, null) {
-        if (s.loading && item == null) {
-            CircularProgressIndicator(Modifier.align(Alignment.CenterHorizontally))
-        }
-        ErrorText(s.error)
-        if (item == null) return@RouteScreen
-        val unit = MeasureUnit.values().firstOrNull { it.code == item.unit } ?: MeasureUnit.PIECE
-        val subtitle = MaterialTheme.colorScheme.onSurfaceVariant.value.toLong()
-        val summary = remember(item, unit, subtitle) { ItemDetailContent(item, unit, subtitle) }
-        TitledCard("موجودی") { JavaContent(summary) }
-        TitledCard("ویرایش کالا") {
-            OutlinedTextField(s.name, { v -> edit { it.copy(name = v) } }, Modifier.fillMaxWidth(), label = { Text("نام کالا") }, singleLine = true)
-            UnitAndCategory(s.unit, s.category, s.categories, { v -> edit { it.copy(unit = v) } }, { v -> edit { it.copy(category = v) } })
-            NumberField("حداقل موجودی", s.minQty) { v -> edit { it.copy(minQty = v) } }
-            NumberField("قیمت فروش", s.salePrice) { v -> edit { it.copy(salePrice = v) } }
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                Switch(s.isActive, { v -> edit { it.copy(isActive = v) } })
-                Text(if (s.isActive) "فعال" else "غیرفعال")
-            }
-            Button(onClick = { DelegatedAction(6, vm).b() }, Modifier.fillMaxWidth(), enabled = !s.saving) { Text("ذخیره") }
-        }
-        TitledCard("اصلاح موجودی") {
-            NumberField("مقدار (مثبت یا منفی)", s.adjustQty) { v -> edit { it.copy(adjustQty = v) } }
-            OutlinedTextField(s.adjustNote, { v -> edit { it.copy(adjustNote = v) } }, Modifier.fillMaxWidth(), label = { Text("توضیحات") })
-            ErrorText(s.adjustError)
-            Button(onClick = { DelegatedAction(7, vm).b() }, Modifier.fillMaxWidth(), enabled = !s.adjusting) { Text("ثبت اصلاح") }
-        }
-        OutlinedButton(onClick = { askDelete = true }, Modifier.fillMaxWidth(), enabled = !s.deleting) { Text("حذف کالا") }
+    LaunchedEffect(s.adjusting) { if (!s.adjusting && s.adjustError == null && s.adjustQty.isEmpty()) adjustOpen.value = false }
+    val content = remember(vm, holder) {
+        app.ui.VehicleContent(vm, Q.Z_2.of(holder), Q.Z_2.of(adjustOpen), Q.Z_2.of(editorOpen),
+            { nav.a.navigate("purchase_create"); Unit }, Q.Z_2.of(deleteOpen))
     }
-    if (askDelete) {
-        AlertDialog(
-            onDismissRequest = { askDelete = false },
-            title = { Text("حذف کالا") },
-            text = { Text("این کالا حذف شود؟") },
-            confirmButton = { TextButton(onClick = { askDelete = false; DelegatedAction(8, vm).b() }) { Text("حذف") } },
-            dismissButton = { TextButton(onClick = { askDelete = false }) { Text("انصراف") } },
-        )
-    }
+    androidx.compose.material3.Scaffold(topBar = {
+        androidx.compose.material3.TopAppBar(title = { Text(s.item?.name ?: "کالا") },
+            navigationIcon = { androidx.compose.material3.IconButton(onClick = { nav.navigateUp() }) {
+                androidx.compose.material3.Icon(T3.d_2.x().a, "بازگشت") } })
+    }) { padding -> content.invoke(padding, Q.p_2.of(currentComposer), 0) }
 }
 
 // ---------------------------------------------------------------------------------------------

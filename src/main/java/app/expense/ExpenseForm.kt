@@ -22,6 +22,7 @@ import app.data.dto.ExpenseDto
  * fields and buttons calling those pieces. While an expense is being edited (editingExpenseId) the
  * save updates it; otherwise it creates one. addExpense sends nothing without a title and an amount.
  */
+@OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
 @Composable
 fun ExpenseForm(vm: ExpenseViewModel, s: ExpenseUiState) {
     val setTitle = remember(vm) { app.ui.ActionReference(28, vm) }
@@ -34,6 +35,12 @@ fun ExpenseForm(vm: ExpenseViewModel, s: ExpenseUiState) {
         Text(if (editing) "ویرایش هزینه" else "هزینهٔ جدید", style = MaterialTheme.typography.titleSmall)
         OutlinedTextField(s.expenseTitle ?: "", { setTitle.invoke(it) }, Modifier.fillMaxWidth(), label = { Text("عنوان هزینه") }, singleLine = true)
         OutlinedTextField(s.expenseAmount ?: "", { setAmount.invoke(it) }, Modifier.fillMaxWidth(), label = { Text("مبلغ هزینه (تومان)") }, singleLine = true)
+        // The category chips: the first commit's ScreenContentLambda2 type 8 (ActionRunner 22 sets expenseCategory).
+        val holder = androidx.compose.runtime.rememberUpdatedState(s)
+        val chips = remember(vm, holder) { app.ui.ScreenContentLambda2(vm, 8, Q.Z_2.of(holder)) }
+        androidx.compose.foundation.layout.FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            chips.invoke(this, androidx.compose.runtime.currentComposer, 0)
+        }
         OutlinedTextField(s.expenseNote ?: "", { setNote.invoke(it) }, Modifier.fillMaxWidth(), label = { Text("توضیحات هزینه") })
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             Button(onClick = { save.b() }) { Text(if (editing) "ذخیرهٔ هزینه" else "ثبت هزینه") }

@@ -12,7 +12,6 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.AssistChip
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
@@ -34,7 +33,6 @@ import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.data.dto.InventoryItemDto
 import app.data.dto.ServiceCatalogItemDto
-import app.data.dto.WorkshopCategoryDto
 import app.expense.DelegatedAction
 import app.ui2.RouteScreen
 import app.ui2.TitledCard
@@ -89,11 +87,10 @@ fun ServiceEditRoute(nav: J1.D_2) {
         if (s.loading) CircularProgressIndicator(Modifier.align(Alignment.CenterHorizontally))
         OutlinedTextField(s.name, { v -> edit { it.copy(name = v) } }, Modifier.fillMaxWidth(), label = { Text("نام خدمت") }, singleLine = true)
         Text("دسته")
-        FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-            s.categories.filterIsInstance<WorkshopCategoryDto>().filter { it.isActive || it.slug == s.category }.forEach { c ->
-                FilterChip(selected = s.category == c.slug, onClick = { edit { it.copy(category = c.slug) } }, label = { Text(c.name) })
-            }
-        }
+        // The first commit's category chips: ScreenContentLambda2 type 4 (ActionRunner 14 sets the category).
+        val holder = androidx.compose.runtime.rememberUpdatedState(s)
+        val chips = remember(vm, holder) { app.ui.ScreenContentLambda2(vm, 4, Q.Z_2.of(holder)) }
+        FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) { chips.invoke(this, androidx.compose.runtime.currentComposer, 0) }
         NumberField("قیمت پیش‌فرض", s.price) { v -> edit { it.copy(price = v) } }
         NumberField("یادآوری پس از (کیلومتر)", s.intervalKm) { v -> edit { it.copy(intervalKm = v) } }
         NumberField("یادآوری پس از (ماه)", s.intervalMonths) { v -> edit { it.copy(intervalMonths = v) } }

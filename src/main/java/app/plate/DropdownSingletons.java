@@ -27,9 +27,9 @@ public final class DropdownSingletons {
     /** Icon of WorkshopItem's trailing icon button (edit). */
     public static final Y.a_2 trailingIconContent = new Y.a_2(-1040110917, new Icon(0), false);
     /** Content of showPrevNextControls' previous button: in the right-to-left layout it points right. */
-    public static final Y.a_2 prevIcon = new Y.a_2(-1521372094, new Icon(1), false);
+    public static final Y.a_2 prevIcon = new Y.a_2(-1521372094, new IconRow(1), false);
     /** Content of showPrevNextControls' next button. */
-    public static final Y.a_2 nextIcon = new Y.a_2(1706813290, new Icon(2), false);
+    public static final Y.a_2 nextIcon = new Y.a_2(1706813290, new IconRow(2), false);
     /** sectionTitle's default navigation icon: nothing. */
     public static final Y.a_2 emptyNavigationIcon = new Y.a_2(-1289203121, new Empty(), false);
     /** sectionTitle's default actions (RowScope): nothing. */
@@ -71,6 +71,20 @@ public final class DropdownSingletons {
             Q.p_2 composer = (Q.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
             return k(composer, Integer.valueOf((changed & 17) == 16 ? 2 : 0));
+        }
+    }
+
+    /** Icon's RowScope form only (a button's content, a Function3): Compose checks a lambda block's arity, and Icon reports 2. */
+    static final class IconRow implements i3.f_2 {
+        final Icon icon;
+
+        IconRow(int kind) {
+            this.icon = new Icon(kind);
+        }
+
+        @Override
+        public Object i(Object scope, Object composerArg, Object changedArg) {
+            return icon.i(scope, composerArg, changedArg);
         }
     }
 

@@ -4,8 +4,8 @@ import java.util.List;
 
 /**
  * Body of a section card in app.ui.ScreenContentLambda2 (R8 merged these card contents; the kind picks the body):
- * 5 the transaction detail's card (dto.TransactionDetailDto: title and note), 6 the services report's rows
- * (ServiceReportItemDto: name, count and revenue). Defined nowhere in the first commit.
+ * 5 the purchase detail's lines (app.data.dto.PurchaseDto: name, qty unit × price = total), 6 the services report's rows
+ * (each ServiceReportItemDto as app/screen/ItemContentLambda.kt's ItemRow). Defined nowhere in the first commit.
  */
 public final class CardBodyContent implements i3.f_2 {
     public final int kind;
@@ -19,17 +19,15 @@ public final class CardBodyContent implements i3.f_2 {
     @Override
     public final Object i(Object scope, Object composerArg, Object changedArg) {
         if (kind == 5) {
-            dto.TransactionDetailDto detail = (dto.TransactionDetailDto) data;
-            new widgets.ChipLabel(0, detail.title).k(composerArg, 0);
-            if (detail.note != null) {
-                new widgets.ChipLabel(0, detail.note).k(composerArg, 0);
+            for (Object element : (List) ((app.data.dto.PurchaseDto) data).lines) {
+                app.data.dto.PurchaseLineDto line = (app.data.dto.PurchaseLineDto) element;
+                new widgets.ChipLabel(0, line.name + " \u00b7 " + app.garage.model.PersianFormatter.formatDecimal(line.qty) + " "
+                        + mapping.PhoneMapper.map(line.unit).symbol + " \u00d7 " + app.garage.model.PersianFormatter.formatMoneyDefault(line.unitPrice)
+                        + " = " + app.garage.model.PersianFormatter.formatMoneyDefault(line.total)).k(composerArg, 0);
             }
         } else {
             for (Object element : (List) ((app.data.dto.ServiceReportDto) data).items) {
-                app.data.dto.ServiceReportItemDto item = (app.data.dto.ServiceReportItemDto) element;
-                String text = item.name + " (" + app.garage.model.PersianFormatter.toPersianDigits(item.count) + "): "
-                        + app.garage.model.PersianFormatter.formatMoneyDefault(item.revenue);
-                new widgets.ChipLabel(0, text).k(composerArg, 0);
+                app.screen.ItemContentLambdaKt.ItemRow((app.data.dto.ServiceReportItemDto) element, (Q.p_2) composerArg, 0);
             }
         }
         return V2.z_2.a;

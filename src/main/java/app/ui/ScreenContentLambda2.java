@@ -27,7 +27,6 @@ import dto.RecordItemDto;
 import app.data.dto.ReminderDto;
 import app.data.dto.VehicleDetailDto;
 import app.data.dto.ServiceReportDto;
-import dto.TransactionDetailDto;
 import app.data.dto.VehicleSummaryDto;
 import app.data.dto.VisitCardexDetailDto;
 
@@ -851,25 +850,25 @@ public final class ScreenContentLambda2 implements i3.f_2 {
             composer.O();
         } else {
             Q0_2 uiState = (Q.Z_2) state;
-            boolean loading = ((inventory.TransactionDetailState) uiState.getValue()).loading;
+            boolean loading = ((app.voice.LoadUi) uiState.getValue()).isLoading;
             c0.n_2 modifierCompanion = c0.n_2.a;
             if (loading) {
                 composer.T(-1604707378);
                 app.plate.DropdownComponents.emptyPlaceholder(androidx.compose.foundation.layout.a_2.g(modifierCompanion,
                         padding), composer, 0, 0);
                 composer.p(false);
-            } else if (((inventory.TransactionDetailState) uiState.getValue()).error != null
-                    && ((inventory.TransactionDetailState) uiState.getValue()).detail == null) {
+            } else if (((app.voice.LoadUi) uiState.getValue()).error != null
+                    && ((app.voice.LoadUi) uiState.getValue()).data == null) {
                 composer.T(-1604704313);
-                String error = ((inventory.TransactionDetailState) uiState.getValue()).error;
+                String error = ((app.voice.LoadUi) uiState.getValue()).error;
                 j3.j_2.c(error);
                 composer.T(-1604703597);
-                inventory.TransactionDetailViewModel viewModel = (inventory.TransactionDetailViewModel) data;
+                app.billing.PurchaseDetailViewModel viewModel = (app.billing.PurchaseDetailViewModel) data;
                 boolean changedViewModel = composer.h(viewModel);
                 Object cached = composer.K();
                 if (changedViewModel || cached == Q.l_2.a) {
                     expense.ViewModelReference reloadRef = new expense.ViewModelReference(0, viewModel,
-                            inventory.TransactionDetailViewModel.class, "reload", "reload()V", 0, 20);
+                            app.billing.PurchaseDetailViewModel.class, "reload", "reload()V", 0, 20);
                     composer.d0(reloadRef);
                     cached = reloadRef;
                 }
@@ -878,11 +877,11 @@ public final class ScreenContentLambda2 implements i3.f_2 {
                 app.plate.DropdownComponents.errorMessage(error, (i3.a_2) onReload,
                         androidx.compose.foundation.layout.a_2.g(modifierCompanion, padding), composer, 0, 0);
                 composer.p(false);
-            } else if (((inventory.TransactionDetailState) uiState.getValue()).detail != null) {
+            } else if (((app.voice.LoadUi) uiState.getValue()).data != null) {
                 composer.T(1793918218);
-                Object detailValue = ((inventory.TransactionDetailState) uiState.getValue()).detail;
+                Object detailValue = ((app.voice.LoadUi) uiState.getValue()).data;
                 j3.j_2.c(detailValue);
-                TransactionDetailDto detail = (TransactionDetailDto) detailValue;
+                app.data.dto.PurchaseDto detail = (app.data.dto.PurchaseDto) detailValue;
                 c0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.h(R.F_2.W(androidx.compose.foundation.layout.a_2.g(modifierCompanion,
                         padding), R.F_2.P(composer)), 16);
                 y.u_2 measurePolicy = y.t_2.a(y.k_2.h(12), c0.b_2.r, composer, 6);
@@ -908,17 +907,17 @@ public final class ScreenContentLambda2 implements i3.f_2 {
                 A0.h_2 setModifier = A0.j_2.d;
                 Q.d_2.U(composer, setModifier, materialized);
                 composer.T(1516557129);
-                String detailTitle = detail.title;
+                String detailTitle = detail.supplierName;
                 // A null title falls back to a resource string; an empty title is shown as it is.
                 String heading = detailTitle == null ? T3.d_2.H(2131690203, composer) : detailTitle;
                 composer.p(false);
                 y3_2.b(heading, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((F3_2) composer.k(G3_2.a)).f, composer, 0, 0, 65534);
                 app.garage.model.DateFormatStyle dateStyle = app.garage.model.DateFormatStyle.DATE_TIME;
-                y3_2.b(app.garage.model.JalaliCalendar.formatDate(detail.date, dateStyle), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                y3_2.b(app.garage.model.JalaliCalendar.formatDate(detail.purchasedAt, dateStyle), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 composer.T(1516563983);
-                if (detail.cancelled) {
+                if (detail.isCredit) {
                     y3_2.b(T3.d_2.H(2131690185, composer), null, ((N.n0_2) composer.k(N.p0_2.a)).w, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
@@ -956,7 +955,7 @@ public final class ScreenContentLambda2 implements i3.f_2 {
                 Q.d_2.U(composer, setModifier, amountMaterialized);
                 y3_2.b(T3.d_2.H(2131690191, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 131070);
-                app.plate.DropdownComponents.dateText(detail.amount, null, false, composer, 0, 6);
+                app.plate.DropdownComponents.dateText(detail.total, null, false, composer, 0, 6);
                 composer.p(true);
                 c0.q_2 paidRow = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
                 y.d0_2 paidPolicy = y.c0_2.b(spaceBetween, centerVertically, composer, 6);

@@ -127,11 +127,14 @@ class FinanceJobsTest {
         click("امور مالی", 2000)
         eventually { assertTrue(texts().toString(), seen("هزینه‌ای ثبت نشده است.")) }
         type("عنوان هزینه", "قبض برق"); type("مبلغ هزینه", "350000"); type("توضیحات هزینه", "آبان")
+        click("قبوض") // the form's category chips (ScreenContentLambda2 type 8)
         click("ثبت هزینه", 1500)
         eventually { assertEquals(1, expenses.size) }
         val e = expenses.single()
-        assertEquals(listOf("قبض برق", "350000", "OTHER", "آبان"), listOf(e.title, e.amount.toString(), e.category, e.note))
+        assertEquals(listOf("قبض برق", "350000", "UTILITIES", "آبان"), listOf(e.title, e.amount.toString(), e.category, e.note))
         eventually { assertTrue(texts().toString(), seen("۳۵۰,۰۰۰ تومان") && !shown("هزینه‌ای ثبت نشده است.")) }
+        // The row: the category's label and the Jalali date.
+        assertTrue(texts().toString(), seen("قبوض · " + app.garage.model.JalaliCalendar.formatDate(e.spentAt) + " · آبان"))
         // The form is empty again after the save.
         assertEquals(listOf("", "", ""), listOf(field("عنوان هزینه"), field("مبلغ هزینه"), field("توضیحات هزینه")))
 
@@ -181,6 +184,14 @@ class FinanceJobsTest {
     }
 
     /** The texts shown after label (the n that follow it). */
+    /** A first-commit report's month arrow (an icon button with neither text nor description): 0 previous, 1 next. */
+    private fun monthArrow(which: Int) {
+        fun bare(n: SemanticsNode): Boolean = n.config.getOrNull(SemanticsProperties.Text).isNullOrEmpty() &&
+            n.config.getOrNull(SemanticsProperties.ContentDescription).isNullOrEmpty() && n.children.all(::bare)
+        nodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null && bare(it) }[which].config[SemanticsActions.OnClick].action!!.invoke()
+        Screens.settle(2000)
+    }
+
     private fun after(label: String, n: Int) = texts().let { t -> t.drop(t.indexOf(label) + 1).take(n) }
 
     /**
@@ -205,9 +216,10 @@ class FinanceJobsTest {
         assertTrue(texts().toString(), !shown("رضا احمدی"))
         Screens.run(activity, "back")
         click("گزارش کلی", 2000)
-        eventually { assertEquals(app.ui2.persianNumber(800_000) + " تومان", figure("درآمد")) }
-        click("ماه قبل", 2000)
-        eventually { assertEquals(listOf(previous, app.ui2.persianNumber(400_000) + " تومان"), listOf(after("ماه قبل", 1).single(), figure("درآمد"))) }
+        // The monthly report is ScreenContentLambda2 type 15: figures as DropdownComponents.dateText, icon month arrows.
+        eventually { assertEquals("۸۰۰,۰۰۰ تومان", figure("درآمد")) }
+        monthArrow(0)
+        eventually { assertEquals(listOf(true, "۴۰۰,۰۰۰ تومان"), listOf(shown(app.garage.model.PersianFormatter.toPersianDigits(previous)), figure("درآمد"))) }
     }
 
     /** Job 4, catalogue from the "more" page: the workshop's packages (with their computed total) and services. */

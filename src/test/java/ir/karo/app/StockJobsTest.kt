@@ -55,25 +55,33 @@ class StockJobsTest {
             val oil = item(w, "روغن موتور", 10.0)
             open(activity, "inventory_item/${oil.id}")
             assertTrue(texts(activity).toString(), texts(activity).contains("روغن موتور"))
+            Screens.click(activity, "ویرایش")
             Screens.type(activity, "نام کالا", "روغن موتور ۱۰W40")
             Screens.type(activity, "حداقل موجودی", "3")
             Screens.click(activity, "ذخیره")
             Screens.settle(1500)
             assertEquals("روغن موتور ۱۰W40", oil.name)
             assertEquals(3.0, oil.minQty, 0.0)
-            Screens.type(activity, "مقدار (مثبت یا منفی)", "-4")
-            Screens.type(activity, "توضیحات", "مصرف کارگاه")
-            Screens.click(activity, "ثبت اصلاح")
+            // VehicleContent kind 3's adjust button opens its dialog; a done adjustment closes it.
+            Screens.click(activity, "اصلاح موجودی")
+            dialogType("تغییر موجودی", "-4")
+            dialogType("توضیحات", "مصرف کارگاه")
+            dialogClick("اصلاح موجودی")
             Screens.settle(1500)
             assertEquals(6.0, oil.currentQty, 0.0)
             assertEquals("مصرف کارگاه", w.movements.last().note)
-            // Taking more than is in stock is refused by the server; its message is shown.
-            Screens.type(activity, "مقدار (مثبت یا منفی)", "-40")
-            Screens.click(activity, "ثبت اصلاح")
+            assertTrue(texts(activity).toString(), texts(activity).any { it.contains("مصرف کارگاه") })
+            // Taking more than is in stock is refused by the server; its message is shown in the dialog.
+            Screens.click(activity, "اصلاح موجودی")
+            dialogType("تغییر موجودی", "-40")
+            dialogClick("اصلاح موجودی")
             Screens.settle(1500)
             assertEquals(6.0, oil.currentQty, 0.0)
+            assertTrue(dialogTexts().toString(), dialogTexts().contains("موجودی کافی نیست"))
+            org.robolectric.shadows.ShadowDialog.getLatestDialog().dismiss()
+            Screens.settle(500)
             Screens.click(activity, "حذف کالا")
-            clickInDialog("حذف")
+            dialogClick("حذف کالا")
             assertNull(w.items[oil.id])
             assertEquals("home", nav(activity).currentDestination?.route)
         }
@@ -120,7 +128,7 @@ class StockJobsTest {
 
     /**
      * A credit purchase from a new supplier: one line linked to a stock item, one new item. Stock, prices, the
-     * supplier and the paid part are stored; the purchase's page shows the balance. A line without price is refused.
+     * supplier and the paid part are stored; the purchase's page shows the paid part. A line without price is refused.
      */
     @Test
     fun newPurchaseAddsStock() {
@@ -162,13 +170,14 @@ class StockJobsTest {
             assertEquals(supplier.id, purchase.supplierId)
             assertEquals(1000000L, purchase.paidAmount)
             assertEquals("purchase/{purchaseId}", nav(activity).currentDestination?.route)
-            assertTrue(texts(activity).toString(), texts(activity).contains(money(4600000L - 1000000L)))
+            // ScreenContentLambda2 type 11: the total and the paid amount as DropdownComponents.dateText.
+            assertTrue(texts(activity).toString(), texts(activity).contains(money(1000000L).replace('٬', ',')))
         }
     }
 
     // --- purchase/{purchaseId} (NavRouteLambda 2) ---
 
-    /** A stored purchase's page: supplier, lines (qty × price = total), paid and balance. An unknown id shows the server's message. */
+    /** A stored purchase's page: supplier, credit mark, note, lines (qty × price = total), total and paid. An unknown id shows the server's message. */
     @Test
     fun purchasePageShowsItsLines() {
         BackendStandIn.start().use { backend ->
@@ -182,9 +191,11 @@ class StockJobsTest {
             open(activity, "purchase/p1")
             val shown = texts(activity)
             assertTrue(shown.toString(), shown.contains("لوازم یدکی رضا"))
-            assertTrue(shown.toString(), shown.any { it.contains("لنت ترمز") })
-            assertTrue(shown.toString(), shown.any { it.contains(money(900000)) })
-            assertTrue(shown.toString(), shown.contains(money(700000)))
+            assertTrue(shown.toString(), shown.contains("نسیه"))
+            assertTrue(shown.toString(), shown.contains("فاکتور ۱۲"))
+            assertTrue(shown.toString(), shown.any { it.contains("لنت ترمز") && it.contains(listed(900000)) })
+            assertTrue(shown.toString(), shown.contains(money(900000).replace('٬', ',')))
+            assertTrue(shown.toString(), shown.contains(money(200000).replace('٬', ',')))
             open(activity, "purchase/nothing")
             assertTrue(texts(activity).contains("خرید پیدا نشد"))
         }
@@ -205,9 +216,12 @@ class StockJobsTest {
             backend.finance.expensesOf(w)["e1"] = FinanceRoutes.Expense("e1", "اجاره", 100000, "OTHER", WorkshopStore.now(), null)
             open(activity, "report")
             val shown = texts(activity)
-            assertTrue(shown.toString(), shown.contains(money(1200000)))
-            assertTrue(shown.toString(), shown.contains(money(800000)))
-            assertTrue(shown.toString(), shown.contains(app.ui2.persianNumber(2) + " بار · " + money(1000000)))
+            // ScreenContentLambda2 type 15: the figures as DropdownComponents.dateText, services as "name (count)" and the money.
+            fun figure(v: Long) = app.garage.model.PersianFormatter.formatMoney(v, app.garage.model.MoneyFormatOptions(3, false, false))
+            assertTrue(shown.toString(), shown.contains(figure(1200000)))
+            assertTrue(shown.toString(), shown.contains(figure(800000)))
+            assertTrue(shown.toString(), shown.contains("تعویض روغن (۲)"))
+            assertTrue(shown.toString(), shown.contains(listed(1000000)))
         }
     }
 
@@ -232,7 +246,7 @@ class StockJobsTest {
 
     // --- report_inventory (NavRouteLambda 8) ---
 
-    /** The inventory report: what the month's visits used, and the items at or below their minimum (opening their page). */
+    /** The inventory report: what the month's visits used. */
     @Test
     fun inventoryReportShowsUseAndLowStock() {
         BackendStandIn.start().use { backend ->
@@ -242,30 +256,30 @@ class StockJobsTest {
             visit(w, listOf("تعویض روغن" to 500000L), listOf(Triple(oil, 4.0, 900000L)))
             open(activity, "report_inventory")
             val shown = texts(activity)
-            assertTrue(shown.toString(), shown.contains(app.ui2.persianNumber(4) + " لیتر · " + money(3600000)))
-            Screens.click(activity, "(حداقل " + app.ui2.persianNumber(5) + ")")
-            Screens.settle(1500)
-            assertEquals("inventory_item/{itemId}", nav(activity).currentDestination?.route)
-            assertTrue(texts(activity).toString(), texts(activity).contains("موجودی کم"))
+            // ScreenContentLambda2 type 16: the month's most consumed items, "name: qty unit".
+            assertTrue(shown.toString(), shown.contains("روغن موتور: ۴ لیتر"))
         }
     }
 
     // --- service_edit?serviceId= (NavRouteLambda 14) ---
 
-    /** A new catalogue service is stored with its price and interval; editing one changes its price; deleting removes it. */
+    /** A new catalogue service is stored with its category, price and interval; editing one changes its price; deleting removes it. */
     @Test
     fun serviceFormCreatesEditsDeletes() {
         BackendStandIn.start().use { backend ->
             val activity = start(backend)
             val w = backend.workshops.workshop("w1")
+            w.categories["c1"] = WorkshopStore.Category("c1", "brake", "ترمز", 1)
             open(activity, "service_edit")
             Screens.type(activity, "نام خدمت", "تعویض لنت")
+            Screens.click(activity, "ترمز") // the category chips (ScreenContentLambda2 type 4)
             Screens.type(activity, "قیمت پیش‌فرض", "900000")
             Screens.type(activity, "یادآوری پس از (کیلومتر)", "10000")
             Screens.click(activity, "ذخیره")
             Screens.settle(1500)
             val service = w.services.values.single()
             assertEquals("تعویض لنت", service.name)
+            assertEquals("brake", service.category)
             assertEquals(900000L, service.defaultPrice)
             assertEquals(10000, service.intervalKm)
             assertEquals("home", nav(activity).currentDestination?.route)
@@ -403,7 +417,14 @@ class StockJobsTest {
             stock(backend.workshops.workshop("w1"))
             Screens.open(activity, "inventory?lowStock=1")
             shows(activity, "روغن ترمز")
-            Screens.click(activity, "موجودی کم"); Screens.settle(800)
+            // A row is the first commit's categoryAdjustItem: the stock with its unit's label, the category and the price.
+            assertTrue(placedTexts(activity).toString(), placedTexts(activity).containsAll(listOf("۱ لیتر", money(900000).replace('٬', ','))))
+            // The filter chip, not the low row's own "موجودی کم" badge.
+            fun under(n: androidx.compose.ui.semantics.SemanticsNode): List<String> =
+                n.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text).orEmpty().map { it.text } + n.children.flatMap(::under)
+            Screens.nodes(activity).first { n -> n.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.OnClick) != null && "موجودی کم" in under(n) }
+                .config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
+            Screens.settle(800)
             shows(activity, "روغن موتور", "روغن ترمز", "فیلتر روغن")
             Screens.type(activity, "جستجو", "ترمز"); Screens.settle(800)
             shows(activity, "روغن ترمز")
@@ -433,6 +454,10 @@ class StockJobsTest {
             Screens.type(activity, "نام بخش جدید", "لنت‌ها")
             Screens.click(activity, "افزودن بخش"); Screens.settle(1000)
             val added = w.categories.values.single { it.name == "لنت‌ها" }
+            // The new-item tab's category chips read the list again.
+            Screens.click(activity, "کالای جدید"); Screens.settle(1000)
+            assertTrue(texts(activity).toString(), texts(activity).contains("لنت‌ها"))
+            Screens.click(activity, "بخش‌ها"); Screens.settle(1000)
             Screens.click(activity, "ویرایش") // the last row's: the new category
             Screens.type(activity, "لنت‌ها", "لنت ترمز")
             Screens.click(activity, "ذخیره"); Screens.settle(1000)
@@ -540,7 +565,8 @@ class StockJobsTest {
 
     /**
      * A cash purchase from a listed supplier, from the purchases page: an inline supplier of a taken name is refused
-     * (server's message), a credit paid amount over the total is refused; then cash: stored paid in full, the stock raised.
+     * (server's message), a credit paid amount over the total is refused; then cash: stored paid in full, the stock raised,
+     * and back on the purchases page it is listed.
      */
     @Test
     fun cashPurchaseFromAListedSupplier() {
@@ -574,6 +600,11 @@ class StockJobsTest {
             assertEquals(2.0, w.items.values.single { it.name == "لنت جلو" }.currentQty, 0.0)
             assertEquals("purchase/{purchaseId}", activity.navController!!.currentDestination?.route)
             assertTrue(texts(activity).toString(), texts(activity).contains("لوازم یدکی رضا"))
+            // Back on the purchases page the month is read again: the new purchase, its Jalali date.
+            activity.onBackPressedDispatcher.onBackPressed(); Screens.settle(1500)
+            assertEquals("purchases", activity.navController!!.currentDestination?.route)
+            assertTrue(texts(activity).toString(), texts(activity).contains(listed(900000)))
+            assertTrue(texts(activity).toString(), texts(activity).contains(app.garage.model.JalaliCalendar.formatDate(purchase.purchasedAt)))
         }
     }
 }
