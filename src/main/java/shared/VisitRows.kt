@@ -16,7 +16,7 @@ import app.data.dto.VisitSummaryDto
 
 /** The dashboard's recent visit row (app.ui.items.ItemContent kind 0). */
 object VisitRows {
-    /** Plate over customer and vehicle; a tap opens it (onClick), the check box hands its change to onToggle. */
+    /** Plate over customer and vehicle; a tap opens it (onClick), the check box of an unchecked row hands its change to onToggle. */
     @JvmStatic
     @Composable
     fun VisitRow(visit: VisitSummaryDto, selected: Boolean, onClick: () -> Unit, onToggle: (Boolean) -> Unit) {
@@ -25,7 +25,7 @@ object VisitRows {
                 Text(visit.plate ?: "")
                 Text(listOfNotNull(visit.customerName, visit.vehicleTitle).joinToString(" - "), style = MaterialTheme.typography.bodySmall)
             }
-            Checkbox(checked = selected, onCheckedChange = onToggle)
+            Checkbox(checked = selected, onCheckedChange = if (selected) null else onToggle)
         }
     }
 }

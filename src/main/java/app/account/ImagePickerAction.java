@@ -1,10 +1,9 @@
 package app.account;
 
 import c.h_2;
-import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class ImagePickerAction implements Function0 {
+public final class ImagePickerAction implements i3.a_2 {
     public final int mode;
     public final h_2 launcher;
 
@@ -14,7 +13,7 @@ public final class ImagePickerAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         // Every mode launches the same image picker
         switch (this.mode) {
             case 0:

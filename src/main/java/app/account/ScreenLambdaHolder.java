@@ -4,7 +4,7 @@ import Y.a_2;
 
 /**
  * Wraps the shared static lambda instances in a_2, each with a fixed int key and false. The field
- * order does not follow the index: lambda14 holds ComposeLambdaA.instance1. TextButtonLambda
+ * order does not follow the index: lambda14, a button's content, holds the row-scope label of ComposeLambdaA.instance1's text. TextButtonLambda
  * instances 8 and 9 live in ButtonLambdaHolder.
  */
 public abstract class ScreenLambdaHolder {
@@ -21,6 +21,6 @@ public abstract class ScreenLambdaHolder {
     public static final a_2 lambda11 = new a_2(1102136850, TextButtonLambda.instance1, false);
     public static final a_2 lambda12 = new a_2(1876923980, TextButtonLambda.instance2, false);
     public static final a_2 lambda13 = new a_2(1090926090, TextButtonLambda.instance3, false);
-    public static final a_2 lambda14 = new a_2(319408357, ComposeLambdaA.instance1, false);
+    public static final a_2 lambda14 = new a_2(319408357, new labels.ButtonLabel(2131690263), false);
     public static final a_2 lambda15 = new a_2(1558739973, TextButtonLambda.instance4, false);
 }

@@ -2,13 +2,24 @@
 
 package app.pages
 
-import android.graphics.Bitmap
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.compose.foundation.Image
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.selection.toggleable
 import androidx.compose.ui.semantics.Role
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.TopAppBar
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -16,7 +27,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -30,127 +40,84 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
-import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.account.EditorViewModel
 import app.auth.RoleViewModel
 import androidx.lifecycle.ViewModelStoreOwner
-import app.account.ImagePickerAction
 import app.account.ImagePickerCallback
-import app.account.MimeUploadJob
-import app.account.SignaturePadKt
 import androidx.compose.runtime.currentComposer
-import app.account.loadAvatarCoroutine
-import app.data.dto.WorkshopMembershipDto
 import app.datastore.DataStoreHolder
 import app.datastore.PreferenceKeys
 import app.datastore.SetBiometricLock
-import app.datastore.SetThemeMode
 import app.launch.ResultLauncher
 import app.nav.PermissionCheckCoroutine
 import app.feedback.FeedbackFactory
 import app.ui.detail.themeModeOf
 import app.ui2.LinkRow
-import app.ui2.RouteScreen
-import app.ui2.TitledCard
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
-import model.ThemeMode
 
 /**
- * The settings screen (route settings), on app.account.EditorViewModel: the selected workshop (SessionStartJob),
- * its details (PhoneValidationJob -> UpdateSymbolRequest), the cardex / delivery sign-off toggles (SettingsSaveJob,
- * SignedDeliverySaveJob), logo / stamp / signature (ImagePickerAction -> ImagePickerCallback -> the upload jobs; the
- * signature also drawn on app.account.SignaturePadKt; removal through the delete jobs), the theme (SetThemeMode), the API base URL
- * (api_base_url, which FeedbackFactory.apiConfig follows), my full name (ResetPasswordCoroutine) and the password
- * (app.account.PasswordScreen's form: PinValidationJob / DeleteAccountCoroutine). Callbacks in RouteContent's order: back (NavigateAction2 17), choose
- * the workshop again (RoleViewModel.checkWorkshop), and done (NavigateAction2 18, back as well).
+ * The settings screen (route settings): the first commit's workshop editor, app/payment/WorkshopLambda kind 1 on
+ * app.account.EditorViewModel (my name; the workshop chips, details, reminder / invoice / sign-off / cardex switches
+ * and the cardex template; logo / stamp / signature through three launchers (ImagePickerCallback kind 0 logo as JPEG,
+ * 1 stamp as PNG, 2 signature as PNG) and the signature pad; the password form; the danger button, sign-out after
+ * asking), then app.ui.ScreenContent2's sections 7 (theme, app lock) and 6 (server address) and the switch of
+ * workshop. Callbacks in RouteContent's order: back (NavigateAction2 17), choose the workshop again
+ * (RoleViewModel.checkWorkshop), and done (NavigateAction2 18, back as well).
  */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
 fun show(onBack: () -> Any?, onChangeWorkshop: () -> Any?, onDone: () -> Any?, modifier: Modifier?) {
     val vm: EditorViewModel = viewModel()
-    val s by vm.stateView.collectAsState()
     val context = LocalContext.current
     // The VM's init fetches nothing (no id yet): the cached account and the selected workshop are read here.
     LaunchedEffect(vm) { vm.refresh() }
-    // One picker per image (ImagePickerCallback kind 0 logo as JPEG, 1 stamp as PNG, 2 signature as PNG).
-    val pickers = (0..2).map { kind ->
+    val launchers = (0..2).map { kind ->
         val launcher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
             ImagePickerCallback(context, vm, kind).invoke(uri)
         }
-        remember(launcher) { ImagePickerAction(c.h_2(launcher), kind) }
+        remember(launcher) { c.h_2(launcher) }
     }
-    var drawSignature by remember { mutableStateOf(false) }
-    RouteScreen("تنظیمات", onBack, modifier) {
-        s.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-        TitledCard("کارگاه") {
-            @Suppress("UNCHECKED_CAST")
-            for (m in s.workshops as List<WorkshopMembershipDto>) {
-                Row(
-                    Modifier.fillMaxWidth().clickable { vm.selectWorkshop(m.workshopId) }.padding(vertical = 4.dp),
-                    verticalAlignment = Alignment.CenterVertically,
-                ) {
-                    RadioButton(selected = m.workshopId == s.selectedId, onClick = { vm.selectWorkshop(m.workshopId) })
-                    Text(m.name)
-                }
-            }
-            LinkRow("تغییر کارگاه", onChangeWorkshop)
-        }
-        if (s.selectedId != null) {
-            TitledCard("مشخصات کارگاه") {
-                OutlinedTextField(s.workshopName, { vm.setWorkshopName(it) }, Modifier.fillMaxWidth(), label = { Text("نام کارگاه") })
-                OutlinedTextField(s.workshopCity, { vm.setWorkshopCity(it) }, Modifier.fillMaxWidth(), label = { Text("شهر") })
-                OutlinedTextField(s.workshopPhone, { vm.setWorkshopPhone(it) }, Modifier.fillMaxWidth(), label = { Text("تلفن کارگاه") })
-                OutlinedTextField(s.workshopAddress, { vm.setWorkshopAddress(it) }, Modifier.fillMaxWidth(), label = { Text("نشانی") })
-                SwitchRow("یادآوری خودکار سرویس‌ها", s.autoNotifyReminders) { vm.setAutoNotifyReminders(it) }
-                SwitchRow("ارسال فاکتور در بله", s.autoBaleInvoice) { vm.setAutoBaleInvoice(it) }
-                Button(onClick = { vm.saveWorkshop() }, Modifier.fillMaxWidth(), enabled = !s.saving) { Text("ذخیره مشخصات") }
-            }
-            TitledCard("پذیرش و تحویل") {
-                SwitchRow("تکمیل کاردکس الزامی است", s.requireCardex) { vm.setRequireCardex(it) }
-                SwitchRow("امضای تحویل الزامی است", s.requireDeliverySignOff) { vm.setRequireDeliverySignOff(it) }
-            }
-            TitledCard("لوگو، مهر و امضا") {
-                ImageRow("لوگو", s.logoUrl, { pickers[0].invoke() }, { vm.deleteLogo() })
-                ImageRow("مهر", s.stampUrl, { pickers[1].invoke() }, { vm.deleteStamp() })
-                ImageRow("امضا", s.signatureUrl, { pickers[2].invoke() }, { vm.deleteSignature() })
-                TextButton(onClick = { drawSignature = !drawSignature }) { Text(if (drawSignature) "بستن کادر امضا" else "کشیدن امضا") }
-            }
-            if (drawSignature) {
-                TitledCard("امضای کارگاه") {
-                    // The pad's save hands (base64 PNG, mime type) on: uploaded as the workshop's signature.
-                    val onSave: (Any?, Any?) -> Any? = { data, mime ->
-                        vm.viewModelScope.launch { MimeUploadJob(vm, data as String, mime as String).invoke() }
-                        drawSignature = false
-                    }
-                    SignaturePadKt.SignaturePad(!s.saving, onSave, Modifier, Q.p_2.of(currentComposer), 0)
-                }
+    val state = Q.Z_2.of(vm.stateView.collectAsState())
+    val signaturePad = remember { Q.Z_2.of(mutableStateOf(false)) }
+    val passwordForm = remember { Q.Z_2.of(mutableStateOf(false)) }
+    val danger = remember { mutableStateOf(false) }
+    val editor = remember(vm, state, launchers) {
+        app.payment.WorkshopLambda(vm, state, i3.a_2 { (context as? ir.karo.app.MainActivity)?.navController?.navigate("cardex_template"); Unit }, launchers[0], launchers[1], launchers[2],
+            signaturePad, passwordForm, Q.Z_2.of(danger))
+    }
+    // Sign-out: EditorViewModel.logout (CollectLoginCoroutine: server logout, session cleared), then the root's
+    // RoleViewModel signs out (loadUserData), which takes the app back to login.
+    val roles: RoleViewModel = viewModel(viewModelStoreOwner = context as ViewModelStoreOwner)
+    val height = androidx.compose.ui.platform.LocalConfiguration.current.screenHeightDp.dp
+    Scaffold((modifier ?: Modifier).fillMaxSize(), topBar = {
+        TopAppBar(title = { Text(T3.d_2.H(2131690093, Q.p_2.of(currentComposer))) }, navigationIcon = {
+            IconButton(onClick = { onBack() }) { Icon(T3.d_2.x().a, T3.d_2.H(2131689505, Q.p_2.of(currentComposer))) }
+        })
+    }) { padding ->
+        Column(Modifier.padding(padding).fillMaxSize().verticalScroll(rememberScrollState())) {
+            // The editor scrolls itself: it gets a screen's height within the page.
+            Box(Modifier.height(height)) { editor.invoke(PaddingValues(0.dp), Q.p_2.of(currentComposer), 0) }
+            app.ui.ScreenContent2.content7.invoke(Q.p_2.of(currentComposer), 0)
+            app.ui.ScreenContent2.content6.invoke(Q.p_2.of(currentComposer), 0)
+            Column(Modifier.padding(horizontal = 16.dp)) {
+                LinkRow("تغییر کارگاه", onChangeWorkshop)
+                LinkRow("بازگشت", onDone)
             }
         }
-        ThemeCard()
-        LockCard()
-        ApiAddressCard()
-        TitledCard("حساب کاربری") {
-            OutlinedTextField(s.name, { vm.setName(it) }, Modifier.fillMaxWidth(), label = { Text("نام و نام خانوادگی") })
-            Button(onClick = { vm.saveName() }, Modifier.fillMaxWidth(), enabled = !s.saving) { Text("ذخیره نام") }
-        }
-        // The password form is the code's own: PasswordScreen mode 1 (title, message, current / new / confirm fields
-        // through FormSetterAdapter 5-7, save = savePassword, remove = clearPassword). WorkshopLambda, the first-commit
-        // settings body (still left out), shows it in an AnimatedVisibility behind a toggle; here it is always shown.
-        val stateHolder = Q.Z_2.of(vm.stateView.collectAsState())
-        androidx.compose.animation.AnimatedVisibility(true) {
-            app.account.PasswordScreen(vm, stateHolder).invoke(this, Q.p_2.of(currentComposer), 0)
-        }
-        // Sign-out: EditorViewModel.logout (CollectLoginCoroutine: server logout, session cleared), then the root's
-        // RoleViewModel signs out (loadUserData), which takes the app back to login.
-        val roles: RoleViewModel = viewModel(viewModelStoreOwner = context as ViewModelStoreOwner)
-        Button(onClick = { vm.logout { roles.loadUserData() } }, Modifier.fillMaxWidth()) { Text("خروج از حساب") }
-        LinkRow("بازگشت", onDone)
+    }
+    if (danger.value) {
+        AlertDialog(
+            onDismissRequest = { danger.value = false },
+            confirmButton = { TextButton(onClick = { danger.value = false; vm.logout { roles.loadUserData() } }) { Text("خروج") } },
+            dismissButton = { TextButton(onClick = { danger.value = false }) { Text("انصراف") } },
+            text = { Text("از حساب خارج می‌شوید؟") },
+        )
     }
 }
 
@@ -165,20 +132,11 @@ private fun SwitchRow(label: String, checked: Boolean, onChange: (Boolean) -> Un
     }
 }
 
-/** One workshop image: what the server holds (loaded from its URL), choose and remove. */
-@Composable
-private fun ImageRow(title: String, url: String?, onPick: () -> Unit, onRemove: () -> Unit) {
-    val bitmap = remember(url) { mutableStateOf<Bitmap?>(null) }
-    LaunchedEffect(url) { loadAvatarCoroutine(url, Q.Z_2.of(bitmap)) }
-    Text(if (url.isNullOrBlank()) "$title: ندارد" else "$title: ثبت شده", style = MaterialTheme.typography.bodyMedium)
-    bitmap.value?.let { Image(it.asImageBitmap(), contentDescription = title, Modifier.height(72.dp)) }
-    Row {
-        TextButton(onClick = onPick) { Text("انتخاب $title") }
-        if (!url.isNullOrBlank()) TextButton(onClick = onRemove) { Text("حذف $title") }
-    }
-}
-
-/** Theme: system, light or dark (theme_mode through SetThemeMode; AppTheme follows the stored value). */
+/**
+ * The theme picker: the first commit's options (app.ui.ScreenContentLambda2 type 1: system, light, dark, each
+ * stored as theme_mode by widgets.ThemeAction; AppTheme follows the stored value) over the stored mode.
+ */
+@OptIn(ExperimentalLayoutApi::class)
 @Composable
 private fun ThemeCard() {
     val context = LocalContext.current
@@ -186,18 +144,9 @@ private fun ThemeCard() {
     val stored by remember(context) {
         DataStoreHolder.getKaroStore(context).data.map { it[PreferenceKeys.themeModeKey] as String? }
     }.collectAsState(initial = null)
-    TitledCard("پوسته") {
-        for ((mode, label) in listOf(ThemeMode.SYSTEM to "پیش‌فرض سیستم", ThemeMode.LIGHT to "روشن", ThemeMode.DARK to "تیره")) {
-            val choose = {
-                scope.launch { DataStoreHolder.getKaroStore(context).edit { SetThemeMode(mode, null).invoke(it, null) } }
-                Unit
-            }
-            Row(Modifier.fillMaxWidth().clickable(onClick = choose).padding(vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
-                RadioButton(selected = themeModeOf(stored) == mode, onClick = choose)
-                Text(label)
-            }
-        }
-    }
+    val mode = Q.Z_2.of(remember(stored) { mutableStateOf(themeModeOf(stored)) })
+    val options = remember(mode) { app.ui.ScreenContentLambda2(z3.c_2(scope.coroutineContext), 1, mode) }
+    FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) { options.invoke(y.ScopeWrap.arg(this), Q.p_2.of(currentComposer), 0) }
 }
 
 /**
@@ -221,7 +170,7 @@ private fun LockCard() {
         }
         app.nav.ScreenLambda(context as? ir.karo.app.MainActivity, available, status, store, 0)
     }
-    TitledCard("قفل برنامه") {
+    Column {
         SwitchRow("ورود با اثر انگشت یا قفل صفحه", stored) { onChange.invoke(it) }
         Text(status.value, style = MaterialTheme.typography.bodySmall)
     }
@@ -234,7 +183,7 @@ private fun ApiAddressCard() {
     val scope = rememberCoroutineScope()
     val current by FeedbackFactory.apiConfig.baseUrl.collectAsState()
     var text by remember(current) { mutableStateOf(current) }
-    TitledCard("آدرس سرور") {
+    Column {
         OutlinedTextField(text, { text = it }, Modifier.fillMaxWidth(), label = { Text("آدرس سرور") }, singleLine = true)
         Button(onClick = {
             val url = text.trim().let { if (it.endsWith("/")) it else "$it/" }

@@ -1,6 +1,14 @@
 package app.ui2
 
 import androidx.compose.foundation.clickable
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -114,10 +122,14 @@ object AppUiHelper {
 
     /**
      * The home dashboard (route home): what WorkshopApi.getWorkshopDashboard answers for the
-     * selected workshop. Callbacks in RouteContent's order: openVisits(status, from, to)
+     * selected workshop, in a LazyColumn: the first commit's two-card row (app/damage/ProfileContentLambda
+     * kind 1: today's visits and sales, opening today's visits; receivables, opening debtors) and recent
+     * visits (app/ui/items/ItemContent kind 0: a row opens the visit, an in-progress row's box delivers it),
+     * around the rows no first-commit piece draws. Callbacks in RouteContent's order: openVisits(status, from, to)
      * (DashboardAction 2), customers, debtors, reminders(urgency), inventory(lowStock),
      * visit(id), new visit, finance, report, deliver(visitId).
      */
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
     @JvmStatic
     @Composable
     fun DashboardContent(
@@ -146,63 +158,64 @@ object AppUiHelper {
                 }
             }
         }
-        RouteScreen(if (fullName.isEmpty()) "داشبورد" else "سلام، $fullName", null, modifier) {
-            TitledCard("میانبرها") {
-                LinkRow("پذیرش جدید") { onNewVisit() }
-                LinkRow("مشتریان") { onCustomers() }
-                LinkRow("بدهکاران") { onDebtors() }
-                LinkRow("امور مالی") { onFinance() }
-                LinkRow("گزارش‌ها") { onReport() }
-            }
-            // The voice assistant's entry (effects.FlowUtils.collect) belongs to MainNavigation's floating button; until
-            // that class is in the build (the root looks it up by name), home shows it and opens what it created.
-            if (remember { runCatching { Class.forName("app.navigation.MainNavigation") }.isFailure }) {
-                effects.collect({ e -> if (e is app.voice.VisitId) onVisit(e.id) else if (e is app.voice.CustomerId) onCustomers() else onInventory(false) }, null)
-            }
-            when (val data = answer) {
-                null -> CircularProgressIndicator(Modifier.align(Alignment.CenterHorizontally))
-                is String -> Text(data, color = MaterialTheme.colorScheme.error)
-                is DashboardResponseDto -> {
-                    TitledCard("امروز") {
-                        ValueLine("پذیرش‌ها", persianNumber(data.today.visitCount.toLong())) { onVisits(null, null, null) }
-                        ValueLine("فروش", persianNumber(data.today.sales))
-                        ValueLine("دریافتی", persianNumber(data.today.cashIn))
-                    }
-                    TitledCard(data.month.label ?: "این ماه") {
-                        ValueLine("فروش", persianNumber(data.month.sales))
-                        ValueLine("هزینه‌ها", persianNumber(data.month.expenses))
-                        ValueLine("خریدها", persianNumber(data.month.purchases))
-                        ValueLine("سود", persianNumber(data.month.profit))
-                        ValueLine("پذیرش‌ها", persianNumber(data.month.visitCount.toLong()))
-                    }
-                    TitledCard("مطالبات") {
-                        ValueLine("جمع", persianNumber(data.receivables.total)) { onDebtors() }
-                        ValueLine("مشتریان بدهکار", persianNumber(data.receivables.customerCount.toLong())) { onDebtors() }
-                    }
-                    TitledCard("یادآوری‌ها") {
-                        ValueLine("سررسید گذشته", persianNumber(data.reminders.overdueCount.toLong())) { onReminders("overdue") }
-                        ValueLine("به‌زودی", persianNumber(data.reminders.soonCount.toLong())) { onReminders("soon") }
-                    }
-                    if (data.lowStock.isNotEmpty()) {
-                        TitledCard("کالاهای رو به اتمام") {
-                            for (item in data.lowStock) {
-                                item as InventoryItemDto
-                                ValueLine(item.name, item.currentQty.toString()) { onInventory(true) }
+        val colors = app.ui.detail.LocalAppColors.local.local.current as app.ui.detail.AppColors
+        val today = remember { app.garage.model.JalaliCalendar.dayRange(java.time.Instant.now()) }
+        val dashboardModel: app.ui.items.DashboardViewModel = androidx.lifecycle.viewmodel.compose.viewModel()
+        val message = remember { mutableStateOf<String?>(null) }
+        Scaffold((modifier ?: Modifier).fillMaxSize(), topBar = { TopAppBar(title = { Text(if (fullName.isEmpty()) "داشبورد" else "سلام، $fullName") }) }) { padding ->
+            // One list item holding the whole page: every row stays composed (the flows reach rows below the fold).
+            LazyColumn(Modifier.padding(padding).fillMaxSize(), contentPadding = PaddingValues(16.dp)) {
+                item {
+                    val itemScope = y.ScopeWrap.arg(this)
+                    Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                        when (val data = answer) {
+                            null -> CircularProgressIndicator()
+                            is String -> Text(data, color = MaterialTheme.colorScheme.error)
+                            is DashboardResponseDto -> {
+                                val cards = remember(data) { app.damage.ProfileContentLambda(data, onVisits, today, colors, i3.a_2 { onDebtors() }, 1) }
+                                cards.invoke(itemScope, Q.p_2.of(currentComposer), 0)
                             }
                         }
-                    }
-                    TitledCard("پذیرش‌های اخیر") {
-                        LinkRow("در حال انجام") { onVisits("IN_PROGRESS", null, null) }
-                        for (visit in data.recentVisits) {
-                            visit as VisitSummaryDto
-                            Row(verticalAlignment = Alignment.CenterVertically) {
-                                Column(Modifier.weight(1f).clickable { onVisit(visit.id) }.padding(vertical = 6.dp)) {
-                                    Text(visit.plate ?: "")
-                                    Text(listOfNotNull(visit.customerName, visit.vehicleTitle).joinToString(" - "), style = MaterialTheme.typography.bodySmall)
+                        TitledCard("میانبرها") {
+                            LinkRow("پذیرش جدید") { onNewVisit() }
+                            LinkRow("مشتریان") { onCustomers() }
+                            LinkRow("بدهکاران") { onDebtors() }
+                            LinkRow("امور مالی") { onFinance() }
+                            LinkRow("گزارش‌ها") { onReport() }
+                        }
+                        // The voice assistant's entry (effects.FlowUtils.collect) belongs to MainNavigation's floating button; until
+                        // that class is in the build (the root looks it up by name), home shows it and opens what it created.
+                        if (remember { runCatching { Class.forName("app.navigation.MainNavigation") }.isFailure }) {
+                            effects.collect({ e -> if (e is app.voice.VisitId) onVisit(e.id) else if (e is app.voice.CustomerId) onCustomers() else onInventory(false) }, null)
+                        }
+                        val data = answer
+                        if (data is DashboardResponseDto) {
+                            TitledCard("صندوق") { ValueLine("دریافتی امروز", persianNumber(data.today.cashIn)) }
+                            TitledCard(data.month.label ?: "این ماه") {
+                                ValueLine("فروش", persianNumber(data.month.sales))
+                                ValueLine("هزینه‌ها", persianNumber(data.month.expenses))
+                                ValueLine("خریدها", persianNumber(data.month.purchases))
+                                ValueLine("سود", persianNumber(data.month.profit))
+                                ValueLine("پذیرش‌ها", persianNumber(data.month.visitCount.toLong()))
+                            }
+                            TitledCard("یادآوری‌ها") {
+                                ValueLine("سررسید گذشته", persianNumber(data.reminders.overdueCount.toLong())) { onReminders("overdue") }
+                                ValueLine("به‌زودی", persianNumber(data.reminders.soonCount.toLong())) { onReminders("soon") }
+                            }
+                            if (data.lowStock.isNotEmpty()) {
+                                TitledCard("کالاهای رو به اتمام") {
+                                    for (item in data.lowStock) {
+                                        item as InventoryItemDto
+                                        ValueLine(item.name, item.currentQty.toString()) { onInventory(true) }
+                                    }
                                 }
-                                if (visit.status == "IN_PROGRESS") {
-                                    TextButton(onClick = { onDeliver(visit.id) }) { Text("تحویل") }
-                                }
+                            }
+                            // A visit's box is checked once it is no longer in progress; checking an open one delivers it.
+                            val done = Q.Z_2.of(mutableStateOf(data.recentVisits.filterIsInstance<VisitSummaryDto>().filter { it.status != "IN_PROGRESS" }.map { it.id }.toSet()))
+                            val recent = app.ui.items.ItemContent(colors, data, onNewVisit, Q.Z_2.of(message), onVisit, dashboardModel, onDeliver, done)
+                            TitledCard("پذیرش‌های اخیر") {
+                                LinkRow("در حال انجام") { onVisits("IN_PROGRESS", null, null) }
+                                AnimatedVisibility(true) { recent.invoke(this, Q.p_2.of(currentComposer), 0) }
                             }
                         }
                     }
@@ -212,9 +225,9 @@ object AppUiHelper {
     }
 
     /**
-     * The "more" menu (route more): one row per route, in RouteContent's order — purchases,
-     * debtors, report, finance, report_customers, report_services, report_inventory, reminders,
-     * tickets (with the unread-ticket count), inventory, vehicles, catalogue, settings — then
+     * The "more" menu (route more): the first commit's shortcut list (finance, report, report_customers,
+     * catalogue, inventory), then one row per other route — purchases, debtors, report_services,
+     * report_inventory, reminders, tickets (with the unread-ticket count), vehicles, settings — then
      * "vehicle owner mode" and sign-out (asks first).
      */
     @JvmStatic
@@ -238,15 +251,20 @@ object AppUiHelper {
         onLogout: () -> Any?,
     ) {
         var askLogout by remember { mutableStateOf(false) }
+        val features = produceState(app.garage.model.CarCatalog.intervalFor(null)) {
+            val api = FeedbackFactory.feedbackApi()
+            val id = api.activeWorkshopId()
+            value = app.garage.model.CarCatalog.intervalFor(api.listMemberships().firstOrNull { it.workshopId == id }?.businessType)
+        }.value
+        // The first commit's shortcut list (app/ui/VehicleContent kind 4: finance, report, customers report, catalogue, inventory).
+        val shortcuts = remember(features) { app.ui.VehicleContent(onFinance, onReport, onReportCustomers, onCatalogue, features, onInventory) }
         RouteScreen("بیشتر", null, null) {
-            TitledCard("امور مالی") {
+            TitledCard("میانبرها") { shortcuts.invoke(y.ScopeWrap.arg(this), Q.p_2.of(currentComposer), 0) }
+            TitledCard("خرید و بدهی") {
                 LinkRow("خریدها", onPurchases)
                 LinkRow("بدهکاران", onDebtors)
-                LinkRow("امور مالی", onFinance)
             }
             TitledCard("گزارش‌ها") {
-                LinkRow("گزارش کلی", onReport)
-                LinkRow("گزارش مشتریان", onReportCustomers)
                 LinkRow("گزارش خدمات", onReportServices)
                 LinkRow("گزارش انبار", onReportInventory)
             }
@@ -256,9 +274,7 @@ object AppUiHelper {
                     Text("پشتیبانی", Modifier.weight(1f))
                     if (unreadTickets > 0) Badge { Text(persianNumber(unreadTickets.toLong())) }
                 }
-                LinkRow("انبار", onInventory)
                 LinkRow("خودروها", onVehicles)
-                LinkRow("خدمات و قطعات", onCatalogue)
                 LinkRow("تنظیمات", onSettings)
             }
             TitledCard("حساب") {

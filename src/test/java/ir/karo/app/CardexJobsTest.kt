@@ -191,7 +191,7 @@ class CardexJobsTest {
         stroke(activity, b.left + b.width * 0.2f, b.center.y, b.width * 0.6f, b.height * 0.2f)
     }
 
-    /** cardex_template: the second section moved up, a field's label edited, saved as version 2 in that order. */
+    /** cardex_template, opened from the settings: the second section moved up, a field's label edited, saved as version 2 in that order. */
     @Test
     fun cardexTemplateReorderedAndFieldsEdited() {
         BackendStandIn.start().use { backend ->
@@ -201,8 +201,10 @@ class CardexJobsTest {
                 {"id":"tires","type":"SHORT_TEXT","label":"وضعیت لاستیک‌ها","required":true}]},
                 {"id":"s2","title":"تحویل","sortOrder":1,"fields":[]}]}"""), WorkshopStore.now())
             val activity = signIn(backend)
-            open(activity, "cardex_template")
+            open(activity, "settings")
+            Screens.click(activity, "قالب کاردکس")
             Screens.settle(1000)
+            assertEquals("cardex_template", (activity as MainActivity).navController!!.currentDestination!!.route)
             Screens.click(activity, "بالا")
             Screens.type(activity, "برچسب", "لاستیک‌ها و رینگ‌ها")
             Screens.click(activity, "ذخیره")

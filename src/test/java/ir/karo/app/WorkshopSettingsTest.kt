@@ -104,9 +104,9 @@ class WorkshopSettingsTest {
             val activity = signIn(backend)
             assertEquals("home", route(activity))
             seen(activity, "سلام، علی رضایی")
-            seen(activity, "۱٬۵۰۰٬۰۰۰") // today's sales = the visit's total
+            seen(activity, "۱,۵۰۰,۰۰۰ تومان") // today's sales = the visit's total
             seen(activity, "۵۰۰٬۰۰۰") // cash in today
-            seen(activity, "۱٬۰۰۰٬۰۰۰") // receivables = total - paid
+            seen(activity, "۱,۰۰۰,۰۰۰ تومان") // receivables = total - paid
             seen(activity, "روغن موتور") // below its minimum
             Screens.click(activity, "مشتریان")
             Screens.settle(1500)
@@ -252,8 +252,8 @@ class WorkshopSettingsTest {
         // Compose lays out in its view's draw pass: one frame drawn, so the pad has its place.
         fun frame() = root.draw(Canvas(Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)))
         frame()
-        // Scrolled so the pad is on screen (the settings column is longer than the window).
-        val scroller = Screens.nodes(activity).first { it.config.getOrNull(SemanticsActions.ScrollBy) != null }
+        // Scrolled so the pad is on screen (the workshop editor's column, which holds it, is longer than the window).
+        val scroller = generateSequence(save()) { it.parent }.first { it.config.getOrNull(SemanticsActions.ScrollBy) != null }
         scroller.config[SemanticsActions.ScrollBy].action!!.invoke(0f, save().positionInWindow.y - root.height * 0.7f)
         Screens.settle(200)
         frame()
@@ -384,6 +384,7 @@ class WorkshopSettingsTest {
             Screens.click(activity, "ذخیره نام")
             Screens.settle(1000)
             assertEquals("رضا احمدی", backend.user(phone).fullName)
+            Screens.click(activity, "تغییر رمز عبور")
             seen(activity, "تعیین رمز عبور")
             typeExact(activity, "رمز عبور", "secret12")
             typeExact(activity, "تکرار رمز عبور جدید", "secret12")
@@ -443,6 +444,7 @@ class WorkshopSettingsTest {
             val activity = signIn(backend)
             open(activity, "settings")
             Screens.click(activity, "خروج از حساب")
+            Screens.clickInAnyWindow("خروج")
             Screens.settle(1500)
             assertNull(runBlocking { FeedbackFactory.feedbackApi().repository.readAccessToken() })
             assertEquals("login", route(activity))
