@@ -57,7 +57,7 @@ class PortalRoutes internal constructor(private val backend: BackendStandIn) {
     /** Admins and marketers who called a portal endpoint, by id (assignedBy / convertedBy). */
     private val people = HashMap<String, BackendStandIn.User>()
 
-    /** A visit request as the public form would leave it (for a test's setup), optionally assigned to a marketer. */
+    /** A visit request as the public form (POST visit-requests) leaves it, optionally assigned to a marketer (for a test's setup). */
     fun visitRequest(workshopName: String, phone: String, city: String? = null, note: String? = null, marketer: BackendStandIn.User? = null): VisitRequest =
         synchronized(this) {
             VisitRequest(UUID.randomUUID().toString(), workshopName, phone, city, note).also { r ->
@@ -268,7 +268,7 @@ class PortalRoutes internal constructor(private val backend: BackendStandIn) {
     } ?: JsonNull
 
     private fun requestJson(r: VisitRequest, detail: Boolean) = buildJsonObject {
-        put("id", r.id); put("workshopName", r.workshopName); put("city", r.city); put("phone", r.phone); put("note", r.note)
+        put("id", r.id); put("workshopName", r.workshopName); put("city", r.city ?: ""); put("phone", r.phone); put("note", r.note)
         put("status", r.status); put("source", r.source); put("assignedMarketer", person(r.assignedMarketer)); put("assignedAt", r.assignedAt)
         put("convertedWorkshopId", r.convertedWorkshopId); put("convertedAt", r.convertedAt); put("createdAt", r.createdAt)
         if (detail) {
@@ -303,6 +303,12 @@ class PortalRoutes internal constructor(private val backend: BackendStandIn) {
     }
 
     init {
+        // --- public: the visit-request form of the website (no sign-in) ---
+        backend.route("POST", "visit-requests") { call ->
+            val name = call.body.text("workshopName") ?: invalid("workshopName", "نام کارگاه را وارد کنید")
+            val phone = call.body.text("phone") ?: invalid("phone", "شماره تماس را وارد کنید")
+            requestJson(visitRequest(name, phone, call.body.text("city"), call.body.text("note")), false)
+        }
         // --- admin ---
         on("GET", "admin/dashboard", "SUPER_ADMIN") { _, _ ->
             val c = created(workshops.values)

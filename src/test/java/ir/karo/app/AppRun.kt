@@ -5,6 +5,8 @@ import app.datastore.DataStoreHolder
 import app.datastore.PreferenceKeys
 import backend.BackendStandIn
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -16,8 +18,8 @@ import java.io.File
 
 /**
  * The start command (README): starts the backend stand-in, points the app's api_base_url setting
- * at it, runs MainActivity, performs the steps given as -Dsteps=..., prints what its screen shows
- * and saves a PNG.
+ * at it, runs MainActivity, performs the steps given as -Dsteps=..., prints what its screen and the
+ * windows above it (dialogs, sheets) show and saves a PNG.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -43,12 +45,23 @@ class AppRun {
             }
             // The update client reads the stand-in's manifest; -DupdateVersion=<versionCode> publishes a newer version.
             System.getProperty("updateVersion")?.let { backend.updates.versionCode = it.toInt() }
+            // -Dadmin=<phone>: that user is the platform admin (SUPER_ADMIN).
+            System.getProperty("admin")?.let { backend.user(it).platformRole = "SUPER_ADMIN" }
+            // -DvisitRequest=<name>,<phone>[,<city>], several separated by |: sent to the stand-in's public visit-request form.
+            System.getProperty("visitRequest")?.split('|')?.forEach { spec ->
+                val f = spec.split(',').map { it.trim() }
+                val body = buildJsonObject { put("workshopName", f[0]); put("phone", f.getOrNull(1)); put("city", f.getOrNull(2)) }
+                println("== visit request " + Screens.http(backend, "POST", "visit-requests", body.toString()))
+            }
+            // The device has a microphone and a speech service (say: steps), as the voice tests set up.
+            Screens.grantSpeech()
             println("== backend stand-in at ${backend.baseUrl}")
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             Screens.settle(500)
             System.getProperty("steps")?.let { Screens.run(activity, it) }
             println("== MainActivity shows:")
             Screens.texts(activity).forEach { println("  $it") }
+            Screens.windows(activity).drop(1).forEach { w -> println("== and above it, a window showing:"); Screens.texts(w).forEach { println("  $it") } }
             val png = File("target/screen.png")
             Screens.png(activity, png)
             println("== saved ${png.absolutePath}")

@@ -1,6 +1,8 @@
 package ir.karo.app
 
 import android.app.Activity
+import android.content.Context
+import android.content.ContextWrapper
 import androidx.datastore.preferences.core.edit
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -13,6 +15,8 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import android.content.Intent
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import java.io.File
 import java.util.concurrent.TimeUnit
@@ -40,7 +44,9 @@ object Screens {
         return all
     }
 
-    fun texts(activity: Activity): List<String> = nodes(activity).flatMap { node ->
+    fun texts(activity: Activity): List<String> = texts(nodes(activity))
+
+    fun texts(nodes: List<SemanticsNode>): List<String> = nodes.flatMap { node ->
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
             node.config.getOrNull(SemanticsProperties.EditableText)?.text.let { listOfNotNull(it) }
     }
@@ -78,24 +84,28 @@ object Screens {
 
     /** Types text into the field whose label (or any text in it) contains label. */
     fun type(activity: Activity, label: String, text: String) {
-        val field = awaitNode { nodes(activity).lastOrNull { n ->
+        val field = awaitNode { windows(activity).asReversed().firstNotNullOfOrNull { w -> w.lastOrNull { n ->
             n.config.getOrNull(SemanticsActions.SetText) != null && subtreeTexts(n).any { label in it }
-        } } ?: error("no field labelled '$label' in ${texts(activity)}")
+        } } } ?: error("no field labelled '$label' in ${texts(activity)}")
         field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
         settle(100)
     }
 
-    /** Clicks the innermost clickable that shows text (exactly, else as a part). */
+    /** The innermost clickable that shows text (exactly, else as a part unless exact) in the topmost window that has one. */
+    internal fun clickable(activity: Activity?, text: String, exact: Boolean = false): SemanticsNode? =
+        windows(activity).asReversed().firstNotNullOfOrNull { w ->
+            val clickable = w.filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
+            clickable.lastOrNull { n -> subtreeTexts(n).any { it == text } } ?: clickable.takeUnless { exact }?.lastOrNull { n -> subtreeTexts(n).any { text in it } }
+        }
+
+    /** Clicks the innermost clickable that shows text (exactly, else as a part), as a finger reaches it: in the topmost window showing it. */
     fun click(activity: Activity, text: String) {
-        val target = awaitNode {
-            val clickable = nodes(activity).filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
-            clickable.lastOrNull { n -> subtreeTexts(n).any { it == text } } ?: clickable.lastOrNull { n -> subtreeTexts(n).any { text in it } }
-        } ?: error("nothing clickable shows '$text' in ${texts(activity)}")
+        val target = awaitNode { clickable(activity, text) } ?: error("nothing clickable shows '$text' in ${texts(activity)}")
         target.config[SemanticsActions.OnClick].action!!.invoke()
         settle(100)
     }
 
-    /** Runs steps such as "type:<label>=<text>;click:<text>;wait:<ms>;back". */
+    /** Runs steps such as "type:<label>=<text>;click:<text>;wait:<ms>;back;say:<transcript>;pick;sign:<title>". */
     fun run(activity: Activity, steps: String) {
         steps.split(';').map { it.trim() }.filter { it.isNotEmpty() }.forEach { step ->
             println("== step $step")
@@ -104,6 +114,9 @@ object Screens {
                 step.startsWith("click:") -> click(activity, step.removePrefix("click:"))
                 step.startsWith("wait:") -> settle(step.removePrefix("wait:").toLong())
                 step == "back" -> (activity as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+                step.startsWith("say:") -> hear(step.removePrefix("say:"))
+                step == "pick" -> pickImage(activity)
+                step.startsWith("sign:") -> sign(activity, step.removePrefix("sign:"))
                 else -> error("unknown step '$step'")
             }
         }
@@ -111,27 +124,32 @@ object Screens {
     }
 }
 
-/** Every semantics node of every window (a bottom sheet or dialog has its own window). */
-fun Screens.allNodes(): List<SemanticsNode> {
+/** Each window's semantics nodes, the lowest first (a bottom sheet or dialog has its own window); given activity, only its windows. */
+fun Screens.windows(activity: Activity? = null): List<List<SemanticsNode>> {
     ShadowLooper.idleMainLooper()
     val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
     @Suppress("UNCHECKED_CAST")
     val roots = (global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>).toList()
-    val all = mutableListOf<SemanticsNode>()
-    fun walkNode(n: SemanticsNode) { all += n; n.children.forEach(::walkNode) }
-    fun walk(v: View) {
-        if (v is ViewRootForTest) walkNode(v.semanticsOwner.unmergedRootSemanticsNode)
-        if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-    }
-    roots.forEach(::walk)
-    return all
+    fun owner(c: Context): Context = if (c is ContextWrapper && c !is Activity) owner(c.baseContext) else c
+    return roots.map { root ->
+        val all = mutableListOf<SemanticsNode>()
+        fun walkNode(n: SemanticsNode) { all += n; n.children.forEach(::walkNode) }
+        fun walk(v: View) {
+            if (v is ViewRootForTest && (activity == null || owner(v.view.context) === activity)) walkNode(v.semanticsOwner.unmergedRootSemanticsNode)
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(root)
+        all
+    }.filter { it.isNotEmpty() }
 }
+
+/** Every semantics node of every window (a bottom sheet or dialog has its own window). */
+fun Screens.allNodes(): List<SemanticsNode> = windows().flatten()
 
 /** Clicks the innermost clickable showing text exactly in any window (a bottom sheet or dialog has its own window). */
 fun Screens.clickInAnyWindow(text: String) {
     repeat(50) {
-        fun shown(n: SemanticsNode): List<String> = n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + n.children.flatMap(::shown)
-        val target = allNodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null }.lastOrNull { n -> shown(n).any { it == text } }
+        val target = clickable(null, text, exact = true)
         if (target != null) { target.config[SemanticsActions.OnClick].action!!.invoke(); settle(300); return }
         settle(100)
     }
@@ -230,4 +248,50 @@ fun Screens.pick(activity: Activity, label: String, option: String) {
     row.drop(row.indexOfLast(::field) + 1).first(::overlay).config[SemanticsActions.OnClick].action!!.invoke()
     settle(300)
     clickInAnyWindow(option)
+}
+
+/** Gives the app the microphone and a speech service, as on a phone with a recogniser. */
+fun Screens.grantSpeech() {
+    val app = org.robolectric.RuntimeEnvironment.getApplication()
+    shadowOf(app).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
+    val speech = android.content.ComponentName("com.google.android.googlequicksearchbox", "com.google.android.voicesearch.serviceapi.GoogleRecognitionService")
+    shadowOf(app.packageManager).addServiceIfNotPresent(speech)
+    shadowOf(app.packageManager).addIntentFilterForService(speech, android.content.IntentFilter("android.speech.RecognitionService").apply { addCategory(Intent.CATEGORY_DEFAULT) })
+}
+
+/** The speech recogniser the app started last hands it transcript. */
+fun Screens.hear(transcript: String) {
+    val recognizer = org.robolectric.shadows.ShadowSpeechRecognizer.getLatestSpeechRecognizer() ?: error("no speech recogniser is listening")
+    shadowOf(recognizer).triggerOnResults(android.os.Bundle().apply {
+        putStringArrayList(android.speech.SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf(transcript))
+    })
+    settle(2000)
+}
+
+/** Answers the picker the app just opened (the activity it started for a result) with a small generated PNG; the picker's intent. */
+fun Screens.pickImage(activity: Activity): Intent {
+    val uri = android.net.Uri.parse("content://test.images/picked.png")
+    val bytes = java.io.ByteArrayOutputStream().also { Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
+    shadowOf(activity.contentResolver).registerInputStream(uri, java.io.ByteArrayInputStream(bytes))
+    val started = shadowOf(activity).nextStartedActivityForResult ?: error("no picker is open")
+    shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(uri))
+    settle(1500)
+    return started.intent
+}
+
+/** A finger stroke across the signature pad below the text that starts with title. */
+fun Screens.sign(activity: Activity, title: String) {
+    val above = nodes(activity).firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.startsWith(title) } }
+        ?: error("no text starts with '$title' in ${texts(activity)}")
+    val root = composeViews(activity).first().view
+    val x0 = root.width / 2f
+    val y0 = above.boundsInWindow.bottom + 120f
+    val t0 = android.os.SystemClock.uptimeMillis()
+    root.dispatchTouchEvent(android.view.MotionEvent.obtain(t0, t0, android.view.MotionEvent.ACTION_DOWN, x0, y0, 0))
+    for (i in 1..20) {
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(t0, t0 + i * 16, android.view.MotionEvent.ACTION_MOVE, x0 + i * 10f, y0 + (i % 5) * 8f, 0))
+        settle(16)
+    }
+    root.dispatchTouchEvent(android.view.MotionEvent.obtain(t0, t0 + 400, android.view.MotionEvent.ACTION_UP, x0 + 200f, y0, 0))
+    settle(200)
 }

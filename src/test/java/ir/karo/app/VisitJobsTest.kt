@@ -1,8 +1,6 @@
 package ir.karo.app
 
 import android.app.Activity
-import android.os.SystemClock
-import android.view.MotionEvent
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -70,20 +68,7 @@ class VisitJobsTest {
     private fun clickInDialog(text: String) { Screens.clickInAnyWindow(text); Screens.settle(2000) }
 
     /** A finger stroke across the delivery's signature pad (below its title). */
-    private fun sign(a: Activity) {
-        val title = Screens.nodes(a).first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.startsWith("امضای مشتری") } }
-        val root = Screens.composeViews(a).first().view
-        val x0 = root.width / 2f
-        val y0 = title.boundsInWindow.bottom + 120f
-        val t0 = SystemClock.uptimeMillis()
-        root.dispatchTouchEvent(MotionEvent.obtain(t0, t0, MotionEvent.ACTION_DOWN, x0, y0, 0))
-        for (i in 1..20) {
-            root.dispatchTouchEvent(MotionEvent.obtain(t0, t0 + i * 16, MotionEvent.ACTION_MOVE, x0 + i * 10f, y0 + (i % 5) * 8f, 0))
-            Screens.settle(16)
-        }
-        root.dispatchTouchEvent(MotionEvent.obtain(t0, t0 + 400, MotionEvent.ACTION_UP, x0 + 200f, y0, 0))
-        Screens.settle(200)
-    }
+    private fun sign(a: Activity) = Screens.sign(a, "امضای مشتری")
 
     private fun texts(a: Activity) = Screens.texts(a)
 

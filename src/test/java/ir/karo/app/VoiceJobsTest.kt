@@ -1,11 +1,6 @@
 package ir.karo.app
 
-import android.Manifest
 import android.app.Activity
-import android.content.ComponentName
-import android.content.IntentFilter
-import android.os.Bundle
-import android.speech.SpeechRecognizer
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -20,12 +15,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowSpeechRecognizer
 
 /**
  * Issue 15's voice assistant from the start: the owner of w1 signed in on home, the assistant opened with its
@@ -41,11 +33,7 @@ class VoiceJobsTest {
     /** Signs the owner of w1 in, gives the app the microphone and a speech service, starts it (home). */
     private fun start(backend: BackendStandIn): Activity {
         backend.user(phone).apply { fullName = "علی"; workshops += BackendStandIn.Membership("w1", "تعمیرگاه نمونه", "OWNER", "GENERAL_MECHANIC") }
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
-        val speech = ComponentName("com.google.android.googlequicksearchbox", "com.google.android.voicesearch.serviceapi.GoogleRecognitionService")
-        shadowOf(app.packageManager).addServiceIfNotPresent(speech)
-        shadowOf(app.packageManager).addIntentFilterForService(speech, IntentFilter("android.speech.RecognitionService").apply { addCategory(android.content.Intent.CATEGORY_DEFAULT) })
+        Screens.grantSpeech()
         return Screens.signedIn(backend, phone)
     }
 
@@ -78,11 +66,7 @@ class VoiceJobsTest {
     private fun say(a: Activity, transcript: String) {
         Screens.click(a, "دستیار صوتی"); Screens.settle(1000)
         clickInSheet("بگویید")
-        val recognizer: SpeechRecognizer = ShadowSpeechRecognizer.getLatestSpeechRecognizer()
-        shadowOf(recognizer).triggerOnResults(Bundle().apply {
-            putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf(transcript))
-        })
-        Screens.settle(2000)
+        Screens.hear(transcript)
     }
 
     private fun texts(a: Activity) = Screens.texts(a)

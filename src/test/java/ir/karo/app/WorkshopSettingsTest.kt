@@ -11,7 +11,6 @@ import kotlinx.coroutines.runBlocking
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.net.Uri
 import android.graphics.BitmapFactory
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -28,10 +27,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import java.io.ByteArrayInputStream
-import java.io.ByteArrayOutputStream
 import android.graphics.Color as AndroidColor
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -214,15 +210,8 @@ class WorkshopSettingsTest {
     }
 
     private fun pickImage(activity: Activity, button: String) {
-        val uri = Uri.parse("content://test.images/picked.png")
-        val bitmap = Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888)
-        val bytes = ByteArrayOutputStream().also { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
-        shadowOf(activity.contentResolver).registerInputStream(uri, ByteArrayInputStream(bytes))
         Screens.click(activity, button)
-        val started = shadowOf(activity).nextStartedActivityForResult
-        assertEquals(Intent.ACTION_GET_CONTENT, started.intent.action)
-        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(uri))
-        Screens.settle(1500)
+        assertEquals(Intent.ACTION_GET_CONTENT, Screens.pickImage(activity).action)
     }
 
     /** Logo and stamp picked and uploaded (the stand-in keeps the file, the screen shows it), then removed. */
