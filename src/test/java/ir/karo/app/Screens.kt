@@ -259,8 +259,9 @@ fun Screens.grantSpeech() {
     shadowOf(app.packageManager).addIntentFilterForService(speech, android.content.IntentFilter("android.speech.RecognitionService").apply { addCategory(Intent.CATEGORY_DEFAULT) })
 }
 
-/** The speech recogniser the app started last hands it transcript. */
+/** The speech recogniser the app started last (waiting up to 5 s of the app's work for it) hands it transcript. */
 fun Screens.hear(transcript: String) {
+    repeat(50) { if (org.robolectric.shadows.ShadowSpeechRecognizer.getLatestSpeechRecognizer() == null) settle(100) }
     val recognizer = org.robolectric.shadows.ShadowSpeechRecognizer.getLatestSpeechRecognizer() ?: error("no speech recogniser is listening")
     shadowOf(recognizer).triggerOnResults(android.os.Bundle().apply {
         putStringArrayList(android.speech.SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf(transcript))
