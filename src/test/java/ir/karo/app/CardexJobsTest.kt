@@ -11,7 +11,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
@@ -71,12 +70,7 @@ class CardexJobsTest {
             assertTrue(texts(activity).toString(), texts(activity).contains("حداقل یک عکس لازم است"))
             // A photo picked with "افزودن عکس".
             Screens.click(activity, "افزودن عکس")
-            val photo = java.io.File(RuntimeEnvironment.getApplication().cacheDir, "car.png")
-            photo.outputStream().use { android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888)
-                .apply { eraseColor(android.graphics.Color.RED) }.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
-            val shadow = org.robolectric.Shadows.shadowOf(activity)
-            shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(photo)))
-            Screens.settle(1500)
+            Screens.pickImage(activity)
             assertTrue(texts(activity).toString(), texts(activity).contains("عکس‌ها *: ۱ عکس"))
             Screens.click(activity, "ثبت کاردکس")
             assertTrue(texts(activity).toString(), texts(activity).contains("امضای مشتری الزامی است"))
