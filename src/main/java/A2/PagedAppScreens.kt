@@ -47,16 +47,21 @@ import O2.DebtorsUiState
  * A2.v_2, A2.w, B2.e_2 call them with the composer they get and changed 0).
  */
 
-/** ShowOpenScreen's content: the owner's vehicles; a click opens the vehicle (onOpen gets its id). */
+/** ShowOpenScreen's content: the owner's vehicles; a click opens the vehicle (onOpen gets its id), "افزودن خودرو" the claim (null). */
 @Composable
 fun OwnerVehiclesContent(padding: PaddingValues, vm: a0_2, state: Q.Z_2, onOpen: i3.c_2) {
     val s = state.value as OwnerVehiclesUiState
     val modifier = Modifier.padding(padding)
+    app.ui4.OnReturn(vm) { vm.reload() }
     when {
         s.loading && s.items.isEmpty() -> PagedLoading(modifier)
         s.error != null && s.items.isEmpty() -> PagedError(s.error, { vm.reload() }, modifier)
-        s.items.isEmpty() -> PagedEmpty("هنوز خودرویی به حساب شما وصل نشده است.", modifier)
+        s.items.isEmpty() -> Column(modifier.fillMaxSize(), verticalArrangement = Arrangement.Center, horizontalAlignment = Alignment.CenterHorizontally) {
+            Text("هنوز خودرویی به حساب شما وصل نشده است.", color = MaterialTheme.colorScheme.onSurfaceVariant)
+            Button(onClick = { onOpen.m(null) }) { Text("افزودن خودرو") }
+        }
         else -> LazyColumn(modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            item { TextButton(onClick = { onOpen.m(null) }) { Text("افزودن خودرو") } }
             items(s.items) { item: MyVehicleDto ->
                 val v = item.vehicle
                 val name = listOfNotNull(v.brand, v.model).joinToString(" ")

@@ -56,8 +56,9 @@ public final class NavRouteLambda implements i3.g_2 {
                         NavRouteScreen.to(navController, "package_edit"), NavRouteScreen.toId(navController, "package_edit?packageId="), null, composer, 0);
                 return V2.z_2.a;
             case 18:
-                // owner_vehicles (A2.a0_2): the OWNER role's start route; a vehicle opens owner_vehicle/{id}.
-                PagedScreens.ShowOpenScreen(NavRouteScreen.toId(navController, "owner_vehicle/"), null, composer, 0);
+                // owner_vehicles (A2.a0_2): the OWNER role's start route; a vehicle opens owner_vehicle/{id}, no id owner_claim.
+                final i3.c_2 openVehicle = NavRouteScreen.toId(navController, "owner_vehicle/");
+                PagedScreens.ShowOpenScreen(id -> id == null ? NavRouteScreen.to(navController, "owner_claim").invoke() : openVehicle.m(id), null, composer, 0);
                 return V2.z_2.a;
             case 9: app.flow.VisitRoutesKt.PublicInvoiceDocumentRoute(this.navController, composer, 0); return V2.z_2.a;
             case 16: app.damage.CardexRoutesKt.CardexTemplateRoute(this.navController, composer, 0); return V2.z_2.a;

@@ -3966,7 +3966,7 @@ public abstract class DropdownComponents {
             }
             r1_2.c(androidx.compose.foundation.layout.c_2.d(rowModifier, 1.0F), E.e_2.a(Dimens.cornerRadius),
                     r1_2.k(((n0_2) composer.k(p0_2.a)).p, composer, 0), null, null,
-                    Y.f_2.b(-1142790499, new SectionCardContent(title, 28, trailing), composer),
+                    Y.f_2.b(-1142790499, new app.ui.ScreenContentLambda2(title, 28, trailing), composer),
                     composer, 196608, 24);
         }
         Q.n0_2 scope = composer.t();

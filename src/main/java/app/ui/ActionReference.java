@@ -66,7 +66,7 @@ import java.util.ArrayList;
  * ClassCastException. Most kinds return Unit, while kinds 6 and 11 return a Boolean and kind 11
  * can also return false directly.
  */
-public final class ActionReference extends j3.h_2 implements Function1 {
+public final class ActionReference extends j3.h_2 implements i3.c_2 {
     public final int kind;
 
     /**
@@ -84,6 +84,11 @@ public final class ActionReference extends j3.h_2 implements Function1 {
         // kind names setExpenseTitle, while invoke handles 29 in its default branch.
         this(1, receiver, ExpenseViewModel.class, kind == 29 ? "setExpenseAmount" : "setExpenseTitle",
                 kind == 29 ? "setExpenseAmount(Ljava/lang/String;)V" : "setExpenseTitle(Ljava/lang/String;)V", 0, kind);
+    }
+
+    @Override
+    public Object m(Object param) {
+        return invoke(param);
     }
 
     @Override

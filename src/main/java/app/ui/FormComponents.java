@@ -5,7 +5,7 @@ import app.update.DownloadController;
 /**
  * Bound references to no-argument actions (the code's `receiver::action` method references, built as
  * (arity, receiver, owner, name, signature, flags, kind)); kind picks the call: 7 and 10
- * DownloadController.startDownload, 8, 9 and 11 DownloadController.dismiss.
+ * DownloadController.startDownload, 8, 9 and 11 DownloadController.dismiss, 2 VehicleViewModel.reload (loadVehicle).
  */
 public final class FormComponents extends j3.h_2 implements i3.a_2 {
     public final int kind;
@@ -27,8 +27,11 @@ public final class FormComponents extends j3.h_2 implements i3.a_2 {
             case 11:
                 ((DownloadController) this.g).dismiss();
                 break;
+            case 2:
+                ((VehicleViewModel) this.g).loadVehicle();
+                break;
             default:
-                // Kinds of other screens (ClaimContent 2 VehicleViewModel.reload, ComposeLambda 18 and 20) have no
+                // Kinds of other screens (ComposeLambda 18 and 20) have no
                 // target method yet.
                 throw new UnsupportedOperationException(getName() + " (kind " + this.kind + ")");
         }

@@ -42,10 +42,9 @@ import mapping.PhoneMapper
 
 // The vehicle-owner routes' screens (NavRouteLambda 19 owner_vehicle/{vehicleId}, 20 owner_claim, 21 owner_reminders).
 // The first commit has the vehicle page's view model (VehicleViewModel: CreatePurchaseLineBody loads, ValidationCoroutine
-// saves the odometer) and the claim view model (PaymentViewModel: PaymentInit loads the claimable vehicles,
-// ClaimVehicleBlock claims one); its content lambdas (ClaimContent, VehicleContent) are still left out, so the
-// screens here draw the same state with plain material3. No first-commit view model reads the owner's reminders:
-// OwnerRemindersViewModel below does (GET me/reminders).
+// saves the odometer) and body (ClaimContent), the claim view model (PaymentViewModel: PaymentInit loads the claimable
+// vehicles, ClaimVehicleBlock claims one) and body (ScreenContentLambda2 type 0). No first-commit view model reads the
+// owner's reminders: OwnerRemindersViewModel below does (GET me/reminders).
 
 private fun date(value: String?): String =
     if (value.isNullOrBlank()) "" else runCatching { JalaliCalendar.formatDate(value) }.getOrDefault(value)
@@ -66,100 +65,30 @@ private fun ErrorText(text: String?) {
 }
 
 // ---------------------------------------------------------------------------------------------
-// NavRouteLambda 19: owner_vehicle/{vehicleId} (VehicleViewModel)
-
-/**
- * One of my vehicles: plate and title, current odometer, stats (services, total spent, workshops), next services,
- * workshops; the odometer update (ValidationCoroutine: a number up to 2,000,000, then the page reloads).
- */
-@Composable
-fun OwnerVehicleRoute(nav: J1.D_2) {
-    val vm: VehicleViewModel = viewModel(factory = androidx.lifecycle.O_2.FACTORY)
-    val state by vm.vehicleState.collectAsState()
-    val detail = state.detail
-    RouteScreen(detail?.vehicle?.plate ?: "خودروی من", { nav.navigateUp() }, null) {
-        if (detail == null) {
-            if (state.loading) CircularProgressIndicator()
-            ErrorText(state.error)
-            if (!state.loading && state.error != null) OutlinedButton(onClick = { vm.loadVehicle() }) { Text("تلاش دوباره") }
-            return@RouteScreen
-        }
-        val v = detail.vehicle
-        TitledCard(listOfNotNull(v.brand, v.model).joinToString(" ").ifBlank { v.plate }) {
-            ValueLine("پلاک", v.plate)
-            if (v.currentOdometer != null) ValueLine("کارکرد", km(v.currentOdometer))
-            ValueLine("تعداد سرویس", persianNumber(detail.stats.serviceCount.toLong()))
-            ValueLine("مجموع هزینه", persianNumber(detail.stats.totalSpent) + " تومان")
-            ValueLine("تعداد تعمیرگاه", persianNumber(detail.stats.workshopCount.toLong()))
-        }
-        ErrorText(state.error)
-        if (state.successMessage != null) Text(state.successMessage, color = MaterialTheme.colorScheme.primary)
-        @Suppress("UNCHECKED_CAST")
-        val next = detail.nextServices as List<ReminderDto>? ?: emptyList()
-        if (next.isNotEmpty()) TitledCard("سرویس‌های بعدی") {
-            next.forEach { Text(dueText(it.serviceName, it.dueAtKm, it.dueAtDate, it.urgency)) }
-        }
-        // The visits (timeline, newest first): date and workshop, odometer, what was done, what was paid.
-        @Suppress("UNCHECKED_CAST")
-        val visits = detail.timeline as List<app.data.dto.MyVehicleTimelineEntryDto>? ?: emptyList()
-        if (visits.isNotEmpty()) TitledCard("سوابق سرویس") {
-            visits.forEach { e ->
-                Text(listOfNotNull(date(e.occurredAt), e.workshopName).joinToString(" — "), style = MaterialTheme.typography.titleSmall)
-                val done = (e.services.orEmpty().map { (it as app.data.dto.TimelineService).name } + e.parts.orEmpty().map { (it as app.data.dto.TimelinePartDto).name })
-                if (done.isNotEmpty()) Text(done.joinToString("، "))
-                if (e.odometer != null) ValueLine("کارکرد", km(e.odometer))
-                ValueLine("پرداخت", persianNumber(e.amountPaid) + " تومان")
-            }
-        }
-        TitledCard("ثبت کارکرد") {
-            OutlinedTextField(state.odometer, { t -> vm.vehicleState.update { it.with(odometer = t) } }, Modifier.fillMaxWidth(),
-                label = { Text("کارکرد فعلی (کیلومتر)") }, singleLine = true, keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number))
-            Button(onClick = {
-                vm.viewModelScope.launch { ValidationCoroutine(vm, "کارکرد را به عدد وارد کنید", "کارکرد ثبت شد", null).invoke(this) }
-            }, enabled = !state.saving) { Text("ثبت کارکرد") }
-        }
-    }
-}
-
-// ---------------------------------------------------------------------------------------------
 // NavRouteLambda 20: owner_claim (PaymentViewModel, the claim view model)
 
+/** A route's first-commit body (a Function3 over the scaffold's padding) in a Scaffold with the title and back. */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@Composable
+fun BodyScreen(title: String, onBack: () -> Unit, body: Function3<Any?, Any?, Any?, Any?>) {
+    androidx.compose.material3.Scaffold(topBar = {
+        androidx.compose.material3.TopAppBar(title = { Text(title) },
+            navigationIcon = { androidx.compose.material3.IconButton(onClick = onBack) {
+                androidx.compose.material3.Icon(T3.d_2.x().a, "بازگشت") } })
+    }) { padding -> body.invoke(y.X_2.of(padding), Q.p_2.of(androidx.compose.runtime.currentComposer), 0) }
+}
+
 /**
- * Add a vehicle to my account: a plate field ("افزودن" claims it; ClaimVehicleBlock), and the vehicles the workshops
- * have under my phone number (me/vehicles/claimable), each with "این خودروی من است"; the server's answer (message)
- * or error is shown; a claimed vehicle leaves the list (reloaded).
+ * Add a vehicle to my account: the first commit's claim form, ScreenContentLambda2 type 0 (hint, plate input, the
+ * claim by plate, the server's answer or error, the vehicles the workshops have under my phone number, each claimed
+ * by a click).
  */
 @Composable
 fun OwnerClaimRoute(nav: J1.D_2) {
     val vm: PaymentViewModel = viewModel()
-    val state by vm.claimState.collectAsState()
-    fun claim(plate: String, workshopId: String?) {
-        if (state.submitting || plate.isBlank()) return
-        vm.viewModelScope.launch { ClaimVehicleBlock(vm, plate.trim(), workshopId, null).invoke(this) }
-    }
-    RouteScreen("افزودن خودرو", { nav.navigateUp() }, null) {
-        OutlinedTextField(state.plate, { t -> vm.claimState.update { it.copy(plate = t) } }, Modifier.fillMaxWidth(),
-            label = { Text("پلاک خودرو") }, singleLine = true)
-        Button(onClick = { claim(state.plate, null) }, Modifier.fillMaxWidth(), enabled = !state.submitting && state.plate.isNotBlank()) {
-            Text("افزودن")
-        }
-        state.result?.let { Text(it.message, color = MaterialTheme.colorScheme.primary) }
-        ErrorText(state.error)
-        TitledCard("خودروهای ثبت‌شده به نام شما") {
-            @Suppress("UNCHECKED_CAST")
-            val list = state.claimable as List<ClaimableVehicleDto>
-            if (state.loading) CircularProgressIndicator()
-            else if (list.isEmpty()) Text("خودرویی برای افزودن نیست")
-            list.forEach { c ->
-                Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    Text(c.plate + " · " + listOfNotNull(c.brand, c.model).joinToString(" ") + " · " + c.workshopName, Modifier.weight(1f))
-                    OutlinedButton(onClick = { claim(c.plate, c.workshopId) }, enabled = !state.submitting) {
-                        Text(if (state.submittingPlate == c.plate) "…" else "این خودروی من است")
-                    }
-                }
-            }
-        }
-    }
+    val holder = vm.claimState.collectAsState()
+    val body = androidx.compose.runtime.remember(vm, holder) { ScreenContentLambda2(Q.Z_2.of(holder), vm, 0) }
+    BodyScreen("افزودن خودرو", { nav.navigateUp() }, body)
 }
 
 // ---------------------------------------------------------------------------------------------
@@ -208,18 +137,26 @@ fun OwnerRemindersRoute(nav: J1.D_2) {
 }
 
 // ---------------------------------------------------------------------------------------------
-// uib: NavRouteLambda 19 draws the owner's vehicle page above with the first commit's unlink under it: "حذف از
-// خودروهای من" asks first; the confirmation does what ActionLambda kind 0 does (closes the dialog, launches
-// VehicleSubmitBlock: DELETE me/vehicles/{vehicleId}/link), after which the page leaves; a refusal shows in the page's
-// error line.
+// NavRouteLambda 19: owner_vehicle/{vehicleId} (VehicleViewModel): the first commit's vehicle page, ClaimContent (loading,
+// error with reload, plate, odometer, stats, next services, the odometer card VehicleContent kind 1, timeline, replaced
+// parts, workshops), with the first commit's unlink under it: "حذف از خودروهای من" asks first; the confirmation does what
+// ActionLambda kind 0 does (closes the dialog, launches VehicleSubmitBlock: DELETE me/vehicles/{vehicleId}/link), after
+// which the page leaves; a refusal shows in the page's error line.
 
 @Composable
 fun OwnerVehiclePageRoute(nav: J1.D_2) {
     val vm: VehicleViewModel = viewModel(factory = androidx.lifecycle.O_2.FACTORY)
-    val state by vm.vehicleState.collectAsState()
+    val holder = vm.vehicleState.collectAsState()
+    val state = holder.value
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val body = androidx.compose.runtime.remember(vm, holder) {
+        ClaimContent(vm, Q.Z_2.of(holder), "کارکرد را به عدد وارد کنید", "کارکرد ثبت شد", "عنوان سرویس را وارد کنید", "سرویس ثبت شد", context)
+    }
     val asking = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
     androidx.compose.foundation.layout.Column(Modifier.fillMaxWidth()) {
-        androidx.compose.foundation.layout.Box(Modifier.weight(1f)) { OwnerVehicleRoute(nav) }
+        androidx.compose.foundation.layout.Box(Modifier.weight(1f)) {
+            BodyScreen(state.detail?.vehicle?.plate ?: "خودروی من", { nav.navigateUp() }, body)
+        }
         if (state.detail != null) OutlinedButton(onClick = { asking.value = true }, enabled = !state.saving,
             modifier = Modifier.fillMaxWidth()) { Text("حذف از خودروهای من") }
     }

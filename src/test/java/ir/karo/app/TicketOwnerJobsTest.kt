@@ -138,12 +138,12 @@ class TicketOwnerJobsTest {
             user.ownedVehicleCount = 1
             val activity = signIn(backend)
             open(activity, "owner_vehicle/${vehicle.id}")
-            assertTrue(texts(activity).toString(), texts(activity).contains("۱۰٬۰۰۰ کیلومتر"))
+            assertTrue(texts(activity).toString(), texts(activity).contains(app.garage.model.PersianFormatter.formatKilometers(10000)))
             Screens.type(activity, "کارکرد فعلی", "12500")
             Screens.click(activity, "ثبت کارکرد")
             Screens.settle(1500)
             assertEquals(12500, vehicle.readings.last().value)
-            assertTrue(texts(activity).toString(), texts(activity).contains("۱۲٬۵۰۰ کیلومتر"))
+            assertTrue(texts(activity).toString(), texts(activity).contains(app.garage.model.PersianFormatter.formatKilometers(12500)))
             assertTrue(texts(activity).toString(), texts(activity).contains("کارکرد ثبت شد"))
         }
     }
@@ -156,12 +156,12 @@ class TicketOwnerJobsTest {
             val user = backend.user(phone).apply { fullName = "علی رضایی"; pendingClaimCount = 1 }
             val activity = signIn(backend)
             open(activity, "owner_claim")
-            assertTrue(texts(activity).toString(), texts(activity).any { it.startsWith("12ب34511") })
-            Screens.type(activity, "پلاک خودرو", "99ج88877")
-            Screens.click(activity, "افزودن")
+            val row = texts(activity).first { it.startsWith("12ب34511") }
+            typePlate(activity, "99", "888", "77")
+            Screens.click(activity, "بارگذاری دوباره")
             Screens.settle(1000)
             assertTrue(texts(activity).toString(), texts(activity).contains("خودرویی با این پلاک به نام شما ثبت نشده است"))
-            Screens.click(activity, "این خودروی من است")
+            Screens.click(activity, row)
             Screens.settle(1500)
             assertEquals(setOf(vehicle.id), backend.support.ownerLinks[user.id])
             assertTrue(texts(activity).toString(), texts(activity).contains("خودرو به حساب شما افزوده شد"))
@@ -235,7 +235,7 @@ class TicketOwnerJobsTest {
     }
 
     /**
-     * Issue 14 job 1, owner_claim -> owner_vehicle: the owner claims their vehicle by typing its plate, opens it and
+     * Issue 14 job 1, owner_vehicles -> owner_claim -> owner_vehicle: from the empty vehicles screen the owner claims their vehicle by typing its plate, opens it and
      * removes it from their vehicles (confirmed in a dialog); the stand-in's link is gone and the page has left.
      */
     @Test
@@ -244,12 +244,14 @@ class TicketOwnerJobsTest {
             val vehicle = ownersVehicle(backend)
             val user = backend.user(phone).apply { fullName = "علی رضایی"; pendingClaimCount = 1 }
             val activity = signIn(backend)
-            open(activity, "owner_claim")
-            Screens.type(activity, "پلاک خودرو", "12ب34511")
-            Screens.click(activity, "افزودن")
+            Screens.click(activity, "افزودن خودرو")
+            Screens.settle(1500)
+            typePlate(activity, "12", "345", "11")
+            Screens.click(activity, "بارگذاری دوباره")
             Screens.settle(1500)
             assertEquals(setOf(vehicle.id), backend.support.ownerLinks[user.id])
-            open(activity, "owner_vehicle/${vehicle.id}")
+            // Back on the vehicles screen (reloaded on return) the claimed vehicle opens its page.
+            Screens.run(activity, "back;wait:1500;click:" + app.garage.model.PersianFormatter.formatPlate(vehicle.plate, true) + ";wait:1500")
             Screens.click(activity, "حذف از خودروهای من")
             Screens.settle(500)
             clickInDialog("حذف")
@@ -276,6 +278,11 @@ class TicketOwnerJobsTest {
             assertTrue(texts(activity).toString(), texts(activity).contains("خودرو یافت نشد"))
             assertEquals("owner_vehicle/{vehicleId}", activity.navController!!.currentDestination?.route)
         }
+    }
+
+    /** Types a plate into the claim form's plate input (its letter stays "ب"). */
+    private fun typePlate(activity: Activity, two: String, three: String, region: String) {
+        Screens.type(activity, "۱۲", two); Screens.type(activity, "۳۴۵", three); Screens.type(activity, "۶۷", region)
     }
 
     /** Clicks the button showing text in the latest dialog window (an AlertDialog). */
