@@ -38,6 +38,11 @@ fun show(
     val viewModel: ProfileViewModel = viewModel()
     val state = viewModel.state.collectAsState()
     val overview = state.value.overview
+    // Back on the dashboard: the first commit's reload (AppNavGraph kind 11 registers ResumeObserver kind 10).
+    val owner = androidx.compose.ui.platform.LocalLifecycleOwner.current
+    androidx.compose.runtime.DisposableEffect(owner) {
+        app.nav.AppNavGraph(owner, 11, viewModel).m(Q.G_2(this)) as androidx.compose.runtime.DisposableEffectResult
+    }
     when {
         overview != null -> LazyColumn(
             (modifier ?: Modifier).fillMaxSize(), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp),

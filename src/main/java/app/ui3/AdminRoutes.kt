@@ -76,24 +76,19 @@ fun AdminMarketersRoute(nav: J1.D_2) {
 // ---------------------------------------------------------------------------------------------
 // NavRouteScreen 2: admin_marketer_new (FormViewModel; SearchJob creates the marketer)
 
+/** The first commit's new-marketer form, ScreenContentLambda2 type 24 (title, name, phone, error, "ثبت بازاریاب"); the
+ *  created marketer's page replaces it. */
 @Composable
 fun AdminMarketerNewRoute(nav: J1.D_2) {
     val vm: FormViewModel = viewModel(factory = androidx.lifecycle.O_2.FACTORY)
-    val s by vm.state.collectAsState()
-    LaunchedEffect(s.createdId) {
-        val id = s.createdId ?: return@LaunchedEffect
+    val holder = vm.state.collectAsState()
+    val createdId = holder.value.createdId
+    LaunchedEffect(createdId) {
+        val id = createdId ?: return@LaunchedEffect
         nav.a.navigate("admin_marketer/" + android.net.Uri.encode(id)) { popUpTo("admin_marketer_new") { inclusive = true } }
     }
-    RouteScreen("بازاریاب جدید", { nav.navigateUp() }, null) {
-        OutlinedTextField(s.fullName, { v -> vm.state.value = s.copy(fullName = v, error = null) }, Modifier.fillMaxWidth(), label = { Text("نام و نام خانوادگی") })
-        OutlinedTextField(s.phone, { v -> vm.state.value = s.copy(phone = v, error = null) }, Modifier.fillMaxWidth(), label = { Text("شماره موبایل") })
-        PortalError(s.error)
-        Button(
-            onClick = { vm.viewModelScope.launch { SearchJob(vm, s.fullName.trim(), s.phone, null).invoke(this) } },
-            enabled = s.fullName.isNotBlank() && s.phone.isNotBlank() && !s.saving,
-            modifier = Modifier.fillMaxWidth(),
-        ) { Text(if (s.saving) "در حال ثبت…" else "ثبت بازاریاب") }
-    }
+    val body = androidx.compose.runtime.remember(vm, holder) { app.ui.ScreenContentLambda2(vm, 24, Q.Z_2.of(holder)) }
+    app.ui.BodyScreen("بازاریاب جدید", { nav.navigateUp() }, body)
 }
 
 // ---------------------------------------------------------------------------------------------
@@ -231,6 +226,7 @@ fun AdminWorkshopRoute(nav: J1.D_2) {
     val vm: WorkshopEditViewModel = viewModel(factory = androidx.lifecycle.O_2.FACTORY)
     val s by vm._state.collectAsState()
     LaunchedEffect(s.deleted) { if (s.deleted) nav.navigateUp() }
+    OnReturn(vm) { vm.viewModelScope.launch { vm.applyRequestState(); vm.refreshCollector() } }
     val w = s.workshop
     RouteScreen(w?.name ?: "کارگاه", { nav.navigateUp() }, null) {
         PortalError(s.error)

@@ -436,6 +436,26 @@ class PortalJobsTest {
         }
     }
 
+    /** Pages returned to show what changed meanwhile: the dashboard's marketer count, a workshop's marketer name. */
+    @Test
+    fun adminPagesReloadOnReturn() {
+        BackendStandIn.start().use { backend ->
+            admin(backend)
+            val activity = Screens.signedIn(backend, adminPhone)
+            Screens.run(activity, "click:بازاریاب‌ها;wait:800;click:بازاریاب جدید;type:نام و نام خانوادگی=سارا احمدی;" +
+                "type:شماره موبایل=09125554433;click:ثبت بازاریاب;wait:1500;back;wait:800;back;wait:1200")
+            assertTrue(texts(activity).toString(), texts(activity).contains("بازاریاب‌ها (۱ از ۱ فعال)"))
+            val m = backend.portal.marketers.single()
+            val w = backend.portal.workshop("کارگاه البرز", "حسن کریمی", "09351112233", m)
+            Screens.open(activity, "admin_workshop/${w.id}")
+            assertTrue(texts(activity).toString(), texts(activity).contains("سارا احمدی"))
+            Screens.open(activity, "admin_marketer/${m.id}")
+            m.fullName = "سارا کاظمی"
+            Screens.run(activity, "back;wait:1500")
+            assertTrue(texts(activity).toString(), texts(activity).contains("سارا کاظمی"))
+        }
+    }
+
     /** A workshop's ticket (the ticket job's store) is in the admin's list; the admin's reply reaches the workshop's thread, the internal note does not. */
     @Test
     fun workshopTicketReachesTheAdminAndBack() {
