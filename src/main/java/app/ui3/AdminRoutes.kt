@@ -287,39 +287,27 @@ fun AdminCustomersRoute(nav: J1.D_2) {
 // ---------------------------------------------------------------------------------------------
 // NavRouteScreen 8: admin_customer/{workshopId}/{customerId} (CustomerEditViewModel; LookupJob saves)
 
+/** The first commit's customer page, CustomerEditContent's screen (loading, error with reload, the customer under its
+ *  title, the edit card: name, phone, note, save), in a Scaffold with the name and back. */
 @Composable
 fun AdminCustomerRoute(nav: J1.D_2) {
     val vm: CustomerEditViewModel = viewModel(factory = androidx.lifecycle.O_2.FACTORY)
-    val s by vm._uiState.collectAsState()
-    val c = s.customer
-    RouteScreen(c?.fullName ?: "مشتری", { nav.navigateUp() }, null) {
-        PortalError(s.error)
-        if (s.loading && c == null) CircularProgressIndicator()
-        if (c != null) {
-            TitledCard("خلاصه") {
-                ValueLine("خودروها", persianNumber(c.vehicleCount.toLong()))
-                ValueLine("پذیرش‌ها", persianNumber(c.visitCount.toLong()))
-                ValueLine("جمع خرید", persianNumber(c.totalSpent) + " تومان")
-                ValueLine("بدهی", persianNumber(c.debt) + " تومان")
-            }
-            OutlinedTextField(s.editName, { v -> vm._uiState.value = s.copy(editName = v, saved = false, error = null) }, Modifier.fillMaxWidth(), label = { Text("نام مشتری") })
-            OutlinedTextField(s.editPhone, { v -> vm._uiState.value = s.copy(editPhone = v, saved = false, error = null) }, Modifier.fillMaxWidth(), label = { Text("موبایل مشتری") })
-            OutlinedTextField(s.editNote, { v -> vm._uiState.value = s.copy(editNote = v, saved = false, error = null) }, Modifier.fillMaxWidth(), label = { Text("یادداشت") })
-            if (s.saved) Text("ذخیره شد", color = MaterialTheme.colorScheme.primary)
-            Button(onClick = { vm.viewModelScope.launch { LookupJob(vm, s.editName.trim(), null).invoke(this) } },
-                enabled = s.editName.isNotBlank() && !s.saving, modifier = Modifier.fillMaxWidth()) { Text(if (s.saving) "در حال ذخیره…" else "ذخیره") }
-        }
-    }
+    val holder = vm._uiState.collectAsState()
+    val body = androidx.compose.runtime.remember(vm, holder) { CustomerEditContent(vm, Q.Z_2.of(holder), 1) }
+    app.ui.BodyScreen(holder.value.customer?.fullName ?: "مشتری", { nav.navigateUp() }, body)
 }
 
 // ---------------------------------------------------------------------------------------------
 // NavRouteScreen 0: admin_visit_request/{requestId} (RequestDetailViewModel: dismiss with a note, convert)
 
-@OptIn(ExperimentalLayoutApi::class)
+/** The first commit's request page, MerchantContent kind 1 (loading, error with reload, the request's card; while it is
+ *  open the assign section (MerchantContent kind 0), dismiss (FormFieldsContent 0) and convert (FormFieldsContent 1)),
+ *  in a Scaffold with the workshop's name and back; a converted request opens its workshop. */
 @Composable
 fun AdminRequestRoute(nav: J1.D_2) {
     val vm: RequestDetailViewModel = viewModel(factory = androidx.lifecycle.O_2.FACTORY)
-    val s by vm._uiState.collectAsState()
+    val holder = vm._uiState.collectAsState()
+    val s = holder.value
     val r = s.load.data as? app.data.dto.VisitRequestDetailDto
     // DetailLoadCoroutine seeds the form from the request; the marketer it is assigned to is the default one to convert for.
     LaunchedEffect(r?.id) {
@@ -330,47 +318,8 @@ fun AdminRequestRoute(nav: J1.D_2) {
         vm._uiState.value = vm._uiState.value.copy(convertedWorkshopId = null)
         nav.go("admin_workshop/" + android.net.Uri.encode(id))
     }
-    RouteScreen(r?.workshopName ?: "درخواست بازدید", { nav.navigateUp() }, null) {
-        PortalError(s.load.error)
-        if (s.load.isLoading && r == null) CircularProgressIndicator()
-        if (r == null) return@RouteScreen
-        app.ui4.RequestDetails(r)
-        PortalError(s.actionError)
-        val open = r.status == app.garage.model.PhoneNumber.NEW.key || r.status == app.garage.model.PhoneNumber.ASSIGNED.key
-        if (!open) return@RouteScreen
-        fun set(change: (DetailUiState) -> DetailUiState) { vm._uiState.value = change(vm._uiState.value).copy(actionError = null) }
-        // Assign to a marketer, as the first commit's assign section (MerchantContent kind 0) binds it: the picked marketer
-        // goes to assignMarketerId (FieldSetterRef kind 27), "assign" is ActionDispatcher kind 23 (O.StringTask ->
-        // PATCH admin/visit-requests/{id}/assign); the answered request replaces the shown one (RetryDetailCoroutine).
-        Text("ارجاع به بازاریاب", style = MaterialTheme.typography.titleMedium)
-        val setAssignee = androidx.compose.runtime.remember(vm) {
-            app.flow.FieldSetterRef(1, vm, RequestDetailViewModel::class.java, "setAssignMarketerId", "setAssignMarketerId(Ljava/lang/String;)V", 0, 27)
-        }
-        val assign = androidx.compose.runtime.remember(vm) {
-            app.flow.ActionDispatcher(0, vm, RequestDetailViewModel::class.java, "assign", "assign()V", 0, 23)
-        }
-        FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-            for (m in s.marketers.filterIsInstance<MarketerSummaryDto>()) {
-                FilterChip(s.assignMarketerId == m.id, { setAssignee.m(m.id) }, { Text(m.fullName ?: m.phone) })
-            }
-        }
-        Button(onClick = { assign.invoke() }, enabled = !s.actionBusy && s.assignMarketerId.isNotBlank(), modifier = Modifier.fillMaxWidth()) {
-            Text("ارجاع درخواست")
-        }
-        Text("رد درخواست", style = MaterialTheme.typography.titleMedium)
-        OutlinedTextField(s.dismissNote, { v -> set { it.copy(dismissNote = v) } }, Modifier.fillMaxWidth(), label = { Text("دلیل رد (اختیاری)") })
-        OutlinedButton(onClick = { vm.submit(DispatchJob(vm, null, 1)) }, enabled = !s.actionBusy, modifier = Modifier.fillMaxWidth()) { Text("رد درخواست") }
-        Text("تبدیل به حساب کارگاه", style = MaterialTheme.typography.titleMedium)
-        val form = UiState(s.ownerFullName, s.ownerPhone, s.name, s.businessType, s.city, s.phone, s.address, s.convertMarketerId, s.marketers, false, null, null)
-        WorkshopFields(form.ownerFullName, form.ownerPhone, form.name, form.businessType, form.city, form.phone, form.address, form.marketerId, form.marketers) { change ->
-            val f = change(form)
-            set { it.copy(ownerFullName = f.ownerFullName, ownerPhone = f.ownerPhone, name = f.name, businessType = f.businessType,
-                city = f.city, phone = f.phone, address = f.address, convertMarketerId = f.marketerId) }
-        }
-        OutlinedTextField(s.password, { v -> set { it.copy(password = v) } }, Modifier.fillMaxWidth(), label = { Text("رمز عبور مالک (اختیاری)") })
-        Button(onClick = { vm.viewModelScope.launch { SubmitDraftJob(vm, s, s.businessType!!, null).invoke(this) } },
-            enabled = vm.isSubmittable(), modifier = Modifier.fillMaxWidth()) { Text(if (s.actionBusy) "در حال ثبت…" else "ساخت حساب کارگاه") }
-    }
+    val body = androidx.compose.runtime.remember(r, vm, holder) { MerchantContent(r, vm, Q.Z_2.of(holder)) }
+    app.ui.BodyScreen(r?.workshopName ?: "درخواست بازدید", { nav.navigateUp() }, body)
 }
 
 // ---------------------------------------------------------------------------------------------

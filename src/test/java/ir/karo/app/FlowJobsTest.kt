@@ -61,13 +61,15 @@ class FlowJobsTest {
             val r = backend.portal.visitRequest("کارواش آبی", "02133334444", "شیراز")
             val a = signIn(backend, adminPhone)
             Screens.run(a, "click:درخواست‌های بازدید;wait:1200;click:مشاهده درخواست;wait:1200")
-            // The assign picker comes first; the convert form below shows the same marketer.
+            // The assign picker comes first (MerchantContent kind 0); its sheet lists the marketers.
             Screens.nodes(a).first { n -> n.config.getOrNull(SemanticsActions.OnClick) != null &&
-                n.children.any { c -> c.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "رضا بازاریاب" } } }
+                n.children.any { c -> c.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "بدون بازاریاب" } } }
                 .config[SemanticsActions.OnClick].action!!.invoke()
-            Screens.run(a, "click:ارجاع درخواست;wait:1500")
+            Screens.settle(500)
+            Screens.clickInAnyWindow("رضا بازاریاب")
+            Screens.run(a, "wait:500;click:تخصیص;wait:1500")
             assertEquals(listOf("ASSIGNED", m.id), listOf(r.status, r.assignedMarketer))
-            assertTrue(texts(a).toString(), texts(a).containsAll(listOf("بازاریاب", "رضا بازاریاب")))
+            assertTrue(texts(a).toString(), texts(a).contains("بازاریاب: رضا بازاریاب"))
         }
     }
 }

@@ -196,13 +196,14 @@ class PortalJobsTest {
             val activity = signIn(backend, adminPhone)
             Screens.run(activity, "click:کارگاه‌ها;wait:1000;click:مشاهده حساب;wait:1000;click:مشتریان این کارگاه;wait:1200")
             assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("علی رضایی", "09125550000", "۰ / ۰")))
-            Screens.run(activity, "click:ویرایش مشتری;wait:1200;type:موبایل مشتری=12345;click:ذخیره;wait:1200")
+            Screens.run(activity, "click:ویرایش مشتری;wait:1200;type:شماره موبایل=12345;click:ذخیره تغییرات;wait:1200")
             assertTrue(texts(activity).toString(), texts(activity).contains("شماره موبایل باید ۱۱ رقم و با ۰۹ باشد"))
             assertEquals("09125550000", c.phone)
-            Screens.run(activity, "type:موبایل مشتری=۰۹۱۲۶۶۶۷۷۸۸;type:یادداشت=مشتری ثابت;click:ذخیره;wait:1200")
+            Screens.run(activity, "type:شماره موبایل=۰۹۱۲۶۶۶۷۷۸۸;type:یادداشت=مشتری ثابت;click:ذخیره تغییرات;wait:1200")
             assertEquals("09126667788", c.phone)
             assertEquals("مشتری ثابت", c.note)
-            assertTrue(texts(activity).toString(), texts(activity).contains("ذخیره شد"))
+            // The page's details (CustomerEditContent: DetailContent kind 8) show the stored phone.
+            assertTrue(texts(activity).toString(), texts(activity).contains(app.garage.model.PersianFormatter.formatPhoneNumber("09126667788")))
         }
     }
 
@@ -257,7 +258,7 @@ class PortalJobsTest {
             Screens.run(activity, "click:مشاهده درخواست;wait:1200;type:دلیل رد=شماره خاموش بود;click:رد درخواست;wait:1500")
             assertEquals("DISMISSED", r.status)
             assertEquals("شماره خاموش بود", r.dismissNote)
-            assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("ردشده", "شماره خاموش بود")))
+            assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("ردشده", "دلیل رد: شماره خاموش بود")))
         }
     }
 
@@ -269,9 +270,16 @@ class PortalJobsTest {
             val m = marketer(backend)
             val r = backend.portal.visitRequest("لاستیک پارس", "02155556666", "تبریز")
             val activity = signIn(backend, adminPhone)
+            // The convert form's marketer is a picker (the second one; the assign section's comes first): its sheet lists them.
             Screens.run(activity, "click:درخواست‌های بازدید;wait:1200;click:مشاهده درخواست;wait:1200;" +
-                "type:نام و نام خانوادگی مالک=پرویز پارسا;type:موبایل مالک=09141234567;click:لاستیک و پنچرگیری;click:رضا بازاریاب;" +
-                "click:ساخت حساب کارگاه;wait:2000")
+                "type:نام مالک=پرویز پارسا;type:موبایل مالک=09141234567;click:مکانیکی عمومی;wait:500")
+            Screens.clickInAnyWindow("لاستیک و پنچرگیری")
+            Screens.nodes(activity).last { n -> n.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.OnClick) != null &&
+                n.children.any { c -> c.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text).orEmpty().any { it.text == "بدون بازاریاب" } } }
+                .config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
+            Screens.settle(500)
+            Screens.clickInAnyWindow("رضا بازاریاب")
+            Screens.run(activity, "wait:500;click:تبدیل به کارگاه;wait:2000")
             assertEquals("CONVERTED", r.status)
             val w = backend.portal.workshops.values.single()
             assertEquals(listOf("لاستیک پارس", "تبریز", "TIRE_SHOP", m.id), listOf(w.name, w.city, w.businessType, w.currentMarketer))
