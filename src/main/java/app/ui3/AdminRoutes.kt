@@ -200,22 +200,14 @@ private fun WorkshopFields(
 @Composable
 fun AdminWorkshopNewRoute(nav: J1.D_2) {
     val vm: SearchViewModel = viewModel(factory = androidx.lifecycle.O_2.FACTORY)
-    val s by vm.state.collectAsState()
-    LaunchedEffect(s.createdId) {
-        val id = s.createdId ?: return@LaunchedEffect
+    val holder = vm.state.collectAsState()
+    val createdId = holder.value.createdId
+    LaunchedEffect(createdId) {
+        val id = createdId ?: return@LaunchedEffect
         nav.a.navigate("admin_workshop/" + android.net.Uri.encode(id)) { popUpTo("admin_workshop_new") { inclusive = true } }
     }
-    RouteScreen("کارگاه جدید", { nav.navigateUp() }, null) {
-        WorkshopFields(s.ownerFullName, s.ownerPhone, s.name, s.businessType, s.city, s.phone, s.address, s.marketerId, s.marketers) { change ->
-            vm.state.value = change(vm.state.value).copy(error = null)
-        }
-        PortalError(s.error)
-        Button(
-            onClick = { vm.viewModelScope.launch { SubmitFormJob(vm, s, s.businessType!!).invoke(this) } },
-            enabled = vm.canSearch(),
-            modifier = Modifier.fillMaxWidth(),
-        ) { Text(if (s.saving) "در حال ثبت…" else "ثبت کارگاه") }
-    }
+    val body = androidx.compose.runtime.remember(vm, holder) { TicketFormLambda(vm, Q.Z_2.of(holder), 3) }
+    app.ui.BodyScreen("کارگاه جدید", { nav.navigateUp() }, body)
 }
 
 // ---------------------------------------------------------------------------------------------

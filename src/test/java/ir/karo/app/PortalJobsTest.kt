@@ -155,8 +155,12 @@ class PortalJobsTest {
             admin(backend)
             val m = marketer(backend)
             val activity = signIn(backend, adminPhone)
-            Screens.run(activity, "click:کارگاه‌ها;wait:1000;click:کارگاه جدید;wait:800;type:نام کارگاه=صافکاری امید;" +
-                "type:نام و نام خانوادگی مالک=امید صالحی;type:موبایل مالک=۰۹۳۸۷۶۵۴۳۲۱;click:مکانیکی عمومی;click:رضا بازاریاب;click:ثبت کارگاه;wait:1500")
+            Screens.run(activity, "click:کارگاه‌ها;wait:1000;click:کارگاه جدید;wait:800;type:نام کسب‌وکار=صافکاری امید;" +
+                "type:نام مالک=امید صالحی;type:موبایل مالک=۰۹۳۸۷۶۵۴۳۲۱")
+            pickIn(activity, "نوع کسب‌وکار", "مکانیکی عمومی")
+            openMarketerPicker(activity)
+            Screens.clickInAnyWindow("رضا بازاریاب")
+            Screens.run(activity, "wait:500;click:ثبت کارگاه;wait:1500")
             val w = backend.portal.workshops.values.single()
             assertEquals("09387654321", w.ownerPhone)
             assertEquals(m.id, w.currentMarketer)
@@ -272,12 +276,9 @@ class PortalJobsTest {
             val activity = signIn(backend, adminPhone)
             // The convert form's marketer is a picker (the second one; the assign section's comes first): its sheet lists them.
             Screens.run(activity, "click:درخواست‌های بازدید;wait:1200;click:مشاهده درخواست;wait:1200;" +
-                "type:نام مالک=پرویز پارسا;type:موبایل مالک=09141234567;click:مکانیکی عمومی;wait:500")
-            Screens.clickInAnyWindow("لاستیک و پنچرگیری")
-            Screens.nodes(activity).last { n -> n.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.OnClick) != null &&
-                n.children.any { c -> c.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text).orEmpty().any { it.text == "بدون بازاریاب" } } }
-                .config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
-            Screens.settle(500)
+                "type:نام مالک=پرویز پارسا;type:موبایل مالک=09141234567")
+            pickIn(activity, "نوع کسب‌وکار", "لاستیک و پنچرگیری")
+            openMarketerPicker(activity)
             Screens.clickInAnyWindow("رضا بازاریاب")
             Screens.run(activity, "wait:500;click:تبدیل به کارگاه;wait:2000")
             assertEquals("CONVERTED", r.status)
@@ -526,9 +527,27 @@ class PortalJobsTest {
             val listed = texts(activity)
             assertTrue(listed.toString(), listed.containsAll(listOf("رضا بازاریاب", "سعید فرهادی", "فعال", "غیرفعال")))
             Screens.run(activity, "back;wait:800;click:کارگاه‌ها;wait:1000;click:کارگاه جدید;wait:1200")
-            assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("بدون بازاریاب", "رضا بازاریاب")))
-            assertTrue(texts(activity).toString(), "سعید فرهادی" !in texts(activity))
+            openMarketerPicker(activity)
+            val offered = Screens.allNodes().flatMap { n -> n.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text).orEmpty().map { it.text } }
+            assertTrue(offered.toString(), offered.containsAll(listOf("بدون بازاریاب", "رضا بازاریاب")))
+            assertTrue(offered.toString(), "سعید فرهادی" !in offered)
         }
+    }
+
+    /** Opens the form's marketer picker (its row shows "بدون بازاریاب" until one is picked); the sheet lists them. */
+    private fun openMarketerPicker(activity: Activity) {
+        Screens.nodes(activity).last { n -> n.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.OnClick) != null &&
+            n.children.any { c -> c.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text).orEmpty().any { it.text == "بدون بازاریاب" } } }
+            .config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
+        Screens.settle(500)
+    }
+
+    /** Picks an option of the form's option picker under its label (its row opens the list). */
+    private fun pickIn(activity: Activity, label: String, option: String) {
+        val shown = texts(activity)
+        Screens.click(activity, shown[shown.indexOf(label) + 1])
+        Screens.settle(500)
+        Screens.clickInAnyWindow(option)
     }
 
     /** Whether the clickable showing text (a button) is enabled. */
