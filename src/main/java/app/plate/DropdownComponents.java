@@ -2830,7 +2830,7 @@ public abstract class DropdownComponents {
             c0.q_2 phoneIconSize = androidx.compose.foundation.layout.c_2.n(containerModifier, 16);
             long phoneIconTint = r1_2.n(composer).a;
             W0_2.a(phoneIcon, null, phoneIconSize, phoneIconTint, composer, 432, 0);
-            String phoneText = PersianFormatter.toPersianDigits(workshop.phone);
+            String phoneText = workshop.phone == null ? "" : PersianFormatter.toPersianDigits(workshop.phone);
             J0.J_2 phoneStyle = r1_2.p(composer).h;
             O0.z_2 phoneWeight = O0.z_2.k;
             long phoneColor = r1_2.n(composer).a;

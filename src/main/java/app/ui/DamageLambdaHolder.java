@@ -8,8 +8,8 @@ import app.damage.ViewRegion;
 /**
  * Dropdown menu contents of DamageInspectionKt.damageEditor (ColumnScope blocks, i: scope, composer, changed): kind 1
  * one item per view region (sets the view id state to the region's id), kind 2 one item per brush size (sets the size
- * state to its radius); each item then closes its menu (open state false). ProfileContentLambda's kind 4 (the
- * workshop status footer, uiState + status state) is not known here.
+ * state to its radius); each item then closes its menu (open state false). Kind 4 is ProfileContentLambda's workshop
+ * footer (WorkshopItem's footer content: uiState, the delete-asking state): "حذف کارگاه", disabled while saving, asks.
  */
 public final class DamageLambdaHolder implements i3.f_2 {
     public final Q.Z_2 state;
@@ -35,6 +35,9 @@ public final class DamageLambdaHolder implements i3.f_2 {
                 for (SizeOption option : DamageInspectionKt.sizeOptions) {
                     item(option.label, option.radius, composer);
                 }
+                break;
+            case 4:
+                app.ui3.AdminRoutesKt.WorkshopDeleteButton(this.state, this.open, composer, 0);
                 break;
             default:
                 throw new IllegalStateException("DamageLambdaHolder kind " + this.kind + " is not known");

@@ -159,42 +159,6 @@ fun AdminWorkshopsRoute(nav: J1.D_2) {
 }
 
 // ---------------------------------------------------------------------------------------------
-// Workshop form fields shared by the new-workshop and the edit screens.
-
-@OptIn(ExperimentalLayoutApi::class)
-@Composable
-private fun WorkshopFields(
-    ownerFullName: String, ownerPhone: String, name: String, businessType: app.garage.model.BusinessType?,
-    city: String, phone: String, address: String, marketerId: String, marketers: List<*>,
-    edit: ((UiState) -> UiState) -> Unit,
-) {
-    // The form's values travel as a ui3.UiState (SearchViewModel's shape); the edit screen maps them back.
-    val now = UiState(ownerFullName, ownerPhone, name, businessType, city, phone, address, marketerId, marketers, false, null, null)
-    OutlinedTextField(name, { v -> edit { now.copy(name = v) } }, Modifier.fillMaxWidth(), label = { Text("نام کارگاه") })
-    OutlinedTextField(ownerFullName, { v -> edit { now.copy(ownerFullName = v) } }, Modifier.fillMaxWidth(), label = { Text("نام و نام خانوادگی مالک") })
-    OutlinedTextField(ownerPhone, { v -> edit { now.copy(ownerPhone = v) } }, Modifier.fillMaxWidth(), label = { Text("موبایل مالک") })
-    Text("نوع کسب‌وکار")
-    FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-        app.garage.model.BusinessType.values().forEach { type ->
-            FilterChip(businessType == type, { edit { now.copy(businessType = type) } }, { Text(type.title) })
-        }
-    }
-    OutlinedTextField(city, { v -> edit { now.copy(city = v) } }, Modifier.fillMaxWidth(), label = { Text("شهر") })
-    OutlinedTextField(phone, { v -> edit { now.copy(phone = v) } }, Modifier.fillMaxWidth(), label = { Text("تلفن کارگاه") })
-    OutlinedTextField(address, { v -> edit { now.copy(address = v) } }, Modifier.fillMaxWidth(), label = { Text("نشانی") })
-    val pickable = marketers.filterIsInstance<MarketerSummaryDto>()
-    if (pickable.isNotEmpty()) {
-        Text("بازاریاب")
-        FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-            FilterChip(marketerId.isBlank(), { edit { now.copy(marketerId = "") } }, { Text("بدون بازاریاب") })
-            pickable.forEach { m ->
-                FilterChip(marketerId == m.id, { edit { now.copy(marketerId = m.id) } }, { Text(m.fullName ?: m.phone) })
-            }
-        }
-    }
-}
-
-// ---------------------------------------------------------------------------------------------
 // NavRouteScreen 5: admin_workshop_new (SearchViewModel: marketers to pick from; SubmitFormJob creates it)
 
 @Composable
@@ -213,36 +177,38 @@ fun AdminWorkshopNewRoute(nav: J1.D_2) {
 // ---------------------------------------------------------------------------------------------
 // NavRouteScreen 6: admin_workshop/{workshopId} (WorkshopEditViewModel: view, edit, status, delete)
 
+/** The first commit's workshop page, ProfileContentLambda kind 2 (loading, error with reload; the edit form with owner,
+ *  business type and marketer chips (ScreenContentLambda2 type 26), save / cancel; or the workshop's details
+ *  (WorkshopItem: edit, the status switch, the customers link, the delete footer)), in a Scaffold with the name and back;
+ *  delete asks first. */
 @Composable
 fun AdminWorkshopRoute(nav: J1.D_2) {
     val vm: WorkshopEditViewModel = viewModel(factory = androidx.lifecycle.O_2.FACTORY)
-    val s by vm._state.collectAsState()
+    val holder = vm._state.collectAsState()
+    val s = holder.value
     LaunchedEffect(s.deleted) { if (s.deleted) nav.navigateUp() }
     OnReturn(vm) { vm.viewModelScope.launch { vm.applyRequestState(); vm.refreshCollector() } }
     val w = s.workshop
-    RouteScreen(w?.name ?: "کارگاه", { nav.navigateUp() }, null) {
-        PortalError(s.error)
-        if (s.loading && w == null) CircularProgressIndicator()
-        if (w != null && s.editing) {
-            WorkshopFields(s.ownerFullName, s.ownerPhone, s.name, s.businessType, s.city, s.phone, s.address, s.marketerId, s.marketers) { change ->
-                val f = change(UiState(s.ownerFullName, s.ownerPhone, s.name, s.businessType, s.city, s.phone, s.address, s.marketerId, s.marketers, false, null, null))
-                vm._state.value = vm._state.value.copy(ownerFullName = f.ownerFullName, ownerPhone = f.ownerPhone, name = f.name,
-                    businessType = f.businessType, city = f.city, phone = f.phone, address = f.address, marketerId = f.marketerId, error = null)
-            }
-            Button(onClick = { vm.viewModelScope.launch { SubmitRequest(vm, s, s.businessType!!, null).invoke(this) } },
-                enabled = vm.canSave(), modifier = Modifier.fillMaxWidth()) { Text(if (s.saving) "در حال ذخیره…" else "ذخیره") }
-            OutlinedButton(onClick = { vm.setEditing(false) }, Modifier.fillMaxWidth()) { Text("انصراف") }
-        } else if (w != null) {
-            app.ui4.WorkshopDetails(w)
-            OutlinedButton(onClick = { vm.setEditing(true) }, Modifier.fillMaxWidth()) { Text("ویرایش") }
-            OutlinedButton(onClick = { vm.viewModelScope.launch { SetEnabledState(vm, w, null).invoke(this) } }, Modifier.fillMaxWidth(), enabled = !s.saving) {
-                Text(if (w.isActive) "غیرفعال کردن کارگاه" else "فعال کردن کارگاه")
-            }
-            OutlinedButton(onClick = { vm.viewModelScope.launch { SyncStateUpdate(vm, null).invoke(this) } }, Modifier.fillMaxWidth(), enabled = !s.saving) {
-                Text("حذف کارگاه")
-            }
-            LinkRow("مشتریان این کارگاه") { nav.go("admin_customers?workshopId=" + android.net.Uri.encode(w.id)) }
-        }
+    val asking = androidx.compose.runtime.remember { Q.Z_2.of(androidx.compose.runtime.mutableStateOf(false)) }
+    val body = androidx.compose.runtime.remember(w, vm, holder) {
+        app.damage.ProfileContentLambda(w, vm, Q.Z_2.of(holder),
+            i3.a_2 { nav.go("admin_customers?workshopId=" + android.net.Uri.encode(w?.id.orEmpty())); Unit }, asking)
+    }
+    app.ui.BodyScreen(w?.name ?: "کارگاه", { nav.navigateUp() }, body)
+    if (asking.value == true) androidx.compose.material3.AlertDialog(onDismissRequest = { asking.value = false },
+        confirmButton = { androidx.compose.material3.TextButton(onClick = {
+            asking.value = false
+            vm.viewModelScope.launch { SyncStateUpdate(vm, null).invoke(this) }
+        }) { Text("حذف") } },
+        dismissButton = { androidx.compose.material3.TextButton(onClick = { asking.value = false }) { Text("انصراف") } },
+        text = { Text("این کارگاه حذف شود؟") })
+}
+
+/** The workshop page's footer (DamageLambdaHolder kind 4): "حذف کارگاه", disabled while saving, sets the asking state. */
+@Composable
+fun WorkshopDeleteButton(state: Q.Z_2, asking: Q.Z_2) {
+    OutlinedButton(onClick = { asking.value = true }, Modifier.fillMaxWidth(), enabled = !(state.value as WorkshopEditUiState).saving) {
+        Text("حذف کارگاه")
     }
 }
 

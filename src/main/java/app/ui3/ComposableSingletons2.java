@@ -50,6 +50,6 @@ public abstract class ComposableSingletons2 {
     public static final Y.a_2 workshopNameLabel = new Y.a_2(-1240551860, new app.common.TextContent("نام کارگاه", 0), false);
     public static final Y.a_2 cityLabel = new Y.a_2(-1240551861, new app.common.TextContent("شهر", 0), false);
     public static final Y.a_2 addressLabel = new Y.a_2(-1240551862, new app.common.TextContent("آدرس", 0), false);
-    public static final Y.a_2 textButtonContent = new Y.a_2(-1240551863, new app.common.TextContent("انصراف", 0), false);
+    public static final Y.a_2 textButtonContent = new Y.a_2(-1240551863, new app.payment.PaymentLabel.Row("انصراف"), false);
     public static final Y.a_2 composable8 = new Y.a_2(-1240551864, new app.common.TextContent("حذف", 0), false);
 }

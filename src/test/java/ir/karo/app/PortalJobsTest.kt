@@ -165,7 +165,7 @@ class PortalJobsTest {
             assertEquals("09387654321", w.ownerPhone)
             assertEquals(m.id, w.currentMarketer)
             assertEquals(listOf(w.id), backend.user("09387654321").workshops.map { it.workshopId })
-            assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("صافکاری امید", "امید صالحی", "09387654321", "رضا بازاریاب", "فعال")))
+            assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("صافکاری امید", "امید صالحی", "بازاریاب: رضا بازاریاب", "فعال")))
         }
     }
 
@@ -176,13 +176,21 @@ class PortalJobsTest {
             admin(backend)
             val w = backend.portal.workshop("کارگاه البرز", "حسن کریمی", "09351112233", null)
             val activity = signIn(backend, adminPhone)
-            Screens.run(activity, "click:کارگاه‌ها;wait:1000;click:مشاهده حساب;wait:1000;click:ویرایش;type:شهر=قزوین;click:ذخیره;wait:1500")
+            Screens.run(activity, "click:کارگاه‌ها;wait:1000;click:مشاهده حساب;wait:1000")
+            // The page's edit button is an icon (WorkshopItem's trailing icon: no text, no description).
+            fun shown(n: androidx.compose.ui.semantics.SemanticsNode): Boolean = n.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text) != null ||
+                n.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.ContentDescription) != null || n.children.any(::shown)
+            Screens.nodes(activity).first { n -> n.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.OnClick) != null && !shown(n) }
+                .config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
+            Screens.run(activity, "wait:500;type:شهر=قزوین;click:ذخیره;wait:1500")
             assertEquals("قزوین", w.city)
-            assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("شهر", "قزوین", "ویرایش")))
-            Screens.run(activity, "click:غیرفعال کردن کارگاه;wait:1500")
+            assertTrue(texts(activity).toString(), texts(activity).any { "قزوین" in it })
+            // The status chip switches the workshop off.
+            Screens.run(activity, "click:فعال;wait:1500")
             assertEquals(false, w.isActive)
-            assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("غیرفعال", "فعال کردن کارگاه")))
-            Screens.run(activity, "click:حذف کارگاه;wait:1500")
+            assertTrue(texts(activity).toString(), texts(activity).contains("غیرفعال"))
+            Screens.run(activity, "click:حذف کارگاه;wait:500")
+            Screens.clickInAnyWindow("حذف"); Screens.settle(1500)
             assertTrue(backend.portal.workshops.isEmpty())
             assertTrue(texts(activity).toString(), texts(activity).contains("تعداد: ۰"))
         }
@@ -198,7 +206,7 @@ class PortalJobsTest {
             val c = backend.WorkshopStore_Customer("c1", "علی رضایی", "09125550000")
             store.customers[c.id] = c
             val activity = signIn(backend, adminPhone)
-            Screens.run(activity, "click:کارگاه‌ها;wait:1000;click:مشاهده حساب;wait:1000;click:مشتریان این کارگاه;wait:1200")
+            Screens.run(activity, "click:کارگاه‌ها;wait:1000;click:مشاهده حساب;wait:1000;click:جزئیات کارگاه;wait:1200")
             assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("علی رضایی", "09125550000", "۰ / ۰")))
             Screens.run(activity, "click:ویرایش مشتری;wait:1200;type:شماره موبایل=12345;click:ذخیره تغییرات;wait:1200")
             assertTrue(texts(activity).toString(), texts(activity).contains("شماره موبایل باید ۱۱ رقم و با ۰۹ باشد"))
@@ -284,7 +292,7 @@ class PortalJobsTest {
             assertEquals("CONVERTED", r.status)
             val w = backend.portal.workshops.values.single()
             assertEquals(listOf("لاستیک پارس", "تبریز", "TIRE_SHOP", m.id), listOf(w.name, w.city, w.businessType, w.currentMarketer))
-            assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("لاستیک پارس", "پرویز پارسا", "09141234567", "رضا بازاریاب")))
+            assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("لاستیک پارس", "پرویز پارسا", "بازاریاب: رضا بازاریاب")))
         }
     }
 
@@ -457,11 +465,11 @@ class PortalJobsTest {
             val m = backend.portal.marketers.single()
             val w = backend.portal.workshop("کارگاه البرز", "حسن کریمی", "09351112233", m)
             Screens.open(activity, "admin_workshop/${w.id}")
-            assertTrue(texts(activity).toString(), texts(activity).contains("سارا احمدی"))
+            assertTrue(texts(activity).toString(), texts(activity).contains("بازاریاب: سارا احمدی"))
             Screens.open(activity, "admin_marketer/${m.id}")
             m.fullName = "سارا کاظمی"
             Screens.run(activity, "back;wait:1500")
-            assertTrue(texts(activity).toString(), texts(activity).contains("سارا کاظمی"))
+            assertTrue(texts(activity).toString(), texts(activity).contains("بازاریاب: سارا کاظمی"))
         }
     }
 
