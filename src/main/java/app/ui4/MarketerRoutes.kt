@@ -211,11 +211,13 @@ internal fun RequestDetails(r: app.data.dto.VisitRequestDetailDto) {
     }
 }
 
-@OptIn(ExperimentalLayoutApi::class)
+/** The request's details; while it is assigned, the first commit's convert form, ProfileScreenLambda kind 3 (owner, business,
+ *  password, "تبدیل به کارگاه"), under its title; a converted request opens the new workshop's account. */
 @Composable
 fun MarketerRequestRoute(nav: J1.D_2) {
     val vm: WorkshopFormViewModel = viewModel(factory = androidx.lifecycle.O_2.FACTORY)
-    val s by vm._state.collectAsState()
+    val holder = vm._state.collectAsState()
+    val s = holder.value
     val r = s.load.data as? app.data.dto.VisitRequestDetailDto
     // The form starts from what the request says (name, phone, city), once it is loaded.
     LaunchedEffect(r?.id) {
@@ -226,6 +228,7 @@ fun MarketerRequestRoute(nav: J1.D_2) {
         vm._state.value = vm._state.value.copy(convertedWorkshopId = null)
         nav.go("marketer_account/" + android.net.Uri.encode(id) + "?created=1")
     }
+    val form = androidx.compose.runtime.remember(vm, holder) { app.plate.ProfileScreenLambda(vm, 3, Q.Z_2.of(holder)) }
     RouteScreen(r?.workshopName ?: "درخواست بازدید", { nav.navigateUp() }, null) {
         PortalError(s.load.error)
         if (s.load.isLoading && r == null) CircularProgressIndicator()
@@ -233,20 +236,8 @@ fun MarketerRequestRoute(nav: J1.D_2) {
         RequestDetails(r)
         if (r.status != app.garage.model.PhoneNumber.ASSIGNED.key) return@RouteScreen
         Text("تبدیل به حساب کارگاه", style = MaterialTheme.typography.titleMedium)
-        fun set(change: (WorkshopFormState) -> WorkshopFormState) { vm._state.value = change(vm._state.value).copy(actionError = null) }
-        OutlinedTextField(s.name, { v -> set { it.copy(name = v) } }, Modifier.fillMaxWidth(), label = { Text("نام کارگاه") })
-        OutlinedTextField(s.ownerFullName, { v -> set { it.copy(ownerFullName = v) } }, Modifier.fillMaxWidth(), label = { Text("نام و نام خانوادگی مالک") })
-        OutlinedTextField(s.ownerPhone, { v -> set { it.copy(ownerPhone = v) } }, Modifier.fillMaxWidth(), label = { Text("موبایل مالک") })
-        FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-            BusinessType.values().forEach { type -> FilterChip(s.businessType == type, { set { it.copy(businessType = type) } }, { Text(type.title) }) }
-        }
-        OutlinedTextField(s.city, { v -> set { it.copy(city = v) } }, Modifier.fillMaxWidth(), label = { Text("شهر") })
-        OutlinedTextField(s.phone, { v -> set { it.copy(phone = v) } }, Modifier.fillMaxWidth(), label = { Text("تلفن کارگاه") })
-        OutlinedTextField(s.address, { v -> set { it.copy(address = v) } }, Modifier.fillMaxWidth(), label = { Text("نشانی") })
-        OutlinedTextField(s.password, { v -> set { it.copy(password = v) } }, Modifier.fillMaxWidth(), label = { Text("رمز عبور مالک (اختیاری)") })
+        form.invoke(y.v_2(this), Q.p_2.of(androidx.compose.runtime.currentComposer), 0)
         PortalError(s.actionError)
-        Button(onClick = { vm.viewModelScope.launch { WorkshopFormSubmitJob(vm, s, s.businessType!!, null).invoke(this) } },
-            enabled = vm.isSubmitEnabled(), modifier = Modifier.fillMaxWidth()) { Text(if (s.actionBusy) "در حال ثبت…" else "ساخت حساب کارگاه") }
     }
 }
 

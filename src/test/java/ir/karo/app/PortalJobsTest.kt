@@ -247,8 +247,9 @@ class PortalJobsTest {
             Screens.run(activity, "click:درخواست‌های بازدید;wait:1200")
             assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("تعمیرگاه ستاره", "واگذارشده", "در انتظار تبدیل: ۱")))
             assertTrue(texts(activity).toString(), "مال کس دیگر" !in texts(activity))
-            Screens.run(activity, "click:مشاهده درخواست;wait:1200;type:نام و نام خانوادگی مالک=نادر ستاری;type:موبایل مالک=09121112233;" +
-                "click:برق خودرو;click:ساخت حساب کارگاه;wait:1500")
+            Screens.run(activity, "click:مشاهده درخواست;wait:1200;type:نام و نام خانوادگی مالک=نادر ستاری;type:موبایل مالک=09121112233")
+            pickIn(activity, "نوع کسب‌وکار", "برق خودرو")
+            Screens.run(activity, "wait:300;click:تبدیل به کارگاه;wait:1500")
             assertEquals("CONVERTED", r.status)
             val w = backend.portal.workshops.values.single()
             assertEquals(w.id, r.convertedWorkshopId)
