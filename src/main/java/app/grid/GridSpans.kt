@@ -33,7 +33,6 @@ fun span(scope: Any?, fullLine: Boolean): Any {
 /**
  * One plate-letter tile of the letter grid (AppNavGraph kind 16's cells, DateRange kind 3): filled
  * when [selected]; a click hands [letter] to [onSelect] (a kotlin Function1 taking the String).
- * Drawn like app.plate.PlateLetterPicker's tiles.
  */
 @Composable
 fun LetterTile(letter: String, selected: Boolean, onSelect: Any?) {

@@ -413,7 +413,7 @@ public abstract class PlateComposables {
         } else {
             // dirty >> 6 & 14 moves the onDismiss slot down to the first slot of the call. For
             // example, 256 >> 6 = 4.
-            T1_2.a(onDismiss, null, T1_2.f(6, 2, composer, true), 0.0f, null, ((N.n0_2) composer.k(p0_2.a)).p, 0L, 0.0f, 0L, null, null, null, Y.f_2.b(-341236959, new PlateInputCardContent(value, 0, onValueChange), composer), composer, dirty >> 6 & 14, 384, 4058);
+            T1_2.a(onDismiss, null, T1_2.f(6, 2, composer, true), 0.0f, null, ((N.n0_2) composer.k(p0_2.a)).p, 0L, 0.0f, 0L, null, null, null, Y.f_2.b(-341236959, new ProfileScreenLambda(value, 0, onValueChange), composer), composer, dirty >> 6 & 14, 384, 4058);
         }
         n0_2 scope = composer.t();
         if (scope != null) {
