@@ -38,9 +38,9 @@ import kotlinx.coroutines.launch
 // The admin portal's route screens (NavRouteScreen 1 admin_marketers, 2 admin_marketer_new, 3
 // admin_marketer/{marketerId}, 4 admin_workshops?marketerId=). The first commit has their view models
 // (PagedListViewModel + ReloadJob, FormViewModel + SearchJob, MarketerViewModel + LoadAndApply / UpdateFlag /
-// ApplyLoadResult, MarketerListViewModel + RefreshJob / LoadItemsJob) but no top-level screen; its content
-// pieces (MarketerListContent, FormFieldsContent, MerchantContent ...) are still left out. Each screen joins its
-// view model (viewModel() with the SavedStateHandle factory) to app.ui2.ScreenParts and plain material3.
+// ApplyLoadResult, MarketerListViewModel + RefreshJob / LoadItemsJob) and their bodies but no top-level screen. Each
+// screen joins its view model (viewModel() with the SavedStateHandle factory) to the first commit's body in a
+// Scaffold (app.ui.BodyScreen), or to app.ui2.ScreenParts and plain material3 where the first commit has none.
 
 @Composable
 private fun MarketerCard(m: MarketerSummaryDto, onOpen: (() -> Unit)?) {

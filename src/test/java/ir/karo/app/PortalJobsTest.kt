@@ -519,8 +519,10 @@ class PortalJobsTest {
             assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("پژو ۲۰۶", "۱ سرویس")))
             Screens.run(activity, "click:پژو ۲۰۶;wait:1500")
             val shown = texts(activity)
-            assertTrue(shown.toString(), shown.containsAll(listOf("سوابق سرویس", "تعویض روغن", "۱۰٬۰۰۰ کیلومتر", "۳۰۰٬۰۰۰ تومان")))
-            assertTrue(shown.toString(), shown.any { it.endsWith("— تعمیرگاه پارس") })
+            // The vehicle page (ClaimContent): its timeline in the first commit's formats.
+            assertTrue(shown.toString(), shown.containsAll(listOf("سوابق سرویس", "تعویض روغن", app.garage.model.PersianFormatter.formatKilometers(10000),
+                "پرداخت: " + app.garage.model.PersianFormatter.formatMoneyDefault(300000))))
+            assertTrue(shown.toString(), shown.any { it.endsWith("· تعمیرگاه پارس") })
         }
     }
 
