@@ -2,37 +2,25 @@
 
 package app.ui
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.input.KeyboardType
-import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.data.dto.ClaimableVehicleDto
-import app.data.dto.NextServiceHintDto
 import app.data.dto.ReminderDto
 import app.data.result.ServiceError
 import app.data.result.ServiceSuccess
 import app.feedback.FeedbackFactory
 import app.garage.model.JalaliCalendar
-import app.garage.model.PersianFormatter
 import app.ui2.RouteScreen
 import app.ui2.TitledCard
-import app.ui2.ValueLine
 import app.ui2.persianNumber
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
