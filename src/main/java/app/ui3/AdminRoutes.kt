@@ -38,9 +38,9 @@ import kotlinx.coroutines.launch
 // The admin portal's route screens (NavRouteScreen 1 admin_marketers, 2 admin_marketer_new, 3
 // admin_marketer/{marketerId}, 4 admin_workshops?marketerId=). The first commit has their view models
 // (PagedListViewModel + ReloadJob, FormViewModel + SearchJob, MarketerViewModel + LoadAndApply / UpdateFlag /
-// ApplyLoadResult, MarketerListViewModel + RefreshJob / LoadItemsJob) but no top-level screen; its content
-// pieces (MarketerListContent, FormFieldsContent, MerchantContent ...) are still left out. Each screen joins its
-// view model (viewModel() with the SavedStateHandle factory) to app.ui2.ScreenParts and plain material3.
+// ApplyLoadResult, MarketerListViewModel + RefreshJob / LoadItemsJob) and their bodies but no top-level screen. Each
+// screen joins its view model (viewModel() with the SavedStateHandle factory) to the first commit's body in a
+// Scaffold (app.ui.BodyScreen), or to app.ui2.ScreenParts and plain material3 where the first commit has none.
 
 @Composable
 private fun MarketerCard(m: MarketerSummaryDto, onOpen: (() -> Unit)?) {
@@ -76,24 +76,19 @@ fun AdminMarketersRoute(nav: J1.D_2) {
 // ---------------------------------------------------------------------------------------------
 // NavRouteScreen 2: admin_marketer_new (FormViewModel; SearchJob creates the marketer)
 
+/** The first commit's new-marketer form, ScreenContentLambda2 type 24 (title, name, phone, error, "ثبت بازاریاب"); the
+ *  created marketer's page replaces it. */
 @Composable
 fun AdminMarketerNewRoute(nav: J1.D_2) {
     val vm: FormViewModel = viewModel(factory = androidx.lifecycle.O_2.FACTORY)
-    val s by vm.state.collectAsState()
-    LaunchedEffect(s.createdId) {
-        val id = s.createdId ?: return@LaunchedEffect
+    val holder = vm.state.collectAsState()
+    val createdId = holder.value.createdId
+    LaunchedEffect(createdId) {
+        val id = createdId ?: return@LaunchedEffect
         nav.a.navigate("admin_marketer/" + android.net.Uri.encode(id)) { popUpTo("admin_marketer_new") { inclusive = true } }
     }
-    RouteScreen("بازاریاب جدید", { nav.navigateUp() }, null) {
-        OutlinedTextField(s.fullName, { v -> vm.state.value = s.copy(fullName = v, error = null) }, Modifier.fillMaxWidth(), label = { Text("نام و نام خانوادگی") })
-        OutlinedTextField(s.phone, { v -> vm.state.value = s.copy(phone = v, error = null) }, Modifier.fillMaxWidth(), label = { Text("شماره موبایل") })
-        PortalError(s.error)
-        Button(
-            onClick = { vm.viewModelScope.launch { SearchJob(vm, s.fullName.trim(), s.phone, null).invoke(this) } },
-            enabled = s.fullName.isNotBlank() && s.phone.isNotBlank() && !s.saving,
-            modifier = Modifier.fillMaxWidth(),
-        ) { Text(if (s.saving) "در حال ثبت…" else "ثبت بازاریاب") }
-    }
+    val body = androidx.compose.runtime.remember(vm, holder) { app.ui.ScreenContentLambda2(vm, 24, Q.Z_2.of(holder)) }
+    app.ui.BodyScreen("بازاریاب جدید", { nav.navigateUp() }, body)
 }
 
 // ---------------------------------------------------------------------------------------------
@@ -164,97 +159,56 @@ fun AdminWorkshopsRoute(nav: J1.D_2) {
 }
 
 // ---------------------------------------------------------------------------------------------
-// Workshop form fields shared by the new-workshop and the edit screens.
-
-@OptIn(ExperimentalLayoutApi::class)
-@Composable
-private fun WorkshopFields(
-    ownerFullName: String, ownerPhone: String, name: String, businessType: app.garage.model.BusinessType?,
-    city: String, phone: String, address: String, marketerId: String, marketers: List<*>,
-    edit: ((UiState) -> UiState) -> Unit,
-) {
-    // The form's values travel as a ui3.UiState (SearchViewModel's shape); the edit screen maps them back.
-    val now = UiState(ownerFullName, ownerPhone, name, businessType, city, phone, address, marketerId, marketers, false, null, null)
-    OutlinedTextField(name, { v -> edit { now.copy(name = v) } }, Modifier.fillMaxWidth(), label = { Text("نام کارگاه") })
-    OutlinedTextField(ownerFullName, { v -> edit { now.copy(ownerFullName = v) } }, Modifier.fillMaxWidth(), label = { Text("نام و نام خانوادگی مالک") })
-    OutlinedTextField(ownerPhone, { v -> edit { now.copy(ownerPhone = v) } }, Modifier.fillMaxWidth(), label = { Text("موبایل مالک") })
-    Text("نوع کسب‌وکار")
-    FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-        app.garage.model.BusinessType.values().forEach { type ->
-            FilterChip(businessType == type, { edit { now.copy(businessType = type) } }, { Text(type.title) })
-        }
-    }
-    OutlinedTextField(city, { v -> edit { now.copy(city = v) } }, Modifier.fillMaxWidth(), label = { Text("شهر") })
-    OutlinedTextField(phone, { v -> edit { now.copy(phone = v) } }, Modifier.fillMaxWidth(), label = { Text("تلفن کارگاه") })
-    OutlinedTextField(address, { v -> edit { now.copy(address = v) } }, Modifier.fillMaxWidth(), label = { Text("نشانی") })
-    val pickable = marketers.filterIsInstance<MarketerSummaryDto>()
-    if (pickable.isNotEmpty()) {
-        Text("بازاریاب")
-        FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-            FilterChip(marketerId.isBlank(), { edit { now.copy(marketerId = "") } }, { Text("بدون بازاریاب") })
-            pickable.forEach { m ->
-                FilterChip(marketerId == m.id, { edit { now.copy(marketerId = m.id) } }, { Text(m.fullName ?: m.phone) })
-            }
-        }
-    }
-}
-
-// ---------------------------------------------------------------------------------------------
 // NavRouteScreen 5: admin_workshop_new (SearchViewModel: marketers to pick from; SubmitFormJob creates it)
 
 @Composable
 fun AdminWorkshopNewRoute(nav: J1.D_2) {
     val vm: SearchViewModel = viewModel(factory = androidx.lifecycle.O_2.FACTORY)
-    val s by vm.state.collectAsState()
-    LaunchedEffect(s.createdId) {
-        val id = s.createdId ?: return@LaunchedEffect
+    val holder = vm.state.collectAsState()
+    val createdId = holder.value.createdId
+    LaunchedEffect(createdId) {
+        val id = createdId ?: return@LaunchedEffect
         nav.a.navigate("admin_workshop/" + android.net.Uri.encode(id)) { popUpTo("admin_workshop_new") { inclusive = true } }
     }
-    RouteScreen("کارگاه جدید", { nav.navigateUp() }, null) {
-        WorkshopFields(s.ownerFullName, s.ownerPhone, s.name, s.businessType, s.city, s.phone, s.address, s.marketerId, s.marketers) { change ->
-            vm.state.value = change(vm.state.value).copy(error = null)
-        }
-        PortalError(s.error)
-        Button(
-            onClick = { vm.viewModelScope.launch { SubmitFormJob(vm, s, s.businessType!!).invoke(this) } },
-            enabled = vm.canSearch(),
-            modifier = Modifier.fillMaxWidth(),
-        ) { Text(if (s.saving) "در حال ثبت…" else "ثبت کارگاه") }
-    }
+    val body = androidx.compose.runtime.remember(vm, holder) { TicketFormLambda(vm, Q.Z_2.of(holder), 3) }
+    app.ui.BodyScreen("کارگاه جدید", { nav.navigateUp() }, body)
 }
 
 // ---------------------------------------------------------------------------------------------
 // NavRouteScreen 6: admin_workshop/{workshopId} (WorkshopEditViewModel: view, edit, status, delete)
 
+/** The first commit's workshop page, ProfileContentLambda kind 2 (loading, error with reload; the edit form with owner,
+ *  business type and marketer chips (ScreenContentLambda2 type 26), save / cancel; or the workshop's details
+ *  (WorkshopItem: edit, the status switch, the customers link, the delete footer)), in a Scaffold with the name and back;
+ *  delete asks first. */
 @Composable
 fun AdminWorkshopRoute(nav: J1.D_2) {
     val vm: WorkshopEditViewModel = viewModel(factory = androidx.lifecycle.O_2.FACTORY)
-    val s by vm._state.collectAsState()
+    val holder = vm._state.collectAsState()
+    val s = holder.value
     LaunchedEffect(s.deleted) { if (s.deleted) nav.navigateUp() }
+    OnReturn(vm) { vm.viewModelScope.launch { vm.applyRequestState(); vm.refreshCollector() } }
     val w = s.workshop
-    RouteScreen(w?.name ?: "کارگاه", { nav.navigateUp() }, null) {
-        PortalError(s.error)
-        if (s.loading && w == null) CircularProgressIndicator()
-        if (w != null && s.editing) {
-            WorkshopFields(s.ownerFullName, s.ownerPhone, s.name, s.businessType, s.city, s.phone, s.address, s.marketerId, s.marketers) { change ->
-                val f = change(UiState(s.ownerFullName, s.ownerPhone, s.name, s.businessType, s.city, s.phone, s.address, s.marketerId, s.marketers, false, null, null))
-                vm._state.value = vm._state.value.copy(ownerFullName = f.ownerFullName, ownerPhone = f.ownerPhone, name = f.name,
-                    businessType = f.businessType, city = f.city, phone = f.phone, address = f.address, marketerId = f.marketerId, error = null)
-            }
-            Button(onClick = { vm.viewModelScope.launch { SubmitRequest(vm, s, s.businessType!!, null).invoke(this) } },
-                enabled = vm.canSave(), modifier = Modifier.fillMaxWidth()) { Text(if (s.saving) "در حال ذخیره…" else "ذخیره") }
-            OutlinedButton(onClick = { vm.setEditing(false) }, Modifier.fillMaxWidth()) { Text("انصراف") }
-        } else if (w != null) {
-            app.ui4.WorkshopDetails(w)
-            OutlinedButton(onClick = { vm.setEditing(true) }, Modifier.fillMaxWidth()) { Text("ویرایش") }
-            OutlinedButton(onClick = { vm.viewModelScope.launch { SetEnabledState(vm, w, null).invoke(this) } }, Modifier.fillMaxWidth(), enabled = !s.saving) {
-                Text(if (w.isActive) "غیرفعال کردن کارگاه" else "فعال کردن کارگاه")
-            }
-            OutlinedButton(onClick = { vm.viewModelScope.launch { SyncStateUpdate(vm, null).invoke(this) } }, Modifier.fillMaxWidth(), enabled = !s.saving) {
-                Text("حذف کارگاه")
-            }
-            LinkRow("مشتریان این کارگاه") { nav.go("admin_customers?workshopId=" + android.net.Uri.encode(w.id)) }
-        }
+    val asking = androidx.compose.runtime.remember { Q.Z_2.of(androidx.compose.runtime.mutableStateOf(false)) }
+    val body = androidx.compose.runtime.remember(w, vm, holder) {
+        app.damage.ProfileContentLambda(w, vm, Q.Z_2.of(holder),
+            i3.a_2 { nav.go("admin_customers?workshopId=" + android.net.Uri.encode(w?.id.orEmpty())); Unit }, asking)
+    }
+    app.ui.BodyScreen(w?.name ?: "کارگاه", { nav.navigateUp() }, body)
+    if (asking.value == true) androidx.compose.material3.AlertDialog(onDismissRequest = { asking.value = false },
+        confirmButton = { androidx.compose.material3.TextButton(onClick = {
+            asking.value = false
+            vm.viewModelScope.launch { SyncStateUpdate(vm, null).invoke(this) }
+        }) { Text("حذف") } },
+        dismissButton = { androidx.compose.material3.TextButton(onClick = { asking.value = false }) { Text("انصراف") } },
+        text = { Text("این کارگاه حذف شود؟") })
+}
+
+/** The workshop page's footer (DamageLambdaHolder kind 4): "حذف کارگاه", disabled while saving, sets the asking state. */
+@Composable
+fun WorkshopDeleteButton(state: Q.Z_2, asking: Q.Z_2) {
+    OutlinedButton(onClick = { asking.value = true }, Modifier.fillMaxWidth(), enabled = !(state.value as WorkshopEditUiState).saving) {
+        Text("حذف کارگاه")
     }
 }
 
@@ -291,39 +245,27 @@ fun AdminCustomersRoute(nav: J1.D_2) {
 // ---------------------------------------------------------------------------------------------
 // NavRouteScreen 8: admin_customer/{workshopId}/{customerId} (CustomerEditViewModel; LookupJob saves)
 
+/** The first commit's customer page, CustomerEditContent's screen (loading, error with reload, the customer under its
+ *  title, the edit card: name, phone, note, save), in a Scaffold with the name and back. */
 @Composable
 fun AdminCustomerRoute(nav: J1.D_2) {
     val vm: CustomerEditViewModel = viewModel(factory = androidx.lifecycle.O_2.FACTORY)
-    val s by vm._uiState.collectAsState()
-    val c = s.customer
-    RouteScreen(c?.fullName ?: "مشتری", { nav.navigateUp() }, null) {
-        PortalError(s.error)
-        if (s.loading && c == null) CircularProgressIndicator()
-        if (c != null) {
-            TitledCard("خلاصه") {
-                ValueLine("خودروها", persianNumber(c.vehicleCount.toLong()))
-                ValueLine("پذیرش‌ها", persianNumber(c.visitCount.toLong()))
-                ValueLine("جمع خرید", persianNumber(c.totalSpent) + " تومان")
-                ValueLine("بدهی", persianNumber(c.debt) + " تومان")
-            }
-            OutlinedTextField(s.editName, { v -> vm._uiState.value = s.copy(editName = v, saved = false, error = null) }, Modifier.fillMaxWidth(), label = { Text("نام مشتری") })
-            OutlinedTextField(s.editPhone, { v -> vm._uiState.value = s.copy(editPhone = v, saved = false, error = null) }, Modifier.fillMaxWidth(), label = { Text("موبایل مشتری") })
-            OutlinedTextField(s.editNote, { v -> vm._uiState.value = s.copy(editNote = v, saved = false, error = null) }, Modifier.fillMaxWidth(), label = { Text("یادداشت") })
-            if (s.saved) Text("ذخیره شد", color = MaterialTheme.colorScheme.primary)
-            Button(onClick = { vm.viewModelScope.launch { LookupJob(vm, s.editName.trim(), null).invoke(this) } },
-                enabled = s.editName.isNotBlank() && !s.saving, modifier = Modifier.fillMaxWidth()) { Text(if (s.saving) "در حال ذخیره…" else "ذخیره") }
-        }
-    }
+    val holder = vm._uiState.collectAsState()
+    val body = androidx.compose.runtime.remember(vm, holder) { CustomerEditContent(vm, Q.Z_2.of(holder), 1) }
+    app.ui.BodyScreen(holder.value.customer?.fullName ?: "مشتری", { nav.navigateUp() }, body)
 }
 
 // ---------------------------------------------------------------------------------------------
 // NavRouteScreen 0: admin_visit_request/{requestId} (RequestDetailViewModel: dismiss with a note, convert)
 
-@OptIn(ExperimentalLayoutApi::class)
+/** The first commit's request page, MerchantContent kind 1 (loading, error with reload, the request's card; while it is
+ *  open the assign section (MerchantContent kind 0), dismiss (FormFieldsContent 0) and convert (FormFieldsContent 1)),
+ *  in a Scaffold with the workshop's name and back; a converted request opens its workshop. */
 @Composable
 fun AdminRequestRoute(nav: J1.D_2) {
     val vm: RequestDetailViewModel = viewModel(factory = androidx.lifecycle.O_2.FACTORY)
-    val s by vm._uiState.collectAsState()
+    val holder = vm._uiState.collectAsState()
+    val s = holder.value
     val r = s.load.data as? app.data.dto.VisitRequestDetailDto
     // DetailLoadCoroutine seeds the form from the request; the marketer it is assigned to is the default one to convert for.
     LaunchedEffect(r?.id) {
@@ -334,47 +276,8 @@ fun AdminRequestRoute(nav: J1.D_2) {
         vm._uiState.value = vm._uiState.value.copy(convertedWorkshopId = null)
         nav.go("admin_workshop/" + android.net.Uri.encode(id))
     }
-    RouteScreen(r?.workshopName ?: "درخواست بازدید", { nav.navigateUp() }, null) {
-        PortalError(s.load.error)
-        if (s.load.isLoading && r == null) CircularProgressIndicator()
-        if (r == null) return@RouteScreen
-        app.ui4.RequestDetails(r)
-        PortalError(s.actionError)
-        val open = r.status == app.garage.model.PhoneNumber.NEW.key || r.status == app.garage.model.PhoneNumber.ASSIGNED.key
-        if (!open) return@RouteScreen
-        fun set(change: (DetailUiState) -> DetailUiState) { vm._uiState.value = change(vm._uiState.value).copy(actionError = null) }
-        // Assign to a marketer, as the first commit's assign section (MerchantContent kind 0) binds it: the picked marketer
-        // goes to assignMarketerId (FieldSetterRef kind 27), "assign" is ActionDispatcher kind 23 (O.StringTask ->
-        // PATCH admin/visit-requests/{id}/assign); the answered request replaces the shown one (RetryDetailCoroutine).
-        Text("ارجاع به بازاریاب", style = MaterialTheme.typography.titleMedium)
-        val setAssignee = androidx.compose.runtime.remember(vm) {
-            app.flow.FieldSetterRef(1, vm, RequestDetailViewModel::class.java, "setAssignMarketerId", "setAssignMarketerId(Ljava/lang/String;)V", 0, 27)
-        }
-        val assign = androidx.compose.runtime.remember(vm) {
-            app.flow.ActionDispatcher(0, vm, RequestDetailViewModel::class.java, "assign", "assign()V", 0, 23)
-        }
-        FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-            for (m in s.marketers.filterIsInstance<MarketerSummaryDto>()) {
-                FilterChip(s.assignMarketerId == m.id, { setAssignee.m(m.id) }, { Text(m.fullName ?: m.phone) })
-            }
-        }
-        Button(onClick = { assign.invoke() }, enabled = !s.actionBusy && s.assignMarketerId.isNotBlank(), modifier = Modifier.fillMaxWidth()) {
-            Text("ارجاع درخواست")
-        }
-        Text("رد درخواست", style = MaterialTheme.typography.titleMedium)
-        OutlinedTextField(s.dismissNote, { v -> set { it.copy(dismissNote = v) } }, Modifier.fillMaxWidth(), label = { Text("دلیل رد (اختیاری)") })
-        OutlinedButton(onClick = { vm.submit(DispatchJob(vm, null, 1)) }, enabled = !s.actionBusy, modifier = Modifier.fillMaxWidth()) { Text("رد درخواست") }
-        Text("تبدیل به حساب کارگاه", style = MaterialTheme.typography.titleMedium)
-        val form = UiState(s.ownerFullName, s.ownerPhone, s.name, s.businessType, s.city, s.phone, s.address, s.convertMarketerId, s.marketers, false, null, null)
-        WorkshopFields(form.ownerFullName, form.ownerPhone, form.name, form.businessType, form.city, form.phone, form.address, form.marketerId, form.marketers) { change ->
-            val f = change(form)
-            set { it.copy(ownerFullName = f.ownerFullName, ownerPhone = f.ownerPhone, name = f.name, businessType = f.businessType,
-                city = f.city, phone = f.phone, address = f.address, convertMarketerId = f.marketerId) }
-        }
-        OutlinedTextField(s.password, { v -> set { it.copy(password = v) } }, Modifier.fillMaxWidth(), label = { Text("رمز عبور مالک (اختیاری)") })
-        Button(onClick = { vm.viewModelScope.launch { SubmitDraftJob(vm, s, s.businessType!!, null).invoke(this) } },
-            enabled = vm.isSubmittable(), modifier = Modifier.fillMaxWidth()) { Text(if (s.actionBusy) "در حال ثبت…" else "ساخت حساب کارگاه") }
-    }
+    val body = androidx.compose.runtime.remember(r, vm, holder) { MerchantContent(r, vm, Q.Z_2.of(holder)) }
+    app.ui.BodyScreen(r?.workshopName ?: "درخواست بازدید", { nav.navigateUp() }, body)
 }
 
 // ---------------------------------------------------------------------------------------------

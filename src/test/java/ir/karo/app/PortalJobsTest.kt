@@ -155,13 +155,17 @@ class PortalJobsTest {
             admin(backend)
             val m = marketer(backend)
             val activity = signIn(backend, adminPhone)
-            Screens.run(activity, "click:کارگاه‌ها;wait:1000;click:کارگاه جدید;wait:800;type:نام کارگاه=صافکاری امید;" +
-                "type:نام و نام خانوادگی مالک=امید صالحی;type:موبایل مالک=۰۹۳۸۷۶۵۴۳۲۱;click:مکانیکی عمومی;click:رضا بازاریاب;click:ثبت کارگاه;wait:1500")
+            Screens.run(activity, "click:کارگاه‌ها;wait:1000;click:کارگاه جدید;wait:800;type:نام کسب‌وکار=صافکاری امید;" +
+                "type:نام مالک=امید صالحی;type:موبایل مالک=۰۹۳۸۷۶۵۴۳۲۱")
+            pickIn(activity, "نوع کسب‌وکار", "مکانیکی عمومی")
+            openMarketerPicker(activity)
+            Screens.clickInAnyWindow("رضا بازاریاب")
+            Screens.run(activity, "wait:500;click:ثبت کارگاه;wait:1500")
             val w = backend.portal.workshops.values.single()
             assertEquals("09387654321", w.ownerPhone)
             assertEquals(m.id, w.currentMarketer)
             assertEquals(listOf(w.id), backend.user("09387654321").workshops.map { it.workshopId })
-            assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("صافکاری امید", "امید صالحی", "09387654321", "رضا بازاریاب", "فعال")))
+            assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("صافکاری امید", "امید صالحی", "بازاریاب: رضا بازاریاب", "فعال")))
         }
     }
 
@@ -172,13 +176,21 @@ class PortalJobsTest {
             admin(backend)
             val w = backend.portal.workshop("کارگاه البرز", "حسن کریمی", "09351112233", null)
             val activity = signIn(backend, adminPhone)
-            Screens.run(activity, "click:کارگاه‌ها;wait:1000;click:مشاهده حساب;wait:1000;click:ویرایش;type:شهر=قزوین;click:ذخیره;wait:1500")
+            Screens.run(activity, "click:کارگاه‌ها;wait:1000;click:مشاهده حساب;wait:1000")
+            // The page's edit button is an icon (WorkshopItem's trailing icon: no text, no description).
+            fun shown(n: androidx.compose.ui.semantics.SemanticsNode): Boolean = n.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text) != null ||
+                n.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.ContentDescription) != null || n.children.any(::shown)
+            Screens.nodes(activity).first { n -> n.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.OnClick) != null && !shown(n) }
+                .config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
+            Screens.run(activity, "wait:500;type:شهر=قزوین;click:ذخیره;wait:1500")
             assertEquals("قزوین", w.city)
-            assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("شهر", "قزوین", "ویرایش")))
-            Screens.run(activity, "click:غیرفعال کردن کارگاه;wait:1500")
+            assertTrue(texts(activity).toString(), texts(activity).any { "قزوین" in it })
+            // The status chip switches the workshop off.
+            Screens.run(activity, "click:فعال;wait:1500")
             assertEquals(false, w.isActive)
-            assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("غیرفعال", "فعال کردن کارگاه")))
-            Screens.run(activity, "click:حذف کارگاه;wait:1500")
+            assertTrue(texts(activity).toString(), texts(activity).contains("غیرفعال"))
+            Screens.run(activity, "click:حذف کارگاه;wait:500")
+            Screens.clickInAnyWindow("حذف"); Screens.settle(1500)
             assertTrue(backend.portal.workshops.isEmpty())
             assertTrue(texts(activity).toString(), texts(activity).contains("تعداد: ۰"))
         }
@@ -194,15 +206,16 @@ class PortalJobsTest {
             val c = backend.WorkshopStore_Customer("c1", "علی رضایی", "09125550000")
             store.customers[c.id] = c
             val activity = signIn(backend, adminPhone)
-            Screens.run(activity, "click:کارگاه‌ها;wait:1000;click:مشاهده حساب;wait:1000;click:مشتریان این کارگاه;wait:1200")
+            Screens.run(activity, "click:کارگاه‌ها;wait:1000;click:مشاهده حساب;wait:1000;click:جزئیات کارگاه;wait:1200")
             assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("علی رضایی", "09125550000", "۰ / ۰")))
-            Screens.run(activity, "click:ویرایش مشتری;wait:1200;type:موبایل مشتری=12345;click:ذخیره;wait:1200")
+            Screens.run(activity, "click:ویرایش مشتری;wait:1200;type:شماره موبایل=12345;click:ذخیره تغییرات;wait:1200")
             assertTrue(texts(activity).toString(), texts(activity).contains("شماره موبایل باید ۱۱ رقم و با ۰۹ باشد"))
             assertEquals("09125550000", c.phone)
-            Screens.run(activity, "type:موبایل مشتری=۰۹۱۲۶۶۶۷۷۸۸;type:یادداشت=مشتری ثابت;click:ذخیره;wait:1200")
+            Screens.run(activity, "type:شماره موبایل=۰۹۱۲۶۶۶۷۷۸۸;type:یادداشت=مشتری ثابت;click:ذخیره تغییرات;wait:1200")
             assertEquals("09126667788", c.phone)
             assertEquals("مشتری ثابت", c.note)
-            assertTrue(texts(activity).toString(), texts(activity).contains("ذخیره شد"))
+            // The page's details (CustomerEditContent: DetailContent kind 8) show the stored phone.
+            assertTrue(texts(activity).toString(), texts(activity).contains(app.garage.model.PersianFormatter.formatPhoneNumber("09126667788")))
         }
     }
 
@@ -234,8 +247,9 @@ class PortalJobsTest {
             Screens.run(activity, "click:درخواست‌های بازدید;wait:1200")
             assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("تعمیرگاه ستاره", "واگذارشده", "در انتظار تبدیل: ۱")))
             assertTrue(texts(activity).toString(), "مال کس دیگر" !in texts(activity))
-            Screens.run(activity, "click:مشاهده درخواست;wait:1200;type:نام و نام خانوادگی مالک=نادر ستاری;type:موبایل مالک=09121112233;" +
-                "click:برق خودرو;click:ساخت حساب کارگاه;wait:1500")
+            Screens.run(activity, "click:مشاهده درخواست;wait:1200;type:نام و نام خانوادگی مالک=نادر ستاری;type:موبایل مالک=09121112233")
+            pickIn(activity, "نوع کسب‌وکار", "برق خودرو")
+            Screens.run(activity, "wait:300;click:تبدیل به کارگاه;wait:1500")
             assertEquals("CONVERTED", r.status)
             val w = backend.portal.workshops.values.single()
             assertEquals(w.id, r.convertedWorkshopId)
@@ -257,7 +271,7 @@ class PortalJobsTest {
             Screens.run(activity, "click:مشاهده درخواست;wait:1200;type:دلیل رد=شماره خاموش بود;click:رد درخواست;wait:1500")
             assertEquals("DISMISSED", r.status)
             assertEquals("شماره خاموش بود", r.dismissNote)
-            assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("ردشده", "شماره خاموش بود")))
+            assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("ردشده", "دلیل رد: شماره خاموش بود")))
         }
     }
 
@@ -269,13 +283,17 @@ class PortalJobsTest {
             val m = marketer(backend)
             val r = backend.portal.visitRequest("لاستیک پارس", "02155556666", "تبریز")
             val activity = signIn(backend, adminPhone)
+            // The convert form's marketer is a picker (the second one; the assign section's comes first): its sheet lists them.
             Screens.run(activity, "click:درخواست‌های بازدید;wait:1200;click:مشاهده درخواست;wait:1200;" +
-                "type:نام و نام خانوادگی مالک=پرویز پارسا;type:موبایل مالک=09141234567;click:لاستیک و پنچرگیری;click:رضا بازاریاب;" +
-                "click:ساخت حساب کارگاه;wait:2000")
+                "type:نام مالک=پرویز پارسا;type:موبایل مالک=09141234567")
+            pickIn(activity, "نوع کسب‌وکار", "لاستیک و پنچرگیری")
+            openMarketerPicker(activity)
+            Screens.clickInAnyWindow("رضا بازاریاب")
+            Screens.run(activity, "wait:500;click:تبدیل به کارگاه;wait:2000")
             assertEquals("CONVERTED", r.status)
             val w = backend.portal.workshops.values.single()
             assertEquals(listOf("لاستیک پارس", "تبریز", "TIRE_SHOP", m.id), listOf(w.name, w.city, w.businessType, w.currentMarketer))
-            assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("لاستیک پارس", "پرویز پارسا", "09141234567", "رضا بازاریاب")))
+            assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("لاستیک پارس", "پرویز پارسا", "بازاریاب: رضا بازاریاب")))
         }
     }
 
@@ -436,6 +454,26 @@ class PortalJobsTest {
         }
     }
 
+    /** Pages returned to show what changed meanwhile: the dashboard's marketer count, a workshop's marketer name. */
+    @Test
+    fun adminPagesReloadOnReturn() {
+        BackendStandIn.start().use { backend ->
+            admin(backend)
+            val activity = Screens.signedIn(backend, adminPhone)
+            Screens.run(activity, "click:بازاریاب‌ها;wait:800;click:بازاریاب جدید;type:نام و نام خانوادگی=سارا احمدی;" +
+                "type:شماره موبایل=09125554433;click:ثبت بازاریاب;wait:1500;back;wait:800;back;wait:1200")
+            assertTrue(texts(activity).toString(), texts(activity).contains("بازاریاب‌ها (۱ از ۱ فعال)"))
+            val m = backend.portal.marketers.single()
+            val w = backend.portal.workshop("کارگاه البرز", "حسن کریمی", "09351112233", m)
+            Screens.open(activity, "admin_workshop/${w.id}")
+            assertTrue(texts(activity).toString(), texts(activity).contains("بازاریاب: سارا احمدی"))
+            Screens.open(activity, "admin_marketer/${m.id}")
+            m.fullName = "سارا کاظمی"
+            Screens.run(activity, "back;wait:1500")
+            assertTrue(texts(activity).toString(), texts(activity).contains("بازاریاب: سارا کاظمی"))
+        }
+    }
+
     /** A workshop's ticket (the ticket job's store) is in the admin's list; the admin's reply reaches the workshop's thread, the internal note does not. */
     @Test
     fun workshopTicketReachesTheAdminAndBack() {
@@ -481,8 +519,10 @@ class PortalJobsTest {
             assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("پژو ۲۰۶", "۱ سرویس")))
             Screens.run(activity, "click:پژو ۲۰۶;wait:1500")
             val shown = texts(activity)
-            assertTrue(shown.toString(), shown.containsAll(listOf("سوابق سرویس", "تعویض روغن", "۱۰٬۰۰۰ کیلومتر", "۳۰۰٬۰۰۰ تومان")))
-            assertTrue(shown.toString(), shown.any { it.endsWith("— تعمیرگاه پارس") })
+            // The vehicle page (ClaimContent): its timeline in the first commit's formats.
+            assertTrue(shown.toString(), shown.containsAll(listOf("سوابق سرویس", "تعویض روغن", app.garage.model.PersianFormatter.formatKilometers(10000),
+                "پرداخت: " + app.garage.model.PersianFormatter.formatMoneyDefault(300000))))
+            assertTrue(shown.toString(), shown.any { it.endsWith("· تعمیرگاه پارس") })
         }
     }
 
@@ -498,9 +538,27 @@ class PortalJobsTest {
             val listed = texts(activity)
             assertTrue(listed.toString(), listed.containsAll(listOf("رضا بازاریاب", "سعید فرهادی", "فعال", "غیرفعال")))
             Screens.run(activity, "back;wait:800;click:کارگاه‌ها;wait:1000;click:کارگاه جدید;wait:1200")
-            assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("بدون بازاریاب", "رضا بازاریاب")))
-            assertTrue(texts(activity).toString(), "سعید فرهادی" !in texts(activity))
+            openMarketerPicker(activity)
+            val offered = Screens.allNodes().flatMap { n -> n.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text).orEmpty().map { it.text } }
+            assertTrue(offered.toString(), offered.containsAll(listOf("بدون بازاریاب", "رضا بازاریاب")))
+            assertTrue(offered.toString(), "سعید فرهادی" !in offered)
         }
+    }
+
+    /** Opens the form's marketer picker (its row shows "بدون بازاریاب" until one is picked); the sheet lists them. */
+    private fun openMarketerPicker(activity: Activity) {
+        Screens.nodes(activity).last { n -> n.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.OnClick) != null &&
+            n.children.any { c -> c.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text).orEmpty().any { it.text == "بدون بازاریاب" } } }
+            .config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
+        Screens.settle(500)
+    }
+
+    /** Picks an option of the form's option picker under its label (its row opens the list). */
+    private fun pickIn(activity: Activity, label: String, option: String) {
+        val shown = texts(activity)
+        Screens.click(activity, shown[shown.indexOf(label) + 1])
+        Screens.settle(500)
+        Screens.clickInAnyWindow(option)
     }
 
     /** Whether the clickable showing text (a button) is enabled. */
