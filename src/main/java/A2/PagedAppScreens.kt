@@ -219,7 +219,7 @@ fun FinanceContent(padding: PaddingValues, vm: ExpenseViewModel, s: ExpenseUiSta
             item { Text("دریافتی‌ها", style = MaterialTheme.typography.titleMedium, modifier = Modifier.padding(top = 8.dp)) }
             if (payments.isEmpty()) item { Text("دریافتی ثبت نشده است.", color = MaterialTheme.colorScheme.onSurfaceVariant) }
             items(payments) { p ->
-                PagedEntry(p.customerName ?: "", listOfNotNull(p.paidAt, p.method, p.note).joinToString(" · "), pagedMoney(p.amount), null)
+                PagedEntry(p.customerName ?: "", listOfNotNull(p.paidAt?.let { app.garage.model.JalaliCalendar.formatDate(it) }, app.garage.model.PaymentMethod.Companion.parse(p.method).label, p.note).joinToString(" · "), pagedMoney(p.amount), null)
             }
             item { Text("هزینه‌ها", style = MaterialTheme.typography.titleMedium, modifier = Modifier.padding(top = 8.dp)) }
             item { app.expense.ExpenseForm(vm, s) }

@@ -82,15 +82,19 @@ private fun JavaContent(block: Function2<Any?, Any?, Any?>) {
 
 private fun toman(value: Long): String = PersianFormatter.formatMoneyDefault(value)
 
-/** customers (NavRouteScreen 15): search, sort, debtors filter, the list with load-more, add a customer, quick payment. */
+/**
+ * customers (NavRouteScreen 15): search, the first commit's sort / debtors chips (PaymentListLambda 0) and list
+ * (app/nav/ScreenLambda kind 2: CustomerRow 0 rows, PaymentListLambda 1 load-more), add a customer, quick payment
+ * (a row's pay button, CustomerAction 3, picks the customer for the dialog).
+ */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class, androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
 @Composable
 fun CustomersScreen(nav: NavHostController) {
     val vm: CustomersViewModel = viewModel()
     @Suppress("UNCHECKED_CAST")
     val stateHolder = (vm.uiState as StateFlow<CustomersUiState>).collectAsState()
     val state by stateHolder
-    // CustomerAction kind 3: the row picked for the quick-pay dialog; its three states are SubmitAction's.
-    val payFor = remember { mutableStateOf<CustomerSummaryDto?>(null) }
+    val payFor = remember { mutableStateOf<Any?>(null) }
     val payOpen = remember { mutableStateOf(false) }
     val payAmount = remember { mutableStateOf("") }
     val payMethod = remember { mutableStateOf(PaymentMethod.CASH) }
@@ -102,89 +106,67 @@ fun CustomersScreen(nav: NavHostController) {
         vm._uiState.update { it.copy(createdId = null) }
         nav.navigate("customer/$id")
     }
+    LaunchedEffect(payFor.value) {
+        val c = payFor.value as? CustomerSummaryDto ?: return@LaunchedEffect
+        payAmount.value = if (c.debt > 0) c.debt.toString() else ""
+        payMethod.value = PaymentMethod.CASH
+        payOpen.value = true
+    }
+    LaunchedEffect(payOpen.value) { if (!payOpen.value) payFor.value = null }
 
-    RouteScreen("مشتریان", if (nav.previousBackStackEntry != null) ({ nav.popBackStack() }) else null, null) {
-        OutlinedTextField(
-            value = state.query,
-            onValueChange = { q ->
-                // ActionReference 25: store the query, then one debounced refresh (DelayRefreshContinuation).
-                vm._uiState.update { it.copy(query = q) }
-                vm.job?.a(null)
-                vm.job = u3.x_2.s(vm.viewModelScope, null, null, DelayRefreshContinuation(vm, null), 3)
-            },
-            label = { Text("جستجوی نام، موبایل یا پلاک") },
-            singleLine = true,
-            modifier = Modifier.fillMaxWidth(),
-        )
-        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            listOf("recent" to "جدیدترین", "name" to "نام", "debt" to "بدهی").forEach { (key, label) ->
-                FilterChip(selected = state.sort == key, onClick = {
-                    vm._uiState.update { it.copy(sort = key) }
-                    vm.load(true, false)
-                }, label = { Text(label) })
+    androidx.compose.material3.Scaffold(topBar = {
+        androidx.compose.material3.TopAppBar(title = { Text("مشتریان") }, navigationIcon = {
+            if (nav.previousBackStackEntry != null) androidx.compose.material3.IconButton(onClick = { nav.popBackStack() }) {
+                androidx.compose.material3.Icon(T3.d_2.x().a, "بازگشت") }
+        })
+    }) { padding ->
+        Column(Modifier.padding(padding).padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            OutlinedTextField(
+                value = state.query,
+                onValueChange = { q ->
+                    // ActionReference 25: store the query, then one debounced refresh (DelayRefreshContinuation).
+                    vm._uiState.update { it.copy(query = q) }
+                    vm.job?.a(null)
+                    vm.job = u3.x_2.s(vm.viewModelScope, null, null, DelayRefreshContinuation(vm, null), 3)
+                },
+                label = { Text("جستجوی نام، موبایل یا پلاک") },
+                singleLine = true,
+                modifier = Modifier.fillMaxWidth(),
+            )
+            androidx.compose.foundation.layout.FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                PaymentListLambda(vm, Q.Z_2.of(stateHolder), 0).invoke(y.ScopeWrap.arg(this), Q.p_2.of(currentComposer), 0)
             }
-            FilterChip(selected = state.debtors, onClick = {
-                vm._uiState.update { it.copy(debtors = !it.debtors) }
-                vm.load(true, false)
-            }, label = { JavaContent(PaymentSingletons2.lambda1) })
-        }
-        if (state.creating) {
-            TitledCard("مشتری جدید") {
-                OutlinedTextField(state.newName, { v -> vm._uiState.update { it.copy(newName = v) } },
-                    label = { Text("نام و نام خانوادگی") }, singleLine = true, modifier = Modifier.fillMaxWidth())
-                OutlinedTextField(state.newPhone, { v -> vm._uiState.update { it.copy(newPhone = PersianFormatter.formatPhoneNumber(v)) } },
-                    label = { Text("شماره موبایل") }, singleLine = true, modifier = Modifier.fillMaxWidth())
-                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    Button(enabled = !state.creatingBusy, onClick = {
-                        vm.viewModelScope.launch { vm.validateAndSubmitContinuation() }
-                    }) { Text("ثبت مشتری") }
-                    TextButton(onClick = { vm._uiState.update { it.copy(creating = false, error = null) } }) { Text("انصراف") }
+            if (state.creating) {
+                TitledCard("مشتری جدید") {
+                    OutlinedTextField(state.newName, { v -> vm._uiState.update { it.copy(newName = v) } },
+                        label = { Text("نام و نام خانوادگی") }, singleLine = true, modifier = Modifier.fillMaxWidth())
+                    OutlinedTextField(state.newPhone, { v -> vm._uiState.update { it.copy(newPhone = PersianFormatter.formatPhoneNumber(v)) } },
+                        label = { Text("شماره موبایل") }, singleLine = true, modifier = Modifier.fillMaxWidth())
+                    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                        Button(enabled = !state.creatingBusy, onClick = {
+                            vm.viewModelScope.launch { vm.validateAndSubmitContinuation() }
+                        }) { Text("ثبت مشتری") }
+                        TextButton(onClick = { vm._uiState.update { it.copy(creating = false, error = null) } }) { Text("انصراف") }
+                    }
                 }
+            } else {
+                Button(onClick = { vm._uiState.update { it.copy(creating = true) } }) { Text("افزودن مشتری") }
             }
-        } else {
-            Button(onClick = { vm._uiState.update { it.copy(creating = true) } }) { Text("افزودن مشتری") }
-        }
-        state.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-        if (state.loading) CircularProgressIndicator(Modifier.align(Alignment.CenterHorizontally))
-        if (!state.loading && state.items.isEmpty() && state.error == null) {
-            Text(if (vm.hasFilter()) "مشتری‌ای با این مشخصات پیدا نشد" else "هنوز مشتری‌ای ثبت نشده است")
-        }
-        state.items.filterIsInstance<CustomerSummaryDto>().forEach { c ->
-            CustomerSummaryRow(c, onOpen = { nav.navigate("customer/${c.id}") }, onPay = {
-                payFor.value = c
-                payAmount.value = if (c.debt > 0) c.debt.toString() else ""
-                payMethod.value = PaymentMethod.CASH
-                payOpen.value = true
-            })
-        }
-        // PaymentListLambda's footer (loadMoreFooter): the next page while the server has more.
-        if (state.hasMore) {
-            OutlinedButton(enabled = !state.loadingMore, onClick = { vm.loadMore() }, modifier = Modifier.fillMaxWidth()) {
-                Text(if (state.loadingMore) "در حال بارگذاری…" else "بیشتر")
+            state.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+            if (state.loading) CircularProgressIndicator(Modifier.align(Alignment.CenterHorizontally))
+            if (!state.loading && state.items.isEmpty() && state.error == null) {
+                Text(if (vm.hasFilter()) "مشتری‌ای با این مشخصات پیدا نشد" else "هنوز مشتری‌ای ثبت نشده است")
+            }
+            val openCustomer: (Any?) -> Unit = { id -> nav.navigate("customer/$id") }
+            androidx.compose.foundation.lazy.LazyColumn(Modifier.fillMaxWidth().weight(1f)) {
+                app.nav.ScreenLambda(openCustomer, stateHolder, Q.Z_2.of(payFor), vm, 2).invoke(y.ScopeWrap.arg(this))
             }
         }
     }
 
-    val customer = payFor.value
+    val customer = payFor.value as? CustomerSummaryDto
     if (payOpen.value && customer != null) {
         QuickPayDialog(vm, stateHolder, customer, payAmount, payMethod, payOpen)
-    }
-}
-
-@Composable
-private fun CustomerSummaryRow(c: CustomerSummaryDto, onOpen: () -> Unit, onPay: () -> Unit) {
-    Column(Modifier.fillMaxWidth().clickable { onOpen() }.padding(vertical = 8.dp)) {
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            Column(Modifier.weight(1f)) {
-                Text(c.fullName, fontWeight = FontWeight.SemiBold)
-                Text(listOfNotNull(c.phone, "${persianNumber(c.visitCount.toLong())} مراجعه").joinToString(" · "),
-                    style = MaterialTheme.typography.bodySmall)
-                if (c.debt > 0) Text("بدهی: " + toman(c.debt), color = MaterialTheme.colorScheme.error,
-                    style = MaterialTheme.typography.bodySmall)
-            }
-            if (c.debt > 0) TextButton(onClick = onPay) { Text("دریافت") }
-        }
-        HorizontalDivider(Modifier.padding(top = 8.dp))
     }
 }
 
@@ -222,75 +204,31 @@ private fun PaymentMethodRow(selected: PaymentMethod, onSelect: (PaymentMethod) 
     }
 }
 
-/** customer/{customerId} (NavRouteScreen 26): balance, info (edit and save), record a payment, vehicles, visits, payments. */
+/**
+ * customer/{customerId} (NavRouteScreen 26): the first commit's customer page, WorkshopLambda kind 0 (counts, phone
+ * with call / message, linked badge, note, the totals card, payment and vehicle buttons, vehicles, recent visits with
+ * the customer's visits list, payments; the payment and edit dialogs), inside a Scaffold with the name, edit and back.
+ */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
 fun CustomerScreen(nav: NavHostController) {
     // The entry's SavedStateHandle holds customerId, which PaymentViewModel reads.
     val vm: PaymentViewModel = viewModel()
     @Suppress("UNCHECKED_CAST")
     val stateHolder = (vm.uiState as StateFlow<PaymentUiState>).collectAsState()
-    val state by stateHolder
-    val editing = remember { mutableStateOf(false) }
-    val customer: CustomerDetailDto? = state.customer
+    val showPay = remember { mutableStateOf(false) }
+    val showEdit = remember { mutableStateOf(false) }
+    val context = androidx.compose.ui.platform.LocalContext.current
     ReloadOnResume(2, vm)
-
-    RouteScreen(customer?.fullName ?: "مشتری", { nav.popBackStack() }, null) {
-        if (state.loading && customer == null) CircularProgressIndicator(Modifier.align(Alignment.CenterHorizontally))
-        state.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-        if (customer == null) {
-            if (!state.loading) OutlinedButton(onClick = { vm.loadCustomer(false) }) { Text("تلاش دوباره") }
-            return@RouteScreen
-        }
-        TitledCard("حساب") {
-            ValueLine("بدهی", toman(customer.debt))
-            if (customer.credit > 0) ValueLine("بستانکاری", toman(customer.credit))
-            ValueLine("جمع خرید", toman(customer.totalSpent))
-            ValueLine("تعداد مراجعه", persianNumber(customer.visitCount.toLong()))
-        }
-        TitledCard("مشخصات") {
-            if (!editing.value) {
-                ValueLine("نام", customer.fullName)
-                ValueLine("موبایل", customer.phone ?: "—")
-                if (!customer.note.isNullOrBlank()) ValueLine("یادداشت", customer.note)
-                TextButton(onClick = { editing.value = true }) { Text("ویرایش") }
-            } else {
-                // The first commit's edit sheet: EditFormLambda 0 = name, phone, note (ActionReference 20/21/22) and
-                // the error; 1 = the save button (saveCustomer). A save that ends without an error closes the form.
-                JavaContent(EditFormLambda(vm, Q.Z_2.of(stateHolder), 0))
-                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    JavaContent(EditFormLambda(vm, Q.Z_2.of(stateHolder), 1))
-                    TextButton(onClick = { editing.value = false }) { Text("انصراف") }
-                }
-                val wasSaving = remember { mutableStateOf(false) }
-                LaunchedEffect(state.saving) {
-                    if (wasSaving.value && !state.saving && state.error == null) editing.value = false
-                    wasSaving.value = state.saving
-                }
-            }
-        }
-        TitledCard("ثبت پرداخت") {
-            // The first commit's payment form: PaymentLambda 1 = debt line, amount (ActionReference 23), note (24),
-            // PaymentMethodChips, the error; 0 = add-payment and (debt > 0) pay-remaining buttons.
-            JavaContent(PaymentLambda(customer, vm, Q.Z_2.of(stateHolder), 1))
-            JavaContent(PaymentLambda(customer, vm, Q.Z_2.of(stateHolder), 0))
-        }
-        val vehicles = customer.vehicles.orEmpty().filterIsInstance<VehicleSummaryDto>()
-        if (vehicles.isNotEmpty()) TitledCard("خودروها") {
-            vehicles.forEach { v ->
-                ValueLine(v.plate, listOfNotNull(v.brand, v.model).joinToString(" ")) { nav.navigate("vehicle/${v.id}") }
-            }
-        }
-        val visits = customer.recentVisits.orEmpty().filterIsInstance<VisitSummaryDto>()
-        if (visits.isNotEmpty()) TitledCard("مراجعه‌های اخیر") {
-            visits.forEach { v ->
-                ValueLine("${JalaliCalendar.formatDate(v.occurredAt ?: "")} · ${v.plate}", toman(v.total)) { nav.navigate("visit/${v.id}") }
-            }
-        }
-        val payments = customer.payments.orEmpty().filterIsInstance<PaymentRecordDto>()
-        if (payments.isNotEmpty()) TitledCard("پرداخت‌ها") {
-            payments.forEach { p ->
-                ValueLine("${JalaliCalendar.formatDate(p.paidAt ?: "")} · ${PaymentMethod.Companion.parse(p.method).label}", toman(p.amount))
-            }
-        }
+    val openVehicle = i3.c_2 { id -> nav.navigate("vehicle/$id") }
+    val body = remember(vm, stateHolder, context) {
+        WorkshopLambda(vm, Q.Z_2.of(stateHolder), context, openVehicle, Q.Z_2.of(showPay), openVehicle,
+            i3.a_2 { nav.navigate("visits?customerId=" + vm.customerId) }, i3.c_2 { id -> nav.navigate("visit/$id") }, Q.Z_2.of(showEdit))
     }
+    androidx.compose.material3.Scaffold(topBar = {
+        androidx.compose.material3.TopAppBar(title = { Text(stateHolder.value.customer?.fullName ?: "مشتری") },
+            navigationIcon = { androidx.compose.material3.IconButton(onClick = { nav.popBackStack() }) {
+                androidx.compose.material3.Icon(T3.d_2.x().a, "بازگشت") } },
+            actions = { if (stateHolder.value.customer != null) TextButton(onClick = { showEdit.value = true }) { Text("ویرایش") } })
+    }) { padding -> body.invoke(y.X_2.of(padding), Q.p_2.of(currentComposer), 0) }
 }

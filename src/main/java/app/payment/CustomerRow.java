@@ -53,7 +53,7 @@ import y.f0_2;
  * visit rows, and any other value draws workshop rows. Elements of $items must match that kind or
  * the cast below throws.
  */
-public final class CustomerRow extends Lambda implements Function4 {
+public final class CustomerRow extends Lambda<Object> implements i3.g_2 {
     public final int classId;
     public final List $items;
     public final Function1 $onClick;
@@ -68,7 +68,7 @@ public final class CustomerRow extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.classId) {
             case 0: {
                 z.b_2 lazyItemScope = (z.b_2) obj;

@@ -4,7 +4,6 @@ import app.data.dto.CustomerDetailDto;
 import app.garage.model.PersianFormatter;
 import app.plate.DropdownComponents;
 import app.ui.ActionReference;
-import app.payment.PaymentMethodChips;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -214,7 +213,7 @@ public final class PaymentLambda implements Function2 {
                     // chips built by ScreenContentLambda with code 5.
                     float gap = 8;
                     y.F_2.a(null, y.k_2.h(gap), y.k_2.h(gap), 0, 0, null,
-                            Y.f_2.b(77482641, new PaymentMethodChips(paymentViewModel, 5, state), composer), composer, 1573296, 57);
+                            Y.f_2.b(77482641, new app.ui.ScreenContentLambda2(paymentViewModel, 5, state), composer), composer, 1573296, 57);
                     composer.T(-681535580);
                     // The error line is drawn only while payError is non-null.
                     if (((PaymentUiState) state.getValue()).payError != null) {

@@ -26,7 +26,7 @@ import y.M_2;
  * Mode 0 draws the sort chips and the debtors chip of the customer list. Every other mode draws
  * the load-more footer.
  */
-public final class PaymentListLambda implements Function3 {
+public final class PaymentListLambda implements i3.f_2 {
     public final int mode;
     public final CustomersViewModel viewModel;
     public final Z_2 uiState;
@@ -38,7 +38,7 @@ public final class PaymentListLambda implements Function3 {
     }
 
     @Override // i3.Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object i(Object obj, Object obj2, Object obj3) {
         switch (this.mode) {
             case 0: {
                 M_2 flowRowScope = (M_2) obj;

@@ -46,6 +46,13 @@ private fun JavaContent(block: Function2<Any?, Any?, Any?>) {
 fun VehiclesScreen(nav: NavHostController) {
     val vm: SearchViewModel = viewModel()
     val state by vm.uiState.collectAsState()
+    // As the first commit's ResumeObserver does for its lists: back on the list (after a vehicle is edited) it reloads.
+    val owner = androidx.lifecycle.compose.LocalLifecycleOwner.current
+    androidx.compose.runtime.DisposableEffect(owner, vm) {
+        val observer = androidx.lifecycle.LifecycleEventObserver { _, e -> if (e == androidx.lifecycle.Lifecycle.Event.ON_RESUME) vm.refresh(true) }
+        owner.lifecycle.addObserver(observer)
+        onDispose { owner.lifecycle.removeObserver(observer) }
+    }
     RouteScreen("خودروها", if (nav.previousBackStackEntry != null) ({ nav.popBackStack() }) else null, null) {
         OutlinedTextField(
             value = state.query,

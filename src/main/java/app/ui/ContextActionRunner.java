@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Phone actions for a context and number. Kind chooses between dialling and SMS.
  */
-public final class ContextActionRunner implements Function0 {
+public final class ContextActionRunner implements i3.a_2 {
     public final int kind;
 
     public final Context context;
@@ -20,6 +20,11 @@ public final class ContextActionRunner implements Function0 {
         this.kind = kind;
         this.context = context;
         this.phone = phone;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

@@ -134,7 +134,7 @@ class CustomerJobsTest {
         eventually { assertTrue(texts().toString(), shown("۴۰۰,۰۰۰")) }
     }
 
-    /** Job 3: the customer page's balance from visits less payments, a payment (none without an amount), info edit. */
+    /** Job 3: the customer page's balance from visits less payments, a payment (none without an amount), info edit, its visits. */
     @Test
     fun customerBalancePaymentAndEdit() {
         val c = customer("رضا احمدی", "09121112233")
@@ -143,6 +143,7 @@ class CustomerJobsTest {
         signIn()
         click("مشتریان"); click("رضا احمدی", 1200)
         eventually { assertTrue(texts().toString(), shown("۴۰۰,۰۰۰") && shown("۵۰۰,۰۰۰")) }
+        click("پرداخت بدهی")
         eventually { assertTrue(texts().toString(), texts().contains("۴۰۰,۰۰۰")) } // the amount field starts at the debt
         type("مبلغ (تومان)", ""); click("ثبت پرداخت")
         eventually { assertTrue(texts().toString(), shown("مبلغ پرداخت را وارد کنید")) }
@@ -153,6 +154,8 @@ class CustomerJobsTest {
         click("ویرایش"); type("یادداشت", "مشتری ثابت"); click("ذخیره", 1500)
         eventually { assertEquals("مشتری ثابت", c.note) }
         eventually { assertTrue(texts().toString(), shown("مشتری ثابت")) }
+        click("همه", 1500) // the recent visits card's button: the customer's visits
+        eventually { assertEquals(c.id, activity.navController!!.currentBackStackEntry?.arguments?.getString("customerId")) }
     }
 
     /** Job 5: the dashboard's "بدهکاران": customers owing, largest debt first; a settled one is not listed. */
@@ -172,7 +175,7 @@ class CustomerJobsTest {
         }
     }
 
-    /** Job 6: the vehicles list from the "more" menu's "خودروها" (the menu itself through the nav controller), search. */
+    /** Job 6: the vehicles list from the "more" menu's "خودروها" (the menu itself through the nav controller), search, fresh after an edit. */
     @Test
     fun vehiclesListAndSearch() {
         val a = customer("رضا احمدی", "09121112233")
@@ -182,8 +185,14 @@ class CustomerJobsTest {
         click("خودروها", 1200)
         eventually { assertEquals("vehicles", activity.navController!!.currentDestination?.route) }
         eventually { assertTrue(texts().toString(), shown("پژو") && shown("سمند")) }
-        type("جستجوی پلاک، برند، مدل یا مالک", "سمند"); Screens.settle(1000)
-        eventually { assertTrue(texts().toString(), shown("سمند") && !shown("پژو")) }
+        // A vehicle edited from the list shows its new brand back on the list (it reloads on return).
+        click("سمند", 1200)
+        openDropdown("برند"); type("جستجوی برند", "سایپا"); click("سایپا", 300); click("ذخیره مشخصات", 1500)
+        eventually { assertEquals("سایپا", w.vehicles.values.single { it.plate == "22ج222-22" }.brand) }
+        activity.runOnUiThread { activity.navController!!.popBackStack() }; Screens.settle(1500)
+        eventually { assertTrue(texts().toString(), shown("سایپا") && !shown("سمند")) }
+        type("جستجوی پلاک، برند، مدل یا مالک", "سایپا"); Screens.settle(1000)
+        eventually { assertTrue(texts().toString(), shown("سایپا") && !shown("پژو")) }
     }
 
     /** Job 7: the vehicle page from the customer's vehicle: a new brand clears the model, the model dropdown lists the
@@ -266,8 +275,8 @@ class CustomerJobsTest {
             val t = texts()
             val ib = t.indexOfFirst { "مریم کریمی" in it }; val ia = t.indexOfFirst { "رضا احمدی" in it }
             assertTrue(t.toString(), t.indexOf("دریافتی‌ها") in 0 until ib && ib < ia)
-            assertTrue(t.toString(), "CARD" in t[ib + 1] && "پیش‌پرداخت" in t[ib + 1] && t[ib + 2] == "۳۴۰,۰۰۰ تومان")
-            assertTrue(t.toString(), "CASH" in t[ia + 1] && t[ia + 2] == "۱۲۰,۰۰۰ تومان")
+            assertTrue(t.toString(), "کارت‌خوان" in t[ib + 1] && "پیش‌پرداخت" in t[ib + 1] && t[ib + 2] == "۳۴۰,۰۰۰ تومان")
+            assertTrue(t.toString(), "نقدی" in t[ia + 1] && "۱۴۰۴" in t[ia + 1] && t[ia + 2] == "۱۲۰,۰۰۰ تومان")
         }
     }
 
