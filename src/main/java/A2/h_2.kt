@@ -1,14 +1,7 @@
 package A2
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -18,35 +11,13 @@ import androidx.compose.ui.unit.dp
 
 /**
  * Content blocks (Function3; kind picks the role):
- * 3 = ShowDetailScreen's Scaffold content: the cardex details the state holds (first), or progress
- *     while none has arrived;
+ * 3 = ShowDetailScreen's Scaffold content: the first commit's cardex detail (app.ui.ScreenContentLambda2 type 3);
  * 9 = the create row of ShowPurchaseScreen's list page (a FlowRow): the button that opens the
  *     purchase form (first = onCreatePurchase) and the one that opens the bulk dialog (second = the view model);
  * 13 = ShowSearchResults' section body: one entry per result (first = the results), a click hands
  *     the result to onOpen.
  */
 class h_2(private val first: Any?, private val kind: Int, private val second: Any?) : i3.f_2 {
-    private val detailsBody: @Composable (PaddingValues) -> Unit = { padding ->
-        val details = first
-        // ShowDetailScreen's state (second): a failed cardex load shows its message instead of the spinner.
-        val error = ((second as? androidx.compose.runtime.State<*>)?.value as? app.damage.CardexUiState)?.error
-        if (details == null && error != null) {
-            Text(error, Modifier.padding(padding).padding(16.dp), color = MaterialTheme.colorScheme.error)
-        } else if (details == null) {
-            PagedLoading(Modifier.padding(padding))
-        } else {
-            Column(
-                Modifier.padding(padding).fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
-                verticalArrangement = Arrangement.spacedBy(8.dp),
-            ) {
-                if (details is app.data.dto.VisitCardexDetailDto) app.damage.CardexDetailBody(details) else {
-                Text(DtoText.title(details), style = MaterialTheme.typography.titleMedium)
-                DtoText.subtitle(details)?.let { Text(it, color = MaterialTheme.colorScheme.onSurfaceVariant) }
-                }
-            }
-        }
-    }
-
     private val createRow: @Composable RowScope.() -> Unit = {
         Button(onClick = { (first as i3.a_2).b() }) { Text("ثبت خرید جدید") }
         // second = the inventory view model: its bulk dialog (prices, minimum stock, new category).
@@ -64,7 +35,7 @@ class h_2(private val first: Any?, private val kind: Int, private val second: An
 
     @Suppress("UNCHECKED_CAST")
     override fun i(p1: Any?, p2: Any?, p3: Any?): Any? = when (kind) {
-        3 -> run(detailsBody, p1, p2, p3)
+        3 -> app.ui.ScreenContentLambda2(first, 3, second).i(p1, p2, p3)
         9 -> run(createRow, p1, p2, p3)
         else -> run(resultsBody, p1, p2, p3)
     }

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class FilterPanelContent implements Function3 {
+public final class FilterPanelContent implements i3.f_2 {
     // 0: date preset chips, 1: status chips, otherwise: load-more list item
     public final int $t;
     public final FilterViewModel $callbacks;
@@ -32,7 +32,7 @@ public final class FilterPanelContent implements Function3 {
      * its branch's receiver is passed; a wrong $t fails with ClassCastException.
      */
     @Override
-    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+    public final Object i(Object scope, Object composerArg, Object changedArg) {
         switch (this.$t) {
             case 0:
                 {

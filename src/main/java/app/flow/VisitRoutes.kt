@@ -74,7 +74,6 @@ import app.garage.model.PaymentMethod
 import app.garage.model.PersianFormatter
 import app.garage.model.PickerConfig
 import app.network.ShareTokenRequest
-import app.ui2.LinkRow
 import app.ui2.RouteScreen
 import app.ui2.TitledCard
 import app.ui2.ValueLine
@@ -86,9 +85,9 @@ import kotlinx.coroutines.launch
 // The visit routes' screens (NavRouteScreen 14, 20, 21, 22; NavRouteLambda 9). The first commit has their view
 // models (FilterViewModel, VisitViewModel, VisitViewModel3, VisitViewModel2) and jobs but no top-level screen
 // composable; each screen here joins a view model (got the way the app's screens get theirs: viewModel() with
-// the SavedStateHandle factory, so the route's arguments reach the handle) to plain material3 pieces. The
-// first commit's content lambdas for these screens (app.payment.WorkshopLambda, app.flow.ShareButtonsContent,
-// app.ui.ScreenContent, app.ui.detail.ContentLambda, app.account.SignaturePadKt) are still left out.
+// the SavedStateHandle factory, so the route's arguments reach the handle) to the first commit's pieces where
+// they exist (the visits list app.nav.ScreenLambda kind 3, the visit page's button row app.payment.WorkshopLambda
+// kind 2, ShareButtonsContent, the method chips app.ui.ScreenContentLambda2 type 20), else plain material3 pieces.
 
 private fun money(value: Long): String = persianNumber(value) + " تومان"
 
@@ -119,7 +118,7 @@ private fun ErrorText(text: String?) {
  * visit (opens visit/{id}), quick pay of a visit's balance in cash (SaveMileageCoroutine, as app.payment.SubmitAction
  * starts it), "more" for the next page, and the new-visit button (visit_entry).
  */
-@OptIn(ExperimentalLayoutApi::class)
+@OptIn(ExperimentalLayoutApi::class, androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
 fun VisitsRoute(nav: J1.D_2) {
     val vm: FilterViewModel = viewModel(factory = androidx.lifecycle.O_2.FACTORY)
@@ -134,8 +133,15 @@ fun VisitsRoute(nav: J1.D_2) {
         owner.lifecycle.addObserver(observer)
         onDispose { owner.lifecycle.removeObserver(observer) }
     }
-    var payTarget by remember { mutableStateOf<VisitSummaryDto?>(null) }
-    RouteScreen("پذیرش‌ها", { nav.navigateUp() }, null) {
+    // CustomerAction 10 (a row's pay button) puts the row's visit here.
+    val payFor = remember { mutableStateOf<Any?>(null) }
+    var payTarget by payFor
+    androidx.compose.material3.Scaffold(topBar = {
+        androidx.compose.material3.TopAppBar(title = { Text("پذیرش‌ها") }, navigationIcon = {
+            androidx.compose.material3.IconButton(onClick = { nav.navigateUp() }) { androidx.compose.material3.Icon(T3.d_2.x().a, "بازگشت") }
+        })
+    }) { padding ->
+      Column(Modifier.padding(padding).padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Button(onClick = { nav.go("visit_entry") }, Modifier.fillMaxWidth()) { Text("پذیرش جدید") }
         FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
             FilterChip(s.status.isBlank(), { vm.setStatus("") }, { Text("همه") })
@@ -150,30 +156,14 @@ fun VisitsRoute(nav: J1.D_2) {
         ErrorText(s.error)
         if (s.loading) CircularProgressIndicator()
         if (!s.loading && s.items.isEmpty() && s.error == null) Text("پذیرشی نیست")
-        for (item in s.items) {
-            val v = item as VisitSummaryDto
-            Column(Modifier.fillMaxWidth().clickable { nav.go("visit/" + android.net.Uri.encode(v.id)) }.padding(vertical = 6.dp)) {
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    Text(v.plate.orEmpty(), Modifier.weight(1f), fontWeight = FontWeight.SemiBold)
-                    Text(statusLabel(v.status))
-                }
-                Text(listOfNotNull(v.vehicleTitle, v.customerName, date(v.occurredAt)).filter { it.isNotBlank() }.joinToString(" - "),
-                    style = MaterialTheme.typography.bodySmall)
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    Text("جمع " + money(v.total), Modifier.weight(1f))
-                    if (v.balance > 0) {
-                        Text("مانده " + money(v.balance), color = MaterialTheme.colorScheme.error)
-                        TextButton(onClick = { payTarget = v }, enabled = !s.quickPaying) { Text("تسویه") }
-                    }
-                }
-            }
-            HorizontalDivider()
+        val openVisit: (Any?) -> Unit = { id -> nav.go("visit/" + android.net.Uri.encode(id as String)) }
+        val listState = vm.state.collectAsState()
+        androidx.compose.foundation.lazy.LazyColumn(Modifier.fillMaxWidth().weight(1f)) {
+            app.nav.ScreenLambda(openVisit, listState, Q.Z_2.of(payFor), vm, 3).invoke(y.ScopeWrap.arg(this))
         }
-        if (s.hasMore) {
-            OutlinedButton(onClick = { vm.loadMore() }, Modifier.fillMaxWidth(), enabled = !s.loadingMore) { Text("بیشتر") }
-        }
+      }
     }
-    val target = payTarget
+    val target = payTarget as? VisitSummaryDto
     if (target != null) {
         AlertDialog(
             onDismissRequest = { payTarget = null },
@@ -208,7 +198,6 @@ fun VisitRoute(nav: J1.D_2) {
     val vm: VisitViewModel = viewModel(factory = androidx.lifecycle.O_2.FACTORY)
     val s by vm.uiState.collectAsState()
     var askCancel by remember { mutableStateOf(false) }
-    var shareUrl by remember { mutableStateOf<String?>(null) }
     val shareButtons = remember { mutableStateOf(false) }
     val screenState = vm.uiState.collectAsState()
     val scope = rememberCoroutineScope()
@@ -270,27 +259,28 @@ fun VisitRoute(nav: J1.D_2) {
                 isError = s.amountError != null)
             ErrorText(s.amountError)
             FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-                for (m in PaymentMethod.values()) FilterChip(s.method == m, { vm.setMethod(m) }, { Text(m.label) })
+                app.ui.ScreenContentLambda2(vm, 20, Q.Z_2.of(screenState)).invoke(this, Q.p_2.of(currentComposer), 0)
             }
             Button(onClick = { vm.addPayment() }, Modifier.fillMaxWidth(), enabled = !s.saving) { Text("ثبت پرداخت") }
         }
         if (v.status == "IN_PROGRESS") {
             Button(onClick = { nav.go("visit/" + android.net.Uri.encode(v.id) + "/deliver") }, Modifier.fillMaxWidth()) { Text("تحویل خودرو") }
         }
-        LinkRow("ویرایش پذیرش") { nav.go("visit_entry?visitId=" + android.net.Uri.encode(v.id)) }
-        // The saved cardex (cardex/{visitId}, through the first commit's RouteNavigationHandler kind 0).
-        if (v.hasCardex) LinkRow("مشاهده کاردکس") { app.navigation.RouteNavigationHandler(nav, 0).m(v.id) }
-        LinkRow("اشتراک فاکتور") { if (!s.saving) vm.runAction { url -> shareUrl = url; shareButtons.value = true } }
-        LinkRow("مشاهده فاکتور") {
-            if (!s.saving) scope.launch { vm.fetchPayment()?.let { nav.go("invoice/" + android.net.Uri.encode(it.token)) } }
+        // The first commit's button row (WorkshopLambda kind 2): invoice (its public page), share (the system sheet), send
+        // (the share buttons below), cardex, edit, cancel (asks first).
+        val context = androidx.compose.ui.platform.LocalContext.current
+        val cancelAsk = remember { mutableStateOf(false) }
+        LaunchedEffect(cancelAsk.value) { if (cancelAsk.value) { askCancel = true; cancelAsk.value = false } }
+        val row = remember(vm, v, context) {
+            app.payment.WorkshopLambda(vm, i3.c_2 { _ -> vm.uiState.value.share?.let { nav.go("invoice/" + android.net.Uri.encode(it.token)) } },
+                context, v, i3.c_2 { id -> app.navigation.RouteNavigationHandler(nav, 0).m(id) },
+                i3.c_2 { id -> nav.go("visit_entry?visitId=" + android.net.Uri.encode(id as String)) },
+                Q.Z_2.of(screenState), Q.Z_2.of(shareButtons), Q.Z_2.of(cancelAsk))
         }
-        shareUrl?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
-        // The first commit's share buttons under the link (SMS to the customer's number, WhatsApp, other); a choice hides them.
-        if (shareButtons.value) ShareButtonsContent(v.customer?.phone, vm, androidx.compose.ui.platform.LocalContext.current,
+        FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) { row.invoke(this, Q.p_2.of(currentComposer), 0) }
+        // The first commit's share buttons under the row (SMS to the customer's number, WhatsApp, other); a choice hides them.
+        if (shareButtons.value) ShareButtonsContent(v.customer?.phone, vm, context,
             Q.Z_2.of(shareButtons), Q.Z_2.of(screenState)).k(Q.p_2.of(currentComposer), 0)
-        OutlinedButton(onClick = { askCancel = true }, Modifier.fillMaxWidth(), enabled = !s.cancelRequested) {
-            Text("لغو پذیرش", color = MaterialTheme.colorScheme.error)
-        }
     }
     if (askCancel) {
         AlertDialog(

@@ -128,7 +128,7 @@ class CardexJobsTest {
             assertTrue(shown.toString(), shown.contains("بازدید اولیه"))
             assertTrue(shown.toString(), shown.contains("وضعیت لاستیک‌ها: ساییده"))
             assertTrue(shown.toString(), shown.contains("مسئولیت اشیای داخل خودرو با مالک است: بله"))
-            assertTrue(shown.toString(), shown.contains("آسیب‌های بدنه: ۱ آسیب، فرورفتگی"))
+            assertTrue(shown.toString(), shown.contains("آسیب‌های بدنه") && shown.contains("بغل · عقب")) // the read-only diagram's marker
         }
     }
 

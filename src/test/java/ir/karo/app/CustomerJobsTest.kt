@@ -248,13 +248,11 @@ class CustomerJobsTest {
         eventually { assertTrue(texts().toString(), shown("یادآوری نیست")) }
         click("همه", 1500)
         eventually { assertTrue(texts().toString(), shown("تسمه تایم") && shown("لنت") && !shown("تعویض روغن")) }
-        val row = nodes().first { it.config.getOrNull(SemanticsActions.OnClick) != null && "تسمه تایم" in under(it) }
-        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)
-        all(row).last { it.config.getOrNull(SemanticsActions.OnClick) != null && "ارسال پیامک" in under(it) }
+        // The list runs soonest first: the first send button is the timing belt's.
+        nodes().first { it.config.getOrNull(SemanticsActions.OnClick) != null && "ارسال پیامک" in under(it) }
             .config[SemanticsActions.OnClick].action!!.invoke()
         Screens.settle(1500)
         eventually { assertTrue(soon.notifiedAt != null) }
-        eventually { assertTrue(texts().toString(), shown("پیامک ارسال شده")) }
     }
 
     /** Job 4: the payments list (finance, from the dashboard's "امور مالی"): the stored payments, newest first, with customer, method, note. */

@@ -41,7 +41,7 @@ class FlowJobsTest {
             }
             w.visits[visit.id] = visit
             val a = signIn(backend, phone)
-            Screens.run(a, "click:پذیرش‌ها;wait:1500;click:12ب34511;wait:1500")
+            Screens.run(a, "click:پذیرش‌ها;wait:1500;click:۳۴۵;wait:1500") // the row's plate frame shows 12ب34511 in parts
             assertTrue(texts(a).toString(), texts(a).contains("تعویض روغن × ۱") && !texts(a).contains(money(300_000)))
             Screens.run(a, "click:پژو ۲۰۶;wait:1500")
             w.payments += WorkshopStore.Payment(id(), 200_000, "CASH", WorkshopStore.now(), null, visit.id, null)

@@ -63,8 +63,11 @@ class VisitJobsTest {
     /** Home -> "پذیرش‌ها" (the list), then the visit's row. */
     private fun openVisit(a: Activity, plate: String) {
         Screens.click(a, "پذیرش‌ها"); Screens.settle(1500)
-        Screens.click(a, plate); Screens.settle(1500)
+        Screens.click(a, row(plate)); Screens.settle(1500)
     }
+
+    /** A visits row draws its plate in the plate frame's parts: the three-digit part, in Persian digits, names the row. */
+    private fun row(plate: String) = app.garage.model.PersianFormatter.toPersianDigits(app.garage.model.PersianFormatter.parsePlate(plate)!!.plateRight)
 
     /** Clicks the button showing text in the latest dialog window (AlertDialog). */
     private fun clickInDialog(text: String) { Screens.clickInAnyWindow(text); Screens.settle(2000) }
@@ -152,13 +155,17 @@ class VisitJobsTest {
             seed(backend, "77د88844", 600_000).occurredAt = java.time.Instant.now().minus(java.time.Duration.ofDays(45)).toString()
             val a = start(backend)
             Screens.click(a, "پذیرش‌ها"); Screens.settle(1500)
-            assertTrue(texts(a).toString(), texts(a).containsAll(listOf("11الف22211", "33ب44422", "55ج66633", "77د88844")))
+            // The list is lazy: what it holds is its view model's (the entry's FilterViewModel), the chips are on screen.
+            val listed = { (androidx.lifecycle.ViewModelProvider((a as MainActivity).navController!!.currentBackStackEntry!!,
+                androidx.lifecycle.O_2.FACTORY)[app.flow.FilterViewModel::class.java].state.value as app.flow.ListUiState).items
+                .map { (it as app.data.dto.VisitSummaryDto).plate }.toSet() }
+            assertEquals(setOf("11الف22211", "33ب44422", "55ج66633", "77د88844"), listed())
             chip(a, "امروز")
-            assertTrue(texts(a).toString(), texts(a).contains("11الف22211") && !texts(a).contains("77د88844"))
+            assertTrue(listed().toString(), "11الف22211" in listed() && "77د88844" !in listed())
             chip(a, "انجام شده")
-            assertTrue(texts(a).toString(), texts(a).containsAll(listOf("33ب44422", "55ج66633")) && !texts(a).contains("11الف22211"))
+            assertEquals(setOf("33ب44422", "55ج66633"), listed())
             chip(a, "مانده‌دار")
-            assertTrue(texts(a).toString(), texts(a).contains("33ب44422") && !texts(a).contains("55ج66633") && !texts(a).contains("11الف22211"))
+            assertEquals(setOf("33ب44422"), listed())
         }
     }
 
@@ -169,13 +176,13 @@ class VisitJobsTest {
             val visit = seed(backend, "12ب34511", 500_000, paid = 200_000, customer = "علی رضایی")
             val a = start(backend)
             Screens.click(a, "پذیرش‌ها"); Screens.settle(1500)
-            assertTrue(texts(a).toString(), texts(a).contains("مانده " + money(300_000)))
+            assertTrue(texts(a).toString(), texts(a).contains("مانده: " + app.garage.model.PersianFormatter.formatMoneyDefault(300_000)))
             Screens.click(a, "تسویه"); Screens.settle(300)
             clickInDialog("ثبت")
             val payments = w1(backend).visitPayments(visit)
             assertEquals(listOf(200_000L, 300_000L), payments.map { it.amount })
             assertEquals("CASH", payments.last().method)
-            assertFalse(texts(a).toString(), texts(a).any { it.startsWith("مانده ") })
+            assertFalse(texts(a).toString(), texts(a).any { it.startsWith("مانده:") })
         }
     }
 
@@ -231,16 +238,20 @@ class VisitJobsTest {
         }
     }
 
-    /** Visit page -> share: the stand-in's public link with the visit's new token is shown. */
+    /** Visit page -> share: the system share sheet carries the stand-in's public link with the visit's new token. */
     @Test
     fun sharesTheInvoiceLink() {
         BackendStandIn.start().use { backend ->
             val visit = seed(backend, "12ب34511", 500_000)
             val a = start(backend)
             openVisit(a, "12ب34511")
-            Screens.click(a, "اشتراک فاکتور"); Screens.settle(1500)
+            Screens.click(a, "اشتراک‌گذاری"); Screens.settle(1500)
             assertNotNull(visit.shareToken)
-            assertTrue(texts(a).toString(), texts(a).contains(backend.baseUrl + "public/invoices/" + visit.shareToken))
+            val sheet = org.robolectric.Shadows.shadowOf(a).nextStartedActivity
+            assertEquals(android.content.Intent.ACTION_CHOOSER, sheet.action)
+            val send = sheet.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
+            assertTrue(send.getStringExtra(android.content.Intent.EXTRA_TEXT), send.getStringExtra(android.content.Intent.EXTRA_TEXT)!!
+                .contains(backend.baseUrl + "public/invoices/" + visit.shareToken))
         }
     }
 
@@ -288,7 +299,7 @@ class VisitJobsTest {
         }
     }
 
-    /** Visit page -> share -> "پیامک" / "واتس‌اپ": the app starts SMS to the customer's number and WhatsApp, both carrying the link. */
+    /** Visit page -> "ارسال فاکتور" -> "پیامک" / "واتس‌اپ": the app starts SMS to the customer's number and WhatsApp, both carrying the link. */
     @Test
     fun sendsTheInvoiceLinkBySmsAndWhatsApp() {
         BackendStandIn.start().use { backend ->
@@ -296,7 +307,7 @@ class VisitJobsTest {
             val a = start(backend)
             openVisit(a, "12ب34511")
             val shadow = org.robolectric.Shadows.shadowOf(a)
-            Screens.click(a, "اشتراک فاکتور"); Screens.settle(1500)
+            Screens.click(a, "ارسال فاکتور"); Screens.settle(1500)
             Screens.click(a, "پیامک"); Screens.settle(1500)
             val link = backend.baseUrl + "public/invoices/" + visit.shareToken
             val sms = shadow.nextStartedActivity
@@ -304,7 +315,7 @@ class VisitJobsTest {
             assertEquals("smsto:09125550000", sms.data.toString())
             assertEquals("فاکتور شما: $link", sms.getStringExtra("sms_body"))
             assertFalse(texts(a).toString(), texts(a).contains("پیامک"))
-            Screens.click(a, "اشتراک فاکتور"); Screens.settle(1500)
+            Screens.click(a, "ارسال فاکتور"); Screens.settle(1500)
             Screens.click(a, "واتس‌اپ"); Screens.settle(1500)
             val wa = shadow.nextStartedActivity
             assertEquals(android.content.Intent.ACTION_VIEW, wa.action)
@@ -333,7 +344,7 @@ class VisitJobsTest {
         }
     }
 
-    /** visits?customerId= / ?vehicleId=: only that customer's or vehicle's visits, 20 a page, "بیشتر" loads the rest. */
+    /** visits?customerId= / ?vehicleId=: only that customer's or vehicle's visits, 20 a page, the end of the list loads the rest. */
     @Test
     fun filtersVisitsByCustomerAndVehicleInPages() {
         BackendStandIn.start().use { backend ->
@@ -343,16 +354,17 @@ class VisitJobsTest {
             val other = seed(backend, "33ب44422", 200_000, customer = "مریم")
             val a = start(backend) as androidx.activity.ComponentActivity
             Screens.open(a, "visits?customerId=" + first.customerId); Screens.settle(1500)
-            assertEquals(texts(a).toString(), 20, texts(a).count { it == "12ب34511" })
-            assertFalse("33ب44422" in texts(a))
-            // The list's "بیشتر" button (a Button; the bottom bar's "بیشتر" tab is the menu).
-            Screens.nodes(a).first { n -> n.config.getOrNull(SemanticsProperties.Role) == androidx.compose.ui.semantics.Role.Button &&
-                n.children.any { c -> c.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "بیشتر" } } }
-                .config[SemanticsActions.OnClick].action!!.invoke()
+            // The list is lazy: what it holds is its view model's (the entry's FilterViewModel), what shows is its rows.
+            val listed = { (androidx.lifecycle.ViewModelProvider((a as MainActivity).navController!!.currentBackStackEntry!!,
+                androidx.lifecycle.O_2.FACTORY)[app.flow.FilterViewModel::class.java].state.value as app.flow.ListUiState).items.size }
+            assertEquals(20, listed())
+            assertTrue(texts(a).toString(), row("12ب34511") in texts(a) && row("33ب44422") !in texts(a))
+            // Scrolled to its end, the list's load-more footer loads the next page.
+            Screens.nodes(a).first { it.config.getOrNull(SemanticsActions.ScrollToIndex) != null }.config[SemanticsActions.ScrollToIndex].action!!.invoke(20)
             Screens.settle(1500)
-            assertEquals(21, texts(a).count { it == "12ب34511" })
+            assertEquals(21, listed())
             Screens.open(a, "visits?vehicleId=" + other.vehicleId); Screens.settle(1500)
-            assertTrue(texts(a).toString(), "33ب44422" in texts(a) && "12ب34511" !in texts(a))
+            assertTrue(texts(a).toString(), row("33ب44422") in texts(a) && row("12ب34511") !in texts(a))
         }
     }
 
