@@ -2,7 +2,7 @@ package widgets;
 
 /**
  * Text label of a button or row: the item's text (the fixed button labels of vehicles.VehicleSingletons, purchase.PurchaseSingletons,
- * reminders.ReminderSingletons, service.ServiceSingletons). Used as a chip label (Function2) and as button content
+ * service.ServiceSingletons). Used as a chip label (Function2) and as button content
  * (Function3, the RowScope is ignored). Defined nowhere in the first commit.
  */
 public final class ChipLabel implements i3.e_2, i3.f_2 {
