@@ -23,9 +23,9 @@ public final class m_2 {
         return (ArrayList) CollectionsKt.plus(elements, other);
     }
 
-    /** single(list). */
+    /** singleOrNull(list) (its one caller checks the result for null). */
     public static Object E0(List list) {
-        return CollectionsKt.single(list);
+        return CollectionsKt.singleOrNull(list);
     }
 
     /** sortedWith(iterable, comparator). */

@@ -111,6 +111,7 @@ class CustomerJobsTest {
         val added = w.customers.values.single { it.fullName == "حسن موسوی" }
         eventually { assertEquals("09124445566", WorkshopStore.normalizePhone(added.phone!!)) }
         eventually { assertEquals("customer/{customerId}", activity.navController!!.currentDestination?.route) }
+        eventually { assertTrue(texts().toString(), shown("خودرویی ثبت نشده است")) } // the new customer's page, no vehicle yet
     }
 
     /** Job 2: "دریافت" on a debtor's row: the quick-pay dialog records the payment, the row's debt drops. */
