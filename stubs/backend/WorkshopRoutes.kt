@@ -523,7 +523,7 @@ class WorkshopRoutes internal constructor(private val backend: BackendStandIn) {
         visit.services = services
         visit.parts = parts
         if (cardex != null) {
-            visit.cardexAnswers = cardex["answers"]
+            visit.cardexAnswers = cardex["answers"] ?: JsonObject(emptyMap())
             visit.cardexSignatureUrl = storeImage(cardex, "signatureBase64")
             visit.cardexSignedAt = now()
             visit.cardexPhotoUrls = cardex.list("photos").map { storeImage(it) }

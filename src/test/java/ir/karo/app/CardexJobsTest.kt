@@ -104,6 +104,27 @@ class CardexJobsTest {
         }
     }
 
+    /** A new visit's cardex with the signature alone (no answers, the template empty): its page shows it as signed. */
+    @Test
+    fun signedCardexWithoutAnswersIsShown() {
+        BackendStandIn.start().use { backend ->
+            workshopUser(backend)
+            backend.workshops.workshop("w1", "تعمیرگاه امید").requireCardex = true
+            val activity = signIn(backend)
+            open(activity, "visit_entry?plate=" + android.net.Uri.encode("22ج44433"))
+            Screens.type(activity, "نام مشتری", "مریم")
+            Screens.click(activity, "ثبت پذیرش")
+            Screens.settle(1500)
+            sign(activity)
+            Screens.click(activity, "ثبت کاردکس")
+            Screens.settle(3000)
+            Screens.click(activity, "مشاهده کاردکس")
+            Screens.settle(1500)
+            assertEquals("cardex/{visitId}", activity.navController!!.currentDestination?.route)
+            assertTrue(texts(activity).toString(), texts(activity).contains("امضای مشتری ثبت شده است"))
+        }
+    }
+
     /** The visit's page -> "مشاهده کاردکس" (cardex/{visitId}): the template's sections with the saved answers and markers. */
     @Test
     fun visitCardexShowsTheSavedAnswers() {

@@ -65,13 +65,18 @@ class TicketOwnerJobsTest {
         }
     }
 
-    /** ticket_new: the form's ticket is stored with its category and opened; a blank subject shows the server's rule. */
+    /**
+     * ticket_new from the tickets list: the form's ticket is stored with its category and opened, and the list shows it
+     * when gone back to; a blank subject shows the server's rule.
+     */
     @Test
     fun newTicketIsStoredAndOpened() {
         BackendStandIn.start().use { backend ->
             workshopUser(backend)
             val activity = signIn(backend)
-            open(activity, "ticket_new")
+            open(activity, "tickets")
+            assertTrue(texts(activity).toString(), texts(activity).contains("تیکتی نیست"))
+            Screens.click(activity, "تیکت جدید")
             Screens.type(activity, "متن پیام", "مبلغ اشتراک دو بار کسر شد")
             Screens.click(activity, "ارسال")
             Screens.settle(1000)
@@ -89,6 +94,8 @@ class TicketOwnerJobsTest {
             assertEquals("مبلغ اشتراک دو بار کسر شد", stored.messages.single().body)
             assertTrue(texts(activity).toString(), texts(activity).contains("#1 · کسر دوباره اشتراک"))
             assertEquals("ticket/{ticketId}", activity.navController!!.currentDestination?.route)
+            Screens.run(activity, "back;wait:1500")
+            assertTrue(texts(activity).toString(), texts(activity).contains("#۱ · کسر دوباره اشتراک"))
         }
     }
 
