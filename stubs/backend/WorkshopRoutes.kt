@@ -381,6 +381,21 @@ class WorkshopRoutes internal constructor(private val backend: BackendStandIn) {
         put("usageCount", w.visits.values.sumOf { v -> v.services.count { it.catalogId == s.id } })
     }
 
+    /**
+     * The catalogue's package templates (the app's meta, CarCatalog.servicePackages) under their keys, resolved for the
+     * workshop: each service priced from its catalogue service of that name, each part from its stock item of that name.
+     * Lists for picking a package carry them beside the workshop's own; the catalogue's management list (includeInactive)
+     * has the workshop's own only.
+     */
+    private fun catalogPackages(w: WorkshopStore.Workshop) = app.garage.model.CarCatalog.servicePackages.filterIsInstance<app.garage.model.ServicePackageTemplate>().map { t ->
+        WorkshopStore.Package(t.key, t.title, t.subtitle).apply {
+            services = t.services.map { name -> w.services.values.firstOrNull { it.isActive && it.name == name }.let { WorkshopStore.PackageService(it?.id, name, it?.defaultPrice ?: 0L, 1.0) } }
+            parts = (t.parts as List<*>).filterIsInstance<app.garage.model.ServicePackagePart>().map { part ->
+                w.items.values.firstOrNull { it.name == part.name }.let { WorkshopStore.PackagePart(it?.id, part.name, part.qty, it?.salePrice ?: 0L, it?.unit) }
+            }
+        }
+    }
+
     private fun packageJson(p: WorkshopStore.Package) = buildJsonObject {
         put("id", p.id)
         put("key", p.id)
@@ -1171,7 +1186,7 @@ class WorkshopRoutes internal constructor(private val backend: BackendStandIn) {
         }
         on("GET", "packages") { call, w ->
             val all = call.queryBool("includeInactive") == true
-            JsonArray(w.packages.values.filter { all || it.isActive }.map(::packageJson))
+            JsonArray((if (all) emptyList() else catalogPackages(w)).map(::packageJson) + w.packages.values.filter { all || it.isActive }.map(::packageJson))
         }
         on("POST", "packages") { call, w ->
             val body = call.body

@@ -103,8 +103,11 @@ class VoiceJobsTest {
     @Test
     fun transcriptCreatesAVisitForThePlateWithItsService() {
         BackendStandIn.start().use { backend ->
-            w1(backend).packages["oil-change"] = WorkshopStore.Package("oil-change", "تعویض روغن", null).apply {
-                services = listOf(WorkshopStore.PackageService(null, "تعویض روغن موتور", 450_000, 1.0))
+            // The workshop's own oil-change package (an id of its own) of its catalogue's oil service; the dictated
+            // "تعویض روغن" is the catalogue template's key, resolved with the workshop's prices.
+            w1(backend).services["c1"] = WorkshopStore.CatalogService("c1", "تعویض روغن موتور", "OIL", 450_000)
+            w1(backend).packages["p1"] = WorkshopStore.Package("p1", "تعویض روغن", null).apply {
+                services = listOf(WorkshopStore.PackageService("c1", "تعویض روغن موتور", 450_000, 1.0))
             }
             val a = start(backend)
             say(a, "پلاک ۱۲ ب ۳۴۵ ایران ۶۷ تعویض روغن، مالک رضا")
@@ -112,7 +115,7 @@ class VoiceJobsTest {
             clickInSheet("ثبت"); Screens.settle(3000)
             val visit = w1(backend).visits.values.single()
             assertEquals("12ب34567", w1(backend).vehicles.getValue(visit.vehicleId).plate)
-            assertEquals(listOf("تعویض روغن موتور"), visit.services.map { it.name })
+            assertEquals(listOf("تعویض روغن موتور", "تعویض فیلتر روغن"), visit.services.map { it.name })
             assertEquals(450_000L, visit.total)
             assertEquals("رضا", w1(backend).customers.getValue(visit.customerId!!).fullName)
             assertTrue(texts(a).toString(), texts(a).contains("12ب34567"))
