@@ -28,6 +28,7 @@ import app.data.result.ServiceResult
 import app.datastore.FeedbackApi
 import session.sessionDataStore
 import storage.clearLoginState
+import app.auth.collectSessionEvents
 
 class LoginViewModel(
     val savedStateHandle: SavedStateHandle
@@ -99,6 +100,7 @@ class LoginViewModel(
                 savedStateHandle["login_debug_hint"] = current.showDebugHint
             }
         }
+        viewModelScope.launch { collectSessionEvents() }
         viewModelScope.launch {
             // The flag is read once at construction, so a later edit does not stop this collector
             // from overwriting apiUrl.
@@ -369,9 +371,12 @@ class LoginViewModel(
     /** The session events (sign-in, log-out, expiry) that this view model's MultiHandler sends. */
     val events: SharedFlow<AuthEvent> get() = repository.events
 
-    /** After a log-out or an expired session the form starts again at the phone step. */
+    /** After a log-out or an expired session the form starts again, empty, at the phone step (no countdown). */
     fun onEvent(event: AuthEvent) {
-        if (event === AuthEvent.LoggedOut || event === AuthEvent.SessionExpired) backToPhone()
+        if (event === AuthEvent.LoggedOut || event === AuthEvent.SessionExpired) {
+            startResendCountdown(0)
+            mutableState.value = LoginState(apiUrl = mutableState.value.apiUrl)
+        }
     }
 
     /** The phone step's continue: SubmitAction's login kind (an invalid number only shows its message, else the login hint is asked). */

@@ -157,6 +157,8 @@ class MainActivity : ComponentActivity() {
             if (navController.currentDestination?.route != route) {
                 navController.navigate(route) { popUpTo(navController.graph.id) { inclusive = true } }
             }
+            // Signed out: the bars' saved tab stacks (their restoreState) go, so the next sign-in reopens none of them.
+            if (session.dest == AuthScreen.LOGIN) listOf(workshopItems, ownerItems, adminItems, marketerItems).flatMap { it.drop(1) }.forEach { navController.clearBackStack(it.key) }
         }
     }
 

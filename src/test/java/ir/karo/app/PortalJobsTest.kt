@@ -184,6 +184,30 @@ class PortalJobsTest {
         }
     }
 
+    /**
+     * Admin: sign-out from the account page after a workshop's page was left on the workshops tab: the login starts
+     * empty at the phone step, and after the next sign-in the workshops tab shows the list, not that page.
+     */
+    @Test
+    fun signOutLeavesNothingOfTheLastSession() {
+        BackendStandIn.start().use { backend ->
+            admin(backend)
+            backend.portal.workshop("کارگاه البرز", "حسن کریمی", "09351112233", null)
+            val activity = signIn(backend, adminPhone)
+            Screens.run(activity, "click:کارگاه‌ها;wait:1000;click:مشاهده حساب;wait:1000;click:خانه;wait:800")
+            Screens.open(activity, "admin_account")
+            Screens.run(activity, "click:خروج از حساب")
+            Screens.clickInAnyWindow("خروج")
+            Screens.settle(1500)
+            assertEquals("login", navController(activity).currentDestination?.route)
+            val shown = texts(activity)
+            assertTrue(shown.toString(), shown.none { it.contains(adminPhone) || it.startsWith("ارسال دوباره تا") || it.contains("کد تأیید") })
+            Screens.run(activity, "type:شماره موبایل=$adminPhone;click:ادامه;wait:1000")
+            Screens.run(activity, "type:کد تأیید=${backend.otpCode(adminPhone)};wait:2000;click:کارگاه‌ها;wait:1000")
+            assertEquals("admin_workshops?marketerId={marketerId}", navController(activity).currentDestination?.route)
+        }
+    }
+
     /** Admin: a workshop's customers (what the workshop stored) -> a customer's page: the edit reaches the store. */
     @Test
     fun adminEditsAWorkshopCustomer() {
@@ -481,7 +505,7 @@ class PortalJobsTest {
             assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("پژو ۲۰۶", "۱ سرویس")))
             Screens.run(activity, "click:پژو ۲۰۶;wait:1500")
             val shown = texts(activity)
-            assertTrue(shown.toString(), shown.containsAll(listOf("سوابق سرویس", "تعویض روغن", "۱۰٬۰۰۰ کیلومتر", "۳۰۰٬۰۰۰ تومان")))
+            assertTrue(shown.toString(), shown.containsAll(listOf("سوابق سرویس", "تعویض روغن", "۱۰,۰۰۰ کیلومتر", "۳۰۰,۰۰۰ تومان")))
             assertTrue(shown.toString(), shown.any { it.endsWith("— تعمیرگاه پارس") })
         }
     }

@@ -65,9 +65,22 @@ object Screens {
         while (left > 0) {
             Thread.sleep(20)
             ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
+            layOut()
             left -= 20
         }
         ShadowLooper.idleMainLooper()
+    }
+
+    /**
+     * Lays out every window's Compose root, as a device's frame does: Robolectric draws no frames, and Compose lays a
+     * changed node out in its draw pass (a text field focused later would start its input on an old layout).
+     */
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    private fun layOut() {
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        fun walk(v: View) { if (v is ViewRootForTest) v.measureAndLayoutForTest(); if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i)) }
+        @Suppress("UNCHECKED_CAST")
+        (global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>).toList().forEach(::walk)
     }
 
     /** The node find gives, waiting up to 5 s of the app's work for it to show (a screen still loading). */

@@ -147,7 +147,7 @@ class StockJobsTest {
             Screens.click(activity, "نسیه")
             Screens.type(activity, "مبلغ پرداختی", "1000000")
             // The form's total is the first commit's money text (DropdownComponents.dateText: "," between thousands).
-            assertTrue(texts(activity).toString(), texts(activity).contains(money(4 * 850000L + 10 * 120000L).replace('٬', ',')))
+            assertTrue(texts(activity).toString(), texts(activity).contains(money(4 * 850000L + 10 * 120000L)))
             Screens.click(activity, "ثبت خرید")
             Screens.settle(2000)
             assertEquals(14.0, oil.currentQty, 0.0)

@@ -145,12 +145,12 @@ class TicketOwnerJobsTest {
             user.ownedVehicleCount = 1
             val activity = signIn(backend)
             open(activity, "owner_vehicle/${vehicle.id}")
-            assertTrue(texts(activity).toString(), texts(activity).contains("۱۰٬۰۰۰ کیلومتر"))
+            assertTrue(texts(activity).toString(), texts(activity).contains("۱۰,۰۰۰ کیلومتر"))
             Screens.type(activity, "کارکرد فعلی", "12500")
             Screens.click(activity, "ثبت کارکرد")
             Screens.settle(1500)
             assertEquals(12500, vehicle.readings.last().value)
-            assertTrue(texts(activity).toString(), texts(activity).contains("۱۲٬۵۰۰ کیلومتر"))
+            assertTrue(texts(activity).toString(), texts(activity).contains("۱۲,۵۰۰ کیلومتر"))
             assertTrue(texts(activity).toString(), texts(activity).contains("کارکرد ثبت شد"))
         }
     }

@@ -104,9 +104,9 @@ class WorkshopSettingsTest {
             val activity = signIn(backend)
             assertEquals("home", route(activity))
             seen(activity, "سلام، علی رضایی")
-            seen(activity, "۱٬۵۰۰٬۰۰۰") // today's sales = the visit's total
-            seen(activity, "۵۰۰٬۰۰۰") // cash in today
-            seen(activity, "۱٬۰۰۰٬۰۰۰") // receivables = total - paid
+            seen(activity, "۱,۵۰۰,۰۰۰") // today's sales = the visit's total
+            seen(activity, "۵۰۰,۰۰۰") // cash in today
+            seen(activity, "۱,۰۰۰,۰۰۰") // receivables = total - paid
             seen(activity, "روغن موتور") // below its minimum
             Screens.click(activity, "مشتریان")
             Screens.settle(1500)
