@@ -44,6 +44,22 @@ class VisitFormTest {
         }
     }
 
+    /** Another plate letter picked once the digits are typed: the form goes on and the visit is stored under the new plate. */
+    @Test
+    fun anotherPlateLetterAfterTheDigits() {
+        BackendStandIn.start().use { backend ->
+            val w = backend.workshops.workshop("w1", "تعمیرگاه نمونه")
+            val a = start(backend)
+            Screens.click(a, "پذیرش جدید"); Screens.settle(2000)
+            Screens.type(a, "۱۲", "12"); Screens.type(a, "۳۴۵", "345"); Screens.type(a, "۶۷", "11")
+            Screens.click(a, "ب"); Screens.clickInAnyWindow("ج")
+            Screens.type(a, "۳۴۵", "346")
+            assertTrue(Screens.texts(a).toString(), Screens.texts(a).containsAll(listOf("ج", "۳۴۶")))
+            Screens.click(a, "ثبت پذیرش"); Screens.settle(2500)
+            assertEquals("12ج34611", w.vehicles.getValue(w.visits.values.single().vehicleId).plate)
+        }
+    }
+
     private fun money(n: Long) = app.ui2.persianNumber(n) + " تومان"
 
     /** Clicks the chip showing text (a clickable that is not a text field showing the same name). */
