@@ -65,15 +65,14 @@ object Screens {
         while (left > 0) {
             Thread.sleep(20)
             ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
-            layOut()
             left -= 20
         }
         ShadowLooper.idleMainLooper()
     }
 
     /**
-     * Lays out every window's Compose root, as a device's frame does: Robolectric draws no frames, and Compose lays a
-     * changed node out in its draw pass (a text field focused later would start its input on an old layout).
+     * Lays out every window's Compose root, as a device's next frame does after typing: Robolectric draws no frames, and
+     * Compose lays a changed node out in its draw pass (a text field focused later would start its input on an old layout).
      */
     @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     private fun layOut() {
@@ -96,6 +95,7 @@ object Screens {
         } } ?: error("no field labelled '$label' in ${texts(activity)}")
         field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
         settle(100)
+        layOut()
     }
 
     /** Clicks the innermost clickable that shows text (exactly, else as a part). */
