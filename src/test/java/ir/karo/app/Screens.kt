@@ -76,6 +76,18 @@ object Screens {
         ShadowLooper.idleMainLooper()
     }
 
+    /**
+     * Lays out every window's Compose root, as a device's next frame does after typing: Robolectric draws no frames, and
+     * Compose lays a changed node out in its draw pass (a text field focused later would start its input on an old layout).
+     */
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    private fun layOut() {
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        fun walk(v: View) { if (v is ViewRootForTest) v.measureAndLayoutForTest(); if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i)) }
+        @Suppress("UNCHECKED_CAST")
+        (global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>).toList().forEach(::walk)
+    }
+
     /** The node find gives, waiting up to 5 s of the app's work for it to show (a screen still loading). */
     private fun awaitNode(find: () -> SemanticsNode?): SemanticsNode? {
         repeat(50) { find()?.let { return it }; settle(100) }
@@ -89,6 +101,7 @@ object Screens {
         } } } ?: error("no field labelled '$label' in ${texts(activity)}")
         field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
         settle(100)
+        layOut()
     }
 
     /** The innermost clickable that shows text (exactly, else as a part unless exact) in the topmost window that has one. */

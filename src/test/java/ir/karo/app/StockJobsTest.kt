@@ -155,7 +155,7 @@ class StockJobsTest {
             Screens.click(activity, "نسیه")
             Screens.type(activity, "مبلغ پرداختی", "1000000")
             // The form's total is the first commit's money text (DropdownComponents.dateText: "," between thousands).
-            assertTrue(texts(activity).toString(), texts(activity).contains(money(4 * 850000L + 10 * 120000L).replace('٬', ',')))
+            assertTrue(texts(activity).toString(), texts(activity).contains(money(4 * 850000L + 10 * 120000L)))
             Screens.click(activity, "ثبت خرید")
             Screens.settle(2000)
             assertEquals(14.0, oil.currentQty, 0.0)
@@ -171,7 +171,7 @@ class StockJobsTest {
             assertEquals(1000000L, purchase.paidAmount)
             assertEquals("purchase/{purchaseId}", nav(activity).currentDestination?.route)
             // ScreenContentLambda2 type 11: the total and the paid amount as DropdownComponents.dateText.
-            assertTrue(texts(activity).toString(), texts(activity).contains(money(1000000L).replace('٬', ',')))
+            assertTrue(texts(activity).toString(), texts(activity).contains(money(1000000L)))
         }
     }
 
@@ -194,8 +194,8 @@ class StockJobsTest {
             assertTrue(shown.toString(), shown.contains("نسیه"))
             assertTrue(shown.toString(), shown.contains("فاکتور ۱۲"))
             assertTrue(shown.toString(), shown.any { it.contains("لنت ترمز") && it.contains(listed(900000)) })
-            assertTrue(shown.toString(), shown.contains(money(900000).replace('٬', ',')))
-            assertTrue(shown.toString(), shown.contains(money(200000).replace('٬', ',')))
+            assertTrue(shown.toString(), shown.contains(money(900000)))
+            assertTrue(shown.toString(), shown.contains(money(200000)))
             open(activity, "purchase/nothing")
             assertTrue(texts(activity).contains("خرید پیدا نشد"))
         }
@@ -418,7 +418,7 @@ class StockJobsTest {
             Screens.open(activity, "inventory?lowStock=1")
             shows(activity, "روغن ترمز")
             // A row is the first commit's categoryAdjustItem: the stock with its unit's label, the category and the price.
-            assertTrue(placedTexts(activity).toString(), placedTexts(activity).containsAll(listOf("۱ لیتر", money(900000).replace('٬', ','))))
+            assertTrue(placedTexts(activity).toString(), placedTexts(activity).containsAll(listOf("۱ لیتر", money(900000))))
             // The filter chip, not the low row's own "موجودی کم" badge.
             fun under(n: androidx.compose.ui.semantics.SemanticsNode): List<String> =
                 n.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text).orEmpty().map { it.text } + n.children.flatMap(::under)

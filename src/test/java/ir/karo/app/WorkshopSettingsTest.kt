@@ -101,7 +101,7 @@ class WorkshopSettingsTest {
             assertEquals("home", route(activity))
             seen(activity, "سلام، علی رضایی")
             seen(activity, "۱,۵۰۰,۰۰۰ تومان") // today's sales = the visit's total
-            seen(activity, "۵۰۰٬۰۰۰") // cash in today
+            seen(activity, "۵۰۰,۰۰۰") // cash in today
             seen(activity, "۱,۰۰۰,۰۰۰ تومان") // receivables = total - paid
             seen(activity, "روغن موتور") // below its minimum
             Screens.click(activity, "مشتریان")
