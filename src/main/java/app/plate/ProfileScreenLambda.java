@@ -388,7 +388,7 @@ public final class ProfileScreenLambda implements i3.f_2 {
                     rememberedValue = loadMore;
                 }
                 composer.p(false);
-                DropdownComponents.loadMoreFooter(loadingMore, hasMore, (Function0) rememberedValue, composer, 0);
+                DropdownComponents.loadMoreFooter(hasMore, loadingMore, (Function0) rememberedValue, composer, 0);
                 return Unit.INSTANCE;
             }
         }

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.FilterChip
@@ -112,22 +113,33 @@ internal fun WorkshopDetails(w: ManagedWorkshopDetailDto) {
 // ---------------------------------------------------------------------------------------------
 // NavRouteScreen 11: marketer_accounts (BrowseViewModel: the marketer's workshop accounts, paged)
 
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
 fun MarketerAccountsRoute(nav: J1.D_2) {
     val vm: BrowseViewModel = viewModel(factory = androidx.lifecycle.O_2.FACTORY)
     @Suppress("UNCHECKED_CAST")
-    val state by (vm.uiState as StateFlow<UiState>).collectAsState()
+    val holder = (vm.uiState as StateFlow<UiState>).collectAsState()
+    val state by holder
     // Coming back (from a new account): reload silently, what AppNavGraph's ResumeObserver kind 15 does.
     OnReturn(vm) { vm.load(true, true) }
-    RouteScreen("حساب‌های کارگاه", { nav.navigateUp() }, null) {
-        Button(onClick = { nav.go("marketer_new") }, Modifier.fillMaxWidth()) { Text("ثبت کارگاه جدید") }
-        PortalError(state.error)
-        if (state.loading) CircularProgressIndicator()
-        else if (state.items.isEmpty() && state.error == null) Text("هنوز کارگاهی ثبت نکرده‌اید")
-        state.items.filterIsInstance<ManagedWorkshopSummary>().forEach { w ->
-            WorkshopRow(w) { nav.go("marketer_account/" + android.net.Uri.encode(w.id)) }
+    // The list's footer is the first commit's load-more item (ProfileScreenLambda's default kind).
+    val footer = androidx.compose.runtime.remember(vm, holder) { app.plate.ProfileScreenLambda(vm, 4, Q.Z_2.of(holder)) }
+    androidx.compose.material3.Scaffold(topBar = {
+        androidx.compose.material3.TopAppBar(title = { Text("حساب‌های کارگاه") }, navigationIcon = {
+            androidx.compose.material3.IconButton(onClick = { nav.navigateUp() }) { androidx.compose.material3.Icon(T3.d_2.x().a, "بازگشت") } })
+    }) { padding ->
+        androidx.compose.foundation.lazy.LazyColumn(Modifier.padding(padding).padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            item {
+                Button(onClick = { nav.go("marketer_new") }, Modifier.fillMaxWidth()) { Text("ثبت کارگاه جدید") }
+                PortalError(state.error)
+                if (state.loading) CircularProgressIndicator()
+                else if (state.items.isEmpty() && state.error == null) Text("هنوز کارگاهی ثبت نکرده‌اید")
+            }
+            state.items.filterIsInstance<ManagedWorkshopSummary>().forEach { w ->
+                item { WorkshopRow(w) { nav.go("marketer_account/" + android.net.Uri.encode(w.id)) } }
+            }
+            item { footer.invoke(z.b_2(this), Q.p_2.of(androidx.compose.runtime.currentComposer), 0) }
         }
-        if (state.hasMore) OutlinedButton(onClick = { vm.load(false, true) }, enabled = !state.loadingMore) { Text("بیشتر") }
     }
 }
 

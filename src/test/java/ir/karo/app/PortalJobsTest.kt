@@ -148,6 +148,23 @@ class PortalJobsTest {
         }
     }
 
+    /** Marketer: my workshops, 20 a page, newest first: scrolled to its end, the list's footer loads the first one registered. */
+    @Test
+    fun marketerAccountsLoadTheNextPage() {
+        BackendStandIn.start().use { backend ->
+            val m = marketer(backend)
+            (1..21).forEach { backend.portal.workshop("کارگاه $it", "مالک $it", "0935111%04d".format(it), m) }
+            val activity = signIn(backend, marketerPhone)
+            Screens.run(activity, "click:کارگاه‌های من;wait:1000")
+            val list = { Screens.nodes(activity).first { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.ScrollToIndex) != null } }
+            list().config[androidx.compose.ui.semantics.SemanticsActions.ScrollToIndex].action!!.invoke(21)
+            Screens.settle(1500)
+            list().config[androidx.compose.ui.semantics.SemanticsActions.ScrollToIndex].action!!.invoke(22)
+            Screens.settle(500)
+            assertTrue(texts(activity).toString(), texts(activity).contains("کارگاه 1"))
+        }
+    }
+
     /** Admin: workshops -> new workshop for a marketer: stored with its owner's membership; the page shows it. */
     @Test
     fun adminCreatesAWorkshop() {
