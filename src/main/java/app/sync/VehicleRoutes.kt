@@ -89,7 +89,7 @@ fun VehiclesScreen(nav: NavHostController) {
 /**
  * vehicle/{vehicleId} (NavRouteScreen 27): the first commit's vehicle page, VehicleContent kind 5 (plate, brand /
  * model dropdowns, year, colour, VIN, fuel, save; new visit; new reminder; visit history; odometer history;
- * reminders), inside a Scaffold with the plate and back. Its view model LoginState reads vehicleId from the entry.
+ * reminders), inside a Scaffold with the plate and back and the first commit's owner header. Its view model LoginState reads vehicleId from the entry.
  */
 @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
@@ -108,9 +108,14 @@ fun VehiclePageRoute(nav: NavHostController) {
             { nav.navigate("visits?vehicleId=" + (vm.uiStateFlow.value.vehicle?.id ?: "")); Unit },
             { id: Any? -> nav.navigate("visit/$id"); Unit })
     }
-    androidx.compose.material3.Scaffold(topBar = {
+    androidx.compose.material3.Scaffold(topBar = { Column {
         androidx.compose.material3.TopAppBar(title = { Text(vehicle?.let { PersianFormatter.formatPlate(it.plate, true) } ?: "خودرو") },
             navigationIcon = { androidx.compose.material3.IconButton(onClick = { nav.popBackStack() }) {
                 androidx.compose.material3.Icon(T3.d_2.x().a, "بازگشت") } })
-    }) { padding -> content.invoke(padding, Q.p_2.of(currentComposer), 0) }
+        // The first commit's header (ScreenContentLambda2 type 6): the owner line and the button to the owner's page.
+        if (vehicle?.ownerCustomerId != null) androidx.compose.foundation.lazy.LazyColumn(Modifier.padding(horizontal = 16.dp)) {
+            val summary = VehicleSummaryDto(7 or 256, vehicle.id, vehicle.plate, vehicle.brand, null, null, null, null, null, vehicle.ownerName, null, null, null)
+            item { app.ui.ScreenContentLambda2(summary, 6, { nav.navigate("customer/${vehicle.ownerCustomerId}"); Unit }).invoke(this, Q.p_2.of(currentComposer), 0) }
+        }
+    } }) { padding -> content.invoke(padding, Q.p_2.of(currentComposer), 0) }
 }

@@ -283,7 +283,8 @@ class CustomerJobsTest {
     private fun openDropdown(label: String) {
         val all = nodes()
         val field = all.last { it.config.getOrNull(SemanticsProperties.EditableText) != null && under(it).any { t -> t == label } }
-        val overlay = all.last { it.id != field.id && it.config.getOrNull(SemanticsActions.OnClick) != null && it.boundsInRoot == field.boundsInRoot }
+        // By unclipped place: under the vehicle header the lower fields lie below the small test window, where clipped bounds are all empty.
+        val overlay = all.last { it.id != field.id && it.config.getOrNull(SemanticsActions.OnClick) != null && it.positionInRoot == field.positionInRoot && it.size == field.size }
         overlay.config[SemanticsActions.OnClick].action!!.invoke()
         Screens.settle(300)
     }
