@@ -24,6 +24,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.geometry.Offset
@@ -78,10 +79,6 @@ private fun PaddingContent(block: FormScreenContent, padding: PaddingValues) {
 
 // ---------------------------------------------------------------------------------------------
 // NavRouteScreen 23: cardex_fill (FormViewModel2)
-
-@Composable
-private fun CardexField(vm: FormViewModel2, field: app.data.dto.CardexFieldDto, answers: Map<*, *>, photoCount: Int) =
-    CardexFieldInput(field, answers, photoCount, true, { id, v -> vm.setAnswer(id, v) }) { PhotoPicker(vm) }
 
 /**
  * One cardex field by its type (text, number, checks, choices, static text, body diagram, photos); answers go to
@@ -154,51 +151,43 @@ fun CardexFieldInput(field: app.data.dto.CardexFieldDto, answers: Map<*, *>, pho
 
 /**
  * cardex_fill: the workshop's cardex form for the visit waiting in FlowUtils.pendingJob (FormViewModel2 loads the
- * template, ImageSourceLoader): one card per section with its fields (text, number, checks, choices, static text),
- * the customer's signature pad (setSignature), the error, and "ثبت کاردکس" (SubmitFormAction: checks required fields
- * and the signature, then creates the visit with the cardex). Saved: the visit's page replaces the form and the
- * visit form behind it.
+ * template, ImageSourceLoader), the first commit's app/ui/VehicleContent kind 2 (sections and fields through
+ * AppUiHelper.formFieldItem, "افزودن عکس" through ActionRunnable kind 2 and the two launchers, the error, "ثبت"
+ * (FormViewModel2.submit: SubmitFormAction) and "انصراف" (back)), with the customer's signature pad (setSignature)
+ * under it. Saved: the visit's page replaces the form and the visit form behind it.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun CardexFillRoute(nav: J1.D_2) {
     val vm: FormViewModel2 = viewModel()
-    val s by vm.uiState.collectAsState()
-    val scope = androidx.compose.runtime.rememberCoroutineScope()
-    androidx.compose.runtime.LaunchedEffect(s.savedVisitId) {
-        val id = s.savedVisitId ?: return@LaunchedEffect
+    val state = Q.Z_2.of(vm.uiState.collectAsState())
+    val savedVisitId = vm.uiState.collectAsState().value.savedVisitId
+    androidx.compose.runtime.LaunchedEffect(savedVisitId) {
+        val id = savedVisitId ?: return@LaunchedEffect
         val c = nav.a
         c.popBackStack()
         if (c.currentDestination?.route?.startsWith("visit_entry") == true) c.popBackStack()
         J1.D_2.m(nav, "visit/" + android.net.Uri.encode(id), null, 6)
     }
-    app.ui2.RouteScreen("کاردکس پذیرش", { nav.navigateUp() }, null) {
-        val schema = s.schema
-        if (schema == null) {
-            if (s.loading) androidx.compose.material3.CircularProgressIndicator()
-            if (!s.error.isNullOrBlank()) Text(s.error, color = androidx.compose.material3.MaterialTheme.colorScheme.error)
-            return@RouteScreen
-        }
-        @Suppress("UNCHECKED_CAST")
-        val sections = (schema.sections as List<app.data.dto.CardexSectionDto>).sortedBy { it.sortOrder }
-        sections.forEach { section ->
-            app.ui2.TitledCard(section.title) {
-                @Suppress("UNCHECKED_CAST")
-                (section.fields as List<app.data.dto.CardexFieldDto>).forEach { CardexField(vm, it, s.answers, s.photos.size) }
-            }
-        }
-        app.ui2.TitledCard("امضای مشتری") {
-            SignaturePad(onSigned = { vm.setSignature(it) })
-        }
-        if (!s.error.isNullOrBlank()) Text(s.error, color = androidx.compose.material3.MaterialTheme.colorScheme.error)
-        androidx.compose.material3.Button(
-            onClick = { scope.launch { SubmitFormAction(vm)() } },
-            Modifier.fillMaxWidth(), enabled = !s.saving,
-        ) { Text(if (s.saving) "در حال ثبت…" else "ثبت کاردکس") }
+    // The picked image goes through the first commit's PhotoAttacher (limit, ReadPhotoBase64, the form's photos).
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val attach: (android.net.Uri?) -> Unit = { uri -> if (uri != null) scope.launch { PhotoAttacher(vm, context.contentResolver, uri)(this) } }
+    val picker = androidx.activity.compose.rememberLauncherForActivityResult(androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia(), attach)
+    val documents = androidx.activity.compose.rememberLauncherForActivityResult(androidx.activity.result.contract.ActivityResultContracts.OpenDocument(), attach)
+    val content = androidx.compose.runtime.remember(vm, state, picker, documents) {
+        app.ui.VehicleContent(vm, { nav.navigateUp(); Unit }, state, context, c.h_2(picker), c.h_2(documents))
     }
+    Scaffold(Modifier.fillMaxSize(), topBar = {
+        TopAppBar(title = { Text("کاردکس پذیرش") }, navigationIcon = {
+            IconButton(onClick = { nav.navigateUp() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "بازگشت") } })
+    }, bottomBar = {
+        androidx.compose.foundation.layout.Column(Modifier.padding(horizontal = 16.dp)) { SignaturePad(onSigned = { vm.setSignature(it) }) }
+    }) { padding -> content.invoke(padding, Q.p_2.of(currentComposer), 0) }
 }
 
 /**
- * A minimal signature pad (app.account.SignaturePadKt is left out): finger strokes on a white canvas, handed on as
+ * A minimal signature pad (app.account.SignaturePadKt is left out), the form's bottom bar: finger strokes on a white canvas, handed on as
  * a 640-pixel-wide PNG in Base64 (NO_WRAP) after each stroke, null once cleared.
  */
 @Composable
@@ -207,7 +196,7 @@ private fun SignaturePad(onSigned: (String?) -> Unit) {
     var current by androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<List<Offset>>(emptyList()) }
     var size by androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(IntSize.Zero) }
     androidx.compose.foundation.Canvas(
-        Modifier.fillMaxWidth().height(160.dp)
+        Modifier.fillMaxWidth().height(96.dp)
             .border(1.dp, androidx.compose.material3.MaterialTheme.colorScheme.outline).background(Color.White)
             .semantics { contentDescription = "صفحه امضا" }
             .onSizeChanged { size = it }
@@ -226,7 +215,10 @@ private fun SignaturePad(onSigned: (String?) -> Unit) {
             for (i in 1 until line.size) drawLine(Color(0xFF1B1B27), line[i - 1], line[i], strokeWidth = 3.dp.toPx())
         }
     }
-    androidx.compose.material3.TextButton(onClick = { strokes.clear(); onSigned(null) }, enabled = strokes.isNotEmpty()) { Text("پاک کردن امضا") }
+    androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+        Text("امضای مشتری", Modifier.weight(1f))
+        androidx.compose.material3.TextButton(onClick = { strokes.clear(); onSigned(null) }, enabled = strokes.isNotEmpty()) { Text("پاک کردن امضا") }
+    }
 }
 
 private fun signaturePng(strokes: List<List<Offset>>, size: IntSize): String? {
@@ -248,29 +240,6 @@ private fun signaturePng(strokes: List<List<Offset>>, size: IntSize): String? {
     val out = java.io.ByteArrayOutputStream()
     bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out)
     return android.util.Base64.encodeToString(out.toByteArray(), android.util.Base64.NO_WRAP)
-}
-
-/**
- * "افزودن عکس": the photo picker where the device has one, else the document picker for images (app.nav.ActionRunnable
- * kind 2's way; that class waits on DamageInspectionKt); neither: FormViewModel2.reportError. The picked image goes
- * through the first commit's PhotoAttacher (limit, ReadPhotoBase64, the form's photos).
- */
-@Composable
-private fun PhotoPicker(vm: FormViewModel2) {
-    val context = androidx.compose.ui.platform.LocalContext.current
-    val scope = androidx.compose.runtime.rememberCoroutineScope()
-    val attach: (android.net.Uri?) -> Unit = { uri -> if (uri != null) scope.launch { PhotoAttacher(vm, context.contentResolver, uri)(this) } }
-    val picker = androidx.activity.compose.rememberLauncherForActivityResult(androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia(), attach)
-    val documents = androidx.activity.compose.rememberLauncherForActivityResult(androidx.activity.result.contract.ActivityResultContracts.OpenDocument(), attach)
-    androidx.compose.material3.TextButton(onClick = {
-        try {
-            val media = androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia
-            if (media.isPhotoPickerAvailable(context)) picker.launch(androidx.activity.result.PickVisualMediaRequest(androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly))
-            else documents.launch(arrayOf("image/*"))
-        } catch (e: Exception) {
-            try { documents.launch(arrayOf("image/*")) } catch (e2: Exception) { vm.reportError() }
-        }
-    }) { Text("افزودن عکس") }
 }
 
 @Suppress("UNCHECKED_CAST")

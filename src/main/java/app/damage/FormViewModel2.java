@@ -82,4 +82,36 @@ public final class FormViewModel2 extends ViewModel {
             formUiState2 = (FormUiState2) value;
         } while (!mutableStateFlow.compareAndSet(value, FormUiState2.copy$default(formUiState2, false, null, null, null, null, str, null, 187)));
     }
+
+    public final void setMarkers(String fieldId, java.util.List markers) {
+        // The diagram's markers are the field's answer, a JSON list of CardexBodyMarkerDto.
+        setAnswer(fieldId, kotlinx.serialization.json.Json.Default.encodeToJsonElement(
+                kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(app.data.dto.CardexBodyMarkerDto.Companion.serializer()), markers));
+    }
+
+    public final void removePhoto(String photoId) {
+        MutableStateFlow mutableStateFlow;
+        Object value;
+        FormUiState2 formUiState2;
+        // Mask 219 clears error and replaces photos by those without photoId.
+        do {
+            mutableStateFlow = this.uiState;
+            value = mutableStateFlow.getValue();
+            formUiState2 = (FormUiState2) value;
+            java.util.ArrayList kept = new java.util.ArrayList();
+            for (Object photo : formUiState2.photos) {
+                if (!(photo instanceof PhotoItem) || !((PhotoItem) photo).id.equals(photoId)) {
+                    kept.add(photo);
+                }
+            }
+            formUiState2 = FormUiState2.copy$default(formUiState2, false, null, null, null, kept, null, null, 219);
+        } while (!mutableStateFlow.compareAndSet(value, formUiState2));
+    }
+
+    public final void submit() {
+        // SubmitFormAction checks the required fields and the signature, then creates the visit with the cardex.
+        SubmitFormAction action = new SubmitFormAction(this);
+        x_2.s(ViewModelKt.getViewModelScope(this), null, null,
+                (kotlin.jvm.functions.Function2) (scope, continuation) -> action.invoke((kotlin.coroutines.Continuation) continuation), 3);
+    }
 }

@@ -62,24 +62,24 @@ class CardexJobsTest {
             Screens.click(activity, "ثبت پذیرش")
             Screens.settle(1500)
             assertEquals("cardex_fill", activity.navController!!.currentDestination?.route)
-            Screens.click(activity, "ثبت کاردکس")
+            Screens.click(activity, "ثبت")
             assertTrue(texts(activity).toString(), texts(activity).contains("فیلد «وضعیت لاستیک‌ها» الزامی است"))
             Screens.type(activity, "وضعیت لاستیک‌ها", "سالم")
             Screens.click(activity, "مسئولیت اشیای داخل خودرو با مالک است")
-            Screens.click(activity, "ثبت کاردکس")
+            Screens.click(activity, "ثبت")
             assertTrue(texts(activity).toString(), texts(activity).contains("حداقل یک عکس لازم است"))
             // A photo picked with "افزودن عکس".
             Screens.click(activity, "افزودن عکس")
             Screens.pickImage(activity)
             assertTrue(texts(activity).toString(), texts(activity).contains("عکس‌ها *: ۱ عکس"))
-            Screens.click(activity, "ثبت کاردکس")
+            Screens.click(activity, "ثبت")
             assertTrue(texts(activity).toString(), texts(activity).contains("امضای مشتری الزامی است"))
             // A dent at the diagram's middle.
             Screens.click(activity, "فرورفتگی")
             val diagram = scrolledTo(activity, "نمودار بدنه").boundsInWindow
             stroke(activity, diagram.center.x, diagram.center.y, 0f, 0f)
             sign(activity)
-            Screens.click(activity, "ثبت کاردکس")
+            Screens.click(activity, "ثبت")
             Screens.settle(3000)
             assertEquals(texts(activity).toString(), 1, backend.workshops.workshop("w1").visits.size)
             val visit = backend.workshops.workshop("w1").visits.values.single()
@@ -110,12 +110,14 @@ class CardexJobsTest {
             Screens.click(activity, "ثبت پذیرش")
             Screens.settle(1500)
             sign(activity)
-            Screens.click(activity, "ثبت کاردکس")
+            Screens.click(activity, "ثبت")
             Screens.settle(3000)
             Screens.click(activity, "مشاهده کاردکس")
             Screens.settle(1500)
             assertEquals("cardex/{visitId}", activity.navController!!.currentDestination?.route)
-            assertTrue(texts(activity).toString(), texts(activity).contains("امضای مشتری ثبت شده است"))
+            // The first commit's cardex page shows the signed line with the time it was signed.
+            val signedAt = backend.workshops.workshop("w1").visits.values.single().cardexSignedAt!!
+            assertTrue(texts(activity).toString(), texts(activity).any { it.endsWith(app.garage.model.PersianFormatter.toPersianDigits(signedAt.take(16).replace('T', ' '))) })
         }
     }
 
