@@ -49,6 +49,8 @@ class LoginViewModelTest {
             DataStoreHolder.getKaroStore(app).edit { it[PreferenceKeys.apiBaseUrlKey as Preferences.Key<String>] = backend.baseUrl }
         }
         settle { FeedbackFactory.apiConfig.baseUrl.value == backend.baseUrl }
+        // Signed out, as the login screen is: no session of an earlier test's server is sent along.
+        runBlocking { FeedbackFactory.feedbackApi().repository.clearSession() }
         vm = LoginViewModel(SavedStateHandle())
     }
 

@@ -165,10 +165,10 @@ class TicketOwnerJobsTest {
             open(activity, "owner_claim")
             val row = texts(activity).first { it.startsWith("12ب34511") }
             typePlate(activity, "99", "888", "77")
-            // The plate's letter sheet (ProfileScreenLambda kind 0) lists the letters.
-            Screens.click(activity, "ب"); Screens.settle(500)
+            // Two digits typed open the plate's letter sheet (ProfileScreenLambda kind 0); it lists the letters.
             val sheet = Screens.allNodes().flatMap { n -> n.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text).orEmpty().map { it.text } }
             assertTrue(sheet.toString(), sheet.containsAll(listOf("حرف پلاک", "ج", "ه")))
+            Screens.clickInAnyWindow("ب")
             Screens.click(activity, "بارگذاری دوباره")
             Screens.settle(1000)
             assertTrue(texts(activity).toString(), texts(activity).contains("خودرویی با این پلاک به نام شما ثبت نشده است"))

@@ -52,7 +52,8 @@ class VisitFormTest {
             val a = start(backend)
             Screens.click(a, "پذیرش جدید"); Screens.settle(2000)
             Screens.type(a, "۱۲", "12"); Screens.type(a, "۳۴۵", "345"); Screens.type(a, "۶۷", "11")
-            Screens.click(a, "ب"); Screens.clickInAnyWindow("ج")
+            // Two digits typed open the letter sheet (ProfileScreenLambda kind 0): another letter is picked there.
+            Screens.clickInAnyWindow("ج")
             Screens.type(a, "۳۴۵", "346")
             assertTrue(Screens.texts(a).toString(), Screens.texts(a).containsAll(listOf("ج", "۳۴۶")))
             Screens.click(a, "ثبت پذیرش"); Screens.settle(2500)
