@@ -118,7 +118,7 @@ object Screens {
         settle(100)
     }
 
-    /** Runs steps such as "type:<label>=<text>;click:<text>;wait:<ms>;back;say:<transcript>;pick;sign:<title>". */
+    /** Runs steps such as "type:<label>=<text>;click:<text>;wait:<ms>;back;say:<transcript>;pick;choose:<label>=<option>;sign:<title>". */
     fun run(activity: Activity, steps: String) {
         steps.split(';').map { it.trim() }.filter { it.isNotEmpty() }.forEach { step ->
             println("== step $step")
@@ -129,6 +129,7 @@ object Screens {
                 step == "back" -> (activity as ComponentActivity).onBackPressedDispatcher.onBackPressed()
                 step.startsWith("say:") -> hear(step.removePrefix("say:"))
                 step == "pick" -> pickImage(activity)
+                step.startsWith("choose:") -> step.removePrefix("choose:").split('=', limit = 2).let { pick(activity, it[0], it.getOrElse(1) { "" }) }
                 step.startsWith("sign:") -> sign(activity, step.removePrefix("sign:"))
                 else -> error("unknown step '$step'")
             }
