@@ -6,6 +6,13 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.FilterChip
@@ -16,6 +23,8 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -55,21 +64,32 @@ private fun MarketerCard(m: MarketerSummaryDto, onOpen: (() -> Unit)?) {
 // ---------------------------------------------------------------------------------------------
 // NavRouteScreen 1: admin_marketers (PagedListViewModel: the marketers, 20 a page)
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun AdminMarketersRoute(nav: J1.D_2) {
     val vm: PagedListViewModel = viewModel(factory = androidx.lifecycle.O_2.FACTORY)
     @Suppress("UNCHECKED_CAST")
-    val state by (vm.state as StateFlow<PagedListState>).collectAsState()
+    val holder = (vm.state as StateFlow<PagedListState>).collectAsState()
+    val state by holder
     OnReturn(vm) { vm.fetchPage(true, true) }
-    RouteScreen("بازاریاب‌ها", { nav.navigateUp() }, null) {
-        Button(onClick = { nav.go("admin_marketer_new") }, Modifier.fillMaxWidth()) { Text("بازاریاب جدید") }
-        PortalError(state.error)
-        if (state.loading) CircularProgressIndicator()
-        else if (state.items.isEmpty() && state.error == null) Text("بازاریابی ثبت نشده است")
-        state.items.filterIsInstance<MarketerSummaryDto>().forEach { m ->
-            MarketerCard(m) { nav.go("admin_marketer/" + android.net.Uri.encode(m.id)) }
+    // The list's footer is the first commit's load-more item (ScreenContentLambda2 type 25).
+    val footer = remember(vm, holder) { app.ui.ScreenContentLambda2(vm, 25, Q.Z_2.of(holder)) }
+    Scaffold(topBar = {
+        TopAppBar(title = { Text("بازاریاب‌ها") }, navigationIcon = {
+            IconButton(onClick = { nav.navigateUp() }) { Icon(T3.d_2.x().a, "بازگشت") } })
+    }) { padding ->
+        LazyColumn(Modifier.padding(padding).padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            item {
+                Button(onClick = { nav.go("admin_marketer_new") }, Modifier.fillMaxWidth()) { Text("بازاریاب جدید") }
+                PortalError(state.error)
+                if (state.loading) CircularProgressIndicator()
+                else if (state.items.isEmpty() && state.error == null) Text("بازاریابی ثبت نشده است")
+            }
+            state.items.filterIsInstance<MarketerSummaryDto>().forEach { m ->
+                item { MarketerCard(m) { nav.go("admin_marketer/" + android.net.Uri.encode(m.id)) } }
+            }
+            item { footer.invoke(z.b_2(this), Q.p_2.of(currentComposer), 0) }
         }
-        if (state.hasMore) OutlinedButton(onClick = { vm.fetchPage(false, false) }, enabled = !state.loadingMore) { Text("بیشتر") }
     }
 }
 
@@ -131,30 +151,38 @@ fun AdminMarketerRoute(nav: J1.D_2) {
 // ---------------------------------------------------------------------------------------------
 // NavRouteScreen 4: admin_workshops?marketerId= (MarketerListViewModel: workshops, by marketer)
 
-@OptIn(ExperimentalLayoutApi::class)
+@OptIn(ExperimentalLayoutApi::class, ExperimentalMaterial3Api::class)
 @Composable
 fun AdminWorkshopsRoute(nav: J1.D_2) {
     val vm: MarketerListViewModel = viewModel(factory = androidx.lifecycle.O_2.FACTORY)
-    val s by vm.filterState.collectAsState()
+    val holder = vm.filterState.collectAsState()
+    val s by holder
     OnReturn(vm) { vm.load(true) }
-    RouteScreen(s.marketerName?.let { "کارگاه‌های $it" } ?: "کارگاه‌ها", { nav.navigateUp() }, null) {
-        Button(onClick = { nav.go("admin_workshop_new") }, Modifier.fillMaxWidth()) { Text("کارگاه جدید") }
-        FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-            FilterChip(s.sort == "recent", { vm.setSort("recent") }, { Text("جدیدترین") })
-            FilterChip(s.sort == "name", { vm.setSort("name") }, { Text("نام") })
-            FilterChip(s.activeFilter == null, { vm.setActiveFilter(null) }, { Text("همه") })
-            FilterChip(s.activeFilter == true, { vm.setActiveFilter(true) }, { Text("فعال") })
-            FilterChip(s.activeFilter == false, { vm.setActiveFilter(false) }, { Text("غیرفعال") })
-        }
-        PortalError(s.error)
-        if (s.loading) CircularProgressIndicator()
-        else {
-            Text("تعداد: " + persianNumber(s.total.toLong()), color = MaterialTheme.colorScheme.onSurfaceVariant)
-            s.items.filterIsInstance<ManagedWorkshopSummary>().forEach { w ->
-                WorkshopRow(w) { nav.go("admin_workshop/" + android.net.Uri.encode(w.id)) }
+    // The list's footer is the first commit's load-more item (ScreenContentLambda2 type 27).
+    val footer = remember(vm, holder) { app.ui.ScreenContentLambda2(vm, 27, Q.Z_2.of(holder)) }
+    Scaffold(topBar = {
+        TopAppBar(title = { Text(s.marketerName?.let { "کارگاه‌های $it" } ?: "کارگاه‌ها") }, navigationIcon = {
+            IconButton(onClick = { nav.navigateUp() }) { Icon(T3.d_2.x().a, "بازگشت") } })
+    }) { padding ->
+        LazyColumn(Modifier.padding(padding).padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            item {
+                Button(onClick = { nav.go("admin_workshop_new") }, Modifier.fillMaxWidth()) { Text("کارگاه جدید") }
+                FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+                    FilterChip(s.sort == "recent", { vm.setSort("recent") }, { Text("جدیدترین") })
+                    FilterChip(s.sort == "name", { vm.setSort("name") }, { Text("نام") })
+                    FilterChip(s.activeFilter == null, { vm.setActiveFilter(null) }, { Text("همه") })
+                    FilterChip(s.activeFilter == true, { vm.setActiveFilter(true) }, { Text("فعال") })
+                    FilterChip(s.activeFilter == false, { vm.setActiveFilter(false) }, { Text("غیرفعال") })
+                }
+                PortalError(s.error)
+                if (s.loading) CircularProgressIndicator()
+                else Text("تعداد: " + persianNumber(s.total.toLong()), color = MaterialTheme.colorScheme.onSurfaceVariant)
             }
+            if (!s.loading) s.items.filterIsInstance<ManagedWorkshopSummary>().forEach { w ->
+                item { WorkshopRow(w) { nav.go("admin_workshop/" + android.net.Uri.encode(w.id)) } }
+            }
+            item { footer.invoke(z.b_2(this), Q.p_2.of(currentComposer), 0) }
         }
-        if (s.hasMore) OutlinedButton(onClick = { vm.load(false) }, enabled = !s.loadingMore) { Text("بیشتر") }
     }
 }
 
@@ -215,30 +243,41 @@ fun WorkshopDeleteButton(state: Q.Z_2, asking: Q.Z_2) {
 // ---------------------------------------------------------------------------------------------
 // NavRouteScreen 7: admin_customers?marketerId=&workshopId= (CustomerListViewModel: 30 a page)
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun AdminCustomersRoute(nav: J1.D_2) {
     val vm: CustomerListViewModel = viewModel(factory = androidx.lifecycle.O_2.FACTORY)
-    val s by vm._uiState.collectAsState()
+    val holder = vm._uiState.collectAsState()
+    val s by holder
     OnReturn(vm) { vm.fetchItems(true, true) }
-    RouteScreen("مشتریان", { nav.navigateUp() }, null) {
-        OutlinedTextField(s.query, { v ->
-            vm._uiState.value = s.copy(query = v)
-            vm.fetchItems(true, false)
-        }, Modifier.fillMaxWidth(), label = { Text("جستجوی نام یا شماره") }, singleLine = true)
-        PortalError(s.error)
-        if (s.loading) CircularProgressIndicator()
-        else if (s.items.isEmpty() && s.error == null) Text("مشتری‌ای پیدا نشد")
-        s.items.filterIsInstance<CustomerListItem>().forEach { c ->
-            val open = { nav.go("admin_customer/" + android.net.Uri.encode(c.workshopId.ifBlank { vm.workshopId }) + "/" + android.net.Uri.encode(c.id)) }
-            TitledCard(c.fullName) {
-                if (!c.phone.isNullOrBlank()) ValueLine("موبایل", c.phone)
-                if (!c.workshopName.isNullOrBlank()) ValueLine("کارگاه", c.workshopName)
-                ValueLine("خودرو / پذیرش", persianNumber(c.vehicleCount.toLong()) + " / " + persianNumber(c.visitCount.toLong()))
-                if (c.debt > 0) ValueLine("بدهی", persianNumber(c.debt) + " تومان")
-                LinkRow("ویرایش مشتری") { open() }
+    // The list's footer is the first commit's load-more item (ScreenContentLambda2 type 22).
+    val footer = remember(vm, holder) { app.ui.ScreenContentLambda2(vm, 22, Q.Z_2.of(holder)) }
+    Scaffold(topBar = {
+        TopAppBar(title = { Text("مشتریان") }, navigationIcon = {
+            IconButton(onClick = { nav.navigateUp() }) { Icon(T3.d_2.x().a, "بازگشت") } })
+    }) { padding ->
+        LazyColumn(Modifier.padding(padding).padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            item {
+                OutlinedTextField(s.query, { v ->
+                    vm._uiState.value = s.copy(query = v)
+                    vm.fetchItems(true, false)
+                }, Modifier.fillMaxWidth(), label = { Text("جستجوی نام یا شماره") }, singleLine = true)
+                PortalError(s.error)
+                if (s.loading) CircularProgressIndicator()
+                else if (s.items.isEmpty() && s.error == null) Text("مشتری‌ای پیدا نشد")
             }
+            s.items.filterIsInstance<CustomerListItem>().forEach { c -> item {
+                val open = { nav.go("admin_customer/" + android.net.Uri.encode(c.workshopId.ifBlank { vm.workshopId }) + "/" + android.net.Uri.encode(c.id)) }
+                TitledCard(c.fullName) {
+                    if (!c.phone.isNullOrBlank()) ValueLine("موبایل", c.phone)
+                    if (!c.workshopName.isNullOrBlank()) ValueLine("کارگاه", c.workshopName)
+                    ValueLine("خودرو / پذیرش", persianNumber(c.vehicleCount.toLong()) + " / " + persianNumber(c.visitCount.toLong()))
+                    if (c.debt > 0) ValueLine("بدهی", persianNumber(c.debt) + " تومان")
+                    LinkRow("ویرایش مشتری") { open() }
+                }
+            } }
+            item { footer.invoke(z.b_2(this), Q.p_2.of(currentComposer), 0) }
         }
-        if (s.hasMore) OutlinedButton(onClick = { vm.fetchItems(false, false) }, enabled = !s.loadingMore) { Text("بیشتر") }
     }
 }
 

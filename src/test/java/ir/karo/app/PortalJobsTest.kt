@@ -102,8 +102,10 @@ class PortalJobsTest {
             assertTrue(shown.toString(), shown.containsAll(listOf("کارگاه‌های رضا بازاریاب", "تعداد: ۲")))
             assertTrue(shown.toString(), "کارگاه دیگر" !in shown)
             Screens.run(activity, "click:نام;wait:1000")
+            scrollTo(activity, 1, 500)
             val names = texts(activity).filter { it.startsWith("کارگاه ") && it != "کارگاه جدید" }
             assertEquals(listOf("کارگاه الف", "کارگاه ب"), names)
+            scrollTo(activity, 0, 500)
             Screens.run(activity, "click:غیرفعال;wait:1000")
             assertTrue(texts(activity).toString(), texts(activity).contains("تعداد: ۰"))
         }
@@ -162,6 +164,20 @@ class PortalJobsTest {
             list().config[androidx.compose.ui.semantics.SemanticsActions.ScrollToIndex].action!!.invoke(22)
             Screens.settle(500)
             assertTrue(texts(activity).toString(), texts(activity).contains("کارگاه 1"))
+        }
+    }
+
+    /** Admin: the marketers, 20 a page, newest first: scrolled to its end, the list's footer loads the first one stored. */
+    @Test
+    fun adminMarketersLoadTheNextPage() {
+        BackendStandIn.start().use { backend ->
+            admin(backend)
+            (1..21).forEach { backend.portal.marketer("0936111%04d".format(it), "بازاریاب $it") }
+            val activity = signIn(backend, adminPhone)
+            Screens.run(activity, "click:بازاریاب‌ها;wait:1000")
+            scrollTo(activity, 21, 1500)
+            scrollTo(activity, 22, 500)
+            assertTrue(texts(activity).toString(), texts(activity).contains("بازاریاب 1"))
         }
     }
 
@@ -577,13 +593,22 @@ class PortalJobsTest {
             val activity = Screens.signedIn(backend, adminPhone)
             Screens.run(activity, "click:بازاریاب‌ها;wait:1200")
             val listed = texts(activity)
-            assertTrue(listed.toString(), listed.containsAll(listOf("رضا بازاریاب", "سعید فرهادی", "فعال", "غیرفعال")))
+            assertTrue(listed.toString(), listed.containsAll(listOf("سعید فرهادی", "غیرفعال")))
+            scrollTo(activity, 2, 500)
+            assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("رضا بازاریاب", "فعال")))
             Screens.run(activity, "back;wait:800;click:کارگاه‌ها;wait:1000;click:کارگاه جدید;wait:1200")
             openMarketerPicker(activity)
             val offered = Screens.allNodes().flatMap { n -> n.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text).orEmpty().map { it.text } }
             assertTrue(offered.toString(), offered.containsAll(listOf("بدون بازاریاب", "رضا بازاریاب")))
             assertTrue(offered.toString(), "سعید فرهادی" !in offered)
         }
+    }
+
+    /** Scrolls the screen's lazy list to an item (the lists draw only what is on screen). */
+    private fun scrollTo(activity: Activity, index: Int, wait: Long) {
+        Screens.nodes(activity).first { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.ScrollToIndex) != null }
+            .config[androidx.compose.ui.semantics.SemanticsActions.ScrollToIndex].action!!.invoke(index)
+        Screens.settle(wait)
     }
 
     /** Opens the form's marketer picker (its row shows "بدون بازاریاب" until one is picked); the sheet lists them. */
