@@ -12,11 +12,12 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 // The purchase routes (NavRouteLambda 2 purchase/{purchaseId}, 3 purchase_create): the first commit's purchase detail,
 // app/ui/ScreenContentLambda2 type 11 over PurchaseDetailViewModel (PaymentEmitter; DelegatedAction 20 = reload), and
 // its purchase form, InvoiceEditorContent over PurchaseFormViewModel (BillingStateUpdater, InvoiceSubmitter;
-// DelegatedAction 18 = add a line, 19 = save), each inside a Scaffold with its title and back.
+// DelegatedAction 18 = add a line, 19 = save), each inside a Scaffold with its title and back (BodyScaffold, which the
+// report routes use too).
 
 @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
-private fun PurchaseScaffold(title: String, nav: J1.D_2, content: i3.f_2) {
+internal fun BodyScaffold(title: String, nav: J1.D_2, content: i3.f_2) {
     androidx.compose.material3.Scaffold(topBar = {
         androidx.compose.material3.TopAppBar(title = { Text(title) },
             navigationIcon = { androidx.compose.material3.IconButton(onClick = { nav.navigateUp() }) {
@@ -33,7 +34,7 @@ fun PurchaseRoute(nav: J1.D_2) {
     val vm: PurchaseDetailViewModel = viewModel(factory = androidx.lifecycle.O_2.FACTORY)
     val holder = vm._state.collectAsState()
     val content = remember(vm, holder) { app.ui.ScreenContentLambda2(vm, 11, Q.Z_2.of(holder)) }
-    PurchaseScaffold("خرید", nav, content)
+    BodyScaffold("خرید", nav, content)
 }
 
 // ---------------------------------------------------------------------------------------------
@@ -54,5 +55,5 @@ fun PurchaseFormRoute(nav: J1.D_2) {
         nav.a.navigate("purchase/" + android.net.Uri.encode(id)) { popUpTo("purchase_create") { inclusive = true } }
     }
     val content = remember(vm, holder) { InvoiceEditorContent(Q.Z_2.of(holder), vm) }
-    PurchaseScaffold("خرید جدید", nav, content)
+    BodyScaffold("خرید جدید", nav, content)
 }

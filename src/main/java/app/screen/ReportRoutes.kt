@@ -2,10 +2,8 @@
 
 package app.screen
 
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.ui.ScreenContentLambda2
@@ -16,23 +14,13 @@ import app.ui.ScreenContentLambda2
 // one Jalali month each, previous / next month), each inside a Scaffold with its title and back.
 // (report_customers, kind 6, is PagedScreens' ShowCustomerScreen.)
 
-@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
-@Composable
-private fun ReportScaffold(title: String, nav: J1.D_2, content: i3.f_2) {
-    androidx.compose.material3.Scaffold(topBar = {
-        androidx.compose.material3.TopAppBar(title = { Text(title) },
-            navigationIcon = { androidx.compose.material3.IconButton(onClick = { nav.navigateUp() }) {
-                androidx.compose.material3.Icon(T3.d_2.x().a, "بازگشت") } })
-    }) { padding -> content.i(y.X_2.of(padding), Q.p_2.of(currentComposer), 0) }
-}
-
 /** report (NavRouteLambda 5): ScreenContentLambda2 type 15, the month's income, expenses, visits, profit and services. */
 @Composable
 fun MonthlyReportRoute(nav: J1.D_2) {
     val vm: StatsViewModel = viewModel(factory = androidx.lifecycle.O_2.FACTORY)
     val holder = vm.uiState.collectAsState()
     val content = remember(vm, holder) { ScreenContentLambda2(vm, 15, Q.Z_2.of(holder)) }
-    ReportScaffold("گزارش ماهانه", nav, content)
+    app.billing.BodyScaffold("گزارش ماهانه", nav, content)
 }
 
 /** report_services (NavRouteLambda 7): ScreenContentLambda2 type 14, totals and each service as ItemRow. */
@@ -41,7 +29,7 @@ fun ServicesReportRoute(nav: J1.D_2) {
     val vm: ServiceReportViewModel = viewModel(factory = androidx.lifecycle.O_2.FACTORY)
     val holder = vm.uiState.collectAsState()
     val content = remember(vm, holder) { ScreenContentLambda2(vm, 14, Q.Z_2.of(holder)) }
-    ReportScaffold("گزارش خدمات", nav, content)
+    app.billing.BodyScaffold("گزارش خدمات", nav, content)
 }
 
 /** report_inventory (NavRouteLambda 8): ScreenContentLambda2 type 16, the month's most consumed items. */
@@ -50,5 +38,5 @@ fun InventoryReportRoute(nav: J1.D_2) {
     val vm: DetailViewModel = viewModel(factory = androidx.lifecycle.O_2.FACTORY)
     val holder = vm.uiState.collectAsState()
     val content = remember(vm, holder) { ScreenContentLambda2(vm, 16, Q.Z_2.of(holder)) }
-    ReportScaffold("گزارش انبار", nav, content)
+    app.billing.BodyScaffold("گزارش انبار", nav, content)
 }
