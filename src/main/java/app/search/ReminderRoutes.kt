@@ -32,7 +32,8 @@ private fun setFilter(vm: SearchViewModel, value: String) {
 
 /**
  * reminders?urgency= (NavRouteLambda 11): the first commit's due-status chips (ScreenContentLambda2 type 18, beside
- * "all"), reminder list (type 19: service, what is left, status, send / done / dismiss) and load-more (type 17).
+ * "all"), reminder rows (plate, customer, then type 19: service, what is left, status, send / done / dismiss) and
+ * load-more (type 17).
  */
 @OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class, androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
@@ -64,11 +65,16 @@ fun RemindersScreen(nav: NavHostController, entry: NavBackStackEntry) {
                 if (state.loading) CircularProgressIndicator()
                 val items = state.report.filterIsInstance<ReminderDto>()
                 if (!state.loading && items.isEmpty() && state.error == null) Text("یادآوری نیست")
-                // Type 19 reads the reminders of a vehicle detail (the reminders are the only field it reads).
-                val holder = app.data.dto.VehicleDetailDto(8199 or (1 shl 18), "", "", "", null, null, null, null, null, null, null,
-                    null, null, null, "", null, null, null, null, items, null)
+                // Type 19 reads the reminders of a vehicle detail (the reminders are the only field it reads): one reminder
+                // each, under its plate and customer as the first commit's visit rows show them (plateNumber, a non-blank name).
                 androidx.compose.foundation.layout.Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
-                    app.ui.ScreenContentLambda2(holder, 19, vm).invoke(this, Q.p_2.of(currentComposer), 0)
+                    for (r in items) androidx.compose.foundation.layout.Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+                        app.plate.PlateComposables.plateNumber(r.plate, null, Q.p_2.of(currentComposer), 0, 2)
+                        r.customerName?.takeIf { it.isNotBlank() }?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
+                        val holder = app.data.dto.VehicleDetailDto(8199 or (1 shl 18), "", "", "", null, null, null, null, null, null, null,
+                            null, null, null, "", null, null, null, null, listOf(r), null)
+                        app.ui.ScreenContentLambda2(holder, 19, vm).invoke(this, Q.p_2.of(currentComposer), 0)
+                    }
                 }
             }
             item { app.ui.ScreenContentLambda2(vm, 17, lazyState).invoke(this, Q.p_2.of(currentComposer), 0) }

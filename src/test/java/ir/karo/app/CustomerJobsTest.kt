@@ -244,6 +244,8 @@ class CustomerJobsTest {
         signIn()
         click("سررسید گذشته", 1500)
         eventually { assertTrue(texts().toString(), shown("تعویض روغن") && !shown("تسمه تایم") && !shown("لنت")) }
+        // Each row says whose car: the plate (۳۴۵ its middle part) and the customer.
+        assertTrue(texts().toString(), shown("۳۴۵") && shown("رضا احمدی"))
         click("انجام شد", 1500)
         eventually { assertEquals("DONE", overdue.status) }
         eventually { assertTrue(texts().toString(), shown("یادآوری نیست")) }
