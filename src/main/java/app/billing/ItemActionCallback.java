@@ -36,12 +36,12 @@ public final class ItemActionCallback implements i3.a_2 {
         z_2 unit = z_2.a;
         switch (this.kind) {
             // Mask 123 leaves only bit 2 clear, so only the unit code changes. 119 below frees bit
-            // 3, the category name.
+            // 3, the category slug.
             case 0:
                 ((PurchaseFormViewModel) this.target).updateLine(this.index, LineItem.copy$default((LineItem) this.receiver, null, null, ((MeasureUnit) this.source).code, null, null, null, null, 123));
                 return unit;
             case 1:
-                ((PurchaseFormViewModel) this.target).updateLine(this.index, LineItem.copy$default((LineItem) this.receiver, null, null, null, ((WorkshopCategoryDto) this.source).name, null, null, null, 119));
+                ((PurchaseFormViewModel) this.target).updateLine(this.index, LineItem.copy$default((LineItem) this.receiver, null, null, null, ((WorkshopCategoryDto) this.source).slug, null, null, null, 119));
                 return unit;
             // target must be a VisitViewModel2 here, or the cast fails.
             default:

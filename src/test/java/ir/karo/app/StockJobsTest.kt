@@ -136,6 +136,7 @@ class StockJobsTest {
             val activity = start(backend)
             val w = backend.workshops.workshop("w1")
             val oil = item(w, "روغن موتور", 10.0)
+            w.categories["c1"] = WorkshopStore.Category("c1", "filter", "فیلترها", 1)
             open(activity, "purchase_create")
             Screens.type(activity, "جستجوی کالای انبار", "روغن")
             Screens.click(activity, "روغن موتور") // the stock item's chip adds it as a line
@@ -150,6 +151,7 @@ class StockJobsTest {
             Screens.type(activity, "قیمت خرید", "120000")
             Screens.type(activity, "قیمت فروش", "180000")
             Screens.click(activity, "لیتر") // the line card's unit chips (PurchaseFormContent / ItemListContent)
+            Screens.click(activity, "فیلترها") // its category chips: the category's slug
             Screens.type(activity, "نام تأمین‌کننده", "پخش البرز")
             Screens.type(activity, "تلفن تأمین‌کننده", "09121112233")
             Screens.click(activity, "نسیه")
@@ -164,6 +166,7 @@ class StockJobsTest {
             assertEquals(10.0, filter.currentQty, 0.0)
             assertEquals(180000L, filter.salePrice)
             assertEquals("LITER", filter.unit)
+            assertEquals("filter", filter.category)
             val supplier = backend.stock.suppliersOf(w).values.single()
             assertEquals("09121112233", supplier.phone)
             val purchase = backend.stock.purchasesOf(w).values.single()
