@@ -388,9 +388,8 @@ public abstract class TextParser {
         String cleaned = newCustomerPattern.c(text);
         Pattern compile = Pattern.compile("09\\d{9}");
         String cleaned2 = compile.matcher(cleaned).replaceAll(" ");
-        // These words are removed wherever they occur, even inside longer words. removeStopWords,
-        // by contrast, removes only whole words.
-        Pattern compile2 = Pattern.compile("(به\\s*نام|اسمش|اسم|نام|شماره|موبایل|تلفن)");
+        // These words are removed only as whole words, as removeStopWords does.
+        Pattern compile2 = Pattern.compile("(?<!\\S)(به\\s+نام|اسمش|اسم|نام|شماره|موبایل|تلفن)(?!\\S)");
         String cleaned3 = compile2.matcher(cleaned2).replaceAll(" ");
         Pattern compile3 = Pattern.compile("\\d+");
         String cleaned4 = compile3.matcher(cleaned3).replaceAll(" ");

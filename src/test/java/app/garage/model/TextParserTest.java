@@ -129,6 +129,9 @@ public class TextParserTest {
         assertEquals("علی رضایی", customer.fullName);
         assertEquals("09123456789", customer.phone);
         assertEquals(0.9, customer.confidence, 1e-9);
+        // «اسم» and «نام» go only as whole words.
+        assertEquals("اسماعیل نیکنام", TextParser.extractCustomer("مشتری جدید اسماعیل نیکنام 09124443322").fullName);
+        assertEquals("بهنام کریمی", TextParser.extractCustomer("مشتری جدید بهنام کریمی").fullName);
 
         CreateCustomer phoneOnly = TextParser.extractCustomer("09123456789");
         assertEquals("بدون نام", phoneOnly.fullName);
