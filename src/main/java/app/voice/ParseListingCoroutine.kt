@@ -94,10 +94,10 @@ suspend fun PaymentViewModel.parseListingCoroutine(rawTranscript: String) = coro
                 val serviceKey = serviceKeys.firstOrNull()
                 val odometerKm = run {
                     val normalized = PersianFormatter.normalizeDigits(t)
-                    // The first 4–7 digit run is taken if it falls in 1000..2,000,000. Otherwise
-                    // "N هزار" is scaled, so "۸۵ هزار" gives 85,000. Out-of-range values become
-                    // null.
-                    val km = Regex("(\\d{4,7})\\s*(?:کیلومتر|کیلومتره)?").find(normalized)
+                    // The first 4–7 digit run not part of a longer number is taken if it falls in
+                    // 1000..2,000,000. Otherwise "N هزار" is scaled, so "۸۵ هزار" gives 85,000.
+                    // Out-of-range values become null.
+                    val km = Regex("(?<!\\d)(\\d{4,7})(?!\\d)\\s*(?:کیلومتر|کیلومتره)?").find(normalized)
                         ?.groupValues?.getOrNull(1)?.toIntOrNull()
                     when {
                         km != null && km in 1000..2_000_000 -> km

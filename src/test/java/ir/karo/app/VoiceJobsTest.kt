@@ -94,13 +94,15 @@ class VoiceJobsTest {
                 services = listOf(WorkshopStore.PackageService("c1", "تعویض روغن موتور", 450_000, 1.0))
             }
             val a = start(backend)
-            say(a, "پلاک ۱۲ ب ۳۴۵ ایران ۶۷ تعویض روغن، مالک رضا")
+            say(a, "پلاک ۱۲ ب ۳۴۵ ایران ۶۷ تعویض روغن، مالک رضا ۰۹۱۲۷۷۷۶۶۵۵ کیلومتر ۸۵ هزار")
             assertTrue(sheetTexts().toString(), sheetTexts().contains("پذیرش خودرو"))
             clickInSheet("ثبت"); Screens.settle(3000)
             val visit = w1(backend).visits.values.single()
             assertEquals("12ب34567", w1(backend).vehicles.getValue(visit.vehicleId).plate)
             assertEquals(listOf("تعویض روغن موتور", "تعویض فیلتر روغن"), visit.services.map { it.name })
             assertEquals(450_000L, visit.total)
+            // The mobile's digits are no odometer: "۸۵ هزار" is.
+            assertEquals(85_000, visit.odometer)
             assertEquals("رضا", w1(backend).customers.getValue(visit.customerId!!).fullName)
             assertTrue(texts(a).toString(), texts(a).contains("12ب34567"))
         }
