@@ -47,9 +47,9 @@ internal fun PaymentBody(amount: Long, method: String): PaymentBody = PaymentBod
 internal fun VisitPartInput(lineId: String?, inventoryId: String?, name: String, unit: String?, qty: Double, unitPrice: Long, source: String?): VisitPartInput =
     VisitPartInput(lineId, inventoryId, name, unit, qty, unitPrice, source)
 
-/** CreateVisitBody by name; discount is not sent (0) and techId has no field in the body. */
-internal fun CreateVisitBody(vehicleId: String?, vehicle: InlineVehicleBody?, customerId: String?, customer: InlineCustomerBody?,
+/** CreateVisitBody by name; discount is the form's (getMileage) and techId has no field in the body. */
+internal fun VisitViewModel2.CreateVisitBody(vehicleId: String?, vehicle: InlineVehicleBody?, customerId: String?, customer: InlineCustomerBody?,
     occurredAt: String?, odometer: Int?, status: String?, complaint: String?, internalNote: String?, publicNote: String?,
     @Suppress("UNUSED_PARAMETER") techId: String?, services: List<*>, parts: List<*>, payment: PaymentBody?, skipAutoSms: Boolean,
 ): CreateVisitBody = CreateVisitBody(vehicleId, vehicle, customerId, customer, occurredAt, odometer, status, complaint, internalNote,
-    publicNote, 0L, services, parts, payment, skipAutoSms, null)
+    publicNote, getMileage(), services, parts, payment, skipAutoSms, null)

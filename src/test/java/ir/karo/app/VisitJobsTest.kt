@@ -85,7 +85,7 @@ class VisitJobsTest {
 
     // --- the jobs ---
 
-    /** Home -> new visit: an incomplete plate and a short mobile number are refused; plate, customer and two service lines -> stored with the computed total. */
+    /** Home -> new visit: an incomplete plate and a short mobile number are refused; plate, customer, two service lines and a discount -> stored with the computed total. */
     @Test
     fun createsAVisitForAPlate() {
         BackendStandIn.start().use { backend ->
@@ -103,13 +103,15 @@ class VisitJobsTest {
             Screens.click(a, "افزودن خدمت"); Screens.type(a, "نام خدمت", "تعویض روغن"); Screens.type(a, "دستمزد (تومان)", "500000")
             Screens.click(a, "افزودن خدمت"); Screens.type(a, "نام خدمت", "بالانس"); Screens.type(a, "دستمزد (تومان)", "150000"); Screens.type(a, "تعداد", "2")
             assertTrue(texts(a).contains(money(800_000)))
+            Screens.type(a, "تخفیف", "100000")
             Screens.click(a, "ثبت پذیرش"); Screens.settle(2500)
             val visit = w1(backend).visits.values.single()
-            assertEquals(800_000L, visit.total)
+            assertEquals(100_000L, visit.discount)
+            assertEquals(700_000L, visit.total)
             assertEquals(listOf("تعویض روغن", "بالانس"), visit.services.map { it.name })
             assertEquals("12ب34511", w1(backend).vehicles.getValue(visit.vehicleId).plate)
             assertEquals("علی رضایی", w1(backend).customers.getValue(visit.customerId!!).fullName)
-            assertTrue(texts(a).toString(), texts(a).containsAll(listOf("12ب34511", "در حال انجام", money(800_000))))
+            assertTrue(texts(a).toString(), texts(a).containsAll(listOf("12ب34511", "در حال انجام", money(700_000))))
         }
     }
 
