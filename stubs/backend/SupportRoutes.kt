@@ -1,6 +1,6 @@
 // Part of the backend stand-in (a small working replacement of the app's server for runs and
 // tests): the support-ticket endpoints of a workshop, the workshop's cardex template and a visit's
-// cardex, and the vehicle-owner endpoints (me/vehicles, claim, unlink, me/reminders), in memory.
+// cardex, and the vehicle-owner endpoints (me/vehicles, claim, unlink, self-service, me/reminders), in memory.
 // Every answer is computed from what was stored; the JSON names are the app's DTO serial names,
 // values absent on our side are left out (the DTOs' defaults apply).
 package backend
@@ -48,6 +48,9 @@ class SupportRoutes internal constructor(private val backend: BackendStandIn) {
 
     /** The vehicles (ids) each owner (user id) has claimed. */
     val ownerLinks = ConcurrentHashMap<String, MutableSet<String>>()
+
+    /** The owners' own services (timeline entries) of each vehicle (id). */
+    val selfServices = ConcurrentHashMap<String, MutableList<JsonObject>>()
 
     private val categories = listOf("BUG", "FEATURE", "QUESTION", "BILLING", "OTHER")
     private val priorities = listOf("LOW", "NORMAL", "HIGH", "URGENT")
@@ -250,7 +253,8 @@ class SupportRoutes internal constructor(private val backend: BackendStandIn) {
             put("workshopCount", if (visits.isEmpty()) 0 else 1)
             opt("firstServiceAt", visits.lastOrNull()?.occurredAt)
         })
-        put("timeline", JsonArray(visits.map { ownerTimelineEntry(w, it) }))
+        put("timeline", JsonArray((visits.map { ownerTimelineEntry(w, it) } + selfServices[v.id].orEmpty())
+            .sortedByDescending { (it["occurredAt"] as JsonPrimitive).content }))
         put("replacedParts", JsonArray(emptyList()))
         put("nextServices", JsonArray(w.pendingReminders(v).map { reminderJson(w, it) }))
         put("workshops", JsonArray(if (visits.isEmpty()) emptyList() else listOf(buildJsonObject {
@@ -423,6 +427,24 @@ class SupportRoutes internal constructor(private val backend: BackendStandIn) {
                     put("source", reading.source)
                 }
             }
+        }
+        backend.route("POST", "me/vehicles/{vehicleId}/self-service") { call ->
+            val user = backend.signedIn(call)
+            val (w, v) = linkedVehicle(call, user)
+            val name = call.body.text("serviceName") ?: invalid("serviceName", "نام سرویس را وارد کنید")
+            val odometer = (call.body["odometer"] as? JsonPrimitive)?.contentOrNull?.toDoubleOrNull()?.toInt()
+            val entry = buildJsonObject {
+                put("occurredAt", call.body.text("occurredAt") ?: now())
+                opt("odometer", odometer)
+                put("services", JsonArray(listOf(buildJsonObject { put("name", name) })))
+                opt("note", call.body.text("note"))
+                put("source", "SELF")
+            }
+            synchronized(w) {
+                odometer?.let { v.readings += WorkshopStore.Reading(WorkshopStore().newId(), it, now(), "OWNER") }
+                selfServices.getOrPut(v.id) { mutableListOf() } += entry
+            }
+            entry
         }
         backend.route("GET", "me/reminders") { call ->
             val user = backend.signedIn(call)

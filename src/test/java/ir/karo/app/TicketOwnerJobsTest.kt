@@ -135,7 +135,7 @@ class TicketOwnerJobsTest {
         }
     }
 
-    /** owner_vehicle/{vehicleId}: the owner's vehicle page from the list; the odometer update is stored and shown. */
+    /** owner_vehicle/{vehicleId}: the owner's vehicle page from the list; the odometer update and the owner's own service are stored and shown. */
     @Test
     fun ownerVehiclePageAndOdometer() {
         BackendStandIn.start().use { backend ->
@@ -152,6 +152,9 @@ class TicketOwnerJobsTest {
             assertEquals(12500, vehicle.readings.last().value)
             assertTrue(texts(activity).toString(), texts(activity).contains(app.garage.model.PersianFormatter.formatKilometers(12500)))
             assertTrue(texts(activity).toString(), texts(activity).contains("کارکرد ثبت شد"))
+            Screens.run(activity, "type:عنوان سرویس=شست‌وشوی موتور;type:کارکرد هنگام سرویس (کیلومتر)=13000;click:ثبت سرویس;wait:1500")
+            assertEquals(13000, backend.support.selfServices.getValue(vehicle.id).single()["odometer"].toString().toInt())
+            assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("شست‌وشوی موتور", app.garage.model.PersianFormatter.formatKilometers(13000))))
         }
     }
 
