@@ -3,7 +3,6 @@ package ir.karo.app
 import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
-import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -79,7 +78,7 @@ class UpdateJobsTest {
         DataStoreHolder.getKaroStore(RuntimeEnvironment.getApplication()).data.first()[PreferenceKeys.skippedUpdateVersionKey] as Int?
     }
 
-    /** A newer version: the dialog offers it; download -> the APK (the stand-in's bytes) is ready; install -> the install intent carries that file. */
+    /** A newer version: the dialog offers it; download -> the APK (the stand-in's bytes) is ready; install -> the install intent carries that file as a readable content uri. */
     @Test
     fun offersDownloadsAndInstallsANewerVersion() {
         BackendStandIn.start().use { backend ->
@@ -93,7 +92,9 @@ class UpdateJobsTest {
             clickInDialog("نصب")
             val intent = shadowOf(a).nextStartedActivity
             assertEquals(Intent.ACTION_VIEW, intent.action)
-            assertEquals(Uri.fromFile(apk), intent.data)
+            assertEquals("content", intent.data!!.scheme)
+            assertTrue(intent.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION != 0)
+            assertArrayEquals(backend.updates.apk, a.contentResolver.openInputStream(intent.data!!)!!.readBytes())
             assertEquals("application/vnd.android.package-archive", intent.type)
         }
     }
