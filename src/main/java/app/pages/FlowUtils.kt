@@ -46,7 +46,11 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.account.EditorViewModel
+import app.auth.AuthEvent
 import app.auth.RoleViewModel
+import app.data.dto.MeResponseDto
+import app.data.result.ServiceSuccess
+import app.request.ResyncRequest
 import androidx.lifecycle.ViewModelStoreOwner
 import app.account.ImagePickerCallback
 import androidx.compose.runtime.currentComposer
@@ -94,6 +98,13 @@ fun show(onBack: () -> Any?, onChangeWorkshop: () -> Any?, onDone: () -> Any?, m
     // Sign-out: EditorViewModel.logout (CollectLoginCoroutine: server logout, session cleared), then the root's
     // RoleViewModel signs out (loadUserData), which takes the app back to login.
     val roles: RoleViewModel = viewModel(viewModelStoreOwner = context as ViewModelStoreOwner)
+    // Once a save succeeds (my name, a password), the profile is resynced from the server and handed on as the signed-in
+    // user's (AuthEvent.LoggedIn: RoleViewModel.resolveRole stores it), so home, settings and the account screens show it.
+    val saving = vm.stateView.collectAsState().value.saving
+    LaunchedEffect(saving) {
+        if (!saving && vm.stateView.value.error == null) (FeedbackFactory.multiHandler().executeRequest<MeResponseDto>(ResyncRequest()) as? ServiceSuccess)
+            ?.let { FeedbackFactory.multiHandler().emit(AuthEvent.LoggedIn(it.value)) }
+    }
     val height = androidx.compose.ui.platform.LocalConfiguration.current.screenHeightDp.dp
     Scaffold((modifier ?: Modifier).fillMaxSize(), topBar = {
         TopAppBar(title = { Text(T3.d_2.H(2131690093, Q.p_2.of(currentComposer))) }, navigationIcon = {

@@ -16,6 +16,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.lifecycle.viewModelScope
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
@@ -40,6 +41,7 @@ import app.navigation.NavigationItem
 import app.navigation.NavigationTabContent
 import app.navigation.ResetAndNavigate
 import app.auth.AuthScreen
+import app.auth.LoginJob
 import app.auth.RoleViewModel
 import app.datastore.DataStoreHolder
 import app.datastore.PreferenceKeys
@@ -49,6 +51,7 @@ import app.ui.detail.AppTheme
 import app.ui.screens.PagedScreens
 import app.R
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
 
 class MainActivity : ComponentActivity() {
     /** The lifecycle's state as a field: PagedScreens.showExitPrompt reads `activity.f.c`. */
@@ -151,8 +154,9 @@ class MainActivity : ComponentActivity() {
         }
         // Once the session is resolved, the role's start route replaces whatever is shown.
         LaunchedEffect(session.loading, session.dest) {
-            // A signed-out session (RoleViewModel on AuthEvent.LoggedOut) is a loading LOGIN state: back to login too.
-            if (session.loading && session.dest != AuthScreen.LOGIN) return@LaunchedEffect
+            // A loading session (at start, signed out, RoleViewModel.checkWorkshop) is resolved by LoginJob: the stored
+            // session's profile resynced from the server and its role resolved, else login.
+            if (session.loading) { if (session.user == null) roleViewModel.viewModelScope.launch { LoginJob(roleViewModel)() }; return@LaunchedEffect }
             val route = startRoute(session.dest)
             if (navController.currentDestination?.route != route) {
                 navController.navigate(route) { popUpTo(navController.graph.id) { inclusive = true } }

@@ -34,13 +34,13 @@ class AppRun {
                     prefs[PreferenceKeys.apiBaseUrlKey as androidx.datastore.preferences.core.Preferences.Key<String>] = backend.baseUrl
                 }
             }
-            // -Duser=<phone>[,<workshop name>]: a user the stand-in knows (the app signs in only known
-            // numbers), owner of a workshop of that name if one is given.
-            System.getProperty("user")?.split(",", limit = 2)?.let { spec ->
+            // -Duser=<phone>[,<workshop name>...]: a user the stand-in knows (the app signs in only known
+            // numbers), owner of a workshop of each name given (w1, w2 ...).
+            System.getProperty("user")?.split(",")?.let { spec ->
                 val user = backend.user(spec[0])
-                if (spec.size > 1) {
-                    backend.workshops.workshop("w1", spec[1])
-                    user.workshops += BackendStandIn.Membership("w1", spec[1], "OWNER", "GENERAL_MECHANIC")
+                spec.drop(1).forEachIndexed { i, name ->
+                    backend.workshops.workshop("w${i + 1}", name)
+                    user.workshops += BackendStandIn.Membership("w${i + 1}", name, "OWNER", "GENERAL_MECHANIC")
                 }
             }
             // The update client reads the stand-in's manifest; -DupdateVersion=<versionCode> publishes a newer version.

@@ -94,11 +94,12 @@ object Screens {
         return find()
     }
 
-    /** Types text into the field whose label (or any text in it) contains label. */
+    /** Types text into the field whose label (or any text in it) is label, else contains it. */
     fun type(activity: Activity, label: String, text: String) {
-        val field = awaitNode { windows(activity).asReversed().firstNotNullOfOrNull { w -> w.lastOrNull { n ->
-            n.config.getOrNull(SemanticsActions.SetText) != null && subtreeTexts(n).any { label in it }
-        } } } ?: error("no field labelled '$label' in ${texts(activity)}")
+        val field = awaitNode { windows(activity).asReversed().firstNotNullOfOrNull { w ->
+            val fields = w.filter { it.config.getOrNull(SemanticsActions.SetText) != null }
+            fields.lastOrNull { n -> subtreeTexts(n).any { it == label } } ?: fields.lastOrNull { n -> subtreeTexts(n).any { label in it } }
+        } } ?: error("no field labelled '$label' in ${texts(activity)}")
         field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
         settle(100)
         layOut()

@@ -133,7 +133,7 @@ class WorkshopSettingsTest {
         }
     }
 
-    /** A user with two workshops picks the second: the selection is stored and its details are loaded. */
+    /** A user with two workshops picks the second: the selection is stored and its details are loaded; «تغییر کارگاه» opens its home. */
     @Test
     fun switchesTheSelectedWorkshop() {
         BackendStandIn.start().use { backend ->
@@ -144,6 +144,11 @@ class WorkshopSettingsTest {
             Screens.settle(1500)
             assertEquals("w2", runBlocking { FeedbackFactory.feedbackApi().getWorkshopId() })
             seen(activity, "شیراز")
+            // «تغییر کارگاه»: the session is resolved again from the server's profile and the chosen workshop's home opens.
+            Screens.click(activity, "تغییر کارگاه")
+            Screens.settle(2000)
+            assertEquals("home", route(activity))
+            assertEquals("w2", androidx.lifecycle.ViewModelProvider(activity as MainActivity)[app.auth.RoleViewModel::class.java].state.value.workshopId)
         }
     }
 
@@ -373,6 +378,9 @@ class WorkshopSettingsTest {
             Screens.click(activity, "ذخیره نام")
             Screens.settle(1000)
             assertEquals("رضا احمدی", backend.user(phone).fullName)
+            open(activity, "home")
+            seen(activity, "سلام، رضا احمدی")
+            open(activity, "settings")
             Screens.click(activity, "تغییر رمز عبور")
             seen(activity, "تعیین رمز عبور")
             typeExact(activity, "رمز عبور", "secret12")
@@ -381,7 +389,9 @@ class WorkshopSettingsTest {
             Screens.settle(1000)
             assertEquals("secret12", backend.user(phone).password)
             seen(activity, "رمز ذخیره شد")
-            seen(activity, "تغییر رمز عبور")
+            // Settings opened again read the cached profile: the form asks for the current password.
+            open(activity, "settings")
+            Screens.click(activity, "تغییر رمز عبور")
             typeExact(activity, "رمز عبور فعلی", "wrong99")
             typeExact(activity, "رمز عبور جدید", "other123")
             typeExact(activity, "تکرار رمز عبور جدید", "other123")
