@@ -688,7 +688,7 @@ public abstract class DropdownComponents {
             // The last argument moves onClick's slot into the callee's first slot (0x1c00 >> 9 =
             // 0xe), which matches onClick's position as the first argument.
             r1_2.d(onClick, cardModifier, false, shape, cardColors, cardElevation, border, null,
-                    Y.f_2.b(1451316749, new ValueCardContent(selected, title, value, contentColor, shownSubtitle),
+                    Y.f_2.b(1451316749, new ValueCardContent(selected, title, value, contentColor, containerColor, shownSubtitle),
                             composer),
                     composer, dirty >> 9 & 0xe | 0x6000000);
         }

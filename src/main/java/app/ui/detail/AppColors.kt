@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.Color
 /**
  * The app's own palette beside the material3 ColorScheme: borders, dividers, muted and title text,
  * the status colours (success / info / warning / neutral) of the status chips, the active /
- * inactive chip colours and the value colours of the dashboard cards. Colours are packed Color
+ * inactive chip colours and the fills of the dashboard value cards. Colours are packed Color
  * values (Java reads them as long). The code reads several fields under more than one name: those
  * are the same colour (border and getOutline() = outline; mutedText, textMuted, textSecondary and
  * placeholderText = muted). Provided by [AppTheme] through [LocalAppColors] (light or dark).
@@ -22,9 +22,9 @@ class AppColors(
     @JvmField val titleText: Long,
     /** The border of a selected item. */
     @JvmField val selectionBorder: Long,
-    /** Numbers on the dashboard value cards. */
+    /** Fill of the dashboard value cards. */
     @JvmField val valueColor: Long,
-    /** A positive receivable amount. */
+    /** Fill of the receivables card while an amount is owed. */
     @JvmField val receivableColor: Long,
     /** Leading icons of form rows. */
     @JvmField val iconTint: Long,
