@@ -11,8 +11,8 @@ public final class FilterSelectAction implements i3.a_2 {
 
     @Override
     public final Object b() {
-        // Variants 0 and 3 clear the category and the filter, and 1 and 2 turn low-stock on and
-        // off. 4–5 and 6–7 pass fixed strings that FlowRowContentFactory compares against to mark
+        // Variants 0 and 3 clear the category and the filter, and 1 and 2 open and close the
+        // bulk-edit dialog. 4–5 and 6–7 pass fixed strings that FlowRowContentFactory compares against to mark
         // chips selected. Any value not listed acts like 7.
         switch (this.$PackedValue) {
             case 0:

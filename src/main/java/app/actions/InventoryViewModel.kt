@@ -172,16 +172,13 @@ class InventoryViewModel(handle: SavedStateHandle) : androidx.lifecycle.X_2() {
     /** The state flow for the Java callers' compare-and-set loops and the listing jobs (the same flow as state). */
     @JvmField val stateFlow: MutableStateFlow<CategoryUiState> = _state
 
-    /** Low-stock filter chips: sets the filter and reloads the list. */
     /** Opens a category's rename row (A2.Q_2's edit action): its id and current name. */
     fun startEdit(item: app.data.dto.WorkshopCategoryDto) {
         _state.update { it.copy(editBusinessId = item.id, editBusinessName = item.name) }
     }
 
-    fun setLowStockOnly(value: Boolean) {
-        _state.update { it.copy(lowOnly = value) }
-        load(refresh = true, silent = false)
-    }
+    /** The bulk-edit dialog's close button and dismiss (FilterSelectAction 2, ToggleFlagAction 0): shows or hides it. */
+    fun setLowStockOnly(value: Boolean) = showDialog(value)
 
     /** The stock list's reload on resume (app/download/ResumeObserver kind 6): load(refresh, silent). */
     fun reload(refresh: Boolean, silent: Boolean) = load(refresh, silent)

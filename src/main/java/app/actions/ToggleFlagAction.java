@@ -4,7 +4,7 @@ import Q.Q0_2;
 import Q.Z_2;
 
 /**
- * Variant 0 clears the low-stock filter, variant 1 flips lowOnly, and any other variant flips
+ * Variant 0 closes the bulk-edit dialog, variant 1 flips lowOnly, and any other variant flips
  * inactive.
  */
 public final class ToggleFlagAction implements i3.a_2 {

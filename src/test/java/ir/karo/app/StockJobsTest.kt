@@ -241,6 +241,7 @@ class StockJobsTest {
             assertTrue(shown.toString(), shown.contains("۱,۰۰۰,۰۰۰ تومان"))
             assertTrue(shown.toString(), shown.contains("۲ · سهم ۸۰ درصد"))
             assertTrue(shown.toString(), shown.contains("۱ · سهم ۲۰ درصد"))
+            assertTrue(shown.toString(), shown.any { it.endsWith(": ۳") }) // the total count (ServiceTotals), Persian digits
         }
     }
 
@@ -474,7 +475,8 @@ class StockJobsTest {
 
     /**
      * The bulk dialog: minimum stock and a percent rise for one category, an amount cut for all active parts, a percent
-     * rise for the services; each matching item changes, the rest stay. A blank minimum and a zero change are refused.
+     * rise for the services; each matching item changes, the rest stay. A blank minimum and a zero change are refused;
+     * «بستن» closes the dialog.
      */
     @Test
     @Config(qualifiers = "+h1400dp")
@@ -510,6 +512,8 @@ class StockJobsTest {
             dialogClick("تغییر قیمت")
             assertEquals(480000L, w.services["s1"]!!.defaultPrice)
             assertTrue(dialogTexts().toString(), dialogTexts().contains("قیمت 1 مورد به‌روز شد"))
+            dialogClick("بستن")
+            assertTrue(!org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing)
         }
     }
 
