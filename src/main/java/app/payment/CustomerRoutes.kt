@@ -220,6 +220,15 @@ fun CustomerScreen(nav: NavHostController) {
     val showEdit = remember { mutableStateOf(false) }
     val context = androidx.compose.ui.platform.LocalContext.current
     ReloadOnResume(2, vm)
+    // A payment or an edit saved without an error closes its dialog, as the list's quick payment does.
+    LaunchedEffect(vm) {
+        var last = stateHolder.value
+        (vm.uiState as StateFlow<PaymentUiState>).collect { s ->
+            if (last.paying && !s.paying && s.payError == null) showPay.value = false
+            if (last.saving && !s.saving && s.error == null) showEdit.value = false
+            last = s
+        }
+    }
     val openVehicle = i3.c_2 { id -> nav.navigate("vehicle/$id") }
     val body = remember(vm, stateHolder, context) {
         WorkshopLambda(vm, Q.Z_2.of(stateHolder), context, openVehicle, Q.Z_2.of(showPay), openVehicle,

@@ -135,7 +135,7 @@ class CustomerJobsTest {
         eventually { assertTrue(texts().toString(), shown("۴۰۰,۰۰۰")) }
     }
 
-    /** Job 3: the customer page's balance from visits less payments, a payment (none without an amount), info edit, its visits. */
+    /** Job 3: the customer page's balance from visits less payments, a payment (none without an amount), info edit (each dialog closes once saved), its visits. */
     @Test
     fun customerBalancePaymentAndEdit() {
         val c = customer("رضا احمدی", "09121112233")
@@ -151,9 +151,10 @@ class CustomerJobsTest {
         eventually { assertEquals(1, w.payments.size) }
         type("مبلغ (تومان)", "150000"); click("ثبت پرداخت", 1500)
         eventually { assertEquals(250_000L, w.balance(c)) }
-        eventually { assertTrue(texts().toString(), shown("۲۵۰,۰۰۰")) }
+        eventually { assertTrue(texts().toString(), shown("۲۵۰,۰۰۰") && !shown("ثبت پرداخت")) } // the dialog closed
         click("ویرایش"); type("یادداشت", "مشتری ثابت"); click("ذخیره", 1500)
         eventually { assertEquals("مشتری ثابت", c.note) }
+        eventually { assertTrue(texts().toString(), !shown("ویرایش مشتری")) }
         eventually { assertTrue(texts().toString(), shown("مشتری ثابت")) }
         click("همه", 1500) // the recent visits card's button: the customer's visits
         eventually { assertEquals(c.id, activity.navController!!.currentBackStackEntry?.arguments?.getString("customerId")) }
