@@ -16,7 +16,7 @@ public final class ServiceTotals {
         for (Object item : report.items) {
             sum += ((ServiceReportItemDto) item).count;
         }
-        return app.garage.model.PersianFormatter.formatInteger(sum);
+        return app.garage.model.PersianFormatter.toPersianDigits(app.garage.model.PersianFormatter.formatInteger(sum));
     }
 
     public static String amount(ServiceReportDto report) {

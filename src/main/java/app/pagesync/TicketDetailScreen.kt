@@ -18,6 +18,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.data.dto.SupportTicketDto
+import app.garage.model.PersianFormatter
 import mapping.PhoneMapper
 
 /**
@@ -32,7 +33,7 @@ fun ticketChrome(item: SupportTicketDto, onBack: Function0<Any?>) {
         }
         Column(Modifier.weight(1f)) {
             Text(
-                "#${item.number} · ${item.subject.orEmpty()}",
+                "#${PersianFormatter.toPersianDigits(item.number)} · ${item.subject.orEmpty()}",
                 style = MaterialTheme.typography.titleMedium,
                 maxLines = 1,
                 overflow = TextOverflow.Ellipsis,

@@ -117,7 +117,7 @@ class CardexJobsTest {
             assertEquals("cardex/{visitId}", activity.navController!!.currentDestination?.route)
             // The first commit's cardex page shows the signed line with the time it was signed.
             val signedAt = backend.workshops.workshop("w1").visits.values.single().cardexSignedAt!!
-            assertTrue(texts(activity).toString(), texts(activity).any { it.endsWith(app.garage.model.PersianFormatter.toPersianDigits(signedAt.take(16).replace('T', ' '))) })
+            assertTrue(texts(activity).toString(), texts(activity).any { it == "ثبت شده · " + app.garage.model.PersianFormatter.toPersianDigits(signedAt.take(16).replace('T', ' ')) })
         }
     }
 

@@ -92,7 +92,7 @@ class TicketOwnerJobsTest {
             assertEquals("BILLING", stored.category)
             assertEquals("URGENT", stored.priority)
             assertEquals("مبلغ اشتراک دو بار کسر شد", stored.messages.single().body)
-            assertTrue(texts(activity).toString(), texts(activity).contains("#1 · کسر دوباره اشتراک"))
+            assertTrue(texts(activity).toString(), texts(activity).contains("#۱ · کسر دوباره اشتراک"))
             assertEquals("ticket/{ticketId}", activity.navController!!.currentDestination?.route)
             Screens.run(activity, "back;wait:1500")
             assertTrue(texts(activity).toString(), texts(activity).contains("#۱ · کسر دوباره اشتراک"))
