@@ -60,6 +60,8 @@ class LoginAction(
                     state.update { it.copy(isLoading = false, errorMessage = if (outcome.code == "NETWORK") netMsg else outcome.message) }
                 }
             }
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
         } catch (_: Exception) {
             // Also catches a failed cast of the response data and ends loading.
             state.update { it.copy(isLoading = false, errorMessage = networkMessage) }
