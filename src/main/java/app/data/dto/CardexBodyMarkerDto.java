@@ -80,11 +80,11 @@ public final class CardexBodyMarkerDto {
 
     /**
      * Here the mask works the other way: a set bit discards the argument. Bits 16, 32, 64 and 128
-     * null note, points, width and fill, and damageType always passes through. For example, mask
+     * null note, points, width and fill, and bit 8 replaces damageType with "OTHER". For example, mask
      * 48 nulls only note and points.
      */
     public CardexBodyMarkerDto(String id, double posX, double posY, String damageType, String note, List points, Double width, String fill, int mask) {
-        this(id, posX, posY, damageType, (mask & 16) != 0 ? null : note, (mask & 32) != 0 ? null : points,
+        this(id, posX, posY, (mask & 8) != 0 ? "OTHER" : damageType, (mask & 16) != 0 ? null : note, (mask & 32) != 0 ? null : points,
                 (mask & 64) != 0 ? null : width, (mask & 128) != 0 ? null : fill);
     }
 
