@@ -11,6 +11,7 @@ import app.datastore.PreferenceKeys
 import app.network.MultiHandler
 import app.ui.detail.DetailSource
 import b4.HttpErrorCalls
+import java.io.IOException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -65,7 +66,7 @@ object FeedbackFactory {
         }
         .authenticator { _, response ->
             // A refused token is renewed once with the refresh token and the call retried; when
-            // that fails the stored session is cleared and SessionExpired sent.
+            // the refresh is refused the stored session is cleared and SessionExpired sent.
             if (response.request.header("Authorization") == null || response.priorResponse != null || !::session.isInitialized) return@authenticator null
             runBlocking { refresh() }?.let { renewed ->
                 response.request.newBuilder().header("Authorization", "Bearer ${renewed.accessToken}").build()
@@ -84,7 +85,7 @@ object FeedbackFactory {
             OkHttpClient().newCall(request).execute().use { response ->
                 if (response.isSuccessful) json.decodeFromString(AuthSessionDto.Companion.serializer(), response.body!!.string()) as AuthSessionDto else null
             }
-        }.getOrNull()
+        }.getOrElse { if (it is IOException) return null else null }
         if (renewed == null) {
             session.repository.clearSession()
             handler.emit(AuthEvent.SessionExpired)
