@@ -14,8 +14,8 @@ public final class UnknownIntent extends ParsedIntent {
     public final double confidence;
 
     /**
-     * transcript must be non-null. hint is not checked here, but hashCode calls hint.hashCode(),
-     * so hashing needs a non-null hint.
+     * transcript must be non-null. hint is not checked here; hashCode treats a null hint as 0,
+     * so hashing also works with a null hint.
      */
     public UnknownIntent(String transcript, String hint) {
         super();
@@ -33,7 +33,7 @@ public final class UnknownIntent extends ParsedIntent {
     @Override
     public int hashCode() {
         int result = transcript.hashCode();
-        result = 31 * result + hint.hashCode();
+        result = 31 * result + (hint == null ? 0 : hint.hashCode());
         result = 31 * result + Double.hashCode(confidence);
         return result;
     }
