@@ -28,7 +28,7 @@ public final class CatalogListBuilder implements i3.c_2 {
             z.f_2.f0(scope, "loading", new Y.a_2(-2001265317, new CatalogListItem(list, null, 1), true), 0);
         } else if (state.error != null && nothingLoaded) {
             z.f_2.f0(scope, "error", new Y.a_2(-2001265316, new CatalogListItem(list, state.error, 2), true), 0);
-        } else if (list.visible.isEmpty() && list.visibleItems.isEmpty()) {
+        } else if ((!state.enabled || list.visible.isEmpty()) && list.visibleItems.isEmpty()) {
             z.f_2.f0(scope, "empty", new Y.a_2(-2001265315, new CatalogListItem(list, null, 3), true), 0);
         } else {
             List packages = list.visible;
