@@ -25,6 +25,7 @@ import app.request.VisitRequestDetailRequest
 import app.ui.detail.DetailSource
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
+import kotlin.coroutines.cancellation.CancellationException
 import workshop.api.WorkshopApi
 import java.io.IOException
 
@@ -179,7 +180,7 @@ class MultiHandler(
         if (this.source as y1.v_2? == null) {
             source = y1.v_2(if (sequence is Spannable) sequence else SpannableString(sequence))
         }
-        this.target as o.v_2
+        this.target as o.v_2?
         val span = y1.t_2(rasterizer)
         (this.source as y1.v_2).setSpan(span, start, end, 33)
         return true
@@ -216,6 +217,8 @@ class MultiHandler(
             }
         } catch (exception: IOException) {
             return ServiceError("ارتباط با سرور برقرار نشد", "NETWORK")
+        } catch (exception: CancellationException) {
+            throw exception
         } catch (exception: Exception) {
             // A null or blank exception message falls back to the default text.
             return ServiceError(
