@@ -101,8 +101,12 @@ fun show(onBack: () -> Any?, onChangeWorkshop: () -> Any?, onDone: () -> Any?, m
     // Once a save succeeds (my name, a password), the profile is resynced from the server and handed on as the signed-in
     // user's (AuthEvent.LoggedIn: RoleViewModel.resolveRole stores it), so home, settings and the account screens show it.
     val saving = vm.stateView.collectAsState().value.saving
+    val sawSaving = remember { mutableStateOf(false) }
     LaunchedEffect(saving) {
-        if (!saving && vm.stateView.value.error == null) (FeedbackFactory.multiHandler().executeRequest<MeResponseDto>(ResyncRequest()) as? ServiceSuccess)
+        if (saving) { sawSaving.value = true; return@LaunchedEffect }
+        if (!sawSaving.value) return@LaunchedEffect
+        sawSaving.value = false
+        if (vm.stateView.value.error == null) (FeedbackFactory.multiHandler().executeRequest<MeResponseDto>(ResyncRequest()) as? ServiceSuccess)
             ?.let { FeedbackFactory.multiHandler().emit(AuthEvent.LoggedIn(it.value)) }
     }
     val height = androidx.compose.ui.platform.LocalConfiguration.current.screenHeightDp.dp
