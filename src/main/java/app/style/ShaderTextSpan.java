@@ -29,7 +29,7 @@ public final class ShaderTextSpan extends CharacterStyle implements UpdateAppear
         this.brush = brush;
         this.size = size;
         // packed pair of NaN floats: no size known yet
-        this.colorState$delegate = Q.d_2.M(new f_2(9205357640488583168L), androidx.compose.runtime.Composer.Companion.getEmpty());
+        this.colorState$delegate = Q.d_2.M(new f_2(9205357640488583168L), Q.T_2.k);
         // The lambda is given this span, so it can read colorState$delegate while it derives the
         // shader.
         this.shader$delegate = Q.d_2.E(new ShaderLambda(29, this));
