@@ -61,6 +61,9 @@ object AppUiHelper {
     @JvmField
     var walletIcon: p0.e_2? = null
 
+    /** The WebView laying out the invoice being printed, held until its page is handed to the PrintManager. */
+    private var printWebView: android.webkit.WebView? = null
+
     /** Icons.Filled.Add (ComposableSlotContent's add icon). */
     @JvmStatic
     val addIcon: p0.e_2
@@ -211,7 +214,7 @@ object AppUiHelper {
                                 }
                             }
                             // A visit's box is checked once it is no longer in progress; checking an open one delivers it.
-                            val done = Q.Z_2.of(mutableStateOf(data.recentVisits.filterIsInstance<VisitSummaryDto>().filter { it.status != "IN_PROGRESS" }.map { it.id }.toSet()))
+                            val done = Q.Z_2.of(remember(data) { mutableStateOf(data.recentVisits.filterIsInstance<VisitSummaryDto>().filter { it.status != "IN_PROGRESS" }.map { it.id }.toSet()) })
                             val recent = app.ui.items.ItemContent(colors, data, onNewVisit, Q.Z_2.of(message), onVisit, dashboardModel, onDeliver, done)
                             TitledCard("پذیرش‌های اخیر") {
                                 LinkRow("در حال انجام") { onVisits("IN_PROGRESS", null, null) }
@@ -318,6 +321,7 @@ object AppUiHelper {
             <p>جمع: ${persianNumber(invoice.total)} — تخفیف: ${persianNumber(invoice.discount)} — پرداخت‌شده: ${persianNumber(invoice.paidTotal)} — مانده: ${persianNumber(invoice.balance)}</p>
             <p>${esc(invoice.publicNote)}</p></body></html>"""
         val webView = android.webkit.WebView(context)
+        printWebView = webView
         webView.webViewClient = object : android.webkit.WebViewClient() {
             override fun onPageFinished(view: android.webkit.WebView, url: String?) {
                 val manager = context.getSystemService(android.content.Context.PRINT_SERVICE) as android.print.PrintManager
