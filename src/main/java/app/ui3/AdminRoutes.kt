@@ -330,6 +330,7 @@ class AdminRequestsViewModel : androidx.lifecycle.ViewModel() {
     private val handler = app.feedback.FeedbackFactory.multiHandler()
     private val _state = kotlinx.coroutines.flow.MutableStateFlow(State())
     val state: StateFlow<State> = _state
+    private var job: kotlinx.coroutines.Job? = null
 
     init { load(true) }
 
@@ -339,7 +340,9 @@ class AdminRequestsViewModel : androidx.lifecycle.ViewModel() {
     }
 
     fun load(reset: Boolean) {
-        viewModelScope.launch {
+        if (!reset && job?.isActive == true) return
+        job?.cancel()
+        job = viewModelScope.launch {
             val current = _state.value
             val next = if (reset) 1 else current.page + 1
             if (reset) _state.value = State(loading = current.items.isEmpty(), items = current.items, status = current.status)
