@@ -218,7 +218,7 @@ suspend fun PaymentViewModel.parseListingCoroutine(rawTranscript: String) = coro
                     i.odometer?.toString().orEmpty(),
                     packageKey?.takeIf {
                         visitPackages.any { item -> item.key == it }
-                    } ?: i.packageKey,
+                    },
                     i.complaint.orEmpty(),
                 ),
             )
