@@ -63,7 +63,7 @@ public final class VoiceCustomerDraft {
     @Override
     public final int hashCode() {
         // Uses the same three fields as equals, so equal drafts give equal hashes.
-        return this.phone.hashCode() + HashUtil.combineString(this.transcript.hashCode() * 31, 31, this.fullName);
+        return (this.phone == null ? 0 : this.phone.hashCode()) + HashUtil.combineString((this.transcript == null ? 0 : this.transcript.hashCode()) * 31, 31, this.fullName);
     }
 
     @Override
