@@ -70,12 +70,12 @@ public final class VoiceStockDraft {
 
     @Override
     public final int hashCode() {
-        int hash = HashUtil.combineString(HashUtil.combineString(this.transcript.hashCode() * 31, 31, this.qty), 31, this.itemName);
+        int hash = HashUtil.combineString(HashUtil.combineString((this.transcript == null ? 0 : this.transcript.hashCode()) * 31, 31, this.qty), 31, this.itemName);
         int hashWithPrice = HashUtil.combineString((this.unit.hashCode() + hash) * 31, 31, this.unitPrice);
         String matchedId = this.matchedId;
         // A null matchedId contributes 0.
         int hashWithId = (hashWithPrice + (matchedId == null ? 0 : matchedId.hashCode())) * 31;
-        return this.matches.hashCode() + hashWithId;
+        return (this.matches == null ? 0 : this.matches.hashCode()) + hashWithId;
     }
 
     @Override
