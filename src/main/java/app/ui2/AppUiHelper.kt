@@ -327,6 +327,7 @@ object AppUiHelper {
                 val manager = context.getSystemService(android.content.Context.PRINT_SERVICE) as android.print.PrintManager
                 val name = "invoice-" + (invoice.invoiceNumber ?: "")
                 manager.print(name, view.createPrintDocumentAdapter(name), android.print.PrintAttributes.Builder().build())
+                printWebView = null
             }
         }
         webView.loadDataWithBaseURL(null, html, "text/html", "utf-8", null)
