@@ -120,6 +120,8 @@ class LoginViewModel(
                 // network message.
                 val phone = PersianFormatter.normalizePhone(mutableState.value.phone)
                 sendCode(phone, null, networkErrorMessage)
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
             } catch (e: Exception) {
                 mutableState.update { it.copy(isLoading = false, errorMessage = networkErrorMessage) }
             }
@@ -136,6 +138,8 @@ class LoginViewModel(
                 val phone = PersianFormatter.normalizePhone(current.phone)
                 val status = if (current.hasPassword) passwordStatus else null
                 sendCode(phone, status, networkErrorMessage)
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
             } catch (e: Exception) {
                 mutableState.update { it.copy(isLoading = false, errorMessage = networkErrorMessage) }
             }

@@ -37,6 +37,8 @@ class RefreshAction(
             // Loading ends before onResult runs.
             state.update { it.copy(isLoading = false) }
             onResult(me)
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
         } catch (_: Exception) {
             // An exception thrown by onResult is also reported here.
             state.update { it.copy(isLoading = false, errorMessage = errorMessage) }

@@ -24,6 +24,8 @@ class LoginPasswordBlock(
             vm.state.update { it.copy(isLoading = true, errorMessage = null) }
             val phone = PersianFormatter.normalizePhone(state.phone)
             vm.sendCode(phone, if (state.hasPassword) otpFromPasswordMessage else null, serverNotFoundMessage)
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
         } catch (e: Exception) {
             vm.state.update { it.copy(isLoading = false, errorMessage = serverNotFoundMessage) }
         }
