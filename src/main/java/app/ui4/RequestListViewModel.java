@@ -31,7 +31,10 @@ public final class RequestListViewModel extends ViewModel {
     }
 
     public final void loadRequests(boolean reset) {
-        u3.x_2.s(ViewModelKt.getViewModelScope(this), null, null, new LoadRequestsLambda(reset, this, null), 3);
+        if (loadJob != null) {
+            loadJob.a(null);
+        }
+        loadJob = u3.x_2.s(ViewModelKt.getViewModelScope(this), null, null, new LoadRequestsLambda(reset, this, null), 3);
     }
 
     public final void setStatus(String status) {
