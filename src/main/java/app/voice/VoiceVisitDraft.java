@@ -73,7 +73,7 @@ public final class VoiceVisitDraft {
 
     @Override
     public final int hashCode() {
-        int hash = HashUtil.combineString(HashUtil.combineString(HashUtil.combineString(HashUtil.combineString(HashUtil.combineString(HashUtil.combineString(this.transcript.hashCode() * 31, 31, this.plate), 31, this.fullName), 31, this.phone), 31, this.brand), 31, this.model), 31, this.odometer);
+        int hash = HashUtil.combineString(HashUtil.combineString(HashUtil.combineString(HashUtil.combineString(HashUtil.combineString(HashUtil.combineString((this.transcript == null ? 0 : this.transcript.hashCode()) * 31, 31, this.plate), 31, this.fullName), 31, this.phone), 31, this.brand), 31, this.model), 31, this.odometer);
         // A null packageKey contributes 0, and complaint is added last without a further multiply.
         String packageKey = this.packageKey;
         return this.complaint.hashCode() + ((hash + (packageKey == null ? 0 : packageKey.hashCode())) * 31);
