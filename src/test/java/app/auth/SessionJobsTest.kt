@@ -33,6 +33,13 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.io.IOException
+import java.net.InetSocketAddress
+import java.net.Proxy
+import java.net.ProxySelector
+import java.net.ServerSocket
+import java.net.SocketAddress
+import java.net.URI
 
 /** Role resolution, log-out and the password jobs against the backend stand-in, through the app's own store and API client. */
 @RunWith(RobolectricTestRunner::class)
@@ -226,6 +233,24 @@ class SessionJobsTest {
         val oldAccess = tokens()[0]
         assertTrue(runBlocking { handler.executeRequest<MeResponseDto>(ResyncRequest()) } is ServiceSuccess)
         assertTrue(tokens()[0] != oldAccess)
+
+        // A renewal that cannot reach the server keeps the stored session. The renewal builds a new
+        // HTTP client, which takes the default proxy selector now set; the API's own client kept its own.
+        backend.expireSessions("09120000070")
+        val kept = tokens()
+        val proxies = ProxySelector.getDefault()
+        val closedPort = ServerSocket(0).use { it.localPort }
+        ProxySelector.setDefault(object : ProxySelector() {
+            override fun select(uri: URI) =
+                if (uri.scheme == "http") listOf(Proxy(Proxy.Type.HTTP, InetSocketAddress("127.0.0.1", closedPort))) else proxies.select(uri)
+            override fun connectFailed(uri: URI, address: SocketAddress, failure: IOException) {}
+        })
+        try {
+            assertEquals(401, (runBlocking { handler.executeRequest<MeResponseDto>(ResyncRequest()) } as ServiceError).status)
+        } finally {
+            ProxySelector.setDefault(proxies)
+        }
+        assertEquals(kept, tokens())
 
         backend.expireSessions("09120000070", refreshToo = true)
         val result = runBlocking { handler.executeRequest<MeResponseDto>(ResyncRequest()) } as ServiceError
