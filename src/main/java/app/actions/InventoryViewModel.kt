@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class InventoryViewModel(handle: SavedStateHandle) : androidx.lifecycle.X_2() {
+class InventoryViewModel(handle: SavedStateHandle) : androidx.lifecycle.ViewModel() {
     private val session = FeedbackFactory.createRepository()
     private val api = FeedbackFactory.createApi()
 

@@ -18,7 +18,7 @@ import java.util.List;
 import flow.F_2;
 import flow.P_2;
 
-public final class PurchaseFormViewModel extends androidx.lifecycle.X_2 {
+public final class PurchaseFormViewModel extends androidx.lifecycle.ViewModel {
     public final MultiHandler resources;
     public final FeedbackApi preferences;
     public final P_2 state;

@@ -3,7 +3,7 @@ package app.expense;
 import W2.v_2;
 
 import androidx.lifecycle.S_2;
-import androidx.lifecycle.X_2;
+import androidx.lifecycle.ViewModel;
 
 import app.datastore.FeedbackApi;
 
@@ -16,7 +16,7 @@ import u3.x_2;
 import flow.F_2;
 import flow.P_2;
 
-public final class ExpenseListViewModel extends X_2 {
+public final class ExpenseListViewModel extends ViewModel {
 	public final MultiHandler service = FeedbackFactory.multiHandler();
 	public final FeedbackApi feedbackApi = FeedbackFactory.feedbackApi();
 	/**

@@ -12,7 +12,7 @@ import java.time.Instant;
  * List filter state, seeded from the saved-state keys "status", "from", "to", "vehicleId" and
  * "customerId". Any missing key becomes "".
  */
-public final class FilterViewModel extends androidx.lifecycle.X_2 {
+public final class FilterViewModel extends androidx.lifecycle.ViewModel {
     public final MultiHandler repository;
     public final FeedbackApi preferences;
     public final flow.P_2 filterState;

@@ -2,7 +2,7 @@ package app.flow;
 
 import androidx.lifecycle.O_2;
 import androidx.lifecycle.S_2;
-import androidx.lifecycle.X_2;
+import androidx.lifecycle.ViewModel;
 import app.datastore.FeedbackApi;
 import app.network.MultiHandler;
 import app.feedback.FeedbackFactory;
@@ -11,7 +11,7 @@ import u3.x_2;
 import flow.F_2;
 import flow.P_2;
 
-public final class VisitViewModel3 extends X_2 {
+public final class VisitViewModel3 extends ViewModel {
     public final P_2 _state;
     public final MultiHandler repository;
     public final FeedbackApi session;

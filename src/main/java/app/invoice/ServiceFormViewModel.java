@@ -1,6 +1,6 @@
 package app.invoice;
 
-import androidx.lifecycle.X_2;
+import androidx.lifecycle.ViewModel;
 import app.datastore.FeedbackApi;
 import app.feedback.FeedbackFactory;
 import app.network.MultiHandler;
@@ -9,7 +9,7 @@ import W2.v_2;
 import flow.F_2;
 import flow.P_2;
 
-public final class ServiceFormViewModel extends X_2 {
+public final class ServiceFormViewModel extends ViewModel {
     public final MultiHandler palette;
     public final FeedbackApi          typography;
     public final String               serviceId;

@@ -39,7 +39,7 @@ import app.ui.detail.DetailCallback;
 
 import androidx.compose.runtime.MutableState;
 
-import androidx.lifecycle.X_2;
+import androidx.lifecycle.ViewModel;
 
 import ir.karo.app.MainActivity;
 
@@ -95,7 +95,7 @@ public final class ScreenLambda implements Function1 {
      * Field order differs from the generic constructor: hasCamera goes to stateFlow and
      * safeLauncher to owner.
      */
-    public ScreenLambda(MutableState hasCamera, Function1 safeLauncher, MutableState statusText, X_2 act, int i) {
+    public ScreenLambda(MutableState hasCamera, Function1 safeLauncher, MutableState statusText, ViewModel act, int i) {
         this.caseId = i;
         this.stateFlow = hasCamera;
         this.owner = safeLauncher;

@@ -4,7 +4,7 @@ import N.r1_2;
 
 import Q.Z_2;
 
-import androidx.lifecycle.X_2;
+import androidx.lifecycle.ViewModel;
 
 import app.actions.ActionDefaults;
 import app.actions.CategoryUiState;
@@ -19,14 +19,14 @@ import app.flow.ListUiState;
 public final class ComposableContent implements i3.e_2 {
 
     public final int kind;
-    public final X_2 p1;
+    public final ViewModel p1;
     public final Object p2;
     public final Z_2 p3;
     public final Z_2 p4;
     public final Z_2 p5;
     public final Z_2 p6;
 
-    public ComposableContent(X_2 viewModel, Object item, Z_2 uiState, Z_2 firstState, Z_2 secondState, Z_2 thirdState, int kind) {
+    public ComposableContent(ViewModel viewModel, Object item, Z_2 uiState, Z_2 firstState, Z_2 secondState, Z_2 thirdState, int kind) {
         this.kind = kind;
         this.p1 = viewModel;
         this.p2 = item;
@@ -46,7 +46,7 @@ public final class ComposableContent implements i3.e_2 {
                     // The enabled flag is false while quickPaying is set.
                     boolean enabled = !((CustomersUiState) this.p3.getValue()).quickPaying;
                     composer.T(-1296475156);
-                    X_2 viewModel = this.p1;
+                    ViewModel viewModel = this.p1;
                     boolean viewModelChanged = composer.h(viewModel);
                     Object item = this.p2;
                     // Using | rather than || runs composer.f even when the view model check
@@ -72,7 +72,7 @@ public final class ComposableContent implements i3.e_2 {
                     // Same pattern as kind 0, but the flag is false while quickAdjusting is set.
                     boolean enabled = !((CategoryUiState) this.p3.getValue()).quickAdjusting;
                     composer.T(1534057909);
-                    X_2 viewModel = this.p1;
+                    ViewModel viewModel = this.p1;
                     boolean viewModelChanged = composer.h(viewModel);
                     Object item = this.p2;
                     boolean inputsChanged = viewModelChanged | composer.f(item);
@@ -92,7 +92,7 @@ public final class ComposableContent implements i3.e_2 {
                 if ((changed & 3) != 2 || !composer.B()) {
                     boolean enabled = !((ListUiState) this.p3.getValue()).quickPaying;
                     composer.T(-1292029762);
-                    X_2 viewModel = this.p1;
+                    ViewModel viewModel = this.p1;
                     boolean viewModelChanged = composer.h(viewModel);
                     Object item = this.p2;
                     boolean inputsChanged = viewModelChanged | composer.f(item);

@@ -14,7 +14,7 @@ import u3.j0_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class CustomersViewModel extends androidx.lifecycle.X_2 {
+public final class CustomersViewModel extends androidx.lifecycle.ViewModel {
     public j0_2 job;
     public final MultiHandler mutex = FeedbackFactory.createMutex();
     public final FeedbackApi repository = FeedbackFactory.createApi();

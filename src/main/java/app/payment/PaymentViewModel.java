@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import flow.F_2;
 import flow.P_2;
 
-public final class PaymentViewModel extends androidx.lifecycle.X_2 {
+public final class PaymentViewModel extends androidx.lifecycle.ViewModel {
     public final String customerId;
     public final MultiHandler prefs;
     public final FeedbackApi session;

@@ -3,7 +3,7 @@ package app.payment;
 import Q.Z_2;
 
 import androidx.lifecycle.S_2;
-import androidx.lifecycle.X_2;
+import androidx.lifecycle.ViewModel;
 
 import app.actions.InventoryViewModel;
 import app.actions.ItemPriceSubmit;
@@ -31,13 +31,13 @@ import flow.P_2;
 public final class SubmitAction implements i3.a_2 {
 
     public final int kind;
-    public final X_2 p1;
+    public final ViewModel p1;
     public final Object p2;
     public final Object p3;
     public final Object p4;
     public final Object p5;
 
-    public SubmitAction(X_2 viewModel, Object first, Object second, Object third, Object fourth, int kind) {
+    public SubmitAction(ViewModel viewModel, Object first, Object second, Object third, Object fourth, int kind) {
         this.kind = kind;
         this.p1 = viewModel;
         this.p2 = first;

@@ -18,7 +18,7 @@ import Q.j0_2;
 
 import android.content.Context;
 
-import androidx.lifecycle.X_2;
+import androidx.lifecycle.ViewModel;
 
 import app.account.EditorViewModel;
 import app.account.FormSetterAdapter;

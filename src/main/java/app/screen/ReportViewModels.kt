@@ -28,7 +28,7 @@ data class ServiceReportUiState(
     @JvmField val currentMonth: MonthWindow = MonthWindowUtils.currentWindow(),
 )
 
-class ServiceReportViewModel : androidx.lifecycle.X_2() {
+class ServiceReportViewModel : androidx.lifecycle.ViewModel() {
     internal val feedbackApi: FeedbackApi = FeedbackFactory.feedbackApi()
     internal val apiClient: MultiHandler = FeedbackFactory.multiHandler()
     internal val _uiState = MutableStateFlow(ServiceReportUiState())
@@ -64,7 +64,7 @@ data class ScreenUiState(
     }
 }
 
-class ScreenViewModel : androidx.lifecycle.X_2() {
+class ScreenViewModel : androidx.lifecycle.ViewModel() {
     internal val feedbackApi: FeedbackApi = FeedbackFactory.feedbackApi()
     internal val api: MultiHandler = FeedbackFactory.multiHandler()
     internal val _ui = MutableStateFlow(ScreenUiState())
@@ -88,7 +88,7 @@ data class DetailUiState(
     @JvmField val month: MonthWindow = MonthWindowUtils.currentWindow(),
 )
 
-class DetailViewModel : androidx.lifecycle.X_2() {
+class DetailViewModel : androidx.lifecycle.ViewModel() {
     internal val feedbackApi: FeedbackApi = FeedbackFactory.feedbackApi()
     internal val api: MultiHandler = FeedbackFactory.multiHandler()
     internal val _ui = MutableStateFlow(DetailUiState())
@@ -115,7 +115,7 @@ data class StatsUiState(
     val jalaliMonth: Int get() = month.jm
 }
 
-class StatsViewModel : androidx.lifecycle.X_2() {
+class StatsViewModel : androidx.lifecycle.ViewModel() {
     internal val feedbackApi: FeedbackApi = FeedbackFactory.feedbackApi()
     internal val api: MultiHandler = FeedbackFactory.multiHandler()
     internal val _ui = MutableStateFlow(StatsUiState())

@@ -38,7 +38,7 @@ data class SearchUiState(
     }
 }
 
-class SearchViewModel : androidx.lifecycle.X_2() {
+class SearchViewModel : androidx.lifecycle.ViewModel() {
     internal val feedbackApi: FeedbackApi = FeedbackFactory.feedbackApi()
     internal val api: MultiHandler = FeedbackFactory.multiHandler()
     internal val _ui = MutableStateFlow(SearchUiState())

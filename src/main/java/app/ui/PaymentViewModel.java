@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.lifecycle.X_2;
+import androidx.lifecycle.ViewModel;
 import kotlin.collections.EmptyList;
 import u3.x_2;
 import app.feedback.FeedbackFactory;
@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import app.network.MultiHandler;
 
-public final class PaymentViewModel extends X_2 {
+public final class PaymentViewModel extends ViewModel {
     public final MultiHandler scope;
     public final MutableStateFlow uiState;
     public final MutableStateFlow state;

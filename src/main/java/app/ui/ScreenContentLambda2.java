@@ -54,7 +54,7 @@ public final class ScreenContentLambda2 implements i3.f_2 {
      * takes its arguments in a different order, so callers must follow the field meaning of their
      * type, not argument position.
      */
-    public ScreenContentLambda2(Q.Z_2 mutableState, androidx.lifecycle.X_2 liveState, int type) {
+    public ScreenContentLambda2(Q.Z_2 mutableState, androidx.lifecycle.ViewModel liveState, int type) {
         this.type = type;
         this.state = mutableState;
         this.data = liveState;

@@ -9,7 +9,7 @@ import java.util.List;
  * Loads a paged customer list for the marketerId and workshopId saved-state arguments. Both
  * default to the empty string.
  */
-public final class CustomerListViewModel extends androidx.lifecycle.X_2 {
+public final class CustomerListViewModel extends androidx.lifecycle.ViewModel {
     public final flow.P_2 uiState;
     public final MultiHandler handler;
     public final flow.P_2 publicState;

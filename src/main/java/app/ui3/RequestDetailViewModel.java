@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Holds the detail screen state for one request, keyed by the requestId saved-state argument.
  */
-public final class RequestDetailViewModel extends androidx.lifecycle.X_2 {
+public final class RequestDetailViewModel extends androidx.lifecycle.ViewModel {
     public final MultiHandler handler;
     public final String requestId;
     public final flow.P_2 mutableState;

@@ -1,14 +1,14 @@
 package app.ui3;
 
 import androidx.lifecycle.S_2;
-import androidx.lifecycle.X_2;
+import androidx.lifecycle.ViewModel;
 import app.garage.model.PersianFormatter;
 import app.network.MultiHandler;
 import app.feedback.FeedbackFactory;
 import flow.F_2;
 import flow.P_2;
 
-public final class SearchViewModel extends X_2 {
+public final class SearchViewModel extends ViewModel {
     public final MultiHandler lock = FeedbackFactory.create();
     public final P_2 _state = F_2.c(new UiState("", "", "", null, "", "", "", "", W2.v_2.f, false, null, null));
     public final P_2 uiState;

@@ -8,7 +8,7 @@ import app.voice.LoadUi;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class SupportViewModel extends androidx.lifecycle.X_2 {
+public final class SupportViewModel extends androidx.lifecycle.ViewModel {
     public final MultiHandler scope;
     public final String ticketId;
     public final MutableStateFlow<ScreenState> uiState;
