@@ -71,7 +71,7 @@ public final class PurchaseDetailContent implements i3.e_2 {
             default:
                 Q.p_2 composer3 = (Q.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.B()) {
-                    DropdownComponents.dateText(this.purchase.total, null, false, composer3, 0, 6);
+                    DropdownComponents.moneyText(this.purchase.total, null, false, composer3, 0, 6);
                 } else {
                     composer3.O();
                 }

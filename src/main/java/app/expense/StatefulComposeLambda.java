@@ -12,7 +12,7 @@ import app.garage.model.PersianFormatter;
 
 /**
  * Draws one field of the captured debtor, chosen by index: 0 gives the full name, 1 the formatted
- * phone, and any other index the debt through colorText. The debtor is fixed at construction, so
+ * phone, and any other index the debt as money text. The debtor is fixed at construction, so
  * new data needs a new instance, and a null debtor throws NullPointerException on field access.
  */
 public final class StatefulComposeLambda implements i3.e_2 {
@@ -55,7 +55,7 @@ public final class StatefulComposeLambda implements i3.e_2 {
 				if ((((Number) $composer).intValue() & 3) == 2 && $this$invokeComposableInternal.B()) {
 					$this$invokeComposableInternal.O();
 				} else {
-					DropdownComponents.dateText(content.debt, null, false, $this$invokeComposableInternal, 0, 6);
+					DropdownComponents.moneyText(content.debt, null, false, $this$invokeComposableInternal, 0, 6);
 				}
 				return z_2.a;
 			}

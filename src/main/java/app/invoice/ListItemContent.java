@@ -95,7 +95,7 @@ public final class ListItemContent implements i3.e_2 {
             y3_2.b(this.subtitle, null, ((n0_2) composer.k(p0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F3_2) composer.k(typographyLocal)).l, composer, 0, 0, 65530);
         }
         composer.p(false);
-        DropdownComponents.dateText(this.price, null, false, composer, 0, 6);
+        DropdownComponents.moneyText(this.price, null, false, composer, 0, 6);
         composer.p(true);
         composer.T(-1923451310);
         boolean invalid = composer.h(this.onActiveChange) | composer.g(this.isActive);

@@ -315,7 +315,7 @@ public final class CustomerDetailLambda implements Function2 {
                             // Closes the text column, so the amount emitted next becomes the row's
                             // second child.
                             composer.p(true);
-                            DropdownComponents.dateText(paymentRecordDto.amount, null, false, composer, 0, 6);
+                            DropdownComponents.moneyText(paymentRecordDto.amount, null, false, composer, 0, 6);
                             // Closes this payment's row before the index advances to the next
                             // record.
                             composer.p(true);

@@ -551,7 +551,7 @@ public abstract class DropdownComponents {
                 c1.a_2.t(trailingKeyHash, $composer, trailingKeyHash, setKeyHash);
             }
             Q.d_2.U($composer, setModifier, trailingMaterialized);
-            dateText(customer.totalSpent, null, false, $composer, 0, 6);
+            moneyText(customer.totalSpent, null, false, $composer, 0, 6);
             $composer.T(-1294260219);
             long debt = customer.debt;
             // A zero or negative debt shows neither the debt text nor the action button. The
@@ -1306,7 +1306,7 @@ public abstract class DropdownComponents {
             Number number = item.salePrice;
             // With no sale price, no price line is drawn.
             if (number != null) {
-                dateText(number.longValue(), null, false, composer, 0, 6);
+                moneyText(number.longValue(), null, false, composer, 0, 6);
             }
             composer.p(false);
             composer.startReplaceGroup(-67425265);
@@ -1912,7 +1912,7 @@ public abstract class DropdownComponents {
                 c1.a_2.t(compositeHash3, composer, compositeHash3, setCompositeHash);
             }
             Q.d_2.U(composer, setModifier, measured3);
-            dateText(visit.total, null, false, composer, 0, 6);
+            moneyText(visit.total, null, false, composer, 0, 6);
             PickerConfig.Companion.getClass();
             statusLabel(PhoneMapper.pickerConfigOf(visit.status), composer, 0);
             composer.T(-653941542);
@@ -2209,11 +2209,11 @@ public abstract class DropdownComponents {
         }
     }
 
-    public static final void dateText(long timestamp, androidx.compose.ui.Modifier modifier, boolean flag, Q.p_2 composer, int changed, int defaults) {
+    public static final void moneyText(long amount, androidx.compose.ui.Modifier modifier, boolean flag, Q.p_2 composer, int changed, int defaults) {
         composer.startRestartGroup(-894173774);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.changed(timestamp) ? 4 : 2);
+            dirty = changed | (composer.changed(amount) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -2236,7 +2236,7 @@ public abstract class DropdownComponents {
             if (modifierDefault != 0) {
                 appliedModifier = c0.n_2.a;
             }
-            String text = PersianFormatter.formatMoney(timestamp, new app.garage.model.MoneyFormatOptions(3, false, false));
+            String text = PersianFormatter.formatMoney(amount, new app.garage.model.MoneyFormatOptions(3, false, false));
             J0.J_2 style = ((F3_2) composer.k(G3_2.a)).k;
             N.y3_2.b(text, appliedModifier, 0L, 0L, null, O0.z_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                     dirtyAll & 0x70 | 0x30000, 0, 65500);
@@ -2244,7 +2244,7 @@ public abstract class DropdownComponents {
         }
         Q.n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new callbacks.DateTextRestart(timestamp, appliedModifier, flag, changed, defaults);
+            scope.d = new callbacks.MoneyTextRestart(amount, appliedModifier, flag, changed, defaults);
         }
     }
 

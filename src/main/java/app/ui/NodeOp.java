@@ -27,7 +27,7 @@ public final class NodeOp implements i3.f_2 {
         Q.p_2 composer = (Q.p_2) composerArg;
         // Never skipped: total() reads the view model's flow, not a Compose state, so the changed
         // flags cannot tell whether the sum moved.
-        DropdownComponents.dateText(((PurchaseFormViewModel) this.viewModel).total(), null, false, composer, 0, 6);
+        DropdownComponents.moneyText(((PurchaseFormViewModel) this.viewModel).total(), null, false, composer, 0, 6);
         return V2.z_2.a;
     }
 }

@@ -955,7 +955,7 @@ public final class ScreenContentLambda2 implements i3.f_2 {
                 Q.d_2.U(composer, setModifier, amountMaterialized);
                 y3_2.b(T3.d_2.H(2131690191, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 131070);
-                app.plate.DropdownComponents.dateText(detail.total, null, false, composer, 0, 6);
+                app.plate.DropdownComponents.moneyText(detail.total, null, false, composer, 0, 6);
                 composer.p(true);
                 c0.q_2 paidRow = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
                 y.d0_2 paidPolicy = y.c0_2.b(spaceBetween, centerVertically, composer, 6);
@@ -976,7 +976,7 @@ public final class ScreenContentLambda2 implements i3.f_2 {
                 Q.d_2.U(composer, setModifier, paidMaterialized);
                 y3_2.b(T3.d_2.H(2131690195, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 131070);
-                app.plate.DropdownComponents.dateText(detail.paidAmount, null, false, composer, 0, 6);
+                app.plate.DropdownComponents.moneyText(detail.paidAmount, null, false, composer, 0, 6);
                 composer.p(true);
                 // Closes the column node first, then the 1793918218 group.
                 composer.p(true);
@@ -1113,7 +1113,7 @@ public final class ScreenContentLambda2 implements i3.f_2 {
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F3_2) composer.k(G3_2.a)).l, composer,
                             0, 0, 65534);
                     composer.p(true);
-                    app.plate.DropdownComponents.dateText(record.amount, null, false, composer, 0, 6);
+                    app.plate.DropdownComponents.moneyText(record.amount, null, false, composer, 0, 6);
                     composer.p(true);
                 }
                 composer.p(false);
@@ -1350,7 +1350,7 @@ public final class ScreenContentLambda2 implements i3.f_2 {
                     Q.d_2.U(composer, setModifier, incomeMaterialized);
                     y3_2.b(T3.d_2.H(2131689866, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 0, 0, 131070);
-                    app.plate.DropdownComponents.dateText(report.income, null, false, composer, 0, 6);
+                    app.plate.DropdownComponents.moneyText(report.income, null, false, composer, 0, 6);
                     composer.p(true);
                     c0.q_2 expenseRow = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
                     y.d0_2 expensePolicy = y.c0_2.b(spaceBetween, centerVertically, composer, 6);
@@ -1371,7 +1371,7 @@ public final class ScreenContentLambda2 implements i3.f_2 {
                     Q.d_2.U(composer, setModifier, expenseMaterialized);
                     y3_2.b(T3.d_2.H(2131689871, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 0, 0, 131070);
-                    app.plate.DropdownComponents.dateText(report.expenses, null, false, composer, 0, 6);
+                    app.plate.DropdownComponents.moneyText(report.expenses, null, false, composer, 0, 6);
                     composer.p(true);
                     c0.q_2 visitsRow = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
                     y.d0_2 visitsPolicy = y.c0_2.b(spaceBetween, centerVertically, composer, 6);
@@ -1414,7 +1414,7 @@ public final class ScreenContentLambda2 implements i3.f_2 {
                     Q.d_2.U(composer, setModifier, profitMaterialized);
                     y3_2.b(T3.d_2.H(2131690219, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 0, 0, 131070);
-                    app.plate.DropdownComponents.dateText(report.profit, null, false, composer, 0, 6);
+                    app.plate.DropdownComponents.moneyText(report.profit, null, false, composer, 0, 6);
                     composer.p(true);
                     composer.T(472417853);
                     // One row per entry in report.services, showing the name with its count in
@@ -1876,7 +1876,7 @@ public final class ScreenContentLambda2 implements i3.f_2 {
                         false, 0, 0, null, ((F3_2) composer.k(localTypography)).k, composer, 0, 0, 65534);
             }
             composer.p(false);
-            app.plate.DropdownComponents.dateText(lastService.total, null, false, composer, 0, 6);
+            app.plate.DropdownComponents.moneyText(lastService.total, null, false, composer, 0, 6);
             composer.T(1977407955);
             app.flow.VisitViewModel2 viewModel = (app.flow.VisitViewModel2) state;
             boolean changedViewModel = composer.h(viewModel);

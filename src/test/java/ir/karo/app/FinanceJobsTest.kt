@@ -216,7 +216,7 @@ class FinanceJobsTest {
         assertTrue(texts().toString(), !shown("رضا احمدی"))
         Screens.run(activity, "back")
         click("گزارش کلی", 2000)
-        // The monthly report is ScreenContentLambda2 type 15: figures as DropdownComponents.dateText, icon month arrows.
+        // The monthly report is ScreenContentLambda2 type 15: figures as DropdownComponents.moneyText, icon month arrows.
         eventually { assertEquals("۸۰۰,۰۰۰ تومان", figure("درآمد")) }
         monthArrow(0)
         eventually { assertEquals(listOf(true, "۴۰۰,۰۰۰ تومان"), listOf(shown(app.garage.model.PersianFormatter.toPersianDigits(previous)), figure("درآمد"))) }

@@ -156,7 +156,7 @@ class StockJobsTest {
             Screens.type(activity, "تلفن تأمین‌کننده", "09121112233")
             Screens.click(activity, "نسیه")
             Screens.type(activity, "مبلغ پرداختی", "1000000")
-            // The form's total is the first commit's money text (DropdownComponents.dateText: "," between thousands).
+            // The form's total is the first commit's money text (DropdownComponents.moneyText: "," between thousands).
             assertTrue(texts(activity).toString(), texts(activity).contains(money(4 * 850000L + 10 * 120000L)))
             Screens.click(activity, "ثبت خرید")
             Screens.settle(2000)
@@ -173,7 +173,7 @@ class StockJobsTest {
             assertEquals(supplier.id, purchase.supplierId)
             assertEquals(1000000L, purchase.paidAmount)
             assertEquals("purchase/{purchaseId}", nav(activity).currentDestination?.route)
-            // ScreenContentLambda2 type 11: the total and the paid amount as DropdownComponents.dateText.
+            // ScreenContentLambda2 type 11: the total and the paid amount as DropdownComponents.moneyText.
             assertTrue(texts(activity).toString(), texts(activity).contains(money(1000000L)))
         }
     }
@@ -219,7 +219,7 @@ class StockJobsTest {
             backend.finance.expensesOf(w)["e1"] = FinanceRoutes.Expense("e1", "اجاره", 100000, "OTHER", WorkshopStore.now(), null)
             open(activity, "report")
             val shown = texts(activity)
-            // ScreenContentLambda2 type 15: the figures as DropdownComponents.dateText, services as "name (count)" and the money.
+            // ScreenContentLambda2 type 15: the figures as DropdownComponents.moneyText, services as "name (count)" and the money.
             fun figure(v: Long) = app.garage.model.PersianFormatter.formatMoney(v, app.garage.model.MoneyFormatOptions(3, false, false))
             assertTrue(shown.toString(), shown.contains(figure(1200000)))
             assertTrue(shown.toString(), shown.contains(figure(800000)))

@@ -1,17 +1,17 @@
 package callbacks;
 
 /**
- * Restart block of DropdownComponents.dateText (the amount text): calls it again with the saved
+ * Restart block of DropdownComponents.moneyText (the amount text): calls it again with the saved
  * amount, modifier and flag, and the original changed and default masks.
  */
-public final class DateTextRestart implements i3.e_2 {
+public final class MoneyTextRestart implements i3.e_2 {
     public final long amount;
     public final androidx.compose.ui.Modifier modifier;
     public final boolean flag;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public DateTextRestart(long amount, androidx.compose.ui.Modifier modifier, boolean flag, int changedFlags, int defaultFlags) {
+    public MoneyTextRestart(long amount, androidx.compose.ui.Modifier modifier, boolean flag, int changedFlags, int defaultFlags) {
         this.amount = amount;
         this.modifier = modifier;
         this.flag = flag;
@@ -23,7 +23,7 @@ public final class DateTextRestart implements i3.e_2 {
     public final Object k(Object composerArg, Object changedArg) {
         Q.p_2 composer = (Q.p_2) composerArg;
         int updatedFlags = Q.d_2.Y(changedFlags | 1);
-        app.plate.DropdownComponents.dateText(amount, modifier, flag, composer, updatedFlags, defaultFlags);
+        app.plate.DropdownComponents.moneyText(amount, modifier, flag, composer, updatedFlags, defaultFlags);
         return V2.z_2.a;
     }
 }
