@@ -1,7 +1,7 @@
 package app.flow;
 
 /**
- * Calls action only when the screen state reports finished. Otherwise it does nothing.
+ * Calls action only when the screen state reports cancelled (the visit screen leaves on it). Otherwise it does nothing.
  */
 public final class PanelLifecycleCoroutine extends b3.i_2 implements i3.e_2 {
     public final i3.a_2 action;
