@@ -529,7 +529,7 @@ public final class FormSetterAdapter extends j3.h_2 implements i3.c_2 {
                 if (!p0.equals(((app.flow.UiState) mutableStateFlow.getValue()).publicNote)) {
                     // The flag is set before the state update, so it is already true when the new
                     // note appears in state.
-                    visitViewModel2.setInitialized(true);
+                    visitViewModel2.setPublicNoteEdited(true);
                     Object value;
                     app.flow.UiState formState;
                     do {

@@ -31,7 +31,7 @@ internal class ResultLoader(
         when (result) {
             is ServiceSuccess -> {
                 // Reset only on success. The error path leaves it unchanged.
-                viewModel.initialized = false
+                viewModel.publicNoteEdited = false
                 val detailDto = result.value
                 val parsedOilChange = PersianFormatter.parseOilChange(detailDto.publicNote)
 

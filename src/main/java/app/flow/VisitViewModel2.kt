@@ -30,7 +30,7 @@ class VisitViewModel2 (handle: SavedStateHandle) : ViewModel() {
     /**
      * While this is true, withSummary leaves publicNote untouched; only applyLookup clears it.
      */
-    var initialized = visitId != null
+    var publicNoteEdited = visitId != null
     var job: Job? = null
 
     init {
@@ -60,7 +60,7 @@ class VisitViewModel2 (handle: SavedStateHandle) : ViewModel() {
     fun applyLookup(result: VehicleLookupResultDto) {
         // Cleared before the update so withSummary inside it rebuilds the note from the looked-up
         // work.
-        initialized = false
+        publicNoteEdited = false
         // Lookup oil brand and model fall back to the current ones when null; the title is reset
         // so the note head comes from the services.
         state.update { value ->
@@ -146,9 +146,9 @@ class VisitViewModel2 (handle: SavedStateHandle) : ViewModel() {
             .keys
             .toList()
 
-    // Rebuilds the public note from the entered work, oil and odometer; skipped while [initialized] is set.
+    // Rebuilds the public note from the entered work, oil and odometer; skipped while [publicNoteEdited] is set.
     fun UiState.withSummary(): UiState {
-        if (initialized) return this
+        if (publicNoteEdited) return this
         // Overflowing Int gives no odometer; larger valid values are capped, e.g. 3500000 shows as
         // 2000000.
         val odometerValue = if (showOdometer) odometer.normalizeDigits().filter(Char::isDigit).toIntOrNull()?.let { if (it > MAX_DISPLAY_ODOMETER) MAX_DISPLAY_ODOMETER else it } else null
