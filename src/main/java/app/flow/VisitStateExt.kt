@@ -26,14 +26,14 @@ import kotlin.math.roundToLong
 //   savedVisitId -> savedId.
 
 /**
- * The blank form VisitViewModel2 starts from. createMode (an existing visit is opened) sets
- * editing; editable sets loading while that visit is fetched.
+ * The blank form VisitViewModel2 starts from; an existing visit opened sets editing, and loading
+ * while that visit is fetched.
  */
-internal fun UiState(createMode: Boolean = false, editable: Boolean = false): UiState = UiState(
-    createMode, "", false, null, null, null, "", "", "", "", "", "", "", "", false, false, "GENERAL_MECHANIC",
+internal fun UiState(editing: Boolean = false, loading: Boolean = false): UiState = UiState(
+    editing, "", false, null, null, null, "", "", "", "", "", "", "", "", false, false, "GENERAL_MECHANIC",
     "", "", "", "", "", "", "", false, false, "", "", PaymentMethod.CASH,
     emptyList<EditableService>(), emptyList<EditablePart>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(),
-    editable, false, null, null, false, false,
+    loading, false, null, null, false, false,
 )
 
 /** UiState.copy with named arguments; every field left out keeps its value (see the name map above). */

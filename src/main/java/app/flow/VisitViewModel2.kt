@@ -25,7 +25,7 @@ class VisitViewModel2 (handle: SavedStateHandle) : ViewModel() {
      */
     val visitId = handle.get<String>("visitId")?.takeIf(String::isNotBlank)
     val plate = handle.get<String>("plate")?.takeIf(String::isNotBlank)
-    @JvmField val state = MutableStateFlow(UiState(createMode = visitId != null, editable = visitId != null))
+    @JvmField val state = MutableStateFlow(UiState(editing = visitId != null, loading = visitId != null))
     val stateView = state
     /**
      * While this is true, withSummary leaves publicNote untouched; only applyLookup clears it.
