@@ -43,7 +43,7 @@ public final class CustomerListViewModel extends androidx.lifecycle.ViewModel {
      * Ends a page load. Both loading flags and the error are cleared, page and hasMore come from
      * the caller, and only query is kept (mask 16).
      */
-    public static final void applyPage(CustomerListViewModel customerListViewModel, boolean append, int page, boolean hasMore, ArrayList items) {
+    public static final void applyPage(CustomerListViewModel customerListViewModel, boolean refresh, int page, boolean hasMore, ArrayList items) {
         flow.P_2 uiStateFlow = customerListViewModel.uiState;
         Object value;
         CustomerListUiState nextState;
@@ -51,20 +51,20 @@ public final class CustomerListViewModel extends androidx.lifecycle.ViewModel {
         do {
             value = uiStateFlow.getValue();
             CustomerListUiState uiState = (CustomerListUiState) value;
-            List pageItems = append ? items : W2.m_2.C0(uiState.items, items);
+            List pageItems = refresh ? items : W2.m_2.C0(uiState.items, items);
             nextState = CustomerListUiState.copy(uiState, false, false, pageItems, null, null, page, hasMore, 16);
         } while (!uiStateFlow.k(value, nextState));
     }
 
-    public static final void updateQuery(CustomerListViewModel customerListViewModel, String newQuery) {
+    public static final void showError(CustomerListViewModel customerListViewModel, String error) {
         flow.P_2 uiStateFlow = customerListViewModel.uiState;
         Object value;
         CustomerListUiState newState;
         do {
             value = uiStateFlow.getValue();
-            CustomerListUiState query = (CustomerListUiState) value;
+            CustomerListUiState current = (CustomerListUiState) value;
             // Mask 116 keeps items, query, page and hasMore. Both loading flags are cleared.
-            newState = CustomerListUiState.copy(query, false, false, null, newQuery, null, 0, false, 116);
+            newState = CustomerListUiState.copy(current, false, false, null, error, null, 0, false, 116);
         } while (!uiStateFlow.k(value, newState));
     }
 

@@ -19,8 +19,8 @@ internal fun CustomerListUiState.copy(
 ): CustomerListUiState = CustomerListUiState(loading, loadingMore, items, error, query, page, hasMore)
 
 /** Kotlin form of the static CustomerListViewModel.applyPage: ends a page load with these rows. */
-internal fun CustomerListViewModel.applyPage(append: Boolean, page: Int, hasMore: Boolean, items: List<CustomerListItem>) =
-    CustomerListViewModel.applyPage(this, append, page, hasMore, ArrayList(items))
+internal fun CustomerListViewModel.applyPage(refresh: Boolean, page: Int, hasMore: Boolean, items: List<CustomerListItem>) =
+    CustomerListViewModel.applyPage(this, refresh, page, hasMore, ArrayList(items))
 
-/** Kotlin form of the static CustomerListViewModel.updateQuery: ends a load with this error message. */
-internal fun CustomerListViewModel.updateQuery(error: String) = CustomerListViewModel.updateQuery(this, error)
+/** Kotlin form of the static CustomerListViewModel.showError: ends a load with this error message. */
+internal fun CustomerListViewModel.showError(error: String) = CustomerListViewModel.showError(this, error)

@@ -49,14 +49,14 @@ internal suspend fun CustomerListViewModel.fetchSearchResults(
                     )
                 },
             )
-            is ServiceError -> updateQuery(response.error)
+            is ServiceError -> showError(response.error)
         }
         return
     }
 
     // Reached only when marketerId is blank.
     if (workshopId.isBlank()) {
-        updateQuery("\u0634\u0646\u0627\u0633\u0647 \u0646\u0627\u0645\u0639\u062a\u0628\u0631 \u0627\u0633\u062a")
+        showError("\u0634\u0646\u0627\u0633\u0647 \u0646\u0627\u0645\u0639\u062a\u0628\u0631 \u0627\u0633\u062a")
         return
     }
     when (val response = handler.executeRequest(
@@ -81,7 +81,7 @@ internal suspend fun CustomerListViewModel.fetchSearchResults(
                 )
             },
         )
-        is ServiceError -> updateQuery(response.error)
+        is ServiceError -> showError(response.error)
     }
 }
 
