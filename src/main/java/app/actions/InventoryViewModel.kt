@@ -100,7 +100,7 @@ class InventoryViewModel(handle: SavedStateHandle) : androidx.lifecycle.ViewMode
             val categoryResult = if (refresh) session.getDetail(token) as app.data.result.ServiceResult<List<WorkshopCategoryDto>> else null
             // Inactive filters go out as null rather than false or blank, so the request carries
             // only the filters that are set.
-            when (val result = session.fetchFeed(token, _state.value.query.ifBlank { null }, _state.value.lowOnly.takeIf { it }, _state.value.category, page, active = _state.value.inactive.takeIf { it }) as app.data.result.ServiceResult<app.data.dto.Paginated<app.data.dto.InventoryItemDto>>) {
+            when (val result = session.fetchFeed(token, _state.value.query.ifBlank { null }, _state.value.lowOnly.takeIf { it }, _state.value.category, page, inactive = _state.value.inactive.takeIf { it }) as app.data.result.ServiceResult<app.data.dto.Paginated<app.data.dto.InventoryItemDto>>) {
                 is ServiceSuccess -> {
                     val categories = if (categoryResult is ServiceSuccess) categoryResult.value else _state.value.categories
                     _state.update {

@@ -92,14 +92,14 @@ class MultiHandler(
     ) = this.bind { api -> api.listAdminVisitRequests(seriesId, q, sort, page, 20) }
 
     suspend fun fetchFeed(
-        sort: String,
-        catId: String? = null,
-        type: Boolean? = null,
-        q: String? = null,
+        workshopId: String,
+        query: String? = null,
+        lowStockOnly: Boolean? = null,
+        category: String? = null,
         page: Int = 1,
         pageSize: Int = 20,
-        active: Boolean? = null
-    ) = this.bind { api -> api.listInventory(sort, catId, type, active, q, page, pageSize) }
+        inactive: Boolean? = null
+    ) = this.bind { api -> api.listInventory(workshopId, query, lowStockOnly, inactive, category, page, pageSize) }
 
     suspend fun loadProfile(
         id: String,
