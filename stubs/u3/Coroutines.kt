@@ -68,7 +68,7 @@ class x_2 private constructor() {
 }
 
 /**
- * scr2: Y_2 is kotlinx.coroutines.CompletableDeferred (l(cause) = completeExceptionally), from its one
+ * Y_2 is kotlinx.coroutines.CompletableDeferred (l(cause) = completeExceptionally), from its one
  * use, app.flow.FieldSetterRef kind 6 (a `deferred::completeExceptionally` reference nothing builds yet).
  */
 interface Y_2 : kotlinx.coroutines.CompletableDeferred<Any?> {

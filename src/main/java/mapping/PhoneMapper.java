@@ -67,7 +67,7 @@ public final class PhoneMapper {
         return app.garage.model.OdometerSource.MANUAL;
     }
 
-    // scr2: the support ticket's codes (app.ui3.ReplyScreenContent).
+    // The support ticket's codes (app.ui3.ReplyScreenContent).
 
     /** The ticket status for a status code; a null or unknown code gives OPEN, a new ticket's status. */
     public static final app.garage.model.TicketStatus statusOf(String code) {

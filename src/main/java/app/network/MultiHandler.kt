@@ -359,7 +359,7 @@ class MultiHandler(
     suspend fun visitCardex(workshopId: String, visitId: String) = this.call { api -> api.getVisitCardex(workshopId, visitId) }
 
 
-    // w3act: the customer requests, typed (picked over the generic executeRequest for these types).
+    // The customer requests, typed (picked over the generic executeRequest for these types).
     suspend fun executeRequest(request: requests.CustomersPageRequest) = this.call { api -> api.listCustomers(request.token, request.search, request.page, request.pageSize, request.sort, request.hasDebt) }
 
     suspend fun executeRequest(request: requests.CustomerInfoRequest) = this.call { api -> api.getCustomer(request.token, request.customerId) }
@@ -368,7 +368,7 @@ class MultiHandler(
 
     suspend fun executeRequest(request: requests.PaymentRequest) = this.call { api -> api.addCustomerPayment(request.token, request.customerId, request.body) }
 
-    // w3act: the category requests, typed (picked over the generic executeRequest for these types).
+    // The category requests, typed (picked over the generic executeRequest for these types).
     suspend fun executeRequest(request: app.network.request.SaveDraftRequest) = this.call { api -> api.listCategories(request.t, request.includeInactive) }
 
     suspend fun executeRequest(request: app.network.request.CustomerDto) = this.call { api -> api.updateCategory(request.t, request.id, request.body) }
@@ -536,7 +536,7 @@ class MultiHandler(
     suspend fun createExpense(workshopId: String, body: app.data.dto.CreateExpenseBody) = this.call { api -> api.createExpense(workshopId, body) }
 
     suspend fun updateExpense(workshopId: String, expenseId: String, body: app.data.dto.PatchExpenseBody) = this.call { api -> api.updateExpense(workshopId, expenseId, body) }
-    // w4sync: the support-ticket requests (app.pagesync jobs), typed (picked over the generic executeRequest).
+    // The support-ticket requests (app.pagesync jobs), typed (picked over the generic executeRequest).
     suspend fun executeRequest(request: app.data.request.InventoryItemStatsDto) = this.call { api -> api.getTicket(request.value, request.ticketId) }
 
     suspend fun executeRequest(request: app.data.request.UnreadCountRequest) = this.call { api -> api.getUnreadTicketCount(request.value) }
@@ -547,10 +547,10 @@ class MultiHandler(
 
     suspend fun executeRequest(request: app.data.request.CreateTicketRequest) = this.call { api -> api.createTicket(request.sid, request.body) }
 
-    // w4sync: the vehicle search (app.sync.SearchUpdater), typed.
+    // The vehicle search (app.sync.SearchUpdater), typed.
     suspend fun executeRequest(request: app.data.request.InventoryItemDetailDto) = this.call { api -> api.listVehicles(request.bearerToken, request.searchQuery, request.page, request.pageSize) }
 
-    // w4sync: the workshop vehicle page (app.sync.LoginState jobs), typed.
+    // The workshop vehicle page (app.sync.LoginState jobs), typed.
     suspend fun executeRequest(request: app.data.request.VehicleItemRequest) = this.call { api -> api.getWorkshopVehicle(request.token, request.vehicleId) }
 
     suspend fun executeRequest(request: app.data.request.PatchVehicleRequest) = this.call { api -> api.updateVehicle(request.token, request.vehicleId, request.patch) }
@@ -561,11 +561,11 @@ class MultiHandler(
 
     suspend fun executeRequest(request: app.data.request.FetchQueryRequest) = this.call { api -> api.notifyReminder(request.bearer, request.token) }
 
-    // w5ui3: the admin customer lists (app.ui3.CustomerListViewModel / SearchResultsCoroutine), typed.
+    // The admin customer lists (app.ui3.CustomerListViewModel / SearchResultsCoroutine), typed.
     suspend fun executeRequest(request: app.request.MarketerCustomersRequest) = this.call { api -> api.listMarketerCustomers(request.marketerId, request.search, request.page, request.pageSize) }
 
     suspend fun executeRequest(request: app.request.WorkshopCustomersRequest) = this.call { api -> api.listAdminCustomers(request.workshopId, request.search, request.page, request.pageSize, request.sort) }
-    // w5voice: the voice assistant's calls (app.voice.PaymentViewModel, `executeRequest { createCustomer(...) }`).
+    // The voice assistant's calls (app.voice.PaymentViewModel, `executeRequest { createCustomer(...) }`).
     suspend fun createCustomer(workshopId: String, body: app.data.dto.CreateCustomerBody) = this.call { api -> api.createCustomer(workshopId, body) }
 
     /** A stock adjustment of qty on one inventory item, with a note (the voice stock entry for a matched item). */
@@ -583,12 +583,12 @@ class MultiHandler(
     /** One page of `limit` inventory items, unfiltered (fetchFeed with a limit). */
     suspend fun fetchFeed(workshopId: String, limit: Int) = this.call { api -> api.listInventory(workshopId, null, null, null, null, 1, limit) }
 
-    /** w5voice: the workshop's cardex template (app.damage.ImageSourceLoader), typed. */
+    /** The workshop's cardex template (app.damage.ImageSourceLoader), typed. */
     suspend fun executeRequest(request: app.data.request.CreatePurchaseLineBody) = this.call { api -> api.getCardexTemplate(request.imageUrl) }
 
-    /** w5voice: a visit with its cardex (app.damage.SubmitFormAction), typed. */
+    /** A visit with its cardex (app.damage.SubmitFormAction), typed. */
     suspend fun executeRequest(request: app.data.remote.SubmitVisitCall) = this.call { api -> api.createVisit(request.s, request.payment) }
-    // w5v2: the visit form's loads (app/flow SearchLoader, DetailLoader, ResultLoader), typed.
+    // The visit form's loads (app/flow SearchLoader, DetailLoader, ResultLoader), typed.
     suspend fun executeRequest(request: app.network.requests.ProfileFormState) = this.call { api -> api.listPackages(request.workshopId, null) }
 
     suspend fun executeRequest(request: app.network.requests.SearchRequest) = this.call { api -> api.getWorkshop(request.workshopId) }
@@ -601,7 +601,7 @@ class MultiHandler(
 
     suspend fun serviceCatalog(workshopId: String) = this.call { api -> api.listServices(workshopId, null, null) }
 
-    // scr2: a customer's name, phone and note (app.payment.PaymentViewModel.saveCustomer).
+    // A customer's name, phone and note (app.payment.PaymentViewModel.saveCustomer).
     suspend fun updateCustomer(workshopId: String, customerId: String, body: app.data.dto.PatchCustomerBody) = this.call { api -> api.updateCustomer(workshopId, customerId, body) }
 
     /** Removes the owner's link to a vehicle (me/vehicles/{vehicleId}/link). */

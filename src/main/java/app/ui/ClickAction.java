@@ -3,7 +3,7 @@ package app.ui;
 /**
  * app.invoice.ActionContent kind 4's dismiss callback (`new ClickAction(state, 24)`, the cancel button of a dialog on the
  * customers list, disabled while CustomersUiState.quickPaying): clears the dialog's state cell (the selected customer).
- * Defined nowhere in the first commit; only kind 24 is named. Written by dmg as a drop-in for scr1 (app.ui); a guess from
+ * Defined nowhere in the first commit; only kind 24 is named. A guess from
  * the shape (StateUpdater kind 1 does the same for the inventory dialog).
  */
 public final class ClickAction implements i3.a_2 {

@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config
 import java.util.UUID
 
 /**
- * Issue 11's customer, payment, vehicle and reminder jobs from the start: MainActivity against the backend
+ * The customer, payment, vehicle and reminder jobs from the start: MainActivity against the backend
  * stand-in, signed in through the login screen as a workshop owner, each route reached from the home dashboard
  * (or, where no button leads there yet, through the app's nav controller).
  */

@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config
 import java.util.UUID
 
 /**
- * Issue 13's finance jobs from the start: MainActivity against the backend stand-in, signed in through the
+ * The finance jobs from the start: MainActivity against the backend stand-in, signed in through the
  * login screen as a workshop owner, the finance page opened from the home dashboard's "امور مالی".
  */
 @RunWith(RobolectricTestRunner::class)

@@ -249,7 +249,7 @@ class TicketOwnerJobsTest {
     }
 
     /**
-     * Issue 14 job 1, owner_vehicles -> owner_claim -> owner_vehicle: from the empty vehicles screen the owner claims their vehicle by typing its plate, opens it and
+     * owner_vehicles -> owner_claim -> owner_vehicle: from the empty vehicles screen the owner claims their vehicle by typing its plate, opens it and
      * removes it from their vehicles (confirmed in a dialog); the stand-in's link is gone and the page has left.
      */
     @Test

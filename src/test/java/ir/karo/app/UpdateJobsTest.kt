@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
 /**
- * Issue 15's app-update jobs from the start: MainActivity against the backend stand-in (its update server
+ * The app-update jobs from the start: MainActivity against the backend stand-in (its update server
  * publishes the version the test sets; the run setting karo.update.manifest points the update client at
  * it), a workshop owner signed in, the update dialog's own buttons.
  */

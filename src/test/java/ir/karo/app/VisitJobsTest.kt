@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Issue 10's visit jobs from the start: MainActivity against the backend stand-in, the owner of workshop w1 signed in
+ * The visit jobs from the start: MainActivity against the backend stand-in, the owner of workshop w1 signed in
  * (OTP over the stand-in, session stored as the login does), the visit routes reached from home's buttons.
  */
 @RunWith(RobolectricTestRunner::class)

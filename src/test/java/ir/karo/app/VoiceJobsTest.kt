@@ -20,7 +20,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Issue 15's voice assistant from the start: the owner of w1 signed in on home, the assistant opened with its
+ * The voice assistant from the start: the owner of w1 signed in on home, the assistant opened with its
  * button, "بگویید" pressed, the device's recognizer (ShadowSpeechRecognizer) hands over a Persian transcript,
  * the parsed command is reviewed and submitted against the backend stand-in.
  */
