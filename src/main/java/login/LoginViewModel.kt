@@ -32,7 +32,7 @@ import app.auth.collectSessionEvents
 
 class LoginViewModel(
     val savedStateHandle: SavedStateHandle
-) : androidx.lifecycle.ViewModel() {
+) : ViewModel() {
     private var resendJob: Job? = null
     private val repository: MultiHandler = FeedbackFactory.multiHandler()
     private val sessionUrl: FeedbackApi = FeedbackFactory.feedbackApi()
