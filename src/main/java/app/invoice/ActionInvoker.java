@@ -7,8 +7,8 @@ import Q.p_2;
 import V2.z_2;
 
 /**
- * kind 0 draws PagedScreens.ShowIconItem and any other value draws IconRows.IconRow, with
- * identical arguments and flags.
+ * The restart lambda of PagedScreens.ShowIconItem (kind 0, the only kind built). Any other kind
+ * stood for an IconRows.IconRow that no source holds, and draws the same item.
  */
 public final class ActionInvoker implements i3.e_2 {
     public final int kind;

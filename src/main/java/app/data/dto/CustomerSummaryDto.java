@@ -16,9 +16,6 @@ public final class CustomerSummaryDto {
    public final long debt;
    public final boolean isLinkedToApp;
 
-   /**
-    * There is no totalSpent parameter, so objects built here always have totalSpent 0.
-    */
    public CustomerSummaryDto(
       String id,
       String fullName,
@@ -26,6 +23,7 @@ public final class CustomerSummaryDto {
       int vehicleCount,
       int visitCount,
       String lastVisitAt,
+      long totalSpent,
       long debt,
       boolean isLinkedToApp
    ) {
@@ -37,7 +35,7 @@ public final class CustomerSummaryDto {
       this.vehicleCount = vehicleCount;
       this.visitCount = visitCount;
       this.lastVisitAt = lastVisitAt;
-      this.totalSpent = 0L;
+      this.totalSpent = totalSpent;
       this.debt = debt;
       this.isLinkedToApp = isLinkedToApp;
    }

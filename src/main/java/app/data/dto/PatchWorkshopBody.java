@@ -23,16 +23,16 @@ public final class PatchWorkshopBody {
     public final Boolean requireDeliverySignOff;
 
     // Bits in defaults mark arguments that are left at their default of null.
-    public PatchWorkshopBody(String name, String city, String phone, String address, Boolean autoNotifyReminders, Boolean autoBaleInvoice, Boolean requireDeliverySignOff, Boolean requireCardex, int defaults) {
-        // Bits follow field order: 1 name, 2 city, 4 phone, 8 address, 16 autoNotifyReminders, 64
-        // autoBaleInvoice, 128 requireDeliverySignOff, 256 requireCardex. For example, defaults =
-        // 6 nulls city and phone even if arguments were given.
+    public PatchWorkshopBody(String name, String city, String phone, String address, Boolean autoNotifyReminders, Boolean autoSmsInvoice, Boolean autoBaleInvoice, Boolean requireDeliverySignOff, Boolean requireCardex, int defaults) {
+        // Bits follow field order: 1 name, 2 city, 4 phone, 8 address, 16 autoNotifyReminders, 32
+        // autoSmsInvoice, 64 autoBaleInvoice, 128 requireDeliverySignOff, 256 requireCardex. For
+        // example, defaults = 6 nulls city and phone even if arguments were given.
         this.name = (defaults & 1) != 0 ? null : name;
         this.city = (defaults & 2) != 0 ? null : city;
         this.phone = (defaults & 4) != 0 ? null : phone;
         this.address = (defaults & 8) != 0 ? null : address;
         this.autoNotifyReminders = (defaults & 16) != 0 ? null : autoNotifyReminders;
-        this.autoSmsInvoice = null;
+        this.autoSmsInvoice = (defaults & 32) != 0 ? null : autoSmsInvoice;
         this.autoBaleInvoice = (defaults & 64) != 0 ? null : autoBaleInvoice;
         this.requireDeliverySignOff = (defaults & 128) != 0 ? null : requireDeliverySignOff;
         this.requireCardex = (defaults & 256) != 0 ? null : requireCardex;

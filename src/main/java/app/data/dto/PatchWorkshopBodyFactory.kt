@@ -2,8 +2,7 @@ package app.data.dto
 
 /**
  * Kotlin callers build a PatchWorkshopBody with named arguments (the Java class has only its
- * masked constructor): an argument left out stays null and is not sent. autoSmsInvoice is always
- * null in PatchWorkshopBody.
+ * masked constructor): an argument left out stays null and is not sent.
  */
 fun PatchWorkshopBody(
     name: String? = null,
@@ -11,9 +10,10 @@ fun PatchWorkshopBody(
     phone: String? = null,
     address: String? = null,
     autoNotifyReminders: Boolean? = null,
+    autoSmsInvoice: Boolean? = null,
     autoBaleInvoice: Boolean? = null,
     requireDeliverySignOff: Boolean? = null,
     requireCardex: Boolean? = null,
 ): PatchWorkshopBody = PatchWorkshopBody(
-    name, city, phone, address, autoNotifyReminders, autoBaleInvoice, requireDeliverySignOff, requireCardex, 0
+    name, city, phone, address, autoNotifyReminders, autoSmsInvoice, autoBaleInvoice, requireDeliverySignOff, requireCardex, 0
 )
